@@ -49,7 +49,7 @@ import app.search.SessionManager;
 
 import app.share.ParseResult;
 import app.share.PlayerController;
-import app.share.ShareState;
+import app.share.ShareTarget;
 import app.share.SharedPlaylist;
 
 import app.ui.NavigateLambda;
@@ -412,8 +412,8 @@ public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 ((kotlin.jvm.functions.Function0) this.m).invoke();
                 return kotlin.Unit.INSTANCE;
             case 21:
-                ShareState shareState = (ShareState) ((MutableState) this.m).getValue();
-                I.b_2.o0((Context) this.k, (PlayerController) this.l, shareState);
+                ShareTarget shareState = (ShareTarget) ((MutableState) this.m).getValue();
+                app.ui.components.FuturesCompat.applyEdition((Context) this.k, (PlayerController) this.l, shareState);
                 return kotlin.Unit.INSTANCE;
             case 22:
                 ZoneId zoneId = HomeScreenKt.chinaZone;

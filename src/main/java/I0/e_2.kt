@@ -24,3 +24,10 @@ fun setBusy(state: MutableState<Boolean>, value: Boolean) {
 fun layerBlur(scope: androidx.compose.ui.graphics.GraphicsLayerScope, radiusX: Float, radiusY: Float) {
     scope.renderEffect = if (radiusX > 0f || radiusY > 0f) androidx.compose.ui.graphics.BlurEffect(radiusX, radiusY) else null
 }
+
+/** The installed app's version: versionName and version code from the package manager (AboutSections' default). */
+@JvmName("r0")
+fun installedVersionInfo(context: android.content.Context): app.ui2.AppVersionInfo {
+    val info = context.packageManager.getPackageInfo(context.packageName, 0)
+    return app.ui2.AppVersionInfo(info.versionName ?: "", info.longVersionCode)
+}

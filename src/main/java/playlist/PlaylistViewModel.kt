@@ -52,6 +52,7 @@ import app.playlist.playlistCoverUpdateCoroutine
 import app.playlist.removeSongsFromPlaylist
 import app.playlist.startQrCodeLoginCore
 import app.playlist.QrLoginPrompt
+import app.playlist.sendLoginCodeTask
 import app.playlist.safeCoverOperation
 import app.playlist.fetchCloudSongCovers
 import app.playlist.toggleLikedSong
@@ -177,11 +178,11 @@ class PlaylistViewModel : ViewModel() {
     @JvmField
     val userGradeStateFlow = userGrade.asStateFlow()
     @JvmField
-    internal val subscribedPlaylists = MutableStateFlow(emptyList<Song>())
+    internal val subscribedPlaylists = MutableStateFlow(emptyList<com.belvivex.music.data.model.PurchasedSongItem>())
     @JvmField
     val subscribedPlaylistsFlow = subscribedPlaylists.asStateFlow()
     @JvmField
-    internal val historyPlaylists = MutableStateFlow(emptyList<Song>())
+    internal val historyPlaylists = MutableStateFlow(emptyList<com.belvivex.music.data.model.PurchasedAlbumItem>())
     @JvmField
     val historyPlaylistsFlow = historyPlaylists.asStateFlow()
     @JvmField
@@ -1164,4 +1165,23 @@ class PlaylistViewModel : ViewModel() {
         if (sessionState.value.auth == LoginStatus.READY) TaskRunner(this, credentials).run()
     }
 
+    /** The phone field of the code login. */
+    fun setMobile(value: String) {
+        uiState.value = uiStateFlow.value.copy(mobile = value)
+    }
+
+    /** The code field of the code login. */
+    fun setCode(value: String) {
+        uiState.value = uiStateFlow.value.copy(code = value)
+    }
+
+    /** Sends the login code to the phone number entered (the countdown starts once it is sent). */
+    fun sendCode() {
+        launchQrLogin { sendLoginCodeTask(this@PlaylistViewModel) }
+    }
+
+    /** Runs one login request of the open login session (busy while it runs; its error is shown). */
+    fun pollQrLogin(request: suspend () -> Unit) {
+        launchQrLogin(request)
+    }
 }

@@ -1,37 +1,31 @@
 package screens;
 
-import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import arrange.Arrangements;
-import arrange.Boxes;
-import arrange.ColumnPolicies;
-import arrange.FlowPolicy;
-import arrange.HorizontalArrangement;
-import arrange.RowPolicies;
-import arrange.SpacedArrangement;
-import arrange.VerticalArrangement;
-import color.ColorValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import facade.FoundationCalls;
 import androidx.compose.ui.graphics.Color;
-import font.Families;
-import font.Family;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.GenericFontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import helpers.ComposeCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambda.ComposableBlock;
-import layoutcalls.Layouts;
-import material.ColorPalette;
-import material.ColorPaletteLocal;
-import material.TypeScale;
-import material.TypeScaleLocal;
+import kotlin.jvm.functions.Function3;
+import app.playback3.CacheUtils;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function0;
-import node.NodeOps;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
-import outline.OutlineShape;
+import androidx.compose.ui.graphics.Shape;
 import facade.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -39,16 +33,14 @@ import androidx.compose.runtime.Composer;
 import facade.ComposeRuntime;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import spacing.Spacers;
-import text.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 import app.cover.ConceptColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
-import ui.ModifierChain;
 import androidx.compose.ui.Alignment;
-import units.ClipModifiers;
-import units.TextUnits;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.SizeKt;
 import facade.ComposeFoundation;
 import androidx.compose.material.icons.Icons;
@@ -116,7 +108,7 @@ public final class SettingGroupA extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long fontSize = TextUnits.sp(10);
+                    long fontSize = TextUnitKt.getSp(10);
                     FontWeight weight = FontWeight.Companion.getSemiBold();
                     long color = ConceptColors.accentSecondary;
                     Material3.Text("\u5de6\u8235\u4e3b\u9a7e\u63a8\u8350", ComposeFoundation.padding(modifier, 6, 2),
@@ -132,7 +124,7 @@ public final class SettingGroupA extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long fontSize = TextUnits.sp(10);
+                    long fontSize = TextUnitKt.getSp(10);
                     long color = androidx.compose.ui.graphics.ColorKt.Color(4282366288L);
                     FontWeight weight = FontWeight.Companion.getSemiBold();
                     Material3.Text("\u793a\u4f8b\u56fe", ComposeFoundation.padding(modifier, 6, 2), color,
@@ -146,12 +138,12 @@ public final class SettingGroupA extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long fontSize = TextUnits.sp(10.5);
+                    long fontSize = TextUnitKt.getSp(10.5);
                     FontWeight weight = FontWeight.Companion.getMedium();
                     // The color is read from the palette provided through ColorPaletteLocal, so it
                     // follows the surrounding theme, unlike the fixed ARGB colors in the
                     // neighbouring branches.
-                    long color = ((ColorPalette) composer.consume(ColorPaletteLocal.LOCAL)).secondaryText;
+                    long color = Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                     Material3.Text("\u590d\u5236", ComposeFoundation.padding(modifier, 9, 3), color, fontSize,
                             null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0,
                             131024);
@@ -163,22 +155,22 @@ public final class SettingGroupA extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierChain padded = ComposeFoundation.padding(modifier, 14);
-                    SpacedArrangement spacing = Arrangements.spacedBy(10);
+                    Modifier padded = ComposeFoundation.padding(modifier, 14);
+                    Arrangement.HorizontalOrVertical spacing = ComposeFoundation.spacedBy(10);
                     // Required order for each node: open the layout group, build its policy, open
                     // the node group, read the key hash and locals, check the applier, start the
                     // node, set the policy and locals, then materialize. Everything opened here is
                     // closed by the endGroups call at the end of the branch.
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, Alignment.Companion.getStart(), composer);
+                    MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     // The key hash and local map are read before startReusableNode, so they
                     // describe the enclosing position. They are then written into the node by the
                     // setters below.
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Function0 factory = NodeOps.CONSTRUCTOR;
-                    ComposableBlock content = androidx.compose.ui.layout.LayoutKt.materializerOf(padded);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    Function3 content = androidx.compose.ui.layout.LayoutKt.materializerOf(padded);
                     // This check runs before any node is started. If invalidApplier returned
                     // instead of throwing, throw null would still stop the branch here with a
                     // NullPointerException.
@@ -194,9 +186,9 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    facade.ComposeRuntime.set(composer, NodeOps.SET_MEASURE_POLICY, columnPolicy);
-                    facade.ComposeRuntime.set(composer, NodeOps.SET_LOCALS, localMap);
-                    Function2 setKeyHash = NodeOps.SET_KEY_HASH;
+                    facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when the remembered value
                     // differs, so an unchanged hash causes no node update.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -225,7 +217,7 @@ public final class SettingGroupA extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long fontSize = TextUnits.sp(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     FontWeight weight = FontWeight.Companion.getMedium();
                     long color = androidx.compose.ui.graphics.ColorKt.Color(4293324275L);
                     Material3.Text("[BUG] \u5f00\u542f\u8770\u86c7\u97f3\u6548\u5207\u6362 Hi-Res \u97f3\u8d28\u65f6\u5076\u53d1\u77ed\u6682\u6742\u97f3",
@@ -239,7 +231,7 @@ public final class SettingGroupA extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long fontSize = TextUnits.sp(10);
+                    long fontSize = TextUnitKt.getSp(10);
                     long color = androidx.compose.ui.graphics.ColorKt.Color(4287337630L);
                     Material3.Text("[\u5728\u6b64\u62d6\u62fd\u6216\u7c98\u8d34\u62a5\u9519 Toast \u622a\u56fe\u3001\u5f02\u5e38\u754c\u9762\u5f55\u5c4f\u6216 Logcat \u5806\u6808]",
                             ComposeFoundation.padding(modifier, 8, 5), color, fontSize, null, null, null, 0L,
@@ -254,16 +246,16 @@ public final class SettingGroupA extends Lambda implements Function2 {
                 } else {
                     // The column uses 10 padding and 6 spacing. gap is reused below as the log
                     // area's corner radius, so changing it changes both.
-                    ModifierChain padded = ComposeFoundation.padding(modifier, 10);
+                    Modifier padded = ComposeFoundation.padding(modifier, 10);
                     float gap = 6;
-                    SpacedArrangement spacing = Arrangements.spacedBy(gap);
+                    Arrangement.HorizontalOrVertical spacing = ComposeFoundation.spacedBy(gap);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, Alignment.Companion.getStart(), composer);
+                    MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Function0 factory = NodeOps.CONSTRUCTOR;
-                    ComposableBlock content = androidx.compose.ui.layout.LayoutKt.materializerOf(padded);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    Function3 content = androidx.compose.ui.layout.LayoutKt.materializerOf(padded);
                     if (!(composer.getApplier() instanceof Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -274,41 +266,41 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    facade.ComposeRuntime.set(composer, NodeOps.SET_MEASURE_POLICY, columnPolicy);
-                    facade.ComposeRuntime.set(composer, NodeOps.SET_LOCALS, localMap);
-                    Function2 setKeyHash = NodeOps.SET_KEY_HASH;
+                    facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeCalls.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeCalls.materialize(0, content, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                    long headingSize = TextUnits.sp(11);
+                    long headingSize = TextUnitKt.getSp(11);
                     FontWeight semiBold = FontWeight.Companion.getSemiBold();
                     long headingColor = androidx.compose.ui.graphics.ColorKt.Color(4283999999L);
-                    Family monospace = Families.MONOSPACE;
+                    GenericFontFamily monospace = FontFamily.Companion.getMonospace();
                     Material3.Text("### 1. \u8fd0\u884c\u73af\u5883 (Environment)", null, headingColor, headingSize, null,
                             semiBold, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0,
                             130962);
-                    long environmentSize = TextUnits.sp(10.5);
+                    long environmentSize = TextUnitKt.getSp(10.5);
                     Material3.Text("\u2022 \u7248\u672c: BreezeMusic v1.5.0 | \u7cfb\u7edf: Android 14 (HyperOS)\n\u2022 \u673a\u578b: Redmi K70 | \u8f93\u51fa: Type-C \u6709\u7ebf\u8033\u673a | VIP: \u5df2\u6fc0\u6d3b",
                             null, androidx.compose.ui.graphics.ColorKt.Color(4291416537L), environmentSize, null, null, null, 0L, null, null,
-                            TextUnits.sp(15), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
-                    long stepsHeadingSize = TextUnits.sp(11);
+                            TextUnitKt.getSp(15), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+                    long stepsHeadingSize = TextUnitKt.getSp(11);
                     Material3.Text("### 2. \u590d\u73b0\u6b65\u9aa4 (Steps to Reproduce)", null,
                             androidx.compose.ui.graphics.ColorKt.Color(4283999999L), stepsHeadingSize, null, semiBold, monospace, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 200070, 0, 130962);
-                    long stepsSize = TextUnits.sp(10.5);
+                    long stepsSize = TextUnitKt.getSp(10.5);
                     Material3.Text("1. \u64ad\u653e\u6b4c\u66f2\u300a\u6674\u5929 - \u5468\u6770\u4f26\u300b\u5e76\u6253\u5f00\u300c\u8770\u86c7 3D \u97f3\u6548\u300d\n2. \u70b9\u51fb\u97f3\u8d28\u6309\u94ae\u7531\u300c\u9ad8\u54c1 320K\u300d\u5207\u6362\u4e3a\u300cHi-Res\u300d\n3. \u62d6\u52a8\u8fdb\u5ea6\u6761\u81f3 01:25 \u526f\u6b4c\u4f4d\u7f6e",
                             null, androidx.compose.ui.graphics.ColorKt.Color(4291416537L), stepsSize, null, null, null, 0L, null, null,
-                            TextUnits.sp(15), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
-                    long expectedHeadingSize = TextUnits.sp(11);
+                            TextUnitKt.getSp(15), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
+                    long expectedHeadingSize = TextUnitKt.getSp(11);
                     Material3.Text("### 3. \u9884\u671f\u884c\u4e3a vs \u5b9e\u9645\u8868\u73b0 (Expected vs Actual)", null,
                             androidx.compose.ui.graphics.ColorKt.Color(4283999999L), expectedHeadingSize, null, semiBold, monospace, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 200070, 0, 130962);
-                    long expectedSize = TextUnits.sp(10.5);
+                    long expectedSize = TextUnitKt.getSp(10.5);
                     Material3.Text("\u2022 \u9884\u671f\uff1a\u65e0\u7f1d\u5e73\u6ed1\u5207\u6362\u5230 Hi-Res \u97f3\u8d28\u7ee7\u7eed\u64ad\u653e\n\u2022 \u5b9e\u9645\uff1a\u5207\u6362\u77ac\u95f4\u51fa\u73b0\u7ea6 0.5 \u79d2\u5494\u54d2\u58f0\uff0c\u6216\u5f39\u51fa\u9519\u8bef\u7801\u63d0\u793a",
                             null, androidx.compose.ui.graphics.ColorKt.Color(4291416537L), expectedSize, null, null, null, 0L, null, null,
-                            TextUnits.sp(15), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
-                    long logsHeadingSize = TextUnits.sp(11);
+                            TextUnitKt.getSp(15), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
+                    long logsHeadingSize = TextUnitKt.getSp(11);
                     Material3.Text("### 4. \u62a5\u9519\u622a\u56fe\u6216\u65e5\u5fd7\u9644\u4ef6 (Screenshots / Logs)", null,
                             androidx.compose.ui.graphics.ColorKt.Color(4283999999L), logsHeadingSize, null, semiBold, monospace, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 200070, 0, 130962);
@@ -317,7 +309,7 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     long logColor = androidx.compose.ui.graphics.ColorKt.Color(4279046423L);
                     // Full width (fraction 1.0). The content comes from LOG_AREA_CONTENT.
                     Material3Calls.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), logShape, logColor, 0L,
-                            0.0F, 0.0F, SettingsSingletons.LOG_AREA_CONTENT, composer, 12583302, 120);
+                            0.0F, 0.0F, (Function2) app.ui.settings2.RecommendationWeightKeys.weightKeyC, composer, 12583302, 120);
                     ComposeCalls.endGroups(composer, false, true, false, false);
                 }
                 break;
@@ -327,9 +319,9 @@ public final class SettingGroupA extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long fontSize = TextUnits.sp(10.5);
+                    long fontSize = TextUnitKt.getSp(10.5);
                     FontWeight weight = FontWeight.Companion.getSemiBold();
-                    long color = ColorValues.WHITE;
+                    long color = facade.ComposeUi.colorWhite();
                     Material3.Text("Submit new issue", ComposeFoundation.padding(modifier, 10, 4), color,
                             fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118,
                             0, 131024);
@@ -343,18 +335,18 @@ public final class SettingGroupA extends Lambda implements Function2 {
                 } else {
                     // The outer column is full width with top arrangement and start alignment. The
                     // header row and the body column are its two children.
-                    ModifierChain fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     composer.startReplaceableGroup(-483455358);
-                    VerticalArrangement top = Arrangements.TOP;
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal start = Alignment.Companion.getStart();
-                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer);
+                    MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(top, start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     // This one factory builds every node in this branch, including the nested
                     // ones.
-                    Function0 factory = NodeOps.CONSTRUCTOR;
-                    ComposableBlock columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(fullWidth);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    Function3 columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(fullWidth);
                     // The applier is checked once here and the result is reused for every nested
                     // node in this branch. The applier field is not read again after this line.
                     boolean validApplier = composer.getApplier() instanceof Applier;
@@ -369,38 +361,38 @@ public final class SettingGroupA extends Lambda implements Function2 {
                         composer.useNode();
                     }
                     // The setters are held in locals and reused by every nested node below.
-                    Function2 setPolicy = NodeOps.SET_MEASURE_POLICY;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     facade.ComposeRuntime.set(composer, setPolicy, columnPolicy);
-                    Function2 setLocals = NodeOps.SET_LOCALS;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     facade.ComposeRuntime.set(composer, setLocals, localMap);
-                    Function2 setKeyHash = NodeOps.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeCalls.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeCalls.materialize(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
 
                     // 顶部标题栏
-                    ModifierChain headerWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    Modifier headerWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     long headerColor = androidx.compose.ui.graphics.ColorKt.Color(4279638818L);
-                    OutlineShape rectangle = Color.RECTANGLE;
-                    ModifierChain headerBackground = ComposeFoundation.background(headerWidth, headerColor, rectangle);
+                    Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+                    Modifier headerBackground = ComposeFoundation.background(headerWidth, headerColor, rectangle);
                     // padding is reused as the body column padding and as the corner radius of the
                     // body box further down.
                     float padding = 12;
                     float dotSize = 9;
                     // padding (12) and dotSize (9) are both passed to this padding call. Resizing
                     // the dots therefore also changes the header's padding.
-                    ModifierChain headerPadded = ComposeFoundation.padding(headerBackground, padding, dotSize);
+                    Modifier headerPadded = ComposeFoundation.padding(headerBackground, padding, dotSize);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    HorizontalArrangement rowStart = Arrangements.START;
+                    Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
                     // The header row is nested inside the outer column and gets its own groups and
                     // node. It uses the same factory and setters as the column.
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy headerPolicy = RowPolicies.rowPolicy(rowStart, centerVertically, composer);
+                    MeasurePolicy headerPolicy = FoundationCalls.rowMeasurePolicy(rowStart, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int headerKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableBlock headerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(headerPadded);
+                    Function3 headerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(headerPadded);
                     if (!validApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -423,11 +415,11 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     float gap = 6;
                     // The title row is nested inside the header row. It is spaced by gap and
                     // centred vertically like its parent.
-                    MeasurePolicy titleRowPolicy = Layouts.spacedRowPolicy(gap, composer, 693286680, centerVertically, composer);
+                    MeasurePolicy titleRowPolicy = CacheUtils.rowLayout(gap, composer, 693286680, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int titleKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableBlock titleContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                    Function3 titleContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                     if (!validApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -445,23 +437,23 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     }
                     ComposeCalls.materialize(0, titleContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     // 窗口样式的三个圆点
-                    ModifierChain firstDot = ComposeFoundation.size(modifier, dotSize);
+                    Modifier firstDot = ComposeFoundation.size(modifier, dotSize);
                     androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-                    Boxes.box(ComposeFoundation.background(ClipModifiers.clip(firstDot, circle),
+                    BoxKt.Box(ComposeFoundation.background(ClipKt.clip(firstDot, circle),
                             androidx.compose.ui.graphics.ColorKt.Color(4294926166L), rectangle), composer, 0);
-                    Boxes.box(ComposeFoundation.background(ClipModifiers.clip(
+                    BoxKt.Box(ComposeFoundation.background(ClipKt.clip(
                             ComposeFoundation.size(modifier, dotSize), circle),
                             androidx.compose.ui.graphics.ColorKt.Color(4294950190L), rectangle), composer, 0);
-                    Boxes.box(ComposeFoundation.background(ClipModifiers.clip(
+                    BoxKt.Box(ComposeFoundation.background(ClipKt.clip(
                             ComposeFoundation.size(modifier, dotSize), circle),
                             androidx.compose.ui.graphics.ColorKt.Color(4280797503L), rectangle), composer, 0);
                     // This spacer of size gap comes in addition to the row's own gap spacing
                     // between children.
-                    Spacers.spacer(composer, ComposeFoundation.width(modifier, gap));
-                    long titleSize = TextUnits.sp(11);
+                    FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, gap));
+                    long titleSize = TextUnitKt.getSp(11);
                     FontWeight semiBold = FontWeight.Companion.getSemiBold();
                     Material3.Text("example-dev / BreezeMusic-Android \u00b7 New Issue", null, androidx.compose.ui.graphics.ColorKt.Color(4287337630L),
-                            titleSize, null, semiBold, Families.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            titleSize, null, semiBold, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 200064, 0, 130962);
                     // Ends the title row only. The header row stays open so the action surface
                     // below becomes its next child; the endGroups after that surface then ends the
@@ -470,23 +462,23 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     // The action surface is a child of the header row, placed after the title row.
                     // Its background is an ARGB color at alpha 0.22.
                     Material3Calls.Surface(null, facade.ComposeFoundation.RoundedCornerShape(gap),
-                            ColorValues.withAlpha(androidx.compose.ui.graphics.ColorKt.Color(4280518198L), 0.22F), 0L, 0.0F, 0.0F,
-                            SettingsSingletons.HEADER_ACTION, composer, 12583296, 121);
+                            facade.ComposeUi.colorCopy(androidx.compose.ui.graphics.ColorKt.Color(4280518198L), 0.22F), 0L, 0.0F, 0.0F,
+                            (Function2) app.ui.settings2.RecommendationWeightKeys.weightKeyE, composer, 12583296, 121);
                     // Ends the header row. Composition returns to the outer column, so the body
                     // column below is a sibling of the header, not a child of it.
                     ComposeCalls.endGroups(composer, false, true, false, false);
 
                     // 正文：标题与正文书写说明
-                    ModifierChain bodyPadded = ComposeFoundation.padding(
+                    Modifier bodyPadded = ComposeFoundation.padding(
                             SizeKt.fillMaxWidth(modifier, 1.0F), padding);
                     // sectionGap (10) is both the body column spacing and the corner radius of the
                     // step ① box.
                     float sectionGap = 10;
-                    MeasurePolicy bodyPolicy = Layouts.spacedColumnPolicy(sectionGap, composer, -483455358, start, composer);
+                    MeasurePolicy bodyPolicy = CacheUtils.columnLayout(sectionGap, composer, -483455358, start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int bodyKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableBlock bodyContent = androidx.compose.ui.layout.LayoutKt.materializerOf(bodyPadded);
+                    Function3 bodyContent = androidx.compose.ui.layout.LayoutKt.materializerOf(bodyPadded);
                     if (!validApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -509,18 +501,18 @@ public final class SettingGroupA extends Lambda implements Function2 {
                             accent, composer, 54);
                     androidx.compose.foundation.shape.RoundedCornerShape titleShape = facade.ComposeFoundation.RoundedCornerShape(sectionGap);
                     // Same accent as the step ① marker, at alpha 0.14.
-                    long titleBoxColor = ColorValues.withAlpha(accent, 0.14F);
+                    long titleBoxColor = facade.ComposeUi.colorCopy(accent, 0.14F);
                     Material3Calls.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), titleShape, titleBoxColor,
-                            0L, 0.0F, 0.0F, SettingsSingletons.TITLE_CONTENT, composer, 12582918, 120);
-                    ModifierChain labelsWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                            0L, 0.0F, 0.0F, (Function2) app.ui.settings2.RecommendationWeightKeys.weightKeyB, composer, 12582918, 120);
+                    Modifier labelsWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     // Flow-row policy for the label chips, spaced by gap and by spacedBy(5). It is
                     // nested inside the body column.
-                    FlowPolicy labelsPolicy = Layouts.spacedFlowRowPolicy(gap, composer, 1098475987,
-                            Arrangements.spacedBy(5), composer);
+                    MeasurePolicy labelsPolicy = CacheUtils.columnScope(gap, composer, 1098475987,
+                            ComposeFoundation.spacedBy(5), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int labelsKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap labelsLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableBlock labelsContent = androidx.compose.ui.layout.LayoutKt.materializerOf(labelsWidth);
+                    Function3 labelsContent = androidx.compose.ui.layout.LayoutKt.materializerOf(labelsWidth);
                     if (!validApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -537,9 +529,9 @@ public final class SettingGroupA extends Lambda implements Function2 {
                         ComposeCalls.updateKeyHash(labelsKeyHash, composer, labelsKeyHash, setKeyHash);
                     }
                     ComposeCalls.materialize(0, labelsContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                    long labelSize = TextUnits.sp(11);
+                    long labelSize = TextUnitKt.getSp(11);
                     long labelColor = androidx.compose.ui.graphics.ColorKt.Color(4287337630L);
-                    Material3.Text("\u6807\u7b7e\uff1a", new VerticalAlignElement(), labelColor, labelSize, null, null, null,
+                    Material3.Text("\u6807\u7b7e\uff1a", RowScopeInstance.INSTANCE.align(modifier, Alignment.Companion.getCenterVertically()), labelColor, labelSize, null, null, null,
                             0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3462, 3456, 118768);
                     // Chips appear in call order after the leading label text.
                     SettingsParts.labelChip(54, androidx.compose.ui.graphics.ColorKt.Color(4292490803L), composer, "bug \u00b7 \u7f3a\u9677/\u95ea\u9000");
@@ -556,16 +548,16 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     androidx.compose.foundation.shape.RoundedCornerShape bodyShape = facade.ComposeFoundation.RoundedCornerShape(padding);
                     long bodyBoxColor = androidx.compose.ui.graphics.ColorKt.Color(4279638818L);
                     Material3Calls.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), bodyShape, bodyBoxColor, 0L,
-                            0.0F, 0.0F, SettingsSingletons.BODY_CONTENT, composer, 12583302, 120);
+                            0.0F, 0.0F, (Function2) app.ui.settings2.RecommendationWeightKeys.weightKeyD, composer, 12583302, 120);
                     // The hint row is nested in the body column and mirrors the header row's start
                     // arrangement and vertical centring.
-                    ModifierChain hintWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    Modifier hintWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy hintPolicy = RowPolicies.rowPolicy(rowStart, centerVertically, composer);
+                    MeasurePolicy hintPolicy = FoundationCalls.rowMeasurePolicy(rowStart, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int hintKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableBlock hintContent = androidx.compose.ui.layout.LayoutKt.materializerOf(hintWidth);
+                    Function3 hintContent = androidx.compose.ui.layout.LayoutKt.materializerOf(hintWidth);
                     if (!validApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -582,12 +574,12 @@ public final class SettingGroupA extends Lambda implements Function2 {
                         ComposeCalls.updateKeyHash(hintKeyHash, composer, hintKeyHash, setKeyHash);
                     }
                     ComposeCalls.materialize(0, hintContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                    long hintSize = TextUnits.sp(10);
+                    long hintSize = TextUnitKt.getSp(10);
                     Material3.Text("\u652f\u6301 Markdown \u683c\u5f0f\u4e0e\u76f4\u63a5\u7c98\u8d34\u56fe\u7247", null,
                             androidx.compose.ui.graphics.ColorKt.Color(4287337630L), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3462, 0, 131058);
                     Material3Calls.Surface(null, facade.ComposeFoundation.RoundedCornerShape(gap), androidx.compose.ui.graphics.ColorKt.Color(4280518198L), 0L, 0.0F, 0.0F,
-                            SettingsSingletons.HINT_BADGE_CONTENT, composer, 12583296, 121);
+                            (Function2) app.ui.settings2.RecommendationWeightKeys.weightKeyA, composer, 12583296, 121);
                     // Closing order: this call ends the hint row, the next ends the body column,
                     // and the last ends the outer column opened at the top of this branch. Every
                     // nested node started above must be closed before these three, or the groups
@@ -636,11 +628,11 @@ public final class SettingGroupA extends Lambda implements Function2 {
                 } else {
                     // Derived from the theme's title style, overriding the size to 18 sp and the
                     // weight to bold.
-                    TextAppearance titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).titleStyle;
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                     FontWeight bold = FontWeight.Companion.getBold();
                     Material3.Text("\u4e0b\u8f7d\u961f\u5217", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                             1, 0, null,
-                            TextAppearance.copy(titleStyle, 0L, TextUnits.sp(18), bold, null, null, 0L, null, 0, 0L, null,
+                            facade.ComposeUi.textStyleCopy(titleStyle, 0L, TextUnitKt.getSp(18), bold, null, null, 0L, null, 0, 0L, null,
                                     null, null, 16777209), composer, 6, 3120, 55294);
                 }
                 break;
@@ -681,7 +673,7 @@ public final class SettingGroupA extends Lambda implements Function2 {
                 } else {
                     Material3.Text("\u91cd\u7f6e\u672c\u5730\u9690\u5f0f\u6743\u91cd\uff1f", null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextAppearance.copy(((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).titleStyle, 0L, 0L,
+                            facade.ComposeUi.textStyleCopy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), 0L, 0L,
                                     FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777211),
                             composer, 6, 0, 65534);
                 }
@@ -694,10 +686,10 @@ public final class SettingGroupA extends Lambda implements Function2 {
                 } else {
                     // Reached by slot17 and by any index outside 0 through 16. The text color
                     // comes from the palette's secondaryText, and the base style from bodyStyle.
-                    TextAppearance bodyStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).bodyStyle;
+                    TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Material3.Text("\u5c06\u6e05\u7a7a\u5fae\u98ce\u672c\u673a\u8bb0\u5f55\u7684\u300c\u731c\u4f60\u559c\u6b22\u300d\u79d2\u5207\u964d\u6743\u3001\u5c1d\u9c9c\u63a2\u9488\u81ea\u52a8\u6536\u7d27\u8bb0\u5f55\u4e0e\u65f6\u6bb5\u5fae\u8c03\u3002\n\n\u4f60\u7684\u542c\u6b4c\u7edf\u8ba1\u3001\u7ea2\u5fc3\u6536\u85cf\u3001\u5b98\u65b9\u8bed\u79cd/\u66f2\u98ce\u504f\u597d\u4e0e\u4e91\u7aef\u5c4f\u853d\u540d\u5355\u90fd\u4f1a\u5b8c\u6574\u4fdd\u7559\u3002",
-                            null, ((ColorPalette) composer.consume(ColorPaletteLocal.LOCAL)).secondaryText, 0L, null, null,
-                            null, 0L, null, null, TextUnits.sp(19), 0, false, 0, 0, null, bodyStyle, composer, 6, 6,
+                            null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null,
+                            null, 0L, null, null, TextUnitKt.getSp(19), 0, false, 0, 0, null, bodyStyle, composer, 6, 6,
                             64506);
                 }
                 break;

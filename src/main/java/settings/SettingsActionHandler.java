@@ -6,7 +6,7 @@ import app.ui.UiEventHandler;
 import app.ui.components.AlbumSectionKt;
 import app.ui.settings2.AboutSections;
 
-import app.imageload.ImageLoaderHolder;
+import coil.Coil;
 
 import app.playback3.AudioEffects;
 import app.playback3.AudioEffectState;
@@ -36,6 +36,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * One callback per settings action, selected by actionId. Ids outside 0..23 fall to the default
@@ -55,16 +56,16 @@ public final class SettingsActionHandler extends kotlin.jvm.internal.Lambda impl
     public final Object invoke() {
         switch (this.actionId) {
             case 0:
-                return ImageLoaderHolder.getLoader(this.$context);
+                return Coil.imageLoader(this.$context);
             case 1:
-                return ImageLoaderHolder.getLoader(this.$context);
+                return Coil.imageLoader(this.$context);
             case 2:
                 AudioEffects audioEffects = AudioEffects.INSTANCE;
                 MutableStateFlow mutableStateFlow = AudioEffects.stateFlow;
                 EqMode eqMode = ((AudioEffectState) mutableStateFlow.getValue()).currentPreset;
                 AudioEffectState audioEffectState = (AudioEffectState) mutableStateFlow.getValue();
                 ArrayList arrayList = AudioEffects.defaultBandQs;
-                ArrayList arrayList2 = AudioEffects.defaultBandHz;
+                List arrayList2 = AudioEffects.defaultBandHz;
                 ArrayList arrayList3 = AudioEffects.defaultBandTypes;
                 // Writes a copy of the current state carrying the default band Q, frequency and
                 // type lists, then reselects a preset so the reset takes effect.

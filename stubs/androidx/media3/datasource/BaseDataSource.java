@@ -2,6 +2,9 @@
 // listener bookkeeping shared by data sources.
 package androidx.media3.datasource;
 
+import androidx.media3.common.C;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 
 public abstract class BaseDataSource implements DataSource {
@@ -9,6 +12,8 @@ public abstract class BaseDataSource implements DataSource {
     private final ArrayList<TransferListener> listeners;
     private int listenerCount;
     private DataSpec dataSpec;
+    /** What is left to read of the open spec, or C.LENGTH_UNSET when unknown. */
+    protected long bytesRemaining;
 
     protected BaseDataSource(boolean isNetwork) {
         this.isNetwork = isNetwork;
@@ -52,5 +57,25 @@ public abstract class BaseDataSource implements DataSource {
             listeners.get(i).onTransferEnd(this, spec, isNetwork);
         }
         dataSpec = null;
+    }
+
+    /** Reads from an open stream within what is left of the spec, telling the listeners. */
+    protected final int readStream(InputStream inputStream, byte[] buffer, int offset, int length) throws IOException {
+        if (length == 0) {
+            return 0;
+        }
+        if (bytesRemaining == 0) {
+            return C.RESULT_END_OF_INPUT;
+        }
+        int toRead = bytesRemaining == C.LENGTH_UNSET ? length : (int) Math.min(length, bytesRemaining);
+        int read = inputStream.read(buffer, offset, toRead);
+        if (read < 0) {
+            return C.RESULT_END_OF_INPUT;
+        }
+        if (bytesRemaining != C.LENGTH_UNSET) {
+            bytesRemaining -= read;
+        }
+        bytesTransferred(read);
+        return read;
     }
 }

@@ -125,7 +125,6 @@ public final class DefaultDataSource implements DataSource {
         private final int kind;
         private InputStream inputStream;
         private Uri uri;
-        private long bytesRemaining;
         private boolean opened;
 
         StreamDataSource(Context context, int kind) {
@@ -198,22 +197,7 @@ public final class DefaultDataSource implements DataSource {
 
         @Override
         public int read(byte[] buffer, int offset, int length) throws IOException {
-            if (length == 0) {
-                return 0;
-            }
-            if (bytesRemaining == 0) {
-                return C.RESULT_END_OF_INPUT;
-            }
-            int toRead = bytesRemaining == C.LENGTH_UNSET ? length : (int) Math.min(length, bytesRemaining);
-            int read = inputStream.read(buffer, offset, toRead);
-            if (read < 0) {
-                return C.RESULT_END_OF_INPUT;
-            }
-            if (bytesRemaining != C.LENGTH_UNSET) {
-                bytesRemaining -= read;
-            }
-            bytesTransferred(read);
-            return read;
+            return readStream(inputStream, buffer, offset, length);
         }
 
         @Override

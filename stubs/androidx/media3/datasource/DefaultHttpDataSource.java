@@ -53,7 +53,6 @@ public final class DefaultHttpDataSource extends BaseDataSource {
     private HttpURLConnection connection;
     private InputStream inputStream;
     private Uri uri;
-    private long bytesRemaining;
     private boolean opened;
 
     private DefaultHttpDataSource(String userAgent, int connectTimeoutMs, int readTimeoutMs) {
@@ -127,22 +126,7 @@ public final class DefaultHttpDataSource extends BaseDataSource {
 
     @Override
     public int read(byte[] buffer, int offset, int length) throws IOException {
-        if (length == 0) {
-            return 0;
-        }
-        if (bytesRemaining == 0) {
-            return C.RESULT_END_OF_INPUT;
-        }
-        int toRead = bytesRemaining == C.LENGTH_UNSET ? length : (int) Math.min(length, bytesRemaining);
-        int read = inputStream.read(buffer, offset, toRead);
-        if (read < 0) {
-            return C.RESULT_END_OF_INPUT;
-        }
-        if (bytesRemaining != C.LENGTH_UNSET) {
-            bytesRemaining -= read;
-        }
-        bytesTransferred(read);
-        return read;
+        return readStream(inputStream, buffer, offset, length);
     }
 
     @Override

@@ -33,9 +33,12 @@ import app.ui2.ViperTransitions
 import app.ui.songlist.HomeItemCallback
 import app.ui.songlist.HomeScreenKt
 import app.music.ui2.RenameResultCallback
-import app.ui.settings2.CategorySelectAction
+import app.ui.settings2.PermissionNavigation
 import app.ui.settings2.PlaybackCommandAction
-import app.ui.settings2.SettingsCategory
+import app.ui.settings2.PreferenceCategory
+import A.T_2
+import androidx.compose.foundation.lazy.LazyItemScope
+import com.belvivex.music.ui.theme.ThemeKt
 import app.cover.AccentColors
 import app.cover.LayoutSpec
 import app.cover.LayoutSpecKt
@@ -135,96 +138,6 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
         // slots mean different things in each case, so a constructor's slot assignment must match
         // the casts in the branch it selects.
         return when (caseIndex) {
-            0 -> {
-                // The third argument is cast but never used. A non-Number value still fails here
-                // with a ClassCastException.
-                val stateHolder = first as W.c_2
-                val composer = second as androidx.compose.runtime.Composer
-                (third as Number).toInt()
-                // Every composer.startReplaceableGroup(key) in this method is followed by a composer.endReplaceableGroup() in the
-                // same branch. Keep each pair in order when adding or removing steps.
-                composer.startReplaceableGroup(-492369756)
-                var rememberedFactory = composer.rememberedValue()
-                // The factory is created only when P() yields emptyMarker. Every later invocation
-                // reuses the stored instance instead of allocating a new one.
-                if (rememberedFactory == emptyMarker) {
-                    val itemProviderState = capturedFourth as State<*>
-                    val itemProvider = B_2(itemProviderState, 0)
-                    rememberedFactory = w_2(stateHolder, itemProvider)
-                    composer.updateRememberedValue(rememberedFactory)
-                }
-                composer.endReplaceableGroup()
-                val itemContentFactory = rememberedFactory as w_2
-                composer.startReplaceableGroup(-492369756)
-                var rememberedLayoutState = composer.rememberedValue()
-                if (rememberedLayoutState == emptyMarker) {
-                    val reusePolicy = z_2(itemContentFactory)
-                    rememberedLayoutState = s0.Y_2(reusePolicy)
-                    composer.updateRememberedValue(rememberedLayoutState)
-                }
-                composer.endReplaceableGroup()
-                val layoutState = rememberedLayoutState as s0.Y_2
-                composer.startReplaceableGroup(-1523807258)
-                val prefetchState = capturedFirst as J_2?
-                if (prefetchState != null) {
-                    p3.l.a(prefetchState, itemContentFactory, layoutState, composer, 576)
-                }
-                composer.endReplaceableGroup()
-                composer.startReplaceableGroup(511388516)
-                val factoryChanged = composer.changed(itemContentFactory)
-                val itemContent = capturedThird as Function2<*, *, *>
-                val inputsChanged = factoryChanged or composer.changed(itemContent)
-                var rememberedPolicy = composer.rememberedValue()
-                // The policy is rebuilt when composer.g reports a change in either the factory or
-                // itemContent, not only on the first pass. Dropping either input would keep a
-                // policy bound to a stale lambda.
-                if (inputsChanged || rememberedPolicy == emptyMarker) {
-                    rememberedPolicy = u_2(itemContentFactory, itemContent, 1)
-                    composer.updateRememberedValue(rememberedPolicy)
-                }
-                composer.endReplaceableGroup()
-                val measurePolicy = rememberedPolicy as Function2<*, *, *>
-                s0.V_2.c(layoutState, capturedSecond as Z.o_2, measurePolicy, composer, 8, 0)
-                Unit
-            }
-            1 -> {
-                val cursorModifier = first as Z.o_2
-                val composer = second as androidx.compose.runtime.Composer
-                (third as Number).toInt()
-                var rememberedAlpha = u.i_2.b(composer, 1634330012, -492369756)
-                if (rememberedAlpha == emptyMarker) {
-                    rememberedAlpha = u.d_2.a(1.0f)
-                    composer.updateRememberedValue(rememberedAlpha)
-                }
-                composer.endReplaceableGroup()
-                val cursorAlpha = rememberedAlpha as u.c_2
-                val brush = capturedFirst as f0.p_2
-                // brushVisible is 0 only for an app.graphics.O_2 whose a equals f0.t_2.h. Any
-                // other brush type counts as visible.
-                val brushVisible = if (brush is app.graphics.O_2 && brush.a == f0.t_2.h) 0 else 1
-                if ((capturedSecond as E.Q0).b()) {
-                    val textFieldValue = capturedThird as I0.w_2
-                    // The cursor is drawn only when all three hold: capturedSecond.b() is true,
-                    // C0.y_2.b holds for the selection, and the brush is visible. If any fails,
-                    // the input modifier is returned as is.
-                    if (C0.y_2.b(textFieldValue.b) && brushVisible != 0) {
-                        val selection = textFieldValue.b
-                        val selectionRange = C0.y_2(selection)
-                        val blinkEffect = u0_2(cursorAlpha, null)
-                        facade.ComposeRuntimeCalls.launchedEffect(textFieldValue.a, selectionRange, blinkEffect, composer)
-                        val fieldState = capturedSecond as E.Q0
-                        val cursorBrush = capturedFirst as f0.p_2
-                        val offsetMapping = capturedFourth as I0.r_2
-                        val value = capturedThird as I0.w_2
-                        resultModifier = androidx.compose.ui.draw.a_2.c(
-                            cursorModifier,
-                            v0_2(cursorAlpha, offsetMapping, value, fieldState, cursorBrush, 0)
-                        )
-                    }
-                }
-                composer.endReplaceableGroup()
-                resultModifier
-            }
             2 -> {
                 val innerPadding = first as y.S_2
                 val composer = second as androidx.compose.runtime.Composer
@@ -246,7 +159,7 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                     val fillMaxSize: FillElement = androidx.compose.foundation.layout.d_2.c
                     val paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, innerPadding)
                     val selectedTab = capturedSecond as androidx.compose.runtime.MutableIntState
-                    val currentTab = selectedTab.g()
+                    val currentTab = selectedTab.intValue
                     val tabCount = ViperTab.Companion.getCount()
                     composer.startReplaceableGroup(172634737)
                     var rememberedTabChange = composer.rememberedValue()
@@ -289,7 +202,7 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                         g.d_2.n(boxHash, composer, boxHash, setHash)
                     }
                     g.d_2.o(0, boxContent, androidx.compose.runtime.SkippableUpdater<Any?>(composer), composer, 2058660585)
-                    val tabKey: Int = selectedTab.g()
+                    val tabKey: Int = selectedTab.intValue
                     // With limitContentWidth set, the modifier first passes 0f and 920f to d_2.t,
                     // and fillMaxSize is chained after that. Without it, only fillMaxSize is
                     // applied.
@@ -575,7 +488,7 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                             val onSelect = rememberedSelect as Function0<*>
                             composer.endReplaceableGroup()
                             h3_2.a(
-                                ModifiersKt.pressClickable(optionModifier, false, clickShape, 0.0f, 0.0f, onSelect, 29),
+                                ThemeKt.bounceClickable(optionModifier, false, clickShape, 0.0f, 0.0f, onSelect, 29),
                                 optionShape, optionColor, 0L, 0.0f, 0.0f,
                                 facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -681080411, CabinModeOptionLambda(mode, selected)),
                                 composer, 12582912, 120
@@ -603,7 +516,7 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                     // The action receives the context and both callbacks. The whole full-width
                     // surface is the click target, not only its content.
                     h3_2.a(
-                        ModifiersKt.pressClickable(
+                        ThemeKt.bounceClickable(
                             actionModifier, false, actionClickShape, 0.0f, 0.0f,
                             CabinSheetAction(context, primaryAction, secondaryAction, 13), 29
                         ),
@@ -619,7 +532,7 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                 Unit
             }
             4 -> {
-                val itemScope = first as z.a_2
+                val itemScope = first as LazyItemScope
                 val composer = second as androidx.compose.runtime.Composer
                 val changed = (third as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.skipping) {
@@ -676,7 +589,7 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                 Unit
             }
             6 -> {
-                val itemScope = first as z.a_2
+                val itemScope = first as LazyItemScope
                 val composer = second as androidx.compose.runtime.Composer
                 val changed = (third as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.skipping) {
@@ -692,7 +605,7 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                 Unit
             }
             7 -> {
-                val itemScope = first as z.a_2
+                val itemScope = first as LazyItemScope
                 val composer = second as androidx.compose.runtime.Composer
                 val changed = (third as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.skipping) {
@@ -701,7 +614,7 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                     val playbackSettings = (capturedFourth as State<*>).value as PlaybackSettings
                     // The selected index is read from the androidx.compose.runtime.MutableIntState holder on each composition, so the
                     // section follows later changes to it.
-                    val selectedIndex = (capturedSecond as androidx.compose.runtime.MutableIntState).g()
+                    val selectedIndex = (capturedSecond as androidx.compose.runtime.MutableIntState).intValue
                     val viewModel = capturedThird as PlaybackViewModel
                     val context = capturedFirst as Context
                     SettingsSectionsKt.PlaybackSection(
@@ -712,13 +625,13 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                 Unit
             }
             8 -> {
-                val itemScope = first as z.a_2
+                val itemScope = first as LazyItemScope
                 val composer = second as androidx.compose.runtime.Composer
                 val changed = (third as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val category = SettingsCategory.APPEARANCE
+                    val category = PreferenceCategory.PLAYER_STYLE
                     val icon = C2.J_2.p()
                     val iconColor = AccentColors.appearanceTint
                     val summary = T_2.k(
@@ -726,7 +639,7 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                     )
                     // A null selected category compares unequal, so no row is highlighted until a
                     // category is chosen.
-                    val isSelected = (capturedSecond as SettingsCategory?) == category
+                    val isSelected = (capturedSecond as PreferenceCategory?) == category
                     composer.startReplaceableGroup(1284807916)
                     val onCategorySelected = capturedThird as Function1<*, *>
                     // Rebuilt whenever onCategorySelected changes. Otherwise the click would keep
@@ -744,13 +657,13 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                 Unit
             }
             9 -> {
-                val itemScope = first as z.a_2
+                val itemScope = first as LazyItemScope
                 val composer = second as androidx.compose.runtime.Composer
                 val changed = (third as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val category = SettingsCategory.AUDIO_QUALITY
+                    val category = PreferenceCategory.AUDIO_QUALITY
                     val icon = a.a_2.q()
                     val iconColor = AccentColors.audioQualityTint
                     val viperEnabled = ((capturedFourth as State<*>).value as ViperState).enabled
@@ -759,7 +672,7 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                     // the full quality label is used.
                     val summary = if (viperEnabled) T_2.j(quality.shortBadge, " \u00b7 \u8770\u86c7\u5f00")
                     else quality.label
-                    val isSelected = (capturedSecond as SettingsCategory?) == category
+                    val isSelected = (capturedSecond as PreferenceCategory?) == category
                     composer.startReplaceableGroup(1284885775)
                     val onCategorySelected = capturedThird as Function1<*, *>
                     // Same rule as the appearance row: a new onCategorySelected replaces the
@@ -767,7 +680,7 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                     val callbackChanged = composer.changed(onCategorySelected)
                     var rememberedClick = composer.rememberedValue()
                     if (callbackChanged || rememberedClick == emptyMarker) {
-                        rememberedClick = CategorySelectAction(5, onCategorySelected)
+                        rememberedClick = PermissionNavigation(5, onCategorySelected)
                         composer.updateRememberedValue(rememberedClick)
                     }
                     val onClick = rememberedClick as Function0<*>
@@ -776,45 +689,7 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                 }
                 Unit
             }
-            else -> {
-                // Every caseIndex not matched above lands here, including 10 and any negative
-                // value.
-                val visibilityScope = first as t.n_2
-                val composer = second as androidx.compose.runtime.Composer
-                val changed = (third as Number).toInt()
-                var dirty = changed
-                // Same rule as in case 2. The 4 or 2 bit is derived from visibilityScope only when
-                // bits 0xe of changed are all clear.
-                if ((0xe and changed) == 0) {
-                    dirty = changed or (if (composer.changed(visibilityScope)) 4 else 2)
-                }
-                if ((dirty and 0x5b) == 18 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    val contentStates = capturedThird as X.t_2
-                    val transitionScope = capturedFirst as t.j_2
-                    facade.ComposeRuntimeCalls.disposableEffect(visibilityScope, app.playlist.Q0(contentStates, capturedSecond, transitionScope, 1), composer)
-                    val targetSizes = transitionScope.d
-                    // The size is stored under capturedSecond after N.p_2.c has run. A second
-                    // entry with the same key overwrites the earlier size.
-                    targetSizes.put(capturedSecond, (visibilityScope as t.o_2).a)
-                    composer.startReplaceableGroup(-492369756)
-                    var rememberedScope = composer.rememberedValue()
-                    if (rememberedScope == emptyMarker) {
-                        rememberedScope = t.g_2()
-                        composer.updateRememberedValue(rememberedScope)
-                    }
-                    composer.endReplaceableGroup()
-                    val contentScope = rememberedScope as t.g_2
-                    // A flags value of 0 is passed, so the content receives no change information
-                    // from this wrapper.
-                    val changedFlags: Int = 0
-                    (capturedFourth as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(
-                        contentScope, capturedSecond, composer, changedFlags
-                    )
-                }
-                Unit
-            }
+            else -> throw IllegalArgumentException(caseIndex.toString())
         }
     }
 }

@@ -2,7 +2,7 @@ package app.actions;
 
 import facade.KotlinStdlib;
 import app.ui.compose.ComposeLambda;
-import app.ui.compose.ItemKeyLambda;
+import app.ui.compose.ItemDispatcher;
 
 import app.ui.compose2.LibraryActionLambda;
 
@@ -14,7 +14,7 @@ import app.ui.LifecycleStateObserver;
 import app.playback3.DownloadTaskItem;
 import app.playback3.DownloadStatus;
 import app.playback3.EqualizerDefaults;
-import app.playback3.EqualizerState;
+import app.playback3.AudioEffectState;
 
 import android.app.Activity;
 import android.content.Context;
@@ -82,18 +82,6 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
     }
 
     /**
-     * Builds case 4: second is the launch scope, third the sheet state, first the callback
-     * attached to the launched job.
-     */
-    public JsDelivrFetchJob(kotlinx.coroutines.CoroutineScope scope, K.F2_2 bottomSheetHost, kotlin.jvm.functions.Function0 onDismiss) {
-        super(1);
-        this.id = 4;
-        this.second = scope;
-        this.third = bottomSheetHost;
-        this.first = onDismiss;
-    }
-
-    /**
      * Builds case 27: first is the busy flag, second the launch scope, third the animation.
      */
     public JsDelivrFetchJob(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState busyState, Animatable animation) {
@@ -115,120 +103,6 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object obj) {
         switch (this.id) {
-            case 0: {
-                int intValue = ((Number) obj).intValue();
-                z.h_2 itemProvider = (z.h_2) ((kotlin.jvm.functions.Function0) this.first).invoke();
-                // Valid indices are the half-open range [0, count); with 5 items, index 5 throws.
-                if (intValue < 0 || intValue >= itemProvider.c()) {
-                    throw new IllegalArgumentException(("Can't scroll to index " + intValue + ", it is out of bounds [0, " + itemProvider.c() + ')').toString());
-                }
-                facade.KotlinxCoroutines.launch((kotlinx.coroutines.CoroutineScope) this.second, null, null, new A.U_2((z.b_2) this.third, intValue, null), 3);
-                // TRUE is returned once the work is handed to the scope in second.
-                return Boolean.TRUE;
-            }
-            case 1: {
-                // Draws the selection highlight, then the text, clipped when the layout overflows.
-                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
-                E.Q0 textFieldState = (E.Q0) this.first;
-                E.R0_2 layoutProxy = textFieldState.d();
-                if (layoutProxy != null) {
-                    f0.r_2 canvas = drawScope.getDrawContext().v();
-                    I0.w_2 value = (I0.w_2) this.second;
-                    boolean collapsed = C0.y_2.b(value.b);
-                    C0.x_2 layoutResult = layoutProxy.a;
-                    // A collapsed selection draws no highlight.
-                    if (!collapsed) {
-                        long selection = value.b;
-                        int selectionStart = C0.y_2.e(selection);
-                        I0.r_2 offsetMapping = (I0.r_2) this.third;
-                        // Offsets pass through the offset mapping first, so two distinct raw
-                        // offsets may still map to one point and draw nothing.
-                        int start = offsetMapping.b(selectionStart);
-                        int end = offsetMapping.b(C0.y_2.d(selection));
-                        if (start != end) {
-                            C0.j_2 multiParagraph = layoutResult.b;
-                            C0.l intrinsics = multiParagraph.a;
-                            if (start < 0 || start > end || end > ((androidx.compose.ui.text.AnnotatedString) intrinsics.c).getText().length()) {
-                                throw new IllegalArgumentException(("Start(" + start + ") or End(" + end + ") is out of range [0.."
-                                        + ((androidx.compose.ui.text.AnnotatedString) intrinsics.c).getText().length() + "), or start > end!").toString());
-                            }
-                            androidx.compose.ui.graphics.Path path;
-                            if (start == end) {
-                                path = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
-                            } else {
-                                path = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
-                                a.a_2.k(multiParagraph.h, p3.d_2.b(start, end), new K.i1_2(start, end, 2, path));
-                            }
-                            canvas.g(path, textFieldState.v);
-                        }
-                    }
-                    long layoutSize = layoutResult.c;
-                    C0.j_2 multiParagraph = layoutResult.b;
-                    // The packed size holds one dimension in its high 32 bits and the other in its
-                    // low 32 bits; each is compared with the paragraph's own extent.
-                    boolean overflows = ((int) (layoutSize >> 32)) < multiParagraph.d || multiParagraph.c || ((int) (layoutSize & 4294967295L)) < multiParagraph.e;
-                    C0.w_2 layoutInput = layoutResult.a_3;
-                    // Even when the text overflows, clipping is skipped if layoutInput.f passes
-                    // the check against 3.
-                    boolean clip = overflows && !I0.e_2.U(layoutInput.f, 3);
-                    if (clip) {
-                        long clipSize = layoutResult.c;
-                        androidx.compose.ui.geometry.Rect bounds = facade.ComposeUiGeometry.rectOf(facade.ComposeUi.offsetZero(), androidx.compose.ui.geometry.SizeKt.Size((int) (clipSize >> 32), (int) (clipSize & 4294967295L)));
-                        // Paired with canvas.k() on both the normal and the exception path, so a
-                        // throw while drawing still undoes this call.
-                        canvas.m();
-                        f0.r_2.t(canvas, bounds);
-                    }
-                    C0.u_2 spanStyle = layoutInput.b.a;
-                    androidx.compose.ui.text.style.TextDecoration decoration = spanStyle.m;
-                    N0.o_2 foreground = spanStyle.a;
-                    // Missing decoration, shadow and draw style fall back to shared defaults
-                    // instead of passing null on.
-                    if (decoration == null) {
-                        decoration = androidx.compose.ui.text.style.TextDecoration.b;
-                    }
-                    androidx.compose.ui.graphics.Shadow shadow = spanStyle.n;
-                    if (shadow == null) {
-                        shadow = androidx.compose.ui.graphics.Shadow.Companion.getNone();
-                    }
-                    androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = spanStyle.p;
-                    if (drawStyle == null) {
-                        drawStyle = androidx.compose.ui.graphics.drawscope.Fill.INSTANCE;
-                    }
-                    try {
-                        androidx.compose.ui.graphics.Brush brush = foreground.e();
-                        N0.m_2 unspecified = N0.m_2.a;
-                        if (brush != null) {
-                            // The unspecified foreground uses full alpha.
-                            float alpha = foreground != unspecified ? foreground.c() : 1.0f;
-                            C0.j_2.b(layoutResult.b, canvas, brush, alpha, shadow, decoration, drawStyle);
-                        } else {
-                            C0.j_2.a(layoutResult.b, canvas, foreground != unspecified ? foreground.d() : facade.ComposeUi.colorBlack(), shadow, decoration, drawStyle);
-                        }
-                    } catch (Throwable th) {
-                        if (clip) {
-                            canvas.k();
-                        }
-                        throw th;
-                    }
-                    if (clip) {
-                        canvas.k();
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }
-                return kotlin.Unit.INSTANCE;
-            }
-            case 2: {
-                List spans = (List) obj;
-                I0.D_2 session = (I0.D_2) ((kotlin.jvm.internal.Ref.ObjectRef) this.third).element;
-                I0.w_2 newValue = ((A.z_2) this.first).q(spans);
-                // With no active session only the callback is told.
-                if (session != null) {
-                    session.a(null, newValue);
-                }
-                ((kotlin.jvm.functions.Function1) this.second).invoke(newValue);
-                return kotlin.Unit.INSTANCE;
-            }
             case 3: {
                 androidx.compose.ui.graphics.GraphicsLayerScope HighlightOverlay = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 androidx.compose.runtime.State scale = (androidx.compose.runtime.State) this.second;
@@ -236,50 +110,8 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
                 HighlightOverlay.setScaleX(((Number) scale.getValue()).floatValue());
                 HighlightOverlay.setScaleY(((Number) scale.getValue()).floatValue());
                 HighlightOverlay.setAlpha(((Number) ((androidx.compose.runtime.State) this.third).getValue()).floatValue());
-                HighlightOverlay.A(facade.ComposeUi.transformOriginValue(((androidx.compose.ui.graphics.TransformOrigin) ((androidx.compose.runtime.MutableState) this.first).getValue())));
+                facade.ComposeUi.setTransformOrigin(HighlightOverlay, facade.ComposeUi.transformOriginValue(((androidx.compose.ui.graphics.TransformOrigin) ((androidx.compose.runtime.MutableState) this.first).getValue())));
                 return kotlin.Unit.INSTANCE;
-            }
-            case 4: {
-                float f2 = ((Number) obj).floatValue();
-                K.F2_2 sheetState = (K.F2_2) this.third;
-                K.C1_2 settleTask = new K.C1_2(sheetState, f2, null);
-                kotlinx.coroutines.Job job = facade.KotlinxCoroutines.launch((kotlinx.coroutines.CoroutineScope) this.second, null, null, settleTask, 3);
-                // Registers a handler built from the sheet state and the callback in first on the
-                // launched job.
-                job.S(new K.B1_2(sheetState, (kotlin.jvm.functions.Function0) this.first, 1));
-                return kotlin.Unit.INSTANCE;
-            }
-            case 5: {
-                f0.r_2 canvas = ((androidx.compose.ui.graphics.drawscope.DrawScope) obj).getDrawContext().v();
-                R0.j_2 viewHolder = (R0.j_2) this.first;
-                // 8 is View.GONE; a gone view is not drawn at all.
-                if (viewHolder.getView().getVisibility() != 8) {
-                    // D stays true only while the view draws, and is reset even when the owner is
-                    // not a v0.t_2 and nothing is drawn.
-                    viewHolder.D = true;
-                    u0.Z_2 owner = ((androidx.compose.ui.node.a_2) this.second).r;
-                    v0.t_2 composeView = owner instanceof v0.t_2 ? (v0.t_2) owner : null;
-                    if (composeView != null) {
-                        Canvas nativeCanvas = f0.d_2.a(canvas);
-                        composeView.getAndroidViewsHandler$ui_release().getClass();
-                        ((R0.j_2) this.third).draw(nativeCanvas);
-                    }
-                    viewHolder.D = false;
-                }
-                return kotlin.Unit.INSTANCE;
-            }
-            case 6: {
-                androidx.compose.runtime.DisposableEffectScope DisposableEffect = (androidx.compose.runtime.DisposableEffectScope) obj;
-                W.h_2 stateHolder = (W.h_2) this.first;
-                Object key = this.second;
-                // A key can be registered once while its entry is live; a second use throws.
-                if (!stateHolder.b.containsKey(key)) {
-                    stateHolder.a.remove(key);
-                    stateHolder.b.put(key, (W.f_2) this.third);
-                    // The returned action is what the effect runs on disposal.
-                    return new DisposeAction((W.f_2) this.third, stateHolder, key, 0);
-                }
-                throw new IllegalArgumentException(("Key " + key + " was used multiple times ").toString());
             }
             case 7: {
                 Song song = (Song) obj;
@@ -316,7 +148,7 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
                 kotlin.jvm.functions.Function1 openAlbumDetail = (kotlin.jvm.functions.Function1) this.first;
                 // An id that is blank or exactly "0" counts as missing and takes the lookup path.
                 if (hasAlbumId && !kotlin.jvm.internal.Intrinsics.areEqual(albumId, "0")) {
-                    openAlbumDetail.invoke("album_detail/".concat(UiUtils.normalizeId(albumId, "0")));
+                    openAlbumDetail.invoke("album_detail/".concat(app.net.SecurityGuard.encodeQueryValue(albumId, "0")));
                     return kotlin.Unit.INSTANCE;
                 }
                 // No usable album id: look the album up in the background.
@@ -331,67 +163,38 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
                 KotlinStdlib.checkNotNullParameter("it", it2);
                 // Marks the task as downloading at progress 0.1 with the given song, quality and
                 // string.
-                return DownloadTaskItem.copy$default(it2, (Song) this.first, (AudioQuality) this.second, DownloadStatus.DOWNLOADING, 0.1f, 0L, 0L, (String) this.third, null, null, false, false, false, null, 65221);
-            }
-            case 11: {
-                b0.c_2 node = (b0.c_2) obj;
-                kotlin.jvm.internal.Ref.BooleanRef state = (kotlin.jvm.internal.Ref.BooleanRef) this.first;
-                boolean z3 = state.element;
-                boolean acceptDragEvent = node.Q0((A.J_2) this.second);
-                if (acceptDragEvent) {
-                    ((v0.i0_2) ((v0.t_2) u0.f_2.A((b0.c_2) this.third)).getDragAndDropManager()).b.add(node);
-                }
-                // OR keeps the flag true once any node accepted, even if later nodes refuse.
-                state.element = z3 | acceptDragEvent;
-                return Boolean.TRUE;
-            }
-            case 12: {
-                u0.i0_2 traversableNode = (u0.i0_2) obj;
-                if (traversableNode instanceof b0.c_2) {
-                    b0.c_2 dragAndDropTarget = (b0.c_2) traversableNode;
-                    // Only targets that accepted the drag in case 11 are hit-tested.
-                    if (((v0.i0_2) ((v0.t_2) u0.f_2.A((b0.c_2) this.second)).getDragAndDropManager()).b.contains(dragAndDropTarget)) {
-                        A.J_2 event = (A.J_2) this.third;
-                        float x = ((DragEvent) event.k).getX();
-                        float y = ((DragEvent) event.k).getY();
-                        if (I.d_2.x(dragAndDropTarget, androidx.compose.ui.geometry.OffsetKt.Offset(x, y))) {
-                            ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element = traversableNode;
-                            return u0.h0_2.CancelTraversal;
-                        }
-                    }
-                }
-                return u0.h0_2.ContinueTraversal;
+                return DownloadTaskItem.copy(it2, (Song) this.first, (AudioQuality) this.second, DownloadStatus.DOWNLOADING, 0.1f, 0L, 0L, (String) this.third, null, null, false, false, false, null, 65221);
             }
             case 13: {
                 LazyListScope LazyColumn = (LazyListScope) obj;
                 KotlinStdlib.checkNotNullParameter("$this$LazyColumn", LazyColumn);
-                FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(1240487021, true, new HeaderContent((kotlin.jvm.functions.Function0) this.first, 1)), 3);
+                FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(1240487021, true, new app.account.ui.ToolbarContent((kotlin.jvm.functions.Function0) this.first, 1)), 3);
                 androidx.compose.runtime.State uiState = (androidx.compose.runtime.State) this.second;
                 PlaylistViewModel viewModel = (PlaylistViewModel) this.third;
-                FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(1332345252, true, new SectionContent(uiState, viewModel, 0)), 3);
-                int status = ((LoginUiState) uiState.getValue()).status;
+                FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(1332345252, true, new app.account.ui.LoginQrItem(uiState, viewModel, 0)), 3);
+                int status = ((LoginUiState) uiState.getValue()).tab;
                 // Status 0 adds three sections and the keyed item list; 1 and any other value each
                 // add one different section.
                 if (status != 0) {
                     if (status != 1) {
-                        FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-744878738, true, new SectionContent(uiState, viewModel, 5)), 3);
+                        FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-744878738, true, new app.account.ui.LoginQrItem(uiState, viewModel, 5)), 3);
                     } else {
-                        FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-262116914, true, new SectionContent(uiState, viewModel, 4)), 3);
+                        FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-262116914, true, new app.account.ui.LoginQrItem(uiState, viewModel, 4)), 3);
                     }
                 } else {
-                    FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(1637024869, true, new SectionContent(viewModel, uiState, 1)), 3);
-                    FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-1427927268, true, new SectionContent(viewModel, uiState, 2)), 3);
-                    FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(1107680157, true, new SectionContent(viewModel, uiState, 3)), 3);
-                    List list = ((LoginUiState) uiState.getValue()).items;
+                    FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(1637024869, true, new app.account.ui.LoginQrItem(viewModel, uiState, 1)), 3);
+                    FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-1427927268, true, new app.account.ui.LoginQrItem(viewModel, uiState, 2)), 3);
+                    FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(1107680157, true, new app.account.ui.LoginQrItem(viewModel, uiState, 3)), 3);
+                    List list = ((LoginUiState) uiState.getValue()).candidates;
                     int size = list.size();
-                    LazyColumn.items(size, new ItemKeyLambda(11, list), new ItemKeyLambda(12, list), facade.ComposeRuntimeCalls.composableLambdaInstance(-632812321, true, new ListItemContent(list, viewModel, uiState, 0)));
+                    LazyColumn.items(size, new ItemDispatcher(11, list), new ItemDispatcher(12, list), facade.ComposeRuntimeCalls.composableLambdaInstance(-632812321, true, new ListItemContent(list, viewModel, uiState, 0)));
                 }
                 // Loading and error rows are appended after the status content, so both may show
                 // at once.
-                if (((LoginUiState) uiState.getValue()).isLoading) {
+                if (((LoginUiState) uiState.getValue()).busy) {
                     FoundationCalls.item(LazyColumn, null, null, ScreenSingletons.loadingItem, 3);
                 }
-                String str2 = ((LoginUiState) uiState.getValue()).errorMessage;
+                String str2 = ((LoginUiState) uiState.getValue()).message;
                 if (str2 != null) {
                     FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(758465668, true, new ComposeLambda(4, str2)), 3);
                 }
@@ -415,7 +218,7 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
                 KotlinStdlib.checkNotNullParameter("$this$LazyColumn", LazyColumn2);
                 List visibleSections = (List) this.first;
                 int size = visibleSections.size();
-                LazyColumn2.items(size, new ItemKeyLambda(19, visibleSections), new ItemKeyLambda(20, visibleSections), facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, new ListItemContent(visibleSections, (SectionActions) this.second, (androidx.compose.runtime.MutableState) this.third, 2)));
+                LazyColumn2.items(size, new ItemDispatcher(19, visibleSections), new ItemDispatcher(20, visibleSections), facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, new ListItemContent(visibleSections, (SectionActions) this.second, (androidx.compose.runtime.MutableState) this.third, 2)));
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
@@ -430,7 +233,7 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
                 // Always checks 10 bands; indices missing from the state's list use the default
                 // frequencies.
                 for (int i = 0; i < 10; i++) {
-                    List list = ((EqualizerState) ((androidx.compose.runtime.State) this.second).getValue()).bandFrequencies;
+                    List list = ((AudioEffectState) ((androidx.compose.runtime.State) this.second).getValue()).tenBandCenterHz;
                     float point = ((Number) (i >= 0 && i <= kotlin.collections.CollectionsKt.getLastIndex(list) ? list.get(i) : Float.valueOf(((Number) EqualizerDefaults.bandFrequencies.get(i)).floatValue()))).floatValue();
                     // Position is (ln f − ln 20) / (ln 20000 − ln 20), bounded to 0.02..0.98; 632
                     // Hz gives about 0.5, the middle.
@@ -479,24 +282,6 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
                     onSeek.invoke((long) (clampedFactor * ((Number) ((androidx.compose.runtime.State) this.third).getValue()).longValue()));
                 }
                 return kotlin.Unit.INSTANCE;
-            }
-            case 21: {
-                Throwable exception = (Throwable) obj;
-                kotlinx.coroutines.internal.UndeliveredElementException result = kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException((kotlin.jvm.functions.Function1) this.first, this.second, null);
-                // A null result posts nothing to the context in third.
-                if (result != null) {
-                    kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException((kotlin.coroutines.CoroutineContext) this.third, result);
-                }
-                return kotlin.Unit.INSTANCE;
-            }
-            case 22: {
-                androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect4 = (androidx.compose.runtime.DisposableEffectScope) obj;
-                OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) this.first;
-                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.second;
-                OnBackPressedCallback callback = (OnBackPressedCallback) this.third;
-                // Ties the callback to the lifecycle owner; the returned object runs on disposal.
-                dispatcher.addCallback(lifecycleOwner, callback);
-                return new A.s_2(12, callback);
             }
             case 23: {
                 String str3 = (String) kotlin.collections.CollectionsKt.getOrNull((List) this.first, ((Number) obj).intValue());

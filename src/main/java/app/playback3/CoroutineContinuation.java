@@ -4,13 +4,13 @@ import com.belvivex.music.data.model.Song;
 
 import java.io.Serializable;
 
-import app.playback.PlaybackPosition;
+import app.search.PlaybackResult;
 
 public final class CoroutineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int stateFlags;
     public Object source;
     public DownloadTaskItem stateHolder;
-    public PlaybackPosition position;
+    public PlaybackResult position;
     public String key;
     public MusicDownloadConfig queue;
     public Song song;

@@ -11,5 +11,10 @@ public enum DownloadStatus {
     EMBEDDING,
     COMPLETED,
     SKIPPED_EXISTING,
-    FAILED
+    FAILED;
+
+    /** The badge text of a task: no label text is held for the stages, so the stage's own name. */
+    public final String getLabel() {
+        return name();
+    }
 }

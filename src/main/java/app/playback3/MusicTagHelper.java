@@ -269,16 +269,16 @@ public final class MusicTagHelper {
         String title = meta.title;
         String artist = meta.artist;
         String album = meta.album;
-        String date = meta.date;
-        String hash = meta.hash;
-        String quality = meta.quality;
-        byte[] coverBytes = meta.cover;
-        String lyric = meta.lyrics;
+        String date = meta.publishDate;
+        String hash = meta.songHash;
+        String quality = meta.qualityLabel;
+        byte[] coverBytes = meta.coverBytes;
+        String lyric = meta.lrcText;
         long fileSize = file.length();
         if (fileSize < 8L) {
             return false;
         }
-        ArrayList<FlacMetadataBlock> blocks = new ArrayList<>();
+        ArrayList<FlacBlock> blocks = new ArrayList<>();
         LinkedHashMap<String, String> vorbisComments = new LinkedHashMap<>();
         InputStream fileInputStream = new FileInputStream(file);
         BufferedInputStream bis = fileInputStream instanceof BufferedInputStream ? (BufferedInputStream) fileInputStream : new BufferedInputStream(fileInputStream, 65536);
@@ -339,9 +339,9 @@ public final class MusicTagHelper {
                             // 原有注释无法解析时丢弃
                         }
                     } else if (blockType != 6) {
-                        blocks.add(new FlacMetadataBlock(blockType, payload));
+                        blocks.add(new FlacBlock(blockType, payload));
                     } else if (coverBytes == null || coverBytes.length == 0) {
-                        blocks.add(new FlacMetadataBlock(blockType, payload));
+                        blocks.add(new FlacBlock(blockType, payload));
                     }
                 }
             }
@@ -377,12 +377,12 @@ public final class MusicTagHelper {
             }
             byte[] vorbisData = buildVorbisComment(vorbisComments);
             if (vorbisData.length <= 16777215) {
-                blocks.add(new FlacMetadataBlock(4, vorbisData));
+                blocks.add(new FlacBlock(4, vorbisData));
             }
             if (coverBytes != null && coverBytes.length != 0) {
                 byte[] picData = buildPictureBlock(coverBytes, detectImageMime(coverBytes));
                 if (picData.length <= 16777215) {
-                    blocks.add(new FlacMetadataBlock(6, picData));
+                    blocks.add(new FlacBlock(6, picData));
                 }
             }
             File tmpFile = new File(file.getParentFile(), file.getName() + ".tmp_tag");
@@ -397,7 +397,7 @@ public final class MusicTagHelper {
             try {
                 bos.write(new byte[]{});
                 for (int i = 0; i < blocks.size(); i++) {
-                    FlacMetadataBlock block = blocks.get(i);
+                    FlacBlock block = blocks.get(i);
                     boolean isLast = i == CollectionsKt.getLastIndex(blocks);
                     int headerByte = (isLast ? 128 : 0) | (block.type & 127);
                     byte[] payload = block.data;
@@ -488,7 +488,7 @@ public final class MusicTagHelper {
         if (!kotlin.text.StringsKt.isBlank(album)) {
             writeId3Frame(frames, "TALB", encodeTextFrame(album));
         }
-        String date = meta.date;
+        String date = meta.publishDate;
         if (!kotlin.text.StringsKt.isBlank(date)) {
             String year = StringsKt.take(date, 4);
             if (year.length() == 4) {
@@ -511,11 +511,11 @@ public final class MusicTagHelper {
             writeId3Frame(frames, "", encodeTextFrame(date));
         }
         ListBuilder<String> builder = new ListBuilder<>();
-        String quality = meta.quality;
+        String quality = meta.qualityLabel;
         if (!kotlin.text.StringsKt.isBlank(quality)) {
             builder.add(quality);
         }
-        String hash = meta.hash;
+        String hash = meta.songHash;
         if (!kotlin.text.StringsKt.isBlank(hash)) {
             String upperCaseHash = hash.toUpperCase(Locale.ROOT);
             builder.add("Hash:".concat(upperCaseHash));
@@ -531,7 +531,7 @@ public final class MusicTagHelper {
             byte[] byteArray = commData.toByteArray();
             writeId3Frame(frames, "COMM", byteArray);
         }
-        String lyric = meta.lyrics;
+        String lyric = meta.lrcText;
         if (!kotlin.text.StringsKt.isBlank(lyric)) {
             ByteArrayOutputStream lyrData = new ByteArrayOutputStream();
             lyrData.write(1);
@@ -542,7 +542,7 @@ public final class MusicTagHelper {
             byte[] byteArray2 = lyrData.toByteArray();
             writeId3Frame(frames, "USLT", byteArray2);
         }
-        byte[] coverBytes = meta.cover;
+        byte[] coverBytes = meta.coverBytes;
         if (coverBytes != null && coverBytes.length != 0) {
             String mime = detectImageMime(coverBytes);
             ByteArrayOutputStream picData = new ByteArrayOutputStream();
@@ -772,7 +772,7 @@ public final class MusicTagHelper {
         return (imageData == null || imageData.length < 4 || imageData[0] != -119 || imageData[1] != 80 || imageData[2] != 78 || imageData[3] != 71) ? "image/jpeg" : "image/png";
     }
 
-    public static HistoryViewModel detectAudioFormat(File file, String hintFormat) {
+    public static AudioFileFormat detectAudioFormat(File file, String hintFormat) {
         String fmt;
         if (file.exists() && file.length() >= 4L) {
             byte[] header = new byte[4];
@@ -789,16 +789,16 @@ public final class MusicTagHelper {
                 // 读取文件头失败时改按扩展名判断
             }
             if (header[0] == 102 && header[1] == 76 && header[2] == 97 && header[3] == 67) {
-                return HistoryViewModel.FLAC;
+                return AudioFileFormat.FLAC;
             }
             if (header[0] == 79 && header[1] == 103 && header[2] == 103 && header[3] == 83) {
-                return HistoryViewModel.OGG;
+                return AudioFileFormat.OGG;
             }
             if (header[0] == 73 && header[1] == 68 && header[2] == 51) {
-                return HistoryViewModel.MP3;
+                return AudioFileFormat.MP3;
             }
             if ((header[0] & 255) == 255 && (header[1] & 224) == 224) {
-                return HistoryViewModel.MP3;
+                return AudioFileFormat.MP3;
             }
         }
         if (kotlin.text.StringsKt.isBlank(hintFormat)) {
@@ -811,21 +811,21 @@ public final class MusicTagHelper {
         switch (extension.hashCode()) {
             case 108272:
                 if (extension.equals("")) {
-                    return HistoryViewModel.MP3;
+                    return AudioFileFormat.MP3;
                 }
                 break;
             case 109967:
                 if (extension.equals("ogg")) {
-                    return HistoryViewModel.OGG;
+                    return AudioFileFormat.OGG;
                 }
                 break;
             case 3145576:
                 if (extension.equals("flac")) {
-                    return HistoryViewModel.FLAC;
+                    return AudioFileFormat.FLAC;
                 }
                 break;
         }
-        return HistoryViewModel.OTHER;
+        return AudioFileFormat.OTHER;
     }
 
     public static boolean readFully(InputStream stream, byte[] buffer) throws IOException {

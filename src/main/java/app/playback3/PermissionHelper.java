@@ -384,10 +384,10 @@ public abstract class PermissionHelper {
                 Object objRunCatching3;
                 try {
                     LocalMusicRepository repository = ServiceLocator.localMusicRepository;
-                    int selectedCount = ((List) repository.selectedFolders.getValue()).size();
+                    int selectedCount = ((List) repository.getFolders().getValue()).size();
                     // The count adds the selected folders and the SAF tree URIs; a kotlin.Result.Failure result
                     // gives 0.
-                    objRunCatching3 = ((List) repository.safTreeUris.getValue()).size() + selectedCount;
+                    objRunCatching3 = ((List) repository.getMutableLyricFolders().getValue()).size() + selectedCount;
                 } catch (Throwable e) {
                     objRunCatching3 = kotlin.ResultKt.createFailure(e);
                 }

@@ -8,16 +8,16 @@ import com.belvivex.music.data.model.Song
 
 class PlayStatsTracker {
     var session: QueueController? = null
-    var songId: String? = null
-    var song: Song? = null
-    var reportedPlayedMs = 0L
-    var recordId: String? = null
-    var recordedAtMs = 0L
+    @JvmField var songId: String? = null
+    @JvmField var song: Song? = null
+    @JvmField var reportedPlayedMs = 0L
+    @JvmField var recordId: String? = null
+    @JvmField var recordedAtMs = 0L
 
-    val elapsedClock: () -> Long = ControlAction.ELAPSED_CLOCK
+    @JvmField val elapsedClock: () -> Long = ControlAction.ELAPSED_CLOCK
     val wallClock: () -> Long = ControlAction.WALL_CLOCK
     val maxSegmentMs = 15 * 60 * 1000L
-    val songCache = TypedLinkedMap<String, Song>(64, 0.75f, true, 1)
+    @JvmField val songCache = TypedLinkedMap<String, Song>(64, 0.75f, true, 1)
 
     /**
      * The first tick after lastTickMs is 0 only arms the clock. Equal or earlier times are

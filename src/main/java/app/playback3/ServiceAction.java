@@ -29,8 +29,8 @@ public final class ServiceAction extends kotlin.jvm.internal.Lambda implements k
                 // Mode 0 attaches the player only when the AUDIO_HARDWARE flag is on.
                 if (PermissionHelper.isEnabled(PrefKey.AUDIO_HARDWARE)) {
                     PlaybackService playbackService = this.service;
-                    kotlinx.coroutines.CoroutineScope client = HttpClient2.client;
-                    HttpClient2.attach(context, playbackService.player);
+                    kotlinx.coroutines.CoroutineScope client = PlaybackController.mainScope;
+                    PlaybackController.resume(context, playbackService.player);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -872,7 +872,7 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
         // The limiter only runs when some effect may raise the level.
         boolean limiterEnabled = audioEffectState.antiClippingEnabled && (eqEnabled || profileEnabled || loudnessEnabled || autoGainEnabled);
         float volume = kotlin.ranges.RangesKt.coerceIn(PlaybackService.volume, 0.15f, 1.0f);
-        VolumeSettings volumeSettings = (VolumeSettings) VolumeSettingsStore.state.j.getValue();
+        VolumeSettings volumeSettings = (VolumeSettings) VolumeSettingsStore.state.getValue();
         boolean smoothVolume = volumeSettings.enabled && volumeSettings.smoothTransitions;
         // volumeScale must also have settled at full volume, so a fade still in progress is not
         // cut short by the pass-through.

@@ -63,10 +63,10 @@ public final class AddLocalSongsSuspend extends kotlin.coroutines.jvm.internal.S
                     }
                 }
                 if (!localSongs.isEmpty()) {
-                    String key = repository.resolveStorageKey(playlistId, playlist);
+                    String key = repository.resolvePlaylistKey(playlistId, playlist);
                     // With no storage key, nothing is stored and the result is 0.
                     if (key != null) {
-                        Iterable existing = (List) repository.songsByKey.get(key);
+                        Iterable existing = (List) repository.cloudPlaylistTracks.get(key);
                         if (existing == null) {
                             // A key with no stored list is treated as empty.
                             existing = kotlin.collections.EmptyList.INSTANCE;
@@ -87,8 +87,8 @@ public final class AddLocalSongsSuspend extends kotlin.coroutines.jvm.internal.S
                         }
                         if (!newSongs.isEmpty()) {
                             // New local songs go in front of the stored ones.
-                            repository.songsByKey.put(key, kotlin.collections.CollectionsKt.plus(newSongs, existing));
-                            Iterable order = (List) repository.songOrder.get(key);
+                            repository.cloudPlaylistTracks.put(key, kotlin.collections.CollectionsKt.plus(newSongs, existing));
+                            Iterable order = (List) repository.cloudPlaylistOrders.get(key);
                             // The order is rewritten only if one exists: new keys first, then the
                             // old order without them. Order [a, b] with new [c] gives [c, a, b].
                             if (order != null) {
@@ -102,7 +102,7 @@ public final class AddLocalSongsSuspend extends kotlin.coroutines.jvm.internal.S
                                         remaining.add(entry);
                                     }
                                 }
-                                repository.songOrder.put(key, kotlin.collections.CollectionsKt.plus(newKeys, remaining));
+                                repository.cloudPlaylistOrders.put(key, kotlin.collections.CollectionsKt.plus(newKeys, remaining));
                             }
                             // persist runs only when at least one song was added.
                             repository.persist();

@@ -1,4 +1,5 @@
 package app.playlist
+import kotlinx.coroutines.CoroutineScope
 import playlist.PlaylistViewModel
 
 import app.container.ServiceLocator
@@ -21,7 +22,7 @@ internal suspend fun PlaylistViewModel.addSongsToPlaylist(
     val localAdded = if (localSongs.isEmpty()) {
         0
     } else {
-        withContext(Dispatchers.IO) { addLocalSongsToPlaylist(currentUserId, playlist, localSongs) }
+        withContext(Dispatchers.IO, AddLocalSongsSuspend(currentUserId, playlist, localSongs, null) as suspend CoroutineScope.() -> Int)
     }
     val listId = playlist.resolveEffectiveListId()
     // Cloud songs are sent only when the playlist resolves to a positive list id; otherwise they

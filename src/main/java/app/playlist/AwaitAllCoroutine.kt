@@ -1,6 +1,7 @@
 package app.playlist
 
-import app.playback.PlaybackPosition
+import kotlinx.coroutines.sync.Mutex
+import com.belvivex.music.data.model.Song
 import app.search.SearchSongVersionGroup
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -9,4 +10,4 @@ import kotlinx.coroutines.awaitAll
 /**
  * Loads all items concurrently and keeps input order. One failure fails the whole call.
  */
-suspend fun CoroutineScope.awaitAllSongDetails(items: List<SearchSongVersionGroup>, extras: PlaybackPosition, onProgress: SearchViewModel): List<SongDetailLoadResult> = items.map { item -> async { loadSongDetailAsync(extras, onProgress, item) } }.awaitAll()
+suspend fun CoroutineScope.awaitAllSongDetails(items: List<SearchSongVersionGroup>, extras: Mutex, onProgress: SearchViewModel): List<Pair<String, List<Song>>> = items.map { item -> async { SongDetailLoadCoroutine(extras, onProgress, item)() } }.awaitAll()

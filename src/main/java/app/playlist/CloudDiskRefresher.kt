@@ -1,4 +1,5 @@
 package app.playlist
+import app.search.loadCloudDiskSummary
 import playlist.PlaylistViewModel
 
 import app.container.ServiceLocator
@@ -29,7 +30,7 @@ internal class CloudDiskRefresher(
                 allLimit = 100,
                 allOnly = true,
                 onAllProgress = { count -> 
-                    viewModel.cloudDiskSummary.value = CloudDiskSummary(total = count)
+                    viewModel.cloudDiskSummary.value = CloudDiskSummary(totalCount = count)
                 }
             )
         } catch (e: CancellationException) {

@@ -7,7 +7,7 @@ import com.belvivex.music.data.model.Song
 internal class CloudPageFetcher(
     private val folderId: Int,
     private val pageIndex: Int,
-    private val onPage: (List<Song>) -> Unit,
+    private val onPage: ((List<Song>) -> Unit)?,
     private val cache: DailyRecommendViewModel,
 ) {
     /**

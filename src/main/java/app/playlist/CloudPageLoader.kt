@@ -11,10 +11,10 @@ internal class CloudPageLoader(
      * Loads weeks 1 through 100 for this folder and skips songs that are already present.
      */
     suspend operator fun invoke(): List<Song> = ServiceLocator.musicRepository().loadRankSongs(
-        folderId = folderId,
-        startWeek = 1,
-        endWeek = 100,
-        excludeExistingSongs = true,
+        rankId = folderId,
+        page = 1,
+        pageSize = 100,
+        forceRefresh = true,
     ).also { loaded ->
         if (loaded.isNotEmpty()) {
             // An empty result writes nothing, so the previous cache entry, loading set and saved

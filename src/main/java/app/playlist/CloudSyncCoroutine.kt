@@ -19,7 +19,7 @@ import kotlinx.coroutines.delay
 internal suspend fun DailyRecommendViewModel.cloudSyncCoroutine(userId: String) {
     // Waits 450 ms, then syncs only if the same user is still signed in with READY status.
     delay(450)
-    if (sessionState.value.currentId != userId || sessionState.value.loginStatus != LoginStatus.READY) return
+    if (sessionState.value.currentId != userId || sessionState.value.auth != LoginStatus.READY) return
     val syncResult =
         runCatching { ServiceLocator.recommendationPreferences.syncFromCloud(userId, ServiceLocator.musicRepository()) }
             .onFailure { if (it is CancellationException) throw it }
@@ -27,9 +27,9 @@ internal suspend fun DailyRecommendViewModel.cloudSyncCoroutine(userId: String) 
     val (changed, forceRefresh) = syncResult.getOrDefault(false to false)
     if (changed && sessionState.value.currentId == userId) {
         val nextMode = ServiceLocator.recommendationPreferences.currentPreference(userId).mode.code
-        val modeChanged = currentModeCode.value != nextMode
+        val modeChanged = selectedTab.value != nextMode
         // Stored even when unchanged. A refresh runs only if forced or the mode differs.
-        currentModeCode.value = nextMode
+        selectedTab.value = nextMode
         if (forceRefresh || modeChanged) {
             filterDailyRecommendations(userId)
             removeBlockedSongs()

@@ -32,7 +32,7 @@ internal class CommentPostTask(
             )
 
             // 本地拼接:先按一级评论 id 查找,找不到再在各一级评论的 replies 里查找。
-            val next = viewModel.uiState.value.comments.toMutableList()
+            val next = (viewModel.uiState.value.comments as List<SongComment>).toMutableList()
             // -1 means no parent. A direct match on a top-level id wins; otherwise the top-level
             // comment whose replies contain parentId.
             val idx = if (parentId == null) -1 else {
@@ -48,9 +48,9 @@ internal class CommentPostTask(
                 // 回复的是某条二级回复时记下被回复的 id
                 val replyTo = if (parentId != parent.id) parentId else null
                 val reply = posted.copy(
-                    parentCommentId = parentId,
-                    rootCommentId = parent.id,
-                    replyToCommentId = replyTo,
+                    parentId = parentId,
+                    rootId = parent.id,
+                    replyTargetCommentId = replyTo,
                 )
                 // Newest reply goes first, e.g. replies [a, b] become [new, a, b] and replyCount 2
                 // becomes 3.

@@ -2,6 +2,7 @@ package app.playlist
 
 import app.container.ServiceLocator
 import com.belvivex.music.data.model.Song
+import com.belvivex.music.data.model.SongComment
 
 /**
  * Merges one page of replies into the matching comment in uiState. Any error leaves state
@@ -30,7 +31,7 @@ class CommentReplyLoader(
                 while (true) {
                     val current = model.uiState.value
                     val newComments =
-                        current.comments.map { entry ->
+                        (current.comments as List<SongComment>).map { entry ->
                             if (entry.id == commentId)
                                 // distinctBy keeps the first copy of each reply id. replyCount
                                 // never drops: with replyCount 10 and 3 merged replies it stays

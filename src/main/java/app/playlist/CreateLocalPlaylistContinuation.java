@@ -64,7 +64,7 @@ public final class CreateLocalPlaylistContinuation extends SuspendLambda impleme
                 // Songs are sanitised one by one before the whole list is normalised.
                 list.add(song.sanitizeFromJson());
             }
-            List songs = LocalPlaylistRepository.normalizeSongs(list);
+            List songs = repository.dedupeSongs(list);
             String uuid = UUID.randomUUID().toString();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
             // Example: at time 1700000000000 the id begins "local_pl_1700000000000_", followed by
@@ -94,8 +94,8 @@ public final class CreateLocalPlaylistContinuation extends SuspendLambda impleme
             String cover = coverUrl == null ? "" : coverUrl;
             LocalOnlyPlaylistRecord record = new LocalOnlyPlaylistRecord(id, trimmedTitle, description, cover, currentTimeMillis, currentTimeMillis, songs);
             // Index 0 places the newest playlist first.
-            repository.records.add(0, record);
-            repository.save();
+            repository.playlists.add(0, record);
+            repository.persist();
             return record.toPlaylist();
         }
     }

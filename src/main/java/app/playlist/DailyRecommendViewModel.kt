@@ -121,7 +121,7 @@ class DailyRecommendViewModel : ViewModel() {
     @JvmField
     val fmSongCache = ConcurrentHashMap<String, List<Song>>()
     @JvmField
-    val loadingLanguages = java.util.concurrent.ConcurrentHashMap.newKeySet<String>()
+    val loadingLanguages = java.util.concurrent.ConcurrentHashMap.newKeySet<Any>()
     @JvmField
     val loadingChannels = java.util.concurrent.ConcurrentHashMap.newKeySet<String>()
 

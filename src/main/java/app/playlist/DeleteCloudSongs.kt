@@ -1,4 +1,6 @@
 package app.playlist
+import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
 import playlist.PlaylistViewModel
 
 import app.container.ServiceLocator
@@ -16,7 +18,18 @@ internal class DeleteCloudSongs(
     private val userId: String,
     private val items: List<CloudSongItem>,
     private val callback: (Boolean, String?) -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form its Java callers launch in the view model's scope; the refresh afterwards runs there too. */
+    constructor(
+        viewModel: PlaylistViewModel,
+        userId: String,
+        items: List<CloudSongItem>,
+        callback: (Boolean, String?) -> Unit,
+        completion: Continuation<*>?,
+    ) : this(viewModel.viewModelScope, viewModel, userId, items, callback)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel.cloudDiskDeleting.value = true
         try {
@@ -43,7 +56,7 @@ internal class DeleteCloudSongs(
                 val remaining = current.songs.filterNot { it.kvId in removeIdSet }
                 val synced = current.copy(
                     songs = remaining,
-                    songCount = remaining.size,
+                    totalCount = remaining.size,
                     usedBytes = (current.usedBytes - releasedBytes).coerceAtLeast(0L),
                 )
                 // The local result is shown and cached at once; the refresh may later replace its
@@ -58,7 +71,7 @@ internal class DeleteCloudSongs(
             val error = result.exceptionOrNull()?.message
             // The callback runs on the main dispatcher, after local state has been updated.
             withContext(Dispatchers.Main) {
-                RemoveResultNotifier(callback, removed, items, error)()
+                (RemoveResultNotifier(callback, removed, items, error, null) as suspend CoroutineScope.() -> Unit).invoke(this)
             }
         } finally {
             // 仅当前登录用户才重置删除状态

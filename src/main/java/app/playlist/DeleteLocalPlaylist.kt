@@ -1,4 +1,5 @@
 package app.playlist
+import com.belvivex.music.data.repository.deletePlaylist
 import playlist.PlaylistViewModel
 
 import app.container.ServiceLocator

@@ -6,6 +6,7 @@ import app.search.AccountState;
 import app.container.PlaylistCoverStore;
 
 import com.belvivex.music.data.model.Playlist;
+import com.belvivex.music.data.repository.LocalOnlyPlaylistRecord;
 import com.belvivex.music.data.repository.LocalPlaylistRepository;
 
 import kotlin.ResultKt;
@@ -53,7 +54,7 @@ public final class DeletePlaylistCoroutine extends SuspendLambda implements Func
         synchronized (repository.lock) {
             // Removes every entry with this id, not just the first. Both the removal and the
             // persist run under the repository lock.
-            deleteLocalPlaylist = CollectionsKt.removeAll(repository.playlists, (Function1<Playlist, Boolean>) item -> Intrinsics.areEqual(item.getId(), id));
+            deleteLocalPlaylist = CollectionsKt.removeAll(repository.playlists, (Function1<LocalOnlyPlaylistRecord, Boolean>) item -> Intrinsics.areEqual(item.getId(), id));
             if (deleteLocalPlaylist) {
                 repository.persist();
             }

@@ -1,8 +1,7 @@
 package app.playlist
 
 import app.container.ServiceLocator
-import app.search.filterSongs
-import app.search.requestPersonalFm
+import app.search.ContentBlocklist.filterAllowed
 import com.belvivex.music.data.model.Song
 import com.belvivex.music.data.recommendation.RecommendationMode
 import java.util.concurrent.CancellationException
@@ -52,10 +51,10 @@ private suspend fun dislikeSongCore(
     if (vm.sessionState.value.currentId != uid) return
     if (vm.playlist.value.size < 5) {
         // 使用 blockedVersion 作为 fmMode 参数
-        var extra: List<Song> = vm.fetchPersonalFm(uid, blockedVersion)
+        var extra: List<Song> = vm.fetchFmSongs(uid, blockedVersion)
         // The list from the "garbage" request is used only when the fresh fetch returns nothing.
         if (extra.isEmpty()) {
-            extra = filterSongs(remoteList)
+            extra = filterAllowed(remoteList)
         }
 
         if (extra.isNotEmpty()) {

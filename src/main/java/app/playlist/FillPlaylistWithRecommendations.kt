@@ -1,5 +1,7 @@
 package app.playlist
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.container.ServiceLocator
 import com.belvivex.music.data.model.Song
 import com.belvivex.music.data.recommendation.PersonalTasteProfileRepository
@@ -14,10 +16,10 @@ internal suspend fun fillPlaylistWithRecommendations(
     onFilled: (List<Song>) -> Unit
 ) {
     val appendedTracks = vm.fetchFmSongs(
-        targetMid = targetMid,
-        limit = desiredCount,
-        poolLimit = 20,
-        excludedIds = excludedIds
+        uid = targetMid,
+        modeId = desiredCount,
+        pageSize = 20,
+        excludeSongHashes = excludedIds
     )
     if (appendedTracks.isEmpty()) return
 
@@ -26,17 +28,30 @@ internal suspend fun fillPlaylistWithRecommendations(
     if (activeMid != targetMid) return
 
     // Compares normalized keys, so a track already in the list is not appended twice.
-    val currentTracks = vm.fmChannels.value.map { PersonalTasteProfileRepository.normalizeSongKey(it) }.toHashSet()
+    val currentTracks = vm.playlist.value.map { PersonalTasteProfileRepository.normalizeSongKey(it) }.toHashSet()
     val incoming = appendedTracks
         .filterNot { track -> PersonalTasteProfileRepository.normalizeSongKey(track) in currentTracks }
     if (incoming.isEmpty()) return
 
     // Keeps at most 80 entries. Existing tracks come first, so overflow cuts incoming ones, yet
     // onFilled still receives all of incoming.
-    vm.fmChannels.value = (vm.fmChannels.value + incoming)
+    vm.playlist.value = (vm.playlist.value + incoming)
         .take(80)
-    ServiceLocator.localMusicCache.savePersonalFm(targetMid, vm.fmChannels.value)
+    ServiceLocator.localMusicCache.savePersonalFm(targetMid, vm.playlist.value)
     withContext(Dispatchers.Main) {
         onFilled(incoming)
     }
+}
+
+/** [fillPlaylistWithRecommendations] as the coroutine body its Java callers launch. */
+internal class FillPlaylistWithRecommendations(
+    private val vm: DailyRecommendViewModel,
+    private val targetMid: String,
+    private val desiredCount: Int,
+    private val excludedIds: MutableSet<String>,
+    private val onFilled: (List<Song>) -> Unit,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        fillPlaylistWithRecommendations(vm, targetMid, desiredCount, excludedIds, onFilled)
 }

@@ -12,7 +12,7 @@ private suspend fun DailyRecommendViewModel.HomeRefreshJob(userId: String) {
 
     // Languages are fetched one after another; the selected language is skipped
     // when it is already cached.
-    for (lang in LANGUAGE_CODES) {
+    for (lang in DailyRecommendViewModel.LANGUAGE_CODES) {
         // Checked on every pass because each fetch and delay suspends.
         if (sessionState.value.currentId != userId) return
         if (lang == selected && !languageSongCache[lang].isNullOrEmpty()) continue
@@ -30,7 +30,7 @@ private suspend fun DailyRecommendViewModel.HomeRefreshJob(userId: String) {
         delay(180)
     }
 
-    for (rank in rankItems.value) {
+    for (rank in fmChannels.value) {
         if (sessionState.value.currentId != userId) return
         val songs = runCatching { ServiceLocator.musicRepository().loadRankSongs(rank.rankId, 1, 100, true) }
             .getOrDefault(emptyList())
@@ -43,7 +43,7 @@ private suspend fun DailyRecommendViewModel.HomeRefreshJob(userId: String) {
             val cover = songs.firstOrNull { it.coverUrl.isNotBlank() }?.coverUrl ?: ""
             // Maps the current list rather than the loop's snapshot, so covers set on earlier
             // passes are kept.
-            val updated = rankItems.value.map {
+            val updated = fmChannels.value.map {
                 if (it.rankId == rank.rankId)
                     it.copy(
                         // The first non-blank song cover replaces a blank cover or one containing "20210729"
@@ -55,15 +55,15 @@ private suspend fun DailyRecommendViewModel.HomeRefreshJob(userId: String) {
                 else it
             }
             // Emits and persists only when an item actually changed.
-            if (rankItems.value != updated) {
-                rankItems.value = updated
+            if (fmChannels.value != updated) {
+                fmChannels.value = updated
                 ServiceLocator.localMusicCache.saveRanks(updated)
             }
         }
         delay(180)
     }
 
-    for (channel in fmChannels.value) {
+    for (channel in rankItems.value) {
         if (sessionState.value.currentId != userId) return
         val songs = runCatching { ServiceLocator.musicRepository().search(channel.id, 20) }.getOrDefault(emptyList())
         if (songs.isNotEmpty() && sessionState.value.currentId == userId) {
@@ -73,11 +73,11 @@ private suspend fun DailyRecommendViewModel.HomeRefreshJob(userId: String) {
             val cover = songs.firstOrNull { it.coverUrl.isNotBlank() }?.coverUrl ?: ""
             // The first non-blank song cover replaces a blank channel cover or one containing "20210519"
             if (cover.isNotBlank() && (channel.coverUrl.isBlank() || channel.coverUrl.contains("20210519"))) {
-                val updated = fmChannels.value.map {
+                val updated = rankItems.value.map {
                     if (it.id == channel.id) it.copy(coverUrl = cover) else it
                 }
-                if (fmChannels.value != updated) {
-                    fmChannels.value = updated
+                if (rankItems.value != updated) {
+                    rankItems.value = updated
                     ServiceLocator.localMusicCache.saveFmChannels(updated)
                 }
             }

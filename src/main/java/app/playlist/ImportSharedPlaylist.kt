@@ -1,4 +1,6 @@
 package app.playlist
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import playlist.PlaylistViewModel
 
 import app.container.ServiceLocator
@@ -18,17 +20,20 @@ class ImportSharedPlaylist(
     private val link: String,
     private val playlistName: String,
     private val controller: PlaylistViewModel,
-    private val resultCallback: (Boolean, String) -> Unit
-) {
+    private val resultCallback: (Boolean, String) -> Unit,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val name = playlistName
         // Links that are not collection links skip straight to line-by-line import.
-        if (KugouLinkParser.isCollectionLink(link)) {
+        if (KugouLinkParser.hasShareLink(link)) {
             // Any failure while resolving the link yields null, which is reported as an
             // unparseable link.
             val result = runCatching {
                 val repository = ServiceLocator.musicRepository()
-                withContext(Dispatchers.IO, SharedPlaylistImporter(link, repository))
+                withContext(Dispatchers.IO) { SharedPlaylistImporter(link, repository).importLink() }
             }.getOrNull()
             when (result) {
                 is SharedPlaylist -> {
@@ -37,7 +42,7 @@ class ImportSharedPlaylist(
                     // counts as an empty list.
                     val importedFromApi = if (playlist == null) {
                         runCatching {
-                            ServiceLocator.musicRepository().fetchPlaylistDetail(result.playlistId)
+                            ServiceLocator.musicRepository().fetchPlaylistTracks(result.playlistId)
                         }.getOrNull().orEmpty()
                     } else {
                         runCatching {
@@ -50,9 +55,9 @@ class ImportSharedPlaylist(
                     // Fall back to the songs carried by the share result when nothing was loaded
                     val songsToImport = importedFromApi.ifEmpty { result.fallbackSongs }
                     if (songsToImport.isNotEmpty()) {
-                        ServiceLocator.playlistEditor.addSongs(songsToImport, result.playlistId, false)
+                        ServiceLocator.playlistTrackCache.savePlaylistSongs(songsToImport, result.playlistId, false)
                         if (playlist != null && !playlist.id.isBlank()) {
-                            ServiceLocator.playlistEditor.addSongs(songsToImport, playlist.id, false)
+                            ServiceLocator.playlistTrackCache.savePlaylistSongs(songsToImport, playlist.id, false)
                         }
                         // A non-blank user name wins, then the shared playlist's title, then the
                         // default label.

@@ -1,12 +1,11 @@
 package app.playlist
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import playlist.PlaylistViewModel
 
 import app.container.ServiceLocator
-import app.search.fetchCloudSongs
-import app.search.updatePlaylistSongSort
 import com.belvivex.music.data.model.Playlist
 import com.belvivex.music.data.model.Song
-import com.belvivex.music.data.repository.saveLikedSongs
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -83,14 +82,14 @@ internal suspend fun runLikedSongsSync(
         // numbered from 1, e.g. three songs get sortIndex 1, 2, 3.
         val syncedSongs = refreshedFromCloud
             ?.takeIf { it.size == songs.size }
-            ?: songs.mapIndexed { idx, s -> s.copy(sortIndex = idx + 1) }
+            ?: songs.mapIndexed { idx, s -> s.copy(cloudSortOrder = idx + 1L) }
         var listToShow = if (refresh) {
-            ServiceLocator.cloudOrderStore.saveOrder(playlistKey, targetPlaylist, cachedSongs)
-            ServiceLocator.cloudOrderStore.applyOrder(
-                playlistKey = playlistKey,
+            ServiceLocator.cloudOrderStore.saveSongOrder(playlistKey, targetPlaylist, cachedSongs)
+            ServiceLocator.cloudOrderStore.mergeWithCloudTracks(
+                sourceId = playlistKey,
                 playlist = targetPlaylist,
-                cloudSongs = syncedSongs,
-                repository = ServiceLocator.localRepository
+                cloudTracks = syncedSongs,
+                localMusicRepository = ServiceLocator.localRepository
             )
         } else {
             syncedSongs
@@ -130,4 +129,19 @@ internal suspend fun runLikedSongsSync(
         }
         callback(ok, message)
     }
+}
+
+/** [runLikedSongsSync] as the coroutine body its Java callers launch. */
+internal class LikedSongsSyncJob(
+    private val playlist: Playlist,
+    private val viewModel: PlaylistViewModel,
+    private val playlistKey: String,
+    private val songs: List<Song>,
+    private val refresh: Boolean,
+    private val cachedSongs: List<Song>,
+    private val callback: (Boolean, String) -> Unit,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        runLikedSongsSync(playlist, viewModel, playlistKey, songs, refresh, cachedSongs, callback)
 }

@@ -1,4 +1,5 @@
 package app.playlist
+import app.search.fetchPlaylistTracks
 import playlist.PlaylistViewModel
 
 import com.belvivex.music.data.model.Playlist
@@ -46,7 +47,7 @@ suspend fun PlaylistViewModel.loadPlaylist(category: String, sourceId: String): 
         this@loadPlaylist.likedSongs.value = likedSongs
         // An empty result never overwrites the cached liked songs.
         if (likedSongs.isNotEmpty()) {
-            LocalMusicCache.saveLikedSongs(ServiceLocator.userId, sourceId, likedSongs)
+            ServiceLocator.localMusicCache.saveLikedSongs(sourceId, likedSongs)
         }
 
         when (category) {
@@ -56,12 +57,12 @@ suspend fun PlaylistViewModel.loadPlaylist(category: String, sourceId: String): 
                 val matchedPlaylist = playlistId?.let { id -> playlists.firstOrNull { it.matchesIdentifier(id) } }
                 if (playlistId != null && !hasPlaylist) {
                     // Local playlists take their songs from the local store
-                    currentSongs.value = ServiceLocator.playlistMapper.localPlaylistSongs(playlistId, ServiceLocator.defaultSource)
+                    currentSongs.value = ServiceLocator.playlistMapper.getLocalPlaylistTracks(playlistId, ServiceLocator.defaultSource)
                 } else if (matchedPlaylist != null) {
                     val tracks = runCatching { ServiceLocator.musicRepository().fetchPlaylistTracks(matchedPlaylist) }
                         .getOrDefault(emptyList())
                         .ifEmpty { savedQueueTask?.await() ?: emptyList() }
-                    currentSongs.value = ServiceLocator.playlistMapper.mergeSongs(sourceId, matchedPlaylist, tracks, ServiceLocator.defaultSource)
+                    currentSongs.value = ServiceLocator.playlistMapper.mergeWithCloudTracks(sourceId, matchedPlaylist, tracks, ServiceLocator.defaultSource)
                     val remotePlaylist = playlistTask?.await()
 
                     // Missing cover, description and creator are filled from the remote copy or the songs

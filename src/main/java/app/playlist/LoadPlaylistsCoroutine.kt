@@ -23,7 +23,7 @@ internal suspend fun CoroutineScope.loadPlaylists(
     }
     viewModel.errorMessage.value = null
     try {
-        var list: List<Playlist> = viewModel.playlists
+        var list: List<Playlist> = viewModel.cachedPlaylists
         if (list.isEmpty()) {
             // Playlists are fetched only with a share token and READY auth. Otherwise the list
             // stays empty and nothing can match.
@@ -50,8 +50,8 @@ internal suspend fun CoroutineScope.loadPlaylists(
         val key = playlistKey ?: playlistIdentifier
         // The detail fetch starts before the songs load so both run at once. The matched branch
         // awaits it only after its first song load.
-        val detailDeferred = async(block = PlaylistIdFetcher(key, null))
-        val callback = PlaylistRefreshTask(matched, shareToken, viewModel, 0)
+        val detailDeferred = async { fetchPlaylistTask(key) }
+        val callback = PlaylistPartialSongs(matched, shareToken, viewModel)
         if (matched == null) {
             val fetched = detailDeferred.await() as Playlist?
             val songs: List<Song> = runCatching {
@@ -88,7 +88,7 @@ internal suspend fun CoroutineScope.loadPlaylists(
                 trackCount = trackCount,
                 listCreateListid = if (listCreateListid.isBlank()) playlistIdentifier else listCreateListid
             )
-            val favorite = viewModel.playlists.firstOrNull { it.isFavorite && it.isSamePlaylistAs(playlist) }
+            val favorite = viewModel.cachedPlaylists.firstOrNull { it.isFavorite && it.isSamePlaylistAs(playlist) }
             if (favorite != null) {
                 playlist = playlist.copy(
                     isCreatedByMe = false,
@@ -99,7 +99,7 @@ internal suspend fun CoroutineScope.loadPlaylists(
             ServiceLocator.musicRepository().indexPlaylist(playlist)
             val updated = if (favorite != null) {
                 // Fill blank fields of the stored favorite from the freshly loaded playlist.
-                viewModel.playlists.map { item ->
+                viewModel.cachedPlaylists.map { item ->
                     if (item.isSamePlaylistAs(playlist)) {
                         item.copy(
                             coverUrl = if (item.coverUrl.isBlank()) playlist.coverUrl else item.coverUrl,
@@ -120,7 +120,7 @@ internal suspend fun CoroutineScope.loadPlaylists(
             } else {
                 // The new playlist goes first, and any entry matching the identifier or the same
                 // playlist is dropped, so it is listed once.
-                listOf(playlist) + viewModel.playlists.filter {
+                listOf(playlist) + viewModel.cachedPlaylists.filter {
                     !it.matchesIdentifier(playlistIdentifier) && !it.isSamePlaylistAs(playlist)
                 }
             }
@@ -152,7 +152,7 @@ internal suspend fun CoroutineScope.loadPlaylists(
                 ServiceLocator.listCache.savePlaylistSongs(songs, playlistIdentifier, false)
             }
             viewModel.currentSongs.value =
-                ServiceLocator.songListResolver.resolve(shareToken, matched, songs, ServiceLocator.songStore)
+                ServiceLocator.localPlaylistStore.mergeWithCloudTracks(shareToken, matched, songs, ServiceLocator.songResolver)
             val firstCover = songs.firstOrNull { !it.coverUrl.isBlank() }?.coverUrl ?: ""
             // Neither the stored nor the fetched playlist has a cover yet.
             val needsCover = matched.coverUrl.isBlank() && fetched?.coverUrl.isNullOrBlank()
@@ -185,7 +185,7 @@ internal suspend fun CoroutineScope.loadPlaylists(
             )
             ServiceLocator.musicRepository().indexPlaylist(playlist)
             // Only the entry matching matched is replaced, and the order of the list is kept.
-            val updated = viewModel.playlists.map { if (it.isSamePlaylistAs(matched)) playlist else it }
+            val updated = viewModel.cachedPlaylists.map { if (it.isSamePlaylistAs(matched)) playlist else it }
             viewModel.updatePlaylistsAndSave(updated, shareToken, true)
             // The cover is synced only for the user's own non-local playlists with loaded songs.
             if (needsCover && matched.isCreatedByMe && !matched.isPureLocalPlaylist() && songs.isNotEmpty()) {

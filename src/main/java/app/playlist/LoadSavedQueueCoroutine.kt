@@ -8,5 +8,5 @@ import kotlinx.coroutines.CoroutineScope
  * Any search failure yields an empty list instead of an exception.
  */
 private suspend fun CoroutineScope.loadSavedQueueCoroutine(songKey: String): List<Song> = runCatching {
-    ServiceLocator.musicRepository.searchSongs(songKey)
+    ServiceLocator.musicRepository.searchSongs(songKey).songs
 }.getOrDefault(emptyList())

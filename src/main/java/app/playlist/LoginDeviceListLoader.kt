@@ -3,7 +3,7 @@ import playlist.PlaylistViewModel
 
 import app.container.ServiceLocator
 import kotlinx.coroutines.CancellationException
-import app.search.CloudSongLoader
+import app.search.DeviceListLoader
 
 /**
  * 加载登录设备列表。
@@ -17,7 +17,7 @@ suspend fun PlaylistViewModel.loadLoginDeviceList(
     loginDevicesErrorMessage.value = null
     try {
         val result = try {
-            Result.success(CloudSongLoader.refreshDailyHistory(ServiceLocator.metadataRepository()))
+            Result.success(DeviceListLoader(ServiceLocator.metadataRepository()).load())
         } catch (e: CancellationException) {
             // Rethrow cancellation so it still cancels the coroutine instead of showing an error.
             throw e

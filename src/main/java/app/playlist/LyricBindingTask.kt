@@ -1,5 +1,8 @@
 package app.playlist
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import app.cloud.ui.invalidate
 import android.net.Uri
 import app.container.ServiceLocator
 import com.belvivex.music.data.repository.updateTrackFolderUri
@@ -12,8 +15,11 @@ import kotlinx.coroutines.withContext
 internal class LyricBindingTask(
     private val songId: String,
     private val lyricUri: Uri,
-    private val callback: (ok: Boolean, message: String) -> Unit
-) {
+    private val callback: (ok: Boolean, message: String) -> Unit,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val repository = ServiceLocator.localMusicRepository
         // The binding runs on the IO dispatcher; the result is handled back on the caller's

@@ -2,7 +2,7 @@ package app.playlist;
 
 import com.belvivex.music.data.model.AudioQuality;
 
-import permission.PermissionType;
+import app.playback3.PrefKey;
 
 /**
  * Ordinal-indexed lookup tables that let switch statements map enum constants to small case
@@ -44,20 +44,20 @@ public abstract class PlaybackEnumMapping {
             RepeatMode repeatMode = RepeatMode.REPEAT_ALL;
             repeatModeMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        int[] permissionMap = new int[PermissionType.values().length];
+        int[] permissionMap = new int[PrefKey.values().length];
         try {
             permissionMap[7] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            PermissionType permissionType = PermissionType.NETWORK_ACCESS;
+            PrefKey permissionType = PrefKey.NETWORK_ACCESS;
             permissionMap[8] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            PermissionType permissionType = PermissionType.NETWORK_ACCESS;
+            PrefKey permissionType = PrefKey.NETWORK_ACCESS;
             permissionMap[6] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            PermissionType permissionType = PermissionType.NETWORK_ACCESS;
+            PrefKey permissionType = PrefKey.NETWORK_ACCESS;
             permissionMap[1] = 4;
         } catch (NoSuchFieldError e) {}
     }

@@ -659,7 +659,6 @@ class PlaybackViewModel : ViewModel() {
          * The recent queues with the queue playing now saved first, under its id ([currentQueueId],
          * or a new one), at most five; and that id. An empty queue changes nothing.
          */
-        @JvmStatic
         fun buildQueueSnapshot(
             songs: List<*>,
             currentIndex: Int,
@@ -675,7 +674,6 @@ class PlaybackViewModel : ViewModel() {
             return (listOf(saved) + history.filterNot { it.id == id }).take(5) to id
         }
 
-        @JvmStatic
         fun qualityLabel(song: Song): String =
             if (song.bitrateKbps > 0) "${song.bitrateKbps}k" else song.localQualityBadgeLabel
 

@@ -5,7 +5,7 @@ import app.playback3.CarInterconnect;
 import app.playback3.CountdownState;
 import app.playback3.LoudnessSettings;
 import app.playback3.MediaControlHelper;
-import app.playback3.PlayStats;
+import app.playback3.SongCacheHelper;
 import app.playback3.PlayStatsTracker;
 import app.search.AccountState;
 import app.search.AudioEffectHelper;
@@ -84,16 +84,16 @@ public final class PlayerEventHandler implements FlowCollector {
                     String str2 = accountState.currentId;
                     playbackViewModel2.userId = str2;
                     if (z) {
-                        PlayStatsTracker tracker = PlayStats.tracker;
+                        PlayStatsTracker tracker = SongCacheHelper.songState;
                         // The tracker is shared, so flushing and stopping happen under its lock.
                         // Time is accumulated up to now before playing is turned off, so the last
                         // stretch is still counted.
                         synchronized (tracker) {
                             if (!Intrinsics.areEqual(str, str2)) {
-                                long now = ((Number) tracker.clock.invoke()).longValue();
-                                tracker.accumulate(now);
-                                tracker.setPlaying(now, false);
-                                tracker.save();
+                                long now = ((Number) tracker.elapsedClock.invoke()).longValue();
+                                tracker.accumulatePlayed(now);
+                                tracker.endSession(now, false);
+                                tracker.clearCurrent();
                             }
                         }
                         // Report the stop before the jobs are cancelled and the player is cleared.

@@ -2,7 +2,8 @@ package app.playlist
 import playlist.PlaylistViewModel
 
 import app.container.ServiceLocator
-import app.search.PlaylistSyncService
+import app.search.AppConfig
+import app.search.CloudSongLoader
 import com.belvivex.music.data.model.Playlist
 import com.belvivex.music.data.model.Song
 import kotlinx.coroutines.CancellationException
@@ -36,17 +37,17 @@ internal suspend fun PlaylistViewModel.playlistCoverUpdateCoroutine(
 ) {
     val coverUrl =
         coverUrl
-            ?: runCatching { PlaylistSyncService.findCoverUrl(tracks, ServiceLocator.musicRepository()) }
+            ?: runCatching { CloudSongLoader.findCoverUrl(tracks, ServiceLocator.musicRepository()) }
                 .onFailure { if (it is CancellationException) throw it }
                 .getOrNull()
             ?: return
     // Nothing is written if the account switched while the cover was resolved.
-    if (accountComponent.sessionState.state.value.currentId != userId) {
+    if (sessionState.value.currentId != userId) {
         return
     }
     val currentPlaylist =
         cachedPlaylists.firstOrNull { it.isSamePlaylistAs(playlist) } ?: playlist
-    if (isCoverResolved(currentPlaylist, sourceId)) {
+    if (hasCustomCover(currentPlaylist, sourceId, coverOverrides.value)) {
         return
     }
     // keepCustomCover protects only a non-blank current cover.
@@ -63,13 +64,13 @@ internal suspend fun PlaylistViewModel.playlistCoverUpdateCoroutine(
                     }
                 }
             // The account is checked again right before saving.
-            if (accountComponent.sessionState.state.value.currentId == userId) {
+            if (sessionState.value.currentId == userId) {
                 updatePlaylistsAndSave(updatedCachedPlaylists, userId, true)
             }
         }
         // Runs even when the local cover already matched. Failures other than cancellation are
         // ignored.
-        runCatching { PlaylistSyncService.checkListPicUpdate(ServiceLocator.musicRepository(), currentPlaylist, coverUrl) }
+        runCatching { AppConfig.checkListPicUpdate(ServiceLocator.musicRepository(), currentPlaylist, coverUrl) }
             .onFailure { if (it is CancellationException) throw it }
     }
 }

@@ -72,9 +72,7 @@ class PlaylistRemovalTask(
         } else {
             // --- Delete from owned list ---
             withContext(Dispatchers.IO) {
-                PlaylistViewModel.refreshLocalState(accountId2) {
-                    PlaylistViewModel.syncFromRemote(ServiceLocator.musicRepository, accountId2, playlist.id)
-                }
+                ServiceLocator.coverResolver.remove(accountId2, playlist, playlist.id)
             }
             updatedPlaylists = this.tracks.filterNot { list -> list.isSamePlaylistAs(this.playlist) }
             this.viewModel.updatePlaylistsAndSave(updatedPlaylists, accountId2, true)

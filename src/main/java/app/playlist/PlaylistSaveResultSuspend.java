@@ -29,7 +29,7 @@ public final class PlaylistSaveResultSuspend extends kotlin.coroutines.jvm.inter
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         if (this.$saved) {
-            PlaylistViewModel.refreshSelectedPlaylists(this.this$0);
+            this.this$0.refreshSelectedPlaylists();
         }
         this.$callback.invoke(Boolean.valueOf(this.$saved), this.$saved ? "本地歌单信息已保存" : "更新本地歌单信息失败");
         return kotlin.Unit.INSTANCE;

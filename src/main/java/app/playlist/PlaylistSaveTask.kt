@@ -1,4 +1,6 @@
 package app.playlist
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import playlist.PlaylistViewModel
 
 import app.container.ServiceLocator
@@ -16,13 +18,25 @@ class PlaylistSaveTask(
     val name: String,
     val songs: List<Song>,
     val viewModel: PlaylistViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form its Java callers launch: the continuation first, as the compiled coroutine took it. */
+    constructor(
+        completion: Continuation<*>?,
+        callback: (Boolean?, String?) -> Unit,
+        playlist: Playlist,
+        name: String,
+        songs: List<Song>,
+        viewModel: PlaylistViewModel,
+    ) : this(callback, playlist, name, songs, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // The local order is written first, so it is already stored before PlaylistOrderSync runs
         // on the main thread.
         ServiceLocator.localPlaylistRepository.saveSongOrder(this.name, this.playlist, this.songs)
         withContext(Dispatchers.Main) {
-            PlaylistOrderSync(callback, playlist, songs, viewModel).invoke()
+            (PlaylistOrderSync(null, callback, playlist, songs, viewModel) as suspend CoroutineScope.() -> Unit)(this)
         }
     }
 }

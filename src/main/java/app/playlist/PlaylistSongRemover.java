@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import keys.PlaylistKeys;
+import app.ui.components.ComponentsKt;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -53,18 +53,18 @@ public final class PlaylistSongRemover extends SuspendLambda implements Function
             if (!playlist.isPureLocalPlaylist()) {
                 // Drop the stored entries for every key of this playlist; persist only if something was removed
                 boolean changed = false;
-                for (String key : (List<String>) PlaylistKeys.keysOf(playlistId, playlist)) {
+                for (String key : (List<String>) ComponentsKt.collectionKeys(playlistId, playlist)) {
                     // A repeated key is harmless. Its second remove returns null and does not set
                     // changed.
-                    if (repository.trackOrders.remove(key) != null) {
+                    if (repository.cloudPlaylistTracks.remove(key) != null) {
                         changed = true;
                     }
-                    if (repository.sortOrders.remove(key) != null) {
+                    if (repository.cloudPlaylistOrders.remove(key) != null) {
                         changed = true;
                     }
                 }
                 if (changed) {
-                    repository.save();
+                    repository.persist();
                 }
             }
         }

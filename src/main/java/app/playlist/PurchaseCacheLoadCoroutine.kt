@@ -9,13 +9,13 @@ import kotlinx.coroutines.launch
 internal class PurchaseCacheLoadCoroutine(private val scope : CoroutineScope , private val viewModel : PlaylistViewModel , private val userId : String?) {
     suspend operator fun invoke(){
         // Both fetches start before either is awaited, so they run concurrently.
-        val songs = scope.async{ErrorResult().invoke()}
-        val albums = scope.async{PlayQueueJob().invoke()}
+        val songs = scope.async{PagedListLambda(this).invoke()}
+        val albums = scope.async{loadPlaylistPage(this)}
         val purchSongs = songs.await()
         val purchAlbums = albums.await()
         // Results are dropped if the account changed during the fetches, so one user's purchases
         // never land in another user's lists.
-        if (viewModel.accountStore.state.flow.value.currentId!= userId) return
+        if (viewModel.accountStore.state.value.currentId!= userId) return
         val songsStore = viewModel.subscribedPlaylists
         if (!purchSongs.isNullOrEmpty()) {
             songsStore.value = purchSongs
@@ -23,7 +23,7 @@ internal class PurchaseCacheLoadCoroutine(private val scope : CoroutineScope , p
             if (purchSongs.isNotEmpty()) {
                 // Keep in memory under the per-user key, then persist in the background
                 val key = "purchased_songs_" + (userId ?: "guest")
-                cache.purchasedSongs[key] = purchSongs
+                cache.purchasedSongCache[key] = purchSongs
                 cache.scope.launch { cache.savePurchasedSongs(key, purchSongs) }
             }
         } else if (songsStore.value.isEmpty()) {
@@ -36,7 +36,7 @@ internal class PurchaseCacheLoadCoroutine(private val scope : CoroutineScope , p
             if (purchAlbums.isNotEmpty()) {
                 // A null userId is stored under "guest".
                 val key = "purchased_albums_" + (userId ?: "guest")
-                cache.purchasedAlbums[key] = purchAlbums
+                cache.purchasedAlbumCache[key] = purchAlbums
                 cache.scope.launch { cache.savePurchasedAlbums(key, purchAlbums) }
             }
         } else if (albumsStore.value.isEmpty()) {

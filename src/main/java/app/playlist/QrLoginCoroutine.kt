@@ -52,7 +52,7 @@ suspend fun CoroutineScope.qrLoginCoroutine(viewModel: PlaylistViewModel, sessio
                 QqQrLoginPoller(
                     viewModel.libraryRepository.oauthClient as QqOAuthClient,
                     session
-                )
+                ).poll()
             }.also { retryCount = 0 }
         } catch (error: CancellationException) {
             // Rethrown so cancellation is not counted as a poll failure below.
@@ -126,23 +126,23 @@ suspend fun CoroutineScope.qrLoginCoroutine(viewModel: PlaylistViewModel, sessio
                     error = null
                 )
                 try {
-                    val repositoryResult = viewModel.qrService.runVerify(
-                        existingSession = null,
-                        allowDatabaseRestore = true,
-                        onFallback = viewModel::ensureSessionActive,
-                        fetchResult = { QrRepositoryFetch(viewModel, result, it) }
+                    val repositoryResult = viewModel.qrService.runVerification(
+                        session = null,
+                        allowPrompt = true,
+                        ensureActive = viewModel::ensureSessionActive,
+                        block = { QrRepositoryFetch(viewModel, result, it) }
                     ) as LoginSuccess
                     // Falls back to the first login result if the follow-up verification fails
                     val verified = runCatching {
-                        viewModel.qrService.runVerify(
-                            existingSession = repositoryResult.session,
-                            allowDatabaseRestore = true,
-                            onFallback = viewModel::ensureSessionActive,
-                            fetchResult = { QrSessionFetch(viewModel, repositoryResult, it) }
+                        viewModel.qrService.runVerification(
+                            session = repositoryResult.session,
+                            allowPrompt = true,
+                            ensureActive = viewModel::ensureSessionActive,
+                            block = { QrSessionFetch(viewModel, repositoryResult, it) }
                         ) as LoginSuccess
                     }.getOrDefault(repositoryResult)
                     viewModel.completeLogin(
-                        verified.copyWith(
+                        LoginSuccess.withProfile(verified,
                             // Keep the earlier profile when only the default nickname came back
                             if (verified.profile.nickname == "酷狗用户") {
                                 repositoryResult.profile

@@ -3,6 +3,7 @@ import playlist.PlaylistViewModel
 
 import app.search.KugouQrCode
 import app.search.JsonUtils
+import app.search.LoginSuccess
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -63,16 +64,16 @@ internal class QrLoginPoller(
                             )
                             val parsed = viewModel.libraryRepository.parseLoginResponse(check.data, null, null)
                             val verified = runCatching {
-                                viewModel.qrService.runVerify(
+                                viewModel.qrService.runVerification(
                                     session = parsed.session,
-                                    initializeAfterVerify = true,
-                                    interceptor = viewModel::ensureSessionActive,
-                                    continuation = KugouSessionContinuation(viewModel, parsed),
+                                    allowPrompt = true,
+                                    ensureActive = viewModel::ensureSessionActive,
+                                    block = { QrSessionFetch(viewModel, parsed, it) },
                                 )
                             }.getOrElse { parsed }
                             // 昵称为默认的“酷狗用户”时沿用解析结果中的资料
-                            val mergedProfile = if (verified.profile.displayName == "酷狗用户") parsed.profile else verified.profile
-                            viewModel.completeLogin(verified.copy(profile = mergedProfile))
+                            val mergedProfile = if (verified.profile.nickname == "酷狗用户") parsed.profile else verified.profile
+                            viewModel.completeLogin(LoginSuccess.withProfile(verified, mergedProfile))
                             viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false)
                             return
                         }

@@ -9,7 +9,7 @@ internal class QrLoginPrompt(
 ) {
     suspend operator fun invoke() {
         val qr = with(viewModel.qrService) {
-            requestLoginQr(null, true, viewModel::ensureSessionActive) {
+            runVerification(null, true, viewModel::ensureSessionActive) {
                 FetchCurrentState(viewModel)()
             }
         }

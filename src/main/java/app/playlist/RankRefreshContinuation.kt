@@ -14,7 +14,7 @@ internal suspend fun RankRefreshContinuation(
     if (commentMode) delay(120)
     // A failed load becomes an empty list. That leaves both the channels and the cache unchanged.
     val newChannels = runCatching {
-        coroutineScope(RankListLoader(ServiceLocator.musicRepository))
+        coroutineScope { RankListLoader(ServiceLocator.musicRepository).load(this) }
     }.getOrDefault(emptyList())
     if (viewModel.sessionState.value.currentId == userId && newChannels.isNotEmpty()) {
         // Only replace the list when its rank ids changed.

@@ -35,18 +35,18 @@ internal suspend fun DailyRecommendViewModel.recommendationModeSync(
             ServiceLocator.musicRepository(),
             force
         )
-        val songs = fetchPersonalFm(playlistId, mode)
+        val songs = fetchFmSongs(playlistId, mode)
         // Results are dropped if the account switched during the fetch or the list is empty, so
         // the previous FM songs stay.
         if (sessionState.value.currentId == playlistId && songs.isNotEmpty()) {
-            personalFmSongs.value = songs
-            personalFmIndex.value = 0
+            playlist.value = songs
+            currentIndex.value = 0
             ServiceLocator.musicCache.savePersonalFm(playlistId, songs)
         }
     } finally {
         // Cleared only if no other mode was chosen meanwhile, so a newer sync for another mode
         // keeps its loading state.
-        if (currentModeCode.value == mode) isLoaded.value = false
+        if (selectedTab.value == mode) isLoaded.value = false
     }
     withContext(Dispatchers.Main) {
         syncScope(this@recommendationModeSync)

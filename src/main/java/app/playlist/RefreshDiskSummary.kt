@@ -2,7 +2,7 @@ package app.playlist
 import playlist.PlaylistViewModel
 
 import app.container.ServiceLocator
-import app.search.CloudSongLoader
+import app.search.AppConfig
 import java.util.concurrent.CancellationException
 
 /**
@@ -15,10 +15,10 @@ internal class RefreshDiskSummary(
 ) {
     suspend operator fun invoke() {
         val summary = try {
-            CloudSongLoader.fetchCloudDiskSummary(
+            AppConfig.fetchCloudDiskSummary(
                 page = 1,
                 pageSize = 20,
-                featureFacade = ServiceLocator.musicRepository(),
+                repository = ServiceLocator.musicRepository(),
                 false,
             )
         } catch (e: CancellationException) {

@@ -14,8 +14,19 @@ class RemoveLoginDeviceTask(
     private val deviceViewModel: PlaylistViewModel,
     private val deviceId: String,
     private val device: LoginDeviceItem,
-    private val onRemoved: suspend (Boolean, String?) -> Unit
-) {
+    private val onRemoved: (Boolean, String?) -> Unit
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form launch() takes from Java: the trailing continuation is the launcher's. */
+    constructor(
+        deviceViewModel: PlaylistViewModel,
+        deviceId: String,
+        device: LoginDeviceItem,
+        onRemoved: (Boolean, String?) -> Unit,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(deviceViewModel, deviceId, device, onRemoved)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
 
     /**
      * CancellationException is rethrown so cancelling the scope stops the task instead of
@@ -46,7 +57,7 @@ class RemoveLoginDeviceTask(
                 }
                 deviceViewModel.loginDevices.value = newDevices
                 // The refresh runs separately, so it does not delay the callback.
-                scope.launch { deviceViewModel.refreshLoginDevices(deviceId) }
+                scope.launch { deviceViewModel.loadLoginDeviceList(deviceId) }
             }
         }
 

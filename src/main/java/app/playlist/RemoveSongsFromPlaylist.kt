@@ -7,6 +7,7 @@ import app.search.PlaylistSongDeleteJob
 import app.search.PlaylistSongDeleter
 import com.belvivex.music.data.model.Playlist
 import com.belvivex.music.data.model.Song
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -27,7 +28,7 @@ internal suspend fun removeSongsFromPlaylist(
             0
         } else {
             withContext(Dispatchers.IO) {
-                SignatureUtils(playlistId, playlist, songIds)
+                (RemoveSongsFromPlaylistCoroutine(playlistId, playlist, songIds, null) as suspend CoroutineScope.() -> Int)(this)
             }
         }
 
@@ -51,19 +52,19 @@ internal suspend fun removeSongsFromPlaylist(
         false
     }
 
-    val shouldRemove = PlaylistSongRemoveMatchPredicate(
-        res1 = res1,
-        songIds = songIds,
-        batchDeleted = batchDeleted,
-        songsToRemove = songsToRemove,
-        viewModel = viewModel
-    )
+    val shouldRemove = SongMatchPredicate(
+        res1,
+        songIds,
+        batchDeleted,
+        songsToRemove,
+        viewModel
+    ) as (Song) -> Boolean
 
     // Local state changes only if at least one path reported removal; otherwise nothing is touched
     // and the failure callback runs.
     if (res1 > 0 || batchDeleted) {
         viewModel.currentSongs.value = viewModel.currentSongs.value.filterNot(shouldRemove)
-        if (playlist.isLiked() && batchDeleted) {
+        if (playlist.isLiked && batchDeleted) {
             viewModel.likedSongs.value = viewModel.likedSongs.value.filter { song ->
                 songsToRemove.none { AppUiHelpers.isSameSong(it, song) }
             }
@@ -84,7 +85,7 @@ internal suspend fun removeSongsFromPlaylist(
 
             val cachedPlaylistSongs = ServiceLocator
                 .localMusicCache
-                .getSongOrder(playlist.id)
+                .getPlaylistSongs(playlist.id)
 
             // An empty cached order is not written back, and the empty list is only a fallback
             // below.
@@ -94,20 +95,20 @@ internal suspend fun removeSongsFromPlaylist(
                         AppUiHelpers.isSameSong(removedSong, song)
                     }
                 }.also { sanitizedSongs ->
-                    ServiceLocator.localMusicCache.savePlaylistSongs(sanitizedSongs, playlist.id, sanitizeRemote = true)
+                    ServiceLocator.localMusicCache.savePlaylistSongs(sanitizedSongs, playlist.id, allowEmpty = true)
                 }
             } else {
                 emptyList()
             }
 
-            val isCurrentPlaylist = (viewModel.selectedTab.value == "我喜欢" && playlist.isLiked()) ||
+            val isCurrentPlaylist = (viewModel.selectedTab.value == "我喜欢" && playlist.isLiked) ||
                     (viewModel.selectedTab.value.startsWith("歌单:")
                             && playlist.matchesIdentifier(viewModel.selectedTab.value.substringAfter("歌单:")))
 
             // Liked takes precedence over the open tab, and the cache is used only when neither
             // applies. Local songs are dropped from the list passed on.
             val playlistsSet = when {
-                playlist.isLiked() -> viewModel.likedSongs.value.filterNot { it.isLocalSong() }
+                playlist.isLiked -> viewModel.likedSongs.value.filterNot { it.isLocalSong() }
                 isCurrentPlaylist -> viewModel.currentSongs.value.filterNot { it.isLocalSong() }
                 else -> normalizedCachedPlaylistSongs
             }
@@ -115,7 +116,7 @@ internal suspend fun removeSongsFromPlaylist(
         } else {
             // Only the res1 path succeeded, so the lists are refreshed instead of being patched
             // locally.
-            viewModel.refreshPlaylists(playlistId)
+            viewModel.rebuildPlaylists(playlistId)
         }
 
         // The count sums both paths, e.g. res1 = 2 plus 3 batch-deleted songs shows 5.

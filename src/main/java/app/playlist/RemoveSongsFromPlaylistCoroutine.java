@@ -1,8 +1,8 @@
 package app.playlist;
 
-import app.compare.SongComparisons;
+import app.cloud.ui.AppUiHelpers;
 import app.container.ServiceLocator;
-import app.core.PlaylistKeys;
+import app.ui.components.ComponentsKt;
 
 import com.belvivex.music.data.model.Playlist;
 import com.belvivex.music.data.model.Song;
@@ -67,7 +67,7 @@ public final class RemoveSongsFromPlaylistCoroutine extends SuspendLambda implem
             // Pure local playlists and an empty removal list return 0 at once, with no write.
             if (!pureLocalPlaylist && !songsToRemove.isEmpty()) {
                 // first storage key of this playlist that has stored songs
-                Iterator iterator = PlaylistKeys.storageKeys(str, playlist).iterator();
+                Iterator iterator = ComponentsKt.collectionKeys(str, playlist).iterator();
                 Object found;
                 String key;
                 do {
@@ -77,17 +77,17 @@ public final class RemoveSongsFromPlaylistCoroutine extends SuspendLambda implem
                     }
                     found = iterator.next();
                     key = (String) found;
-                } while (!repository.playlistSongs.containsKey(key));
+                } while (!repository.cloudPlaylistTracks.containsKey(key));
                 String matchedKey = (String) found;
                 if (matchedKey != null) {
-                    List list = (List) repository.playlistSongs.get(matchedKey);
+                    List list = (List) repository.cloudPlaylistTracks.get(matchedKey);
                     if (list == null) {
                         list = EmptyList.INSTANCE;
                     }
                     ArrayList removedKeyList = new ArrayList(CollectionsKt.collectionSizeOrDefault(songsToRemove, 10));
                     Iterator iterator1 = songsToRemove.iterator();
                     while (iterator1.hasNext()) {
-                        removedKeyList.add(PlaylistKeys.songKey((Song) iterator1.next()));
+                        removedKeyList.add(ComponentsKt.songKey((Song) iterator1.next()));
                     }
                     // A set of song keys for quick lookup. Songs whose key differs but still count
                     // as the same song are caught by the slower scan below.
@@ -98,11 +98,11 @@ public final class RemoveSongsFromPlaylistCoroutine extends SuspendLambda implem
                     while (iterator2.hasNext()) {
                         Object next = iterator2.next();
                         Song song = (Song) next;
-                        if (!removedKeys.contains(PlaylistKeys.songKey(song))) {
+                        if (!removedKeys.contains(ComponentsKt.songKey(song))) {
                             if (!songsToRemove.isEmpty()) {
                                 Iterator iterator3 = songsToRemove.iterator();
                                 while (iterator3.hasNext()) {
-                                    if (SongComparisons.isSameSong((Song) iterator3.next(), song)) {
+                                    if (AppUiHelpers.isSameSong((Song) iterator3.next(), song)) {
                                         continue nextSong;
                                     }
                                 }
@@ -116,15 +116,15 @@ public final class RemoveSongsFromPlaylistCoroutine extends SuspendLambda implem
                         // An emptied playlist loses its entry in both maps instead of keeping an
                         // empty list.
                         if (remaining.isEmpty()) {
-                            repository.playlistSongs.remove(matchedKey);
-                            repository.playlistSongKeys.remove(matchedKey);
+                            repository.cloudPlaylistTracks.remove(matchedKey);
+                            repository.cloudPlaylistOrders.remove(matchedKey);
                         } else {
-                            repository.playlistSongs.put(matchedKey, remaining);
+                            repository.cloudPlaylistTracks.put(matchedKey, remaining);
                             // The key list is filtered only by key, and is left alone if the map
                             // has no entry for this playlist.
-                            Iterable keys = (List) repository.playlistSongKeys.get(matchedKey);
+                            Iterable keys = (List) repository.cloudPlaylistOrders.get(matchedKey);
                             if (keys != null) {
-                                Map playlistSongKeys = repository.playlistSongKeys;
+                                Map playlistSongKeys = repository.cloudPlaylistOrders;
                                 ArrayList keptKeys = new ArrayList();
                                 for (Object songKey : keys) {
                                     if (!removedKeys.contains((String) songKey)) {

@@ -1,4 +1,6 @@
 package app.playlist
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import playlist.PlaylistViewModel
 
 import app.container.ServiceLocator
@@ -37,5 +39,17 @@ internal suspend fun PlaylistViewModel.renamePlaylist(
         }
     }
     // The result is reported on the main dispatcher.
-    withContext(Dispatchers.Main) { playlistSaveResultSuspend(ok, onResult) }
+    withContext(Dispatchers.Main) { (PlaylistSaveResultSuspend(ok, this@renamePlaylist, onResult, null) as suspend CoroutineScope.() -> Unit)(this) }
+}
+
+/** [renamePlaylist] as the coroutine body its Java callers launch. */
+internal class RenamePlaylistContinuation(
+    private val playlist: Playlist,
+    private val title: String,
+    private val description: String,
+    private val viewModel: PlaylistViewModel,
+    private val onResult: (Boolean, String?) -> Unit,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.renamePlaylist(playlist, title, description, onResult)
 }

@@ -1,4 +1,5 @@
 package app.playlist
+import app.search.updatePlaylistInfo
 import playlist.PlaylistViewModel
 
 import app.search.CloudSongLoader
@@ -10,8 +11,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun PlaylistViewModel.renamePlaylistRemote(currentUserId: String, playlist: Playlist, title: String, description: String, onResult: (Boolean, String?) -> Unit) {
     val result = runCatching {
-        CloudSongLoader.updatePlaylistInfo(
-            ServiceLocator.musicRepository(),
+        ServiceLocator.musicRepository().updatePlaylistInfo(
             playlist,
             title,
             description.trim()

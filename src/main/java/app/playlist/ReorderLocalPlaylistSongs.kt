@@ -1,4 +1,6 @@
 package app.playlist
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import playlist.PlaylistViewModel
 
 import app.container.ServiceLocator
@@ -26,7 +28,7 @@ internal suspend fun reorderLocalPlaylistSongs(
         if (index >= 0 && orderedSongs.isNotEmpty()) {
             val current = repo.playlists[index]
             val ordered = orderedSongs.map { it.sanitizeFromJson() }
-            val normalizedSongs = LocalPlaylistRepository.distinctSongs(ordered)
+            val normalizedSongs = repo.dedupeSongs(ordered)
             repo.playlists[index] = current.copy(
                 songs = normalizedSongs,
                 updatedAtMs = System.currentTimeMillis()
@@ -39,6 +41,17 @@ internal suspend fun reorderLocalPlaylistSongs(
     }
     // The result is handed over on the main thread.
     withContext(Dispatchers.Main) {
-        finishLocalPlaylistReorder(callback, playlist, orderedSongs, viewModel, updated)
+        (SavePlaylistOrderCoroutine(null, callback, playlist, orderedSongs, viewModel, updated) as suspend CoroutineScope.() -> Unit)(this)
     }
+}
+
+/** [reorderLocalPlaylistSongs] as the coroutine body its Java callers launch (continuation first). */
+internal class ReorderLocalPlaylistSongs(
+    completion: Continuation<*>?,
+    private val callback: (Boolean, String) -> Unit,
+    private val playlist: Playlist,
+    private val orderedSongs: List<Song>,
+    private val viewModel: PlaylistViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = reorderLocalPlaylistSongs(playlist, orderedSongs, viewModel, callback)
 }

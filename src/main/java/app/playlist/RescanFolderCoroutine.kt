@@ -1,5 +1,7 @@
 package app.playlist
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.container.ServiceLocator
 
 suspend fun rescanFolderCoroutine(
@@ -14,4 +16,13 @@ suspend fun rescanFolderCoroutine(
     result.onFailure { error ->
         onResult(false, error.message ?: "重新扫描失败")
     }
+}
+
+/** [rescanFolderCoroutine] as the coroutine body its Java callers launch (continuation first). */
+internal class RescanFolderCoroutine(
+    completion: Continuation<*>?,
+    private val onResult: (success: Boolean, message: String) -> Unit,
+    private val folderId: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = rescanFolderCoroutine(folderId, onResult)
 }

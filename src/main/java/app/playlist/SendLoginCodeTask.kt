@@ -6,10 +6,10 @@ import kotlinx.coroutines.launch
 
 suspend fun sendLoginCodeTask(viewModel: PlaylistViewModel) {
     val verifyManager = viewModel.qrService
-    verifyManager.runVerify(
-        existingToken = null,
-        migrate = true,
-        ensureLogin = { viewModel.ensureSessionActive() },
+    verifyManager.runVerification(
+        session = null,
+        allowPrompt = true,
+        ensureActive = { viewModel.ensureSessionActive() },
     ) { sendMobileCode(viewModel) }
     val uiState = viewModel.uiStateFlow.value
     // 60 matches the countdown's 60000 ms deadline.

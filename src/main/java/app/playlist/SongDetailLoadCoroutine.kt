@@ -1,7 +1,7 @@
 package app.playlist
 
 import app.container.ServiceLocator
-import app.search.CloudSongLoader
+import app.search.AppConfig
 import app.search.SearchSongVersionGroup
 import com.belvivex.music.data.model.Song
 import kotlinx.coroutines.CancellationException
@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.withLock
 /**
  * Returns the requested song's key paired with its related versions.
  */
-private class SongDetailLoadCoroutine(private val source : Mutex , private val mapper : SearchViewModel , private val request : SearchSongVersionGroup) {
+internal class SongDetailLoadCoroutine(private val source : Mutex , private val mapper : SearchViewModel , private val request : SearchSongVersionGroup) {
     suspend operator fun invoke() : Pair<String , List<Song>>{
         // The mutex lets only one detail load run at a time across callers sharing it.
         return source.withLock {
@@ -23,11 +23,11 @@ private class SongDetailLoadCoroutine(private val source : Mutex , private val m
             val relatedSongs =
                 (try {
                     Result.success(
-                        CloudSongLoader.fetchRelatedSongs(
-                            api = ServiceLocator.musicRepository(),
-                            selectedSong = requestedSong,
-                            initialRelated = request.versions,
-                            versionLimit = 20,
+                        AppConfig.fetchRelatedSongs(
+                            repository = ServiceLocator.musicRepository(),
+                            song = requestedSong,
+                            list = request.versions,
+                            pageSize = 20,
                         )
                     )
                 } catch (e: CancellationException) {

@@ -1,5 +1,6 @@
 package app.playlist
 
+import app.search.requestRecommendationsWithDefaults
 import app.container.ServiceLocator
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -20,14 +21,15 @@ internal suspend fun DailyRecommendViewModel.refreshSongPool(
 ) {
     isLoaded.value = true
     try {
-        val personalFmSongs = fetchPersonalFm(accountKey, limit)
+        val personalFmSongs = fetchFmSongs(accountKey, limit)
         val songPool = personalFmSongs.ifEmpty {
             try {
                 Result.success(
                     CloudSongLoader.requestRecommendationsWithDefaults(
-                        metadataRepository = ServiceLocator.metadataRepository(),
+                        repository = ServiceLocator.metadataRepository(),
                         scene = "change_song_pool",
-                        limit = limit
+                        seedSong = null,
+                        modeOverride = limit
                     )
                 )
             } catch (e: CancellationException) {

@@ -7,6 +7,6 @@ class StatsVersionFetcher(private val viewModel: PlaylistViewModel) {
 
     suspend fun run() {
         // Suspends for the flow's life; each version tick reloads listen stats.
-        ServiceLocator.statsRepository.getStatsVersion().collect(AccountChangeHandler(viewModel, 0))
+        ServiceLocator.statsRepository.statsVersion.collect(AccountChangeHandler(viewModel, 0))
     }
 }

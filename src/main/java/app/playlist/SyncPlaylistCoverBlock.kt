@@ -4,8 +4,9 @@ import playlist.PlaylistViewModel
 import app.container.ServiceLocator
 import app.search.FetchPlaylistSongsBlock
 import app.search.LoginStatus
-import app.search.resolveCoverUrl
-import app.search.syncPlaylistCover
+import app.search.AppConfig
+import app.search.CloudSongLoader
+import kotlin.coroutines.Continuation
 import com.belvivex.music.data.model.Playlist
 import com.belvivex.music.data.model.Song
 import com.belvivex.music.data.repository.LocalPlaylistRepository
@@ -21,8 +22,9 @@ internal class SyncPlaylistCoverBlock(
     private val playlistKey: String,
     private val fallbackId: String?,
     private val songs: List<Song>,
-    private val callback: suspend CoroutineScope.() -> Unit,
-) : suspend CoroutineScope.() -> Unit {
+    private val callback: (Boolean, String) -> Unit,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // In liked-only mode without a positive list id, use the cached liked playlist. Local
@@ -30,7 +32,7 @@ internal class SyncPlaylistCoverBlock(
         // back to the passed one.
         val currentPlaylist = when {
             likedOnly && (playlist == null || playlist.resolveEffectiveListId() <= 0L) -> {
-                playlistStore.cachedPlaylists.firstOrNull { it.isLiked() }
+                playlistStore.cachedPlaylists.firstOrNull { it.isLiked }
             }
             playlist == null || playlist.isPureLocalPlaylist() -> playlist
             else -> playlistStore.cachedPlaylists.firstOrNull { it.isSamePlaylistAs(playlist) }
@@ -51,7 +53,7 @@ internal class SyncPlaylistCoverBlock(
                 val index = repository.records.indexOfFirst { it.id == playlistId }
                 if (index >= 0) {
                     val record = repository.records[index]
-                    val resolvedSongs = record.songs.map { LocalPlaylistRepository.resolveSong(it, resolver) }
+                    val resolvedSongs = record.songs.map { repository.resolveSong(it, resolver) }
                     val localCover = resolvedSongs.firstOrNull { it.coverUrl.isNotBlank() }?.coverUrl ?: ""
                     // Persist only when the cover or the resolved songs changed. The cover becomes
                     // empty when no song has one.
@@ -65,9 +67,9 @@ internal class SyncPlaylistCoverBlock(
                     }
                 }
             }
-            playlistStore.refreshPlaylists(playlistKey)
+            playlistStore.rebuildPlaylists(playlistKey)
 
-            withContext(Dispatchers.Main, LocalCoverResetNoticeBlock(callback))
+            withContext(Dispatchers.Main, CoverRestoreNotifier(callback, null) as suspend CoroutineScope.() -> Unit)
             return
         }
 
@@ -76,7 +78,7 @@ internal class SyncPlaylistCoverBlock(
         // signed in, and a failed fetch yields an empty list.
         val coverSongs: List<Song> = if (remoteSongs.isEmpty()) {
             if (currentPlaylist != null &&
-                playlistStore.sessionState.uiStateFlow.value.auth == LoginStatus.READY
+                playlistStore.sessionState.value.auth == LoginStatus.READY
             ) {
                 try {
                     val api = ServiceLocator.musicApi()
@@ -96,7 +98,7 @@ internal class SyncPlaylistCoverBlock(
         // Failing to resolve a cover is treated like having none. CancellationException is
         // rethrown here and above so cancellation still propagates.
         val coverUrl = try {
-            resolveCoverUrl(coverSongs, ServiceLocator.musicApi())
+            CloudSongLoader.findCoverUrl(coverSongs, ServiceLocator.musicApi())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -106,29 +108,29 @@ internal class SyncPlaylistCoverBlock(
         if (currentPlaylist == null || coverUrl.isNullOrBlank()) {
             // The cached lists are only rewritten when playlistKey equals the signed-in user id.
             if (currentPlaylist != null &&
-                playlistStore.accountRepository.sessionState.uiStateFlow.value.userId == playlistKey
+                playlistStore.sessionState.value.currentId == playlistKey
             ) {
-                playlistStore.setPlaylists(
+                playlistStore.updatePlaylistsAndSave(
                     playlistStore.cachedPlaylists.map {
-                        if (likedOnly && it.isLiked() || it.isSamePlaylistAs(currentPlaylist)) it.copy(coverUrl = "") else it
+                        if (likedOnly && it.isLiked || it.isSamePlaylistAs(currentPlaylist)) it.copy(coverUrl = "") else it
                     },
                     playlistKey,
                     true,
                 )
             }
-            withContext(Dispatchers.Main, EmptyCoverResetNoticeBlock(callback))
+            withContext(Dispatchers.Main, CoverRestoreNotifier(callback, null) as suspend CoroutineScope.() -> Unit)
             return
         }
 
         // Cloud sync needs a ready login and a positive remote list id. A failed sync falls back
         // to the local-only notice.
-        val synced = if (playlistStore.sessionState.uiStateFlow.value.auth != LoginStatus.READY ||
+        val synced = if (playlistStore.sessionState.value.auth != LoginStatus.READY ||
             currentPlaylist.resolveEffectiveListId() <= 0L
         ) {
             false
         } else {
             try {
-                syncPlaylistCover(ServiceLocator.musicApi(), currentPlaylist, coverUrl)
+                AppConfig.checkListPicUpdate(ServiceLocator.musicApi(), currentPlaylist, coverUrl)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
@@ -136,10 +138,10 @@ internal class SyncPlaylistCoverBlock(
             }
         }
 
-        if (playlistStore.accountRepository.sessionState.uiStateFlow.value.userId == playlistKey) {
-            playlistStore.setPlaylists(
+        if (playlistStore.sessionState.value.currentId == playlistKey) {
+            playlistStore.updatePlaylistsAndSave(
                 playlistStore.cachedPlaylists.map {
-                    if (likedOnly && it.isLiked() || it.isSamePlaylistAs(currentPlaylist)) it.copy(coverUrl = coverUrl) else it
+                    if (likedOnly && it.isLiked || it.isSamePlaylistAs(currentPlaylist)) it.copy(coverUrl = coverUrl) else it
                 },
                 playlistKey,
                 true,
@@ -150,6 +152,6 @@ internal class SyncPlaylistCoverBlock(
         } else {
             "\u5df2\u6e05\u9664\u81ea\u5b9a\u4e49\u5c01\u9762\uff0c\u672c\u673a\u5df2\u540c\u6b65\u6700\u65b0\u6b4c\u66f2\u5c01\u9762"
         }
-        withContext(Dispatchers.Main, CoverResetNoticeBlock(callback, message))
+        withContext(Dispatchers.Main) { callback(true, message) }
     }
 }

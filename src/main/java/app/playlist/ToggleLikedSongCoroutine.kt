@@ -61,7 +61,7 @@ internal suspend fun PlaylistViewModel.toggleLikedSong(song: Song, callback: (su
                     else playlist.copy(trackCount = playlist.trackCount + 1)
                 }
                 updatePlaylistsAndSave(updatedPlaylists, accountId, true)
-                LocalMusicCache.saveLikedSongs(ServiceLocator.localMusicCache, accountId, likedSongs.value)
+                ServiceLocator.localMusicCache.saveLikedSongs(accountId, likedSongs.value)
                 updatePlaylistCover(accountId, likedPlaylist, listOf(likedSong), onlyWhenMissing = false)
                 // Tells the feedback bridge whether the song is also in the cached personal FM
                 // list.
@@ -100,7 +100,7 @@ internal suspend fun PlaylistViewModel.toggleLikedSong(song: Song, callback: (su
                     else playlist.copy(trackCount = (playlist.trackCount - 1).coerceAtLeast(0))
                 }
                 updatePlaylistsAndSave(updatedPlaylists, accountId, true)
-                LocalMusicCache.saveLikedSongs(ServiceLocator.localMusicCache, accountId, likedSongs.value)
+                ServiceLocator.localMusicCache.saveLikedSongs(accountId, likedSongs.value)
                 updateCoverAfterRemoval(accountId, likedPlaylist, listOf(removedSong), likedSongs.value)
                 val collected = ServiceLocator.localMusicCache
                     .getPersonalFm(accountId)

@@ -21,10 +21,10 @@ public final class MethodReference extends kotlin.jvm.internal.FunctionReference
                 viewModel.sendCode();
                 break;
             case 5:
-                viewModel.createQr();
+                viewModel.startQrLogin();
                 break;
             default:
-                viewModel.createQqQr();
+                viewModel.startQqQrLogin();
                 break;
         }
         return kotlin.Unit.INSTANCE;

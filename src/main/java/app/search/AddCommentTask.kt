@@ -16,6 +16,12 @@ class AddCommentTask(
     private val content: String,
     private val songName: String?
 ) {
+    /** The form the coroutine bodies call, with a trailing continuation slot that is not used. */
+    constructor(
+        client: MusicRepository, targetType: CommentTargetType, targetId: String, parentCommentId: String?,
+        childrenName: String, content: String, songName: String?, @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    ) : this(client, targetType, targetId, parentCommentId, childrenName, content, songName)
+
     /**
      * Posts a top-level comment when parentCommentId is null, otherwise a reply to it. A blank
      * token fails before any network call.

@@ -13,7 +13,7 @@ class ChunkedRequestLauncher(
         // Chunks of at most 45 ids run concurrently, and every one is awaited.
         ids.chunked(45)
             .map { chunk ->
-                scope.async { AlbumDetailCall(client, session, chunk).run() }
+                scope.async { AlbumBatchLoader2(chunk, client, session)(this) }
             }
             .forEach { it.await() }
     }

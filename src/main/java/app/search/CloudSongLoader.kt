@@ -285,6 +285,10 @@ object CloudSongLoader {
         return runCatching { primitive.asLong }.getOrNull() ?: primitive.asString.toLongOrNull()
     }
 
+    /** [readLongColumn] for callers outside this object. */
+    @JvmName("readLongColumnOf")
+    fun readLongColumn(obj: JsonObject, key: String): Long? = obj.readLongColumn(key)
+
     fun normalizeImagePath(raw: String?): String? {
         val normalized = raw?.trim().orEmpty()
         if (normalized.isEmpty()) return null

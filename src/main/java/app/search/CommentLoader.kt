@@ -174,9 +174,7 @@ class CommentLoader(
             }
             .values
             .toList()
-    }
 
-    companion object {
         /** Page [page] of [song]'s comments in [sort] order ("new" or hot). */
         suspend fun fetchSongComments(song: Song, page: Int, store: MusicRepository, sort: String, pageSize: Int): List<SongComment> =
             coroutineScope { with(CommentLoader(song, page, store, sort, pageSize)) { load() } }

@@ -76,6 +76,14 @@ object CryptoUtils {
         return key to aesEncrypt(text.toByteArray(Charsets.UTF_8), key)
     }
 
+    /** AES/CBC/PKCS5 of [text] under the UTF-8 bytes of [key] with [iv]; the ciphertext is Base64. */
+    @JvmStatic
+    fun encryptAes(text: String, key: String, iv: String): String {
+        val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
+        cipher.init(Cipher.ENCRYPT_MODE, SecretKeySpec(key.toByteArray(Charsets.UTF_8), "AES"), IvParameterSpec(iv.toByteArray(Charsets.UTF_8)))
+        return Base64.getEncoder().encodeToString(cipher.doFinal(text.toByteArray(Charsets.UTF_8)))
+    }
+
     /** Encrypts [text] under [key]; the ciphertext is Base64. */
     @JvmStatic
     fun encryptWithTemporaryKey(text: String, key: String): EncryptedPayload =

@@ -12,7 +12,7 @@ class DeviceListLoader(private val repository: MusicRepository) {
     suspend fun loadDevices(account: SessionHolder): List<LoginDeviceItem> {
         val session = account.session
         val identity = repository.deviceIdentityProvider()
-        val primary = Y2.E_2.g(LoginDeviceLoader(identity.mid, session, repository, identity, null))
+        val primary = LoginDeviceLoader(identity.mid, session, repository, identity).load()
         // Insertion order is kept, and the sort is stable, so devices that tie on every sort key
         // stay in first-seen order.
         val merged = LinkedHashMap<String, LoginDeviceItem>()
@@ -75,6 +75,10 @@ class DeviceListLoader(private val repository: MusicRepository) {
         )
     }
 
+    /** The account's logged-in devices, for the account signed in now. */
+    suspend fun load(): List<LoginDeviceItem> = repository.executeAuthorized { loadDevices(it) }
+
+    companion object {
     suspend fun fetchDeviceRecord(
             session: KugouSession,
             repository: MusicRepository,
@@ -177,8 +181,9 @@ class DeviceListLoader(private val repository: MusicRepository) {
                 if (e is CancellationException) throw e
                 // Any other failure yields null, and only cancellation and fatal API errors
                 // propagate.
-                if (e is ApiException && e.isFatal) throw e
+                if (e is ApiException && e.isSessionExpired) throw e
             }
             .getOrNull()
+    }
     }
 }

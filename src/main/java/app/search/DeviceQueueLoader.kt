@@ -15,7 +15,7 @@ class DeviceQueueLoader(
         session = session,
         repository = repository,
         identity = identity,
-        profile = false,
-        requiredParts = 1,
+        useBiz = false,
+        plat = 1,
     )
 }

@@ -12,5 +12,5 @@ class DeviceRegistrationJob(
      * Asks for a single record with online sync enabled.
      */
     suspend fun run() =
-        DeviceListLoader.fetchDeviceRecord(session, repository, deviceIdentity, shouldSyncOnline = true, recordLimit = 1)
+        DeviceListLoader.fetchDeviceRecord(session, repository, deviceIdentity, useBiz = true, plat = 1)
 }

@@ -2,7 +2,6 @@ package app.search
 
 import com.belvivex.music.data.kugou.DeviceIdentity
 import com.belvivex.music.data.kugou.KugouSession
-import network.kugouHttpRequest
 import com.google.gson.JsonObject
 import java.util.TreeMap
 
@@ -50,12 +49,12 @@ internal class GradeInfoFetcher(
             val safeDSec = if (hasDiff) dSec!! else 0L
             val safeDiffSec = if (hasDiff) diffSec!! else 0L
             // Digest input is the two numbers followed by "11"; with no diff this is "0011".
-            val listenedMd5 = UserInfoConstants.md5("${safeDSec}${safeDiffSec}11")
+            val listenedMd5 = CryptoUtils.md5("${safeDSec}${safeDiffSec}11")
             // A fresh random key is made for every attempt and sent only inside pk.
-            val aesKeyRaw = UserInfoConstants.randomAlphanumeric(16)
-            val aesKeyMd5 = UserInfoConstants.md5(aesKeyRaw)
+            val aesKeyRaw = CryptoUtils.randomAlphanumeric(16)
+            val aesKeyMd5 = CryptoUtils.md5(aesKeyRaw)
 
-            val paramsJson = UserInfoConstants.json.k(
+            val paramsJson = CryptoUtils.client.toJson(
                 jsonObjectOf(
                     "userid" to userId,
                     "token" to session.token,
@@ -65,19 +64,19 @@ internal class GradeInfoFetcher(
                 ),
             )
             // Key is the first 32 characters of the digest string; IV is characters 16 to 31.
-            val encryptedParams = UserInfoConstants.encryptAes(
+            val encryptedParams = CryptoUtils.encryptAes(
                 paramsJson,
                 aesKeyMd5.substring(0, 32),
                 aesKeyMd5.substring(16, 32),
             )
 
-            val pkJson = UserInfoConstants.json.k(
+            val pkJson = CryptoUtils.client.toJson(
                 jsonObjectOf(
                     "clienttime_ms" to clientTimeMs,
                     "key" to aesKeyRaw,
                 ),
             )
-            val pk = UserInfoConstants.rsaEncryptRaw(pkJson, useRsaOAEP).uppercase()
+            val pk = CryptoUtils.rsaEncryptRaw(pkJson, useRsaOAEP).uppercase()
 
             val body = jsonObjectOf(
                 "plat" to 1,
@@ -92,7 +91,7 @@ internal class GradeInfoFetcher(
                 "params" to encryptedParams,
                 "medal" to true,
             )
-            val bodyJson = UserInfoConstants.json.k(body)
+            val bodyJson = CryptoUtils.client.toJson(body)
 
             // TreeMap sorts the keys, so paramStr concatenates them in alphabetical order.
             val params = TreeMap<String, Any?>()
@@ -106,7 +105,7 @@ internal class GradeInfoFetcher(
 
             // Signed over the key, the sorted query params, the body and the key again.
             val paramStr = params.entries.joinToString("") { "${it.key}${it.value}" }
-            val signature = UserInfoConstants.md5("$signKey$paramStr$bodyJson$signKey")
+            val signature = CryptoUtils.md5("$signKey$paramStr$bodyJson$signKey")
 
             // Copying the sorted map keeps that order and puts signature last, outside the signed
             // string.
@@ -123,7 +122,7 @@ internal class GradeInfoFetcher(
             if (useGateway) headers["x-router"] = "userinfoservice.kugou.com"
 
             val baseUrl = if (useGateway) "https://gateway.kugou.com" else "https://userinfoservice.kugou.com"
-            val response = repository.client.kugouHttpRequest(
+            val response = repository.apiClient.requestKugouGatewaySimple(
                 "/v4/get_grade_info",
                 session,
                 signedParams,
@@ -131,7 +130,6 @@ internal class GradeInfoFetcher(
                 baseUrl,
                 "POST",
                 headers,
-                false,
                 false,
             )
 

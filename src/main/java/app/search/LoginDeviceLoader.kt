@@ -18,10 +18,10 @@ class LoginDeviceLoader(
      * mobile, then any derived PC entries.
      */
     suspend fun load(): List<LoginDeviceItem> = coroutineScope {
-        val sharedDevicesDeferred = async { DeviceQueueLoader(session, repository, identity).run() }
+        val sharedDevicesDeferred = async { DeviceQueueLoader(session, repository, identity).load() }
         val manageDevicesDeferred = async { DeviceRegistrationJob(session, repository, identity).run() }
         val mobileDevicesDeferred = async { QueueController(session, repository, identity).run() }
-        val defaultPlayDeferred = async { LatestSongsLoader(repository, session).run() }
+        val defaultPlayDeferred = async { LatestSongsLoader(repository, session).load() }
 
         // The shared response is awaited first so that error 20010 aborts the whole load. The
         // exception leaves coroutineScope and cancels the other three requests.
@@ -116,7 +116,7 @@ class LoginDeviceLoader(
             // Millisecond timestamps are reduced to seconds
             val ot = if (rawTime > 10000000000L) rawTime / 1000L else rawTime
 
-            val info = CloudSongLoader.resolveDeviceInfo(name, "1005", source, "windows", source)
+            val info = resolveDeviceInfo(name, "1005", source, "windows", source)
             // A blank mid gets one synthetic id per user. The flags below test the raw mid, so the
             // synthetic id is never marked as current.
             val finalMid = if (mid.isBlank()) "active_pc_${session.userId}" else mid

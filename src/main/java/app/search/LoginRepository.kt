@@ -15,27 +15,59 @@ class LoginRepository(
     val oauthClient: Any by lazy { QqOAuthClient() }
     val qqLoginClient: Any get() = oauthClient
 
-    /** Logs in again with a stored token; gives a [LoginSuccess] with the refreshed session. */
-    suspend fun loginWithToken(session: KugouSession): LoginResult {
+    /**
+     * Logs in again with a stored token; gives a [LoginSuccess] with the refreshed session. An
+     * [answer] to a security check goes with the request.
+     */
+    suspend fun loginWithToken(session: KugouSession, answer: VerificationAnswer? = null): LoginResult {
         val body = JsonObject().apply {
             addProperty("userid", session.userId)
             addProperty("token", session.token)
+            addVerification(answer)
         }
         val response = client.requestKugouGateway(path = "/v5/login_by_token", session = session, body = body, method = "POST")
         response.checkSuccess()
         return parseLoginResponse(response.getData(), session, null)
     }
 
-    /** Logs in with a phone number and the code sent to it. */
-    suspend fun loginWithPhone(mobile: String, captcha: String?, code: String): LoginResult {
+    /**
+     * Logs in with a phone number and the code sent to it; [userId] names the account to log in
+     * when the number has several (null: the number's own).
+     */
+    suspend fun loginWithPhone(mobile: String, code: String, userId: String?): LoginResult {
         val body = JsonObject().apply {
             addProperty("mobile", mobile)
             addProperty("code", code)
-            if (captcha != null) addProperty("captcha", captcha)
+            if (userId != null) addProperty("userid", userId)
         }
         val response = client.requestKugouGateway(path = "/v9/login_by_verifycode", body = body, method = "POST")
         response.checkSuccess()
         return parseLoginResponse(response.getData(), null, null)
+    }
+
+    /**
+     * Logs in with a QQ authorization (openid and access token from the QQ QR sign-in). An
+     * [answer] to a security check goes with the request.
+     */
+    suspend fun loginWithQq(credential: QqOAuthCredential, answer: VerificationAnswer?): LoginResult {
+        val body = JsonObject().apply {
+            addProperty("openid", credential.openId)
+            addProperty("access_token", credential.token)
+            addVerification(answer)
+        }
+        val response = client.requestKugouGateway(path = "/v6/login_by_openplat", body = body, method = "POST")
+        response.checkSuccess()
+        return parseLoginResponse(response.getData(), null, null)
+    }
+
+    /** The answer to a security check, as the request body's "verify" object. */
+    private fun JsonObject.addVerification(answer: VerificationAnswer?) {
+        if (answer == null) return
+        add("verify", JsonObject().apply {
+            addProperty("code", answer.code)
+            addProperty("sid", answer.sid)
+            addProperty("edt", answer.edt)
+        })
     }
 
     /** Asks for a new sign-in QR code. */

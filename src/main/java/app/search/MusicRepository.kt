@@ -28,6 +28,7 @@ import com.belvivex.music.data.model.UserGradeInfo
 import com.belvivex.music.data.model.CloudSongItem
 import com.belvivex.music.data.model.CloudDiskSummary
 import com.belvivex.music.data.model.PurchasedAlbumItem
+import com.belvivex.music.data.model.PurchasedSongItem
 import com.belvivex.music.data.repository.LocalMusicCache
 import java.security.MessageDigest
 import java.util.Locale
@@ -402,13 +403,16 @@ class MusicRepository(context: Context) {
         return saveSongs(parseSongs(response.getData()))
     }
 
-    /** The songs of a public playlist (global collection id), page by page until all are read. */
+    /**
+     * The songs of a public playlist (global collection id), page by page until all are read;
+     * [onProgress] (or [callback]) gets the songs read so far after each page.
+     */
     suspend fun fetchPlaylistSongs(
         playlistId: String,
         session: KugouSession? = null,
-        onProgress: ((Int, Long) -> Unit)? = null,
+        onProgress: ((List<Song>) -> Any?)? = null,
         syncPlaylistId: String? = null,
-        callback: ((Int, Long) -> Unit)? = null,
+        callback: ((List<Song>) -> Any?)? = null,
         specialId: String? = null,
     ): List<Song> {
         val songs = ArrayList<Song>()
@@ -425,7 +429,7 @@ class MusicRepository(context: Context) {
             val batch = parseSongs(data)
             songs += batch
             val total = JsonUtils.getInt(data, "count") ?: JsonUtils.getInt(data, "total") ?: songs.size
-            (onProgress ?: callback)?.invoke(songs.size, total.toLong())
+            (onProgress ?: callback)?.invoke(songs.toList())
             if (batch.isEmpty() || songs.size >= total) break
             page++
         }
@@ -1194,13 +1198,15 @@ class MusicRepository(context: Context) {
     }
 
     /** Songs bought by this account, one page. */
-    suspend fun getPagedList(page: Int, pageSize: Int): List<Song> = executeAuthorized { holder ->
+    suspend fun getPagedList(page: Int, pageSize: Int): List<PurchasedSongItem> = executeAuthorized { holder ->
         val response = httpClient.requestKugouGateway(
             "/v1/get_buy_song", holder.session, mapOf("page" to page, "pagesize" to pageSize),
             headers = mapOf("x-router" to "musicbuy.service.kugou.com"),
         )
         response.checkSuccess()
-        saveSongs(parseSongs(response.getData()))
+        saveSongs(parseSongs(response.getData())).map { song ->
+            PurchasedSongItem(songId = song.id, songName = song.title, singerName = song.artist, song = song)
+        }
     }
 
     /** Songs in this account's cloud disk, one page. */
@@ -1397,6 +1403,30 @@ class MusicRepository(context: Context) {
     private fun md5(text: String): String =
         MessageDigest.getInstance("MD5").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
 
+    /**
+     * Rank [rankId]'s songs read page by page ([pageSize] a page) until [limit] songs, a short page
+     * or a page with nothing new; repeats are dropped. [onPage] gets the songs so far after each page.
+     */
+    suspend fun fetchSongPages(rankId: Int, limit: Int, pageSize: Int, onPage: ((List<Song>) -> Unit)?): List<Song> {
+        val songs = ArrayList<Song>()
+        val seen = HashSet<String>()
+        var page = 1
+        while (songs.size < limit) {
+            val part = loadRankSongs(rankId, page, pageSize)
+            var added = 0
+            for (song in part) {
+                if (songs.size < limit && seen.add(song.hash.ifBlank { song.id }.lowercase(Locale.ROOT))) {
+                    songs.add(song)
+                    added++
+                }
+            }
+            onPage?.invoke(songs.toList())
+            if (part.size < pageSize || added == 0) break
+            page++
+        }
+        return songs
+    }
+
     companion object {
         /** The artists in a search answer (its lists or info rows); rows without an id are left out. */
         @JvmStatic
@@ -1479,4 +1509,7 @@ class MusicRepository(context: Context) {
             )
         }.filter { it.id.isNotBlank() }
     }
+
+    /** Posts a comment or reply with the signed-in session (AddCommentTask). */
+    suspend fun execute(task: AddCommentTask): SongComment = executeAuthorized { task(it) }
 }

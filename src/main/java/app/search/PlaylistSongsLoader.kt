@@ -6,15 +6,10 @@ import com.belvivex.music.data.model.Song
 class PlaylistSongsLoader(
     private val playlist: Playlist,
     private val repository: MusicRepository,
-    private val listener: ((Int, Long) -> Unit)? = null
+    /** Gets the songs read so far after each page, before they are merged and returned. */
+    private val listener: ((List<Song>) -> Any?)? = null
 ) {
-    constructor(playlist: Playlist, repository: MusicRepository, listener: ((Int, Long) -> Unit)?, continuation: Any?) : this(playlist, repository, listener)
-    /** Gets the fetched songs as soon as they arrive, before they are merged and returned. */
-    private var onPartial: ((List<Song>) -> Any?)? = null
-
-    constructor(playlist: Playlist, repository: MusicRepository, onPartial: (List<Song>) -> Any?) : this(playlist, repository, null as ((Int, Long) -> Unit)?) {
-        this.onPartial = onPartial
-    }
+    constructor(playlist: Playlist, repository: MusicRepository, listener: ((List<Song>) -> Any?)?, continuation: Any?) : this(playlist, repository, listener)
 
     suspend fun load(userSession: SessionHolder): List<Song> {
         if (playlist.isFavorite || !playlist.isCreatedByMe) {
@@ -33,7 +28,6 @@ class PlaylistSongsLoader(
             onProgress = listener,
             syncPlaylistId = playlist.specialId
         )
-        onPartial?.invoke(songs)
         if (playlist.isLiked || playlist.title.contains("喜欢", ignoreCase = false)) {
             // Only the first 80 songs are merged.
             repository.mergeRecentSongs(songs.take(80))

@@ -14,10 +14,10 @@ import java.time.Clock
 class QqOAuthClient : SourceMarker {
     private val httpClient = httpClientLazy.value
 
-    private val clock = Clock.systemUTC()
-    private val openMobileBaseUrl = "https://openmobile.qq.com"
-    private val xuiBaseUrl = "https://xui.ptlogin2.qq.com"
-    private val allowInsecure = false
+    internal val clock = Clock.systemUTC()
+    internal val openMobileBaseUrl = "https://openmobile.qq.com"
+    internal val xuiBaseUrl = "https://xui.ptlogin2.qq.com"
+    internal val allowInsecure = false
 
     companion object {
         @JvmField
@@ -31,19 +31,19 @@ class QqOAuthClient : SourceMarker {
          * Shared by every instance, and built only when the first client is created.
          */
         private val httpClientLazy = lazy { HostChecker.sharedClient() }
-        private val srcPattern = Regex("src\\s*=\\s*\"([^\"]+)\"")
-        private val hexEscapePattern = Regex("\\\\x([0-9A-Fa-f]{2})")
-        private val ptuiCallbackPattern = "ptuiCB\\((.*)\\)".toRegex(setOf(RegexOption.DOT_MATCHES_ALL))
-        private val quotedStringPattern = Regex("'((?:\\\\.|[^'\\\\])*)'")
+        internal val srcPattern = Regex("src\\s*=\\s*\"([^\"]+)\"")
+        internal val hexEscapePattern = Regex("\\\\x([0-9A-Fa-f]{2})")
+        internal val ptuiCallbackPattern = "ptuiCB\\((.*)\\)".toRegex(setOf(RegexOption.DOT_MATCHES_ALL))
+        internal val quotedStringPattern = Regex("'((?:\\\\.|[^'\\\\])*)'")
         @JvmField internal val openidParamPattern = Regex("(?:[?&#]|^)openid=([^&#\\s]+)", RegexOption.IGNORE_CASE)
         @JvmField internal val accessTokenParamPattern = Regex("(?:[?&#]|^)access_token=([^&#\\s]+)", RegexOption.IGNORE_CASE)
         private val openidValuePattern = Regex("openid[\"']?\\s*[:=]\\s*[\"']?([A-Za-z0-9_%\\-]+)", RegexOption.IGNORE_CASE)
         private val accessTokenValuePattern = Regex("access_token[\"']?\\s*[:=]\\s*[\"']?([A-Za-z0-9_%\\-]+)", RegexOption.IGNORE_CASE)
         @JvmField internal val schemePattern = Regex("^[a-zA-Z][a-zA-Z0-9+.-]*://")
-        private val secureRandom = SecureRandom()
+        internal val secureRandom = SecureRandom()
     }
 
-    private suspend fun requestUrl(url: String, headers: Map<String, String>, checkStatusOnly: Boolean): RawHttpResponse {
+    internal suspend fun requestUrl(url: String, headers: Map<String, String>, checkStatusOnly: Boolean): RawHttpResponse {
         if (!RequestBuilder.isAllowedUrl(url, allowInsecure)) throw SecurityException("已拦截不受信任的 QQ OAuth 请求地址: $url")
         val request = Request.Builder().url(url).get().apply {
             headers.forEach { (key, value) -> header(key, value) }
@@ -58,7 +58,7 @@ class QqOAuthClient : SourceMarker {
     }
 
     // Follows at most 10 redirects until the OAuth credential shows up in a URL or in the final page.
-    private suspend fun resolveRedirects(url: String, cookies: LinkedHashMap<String, String>, referer: String): QqOAuthCredential? {
+    internal suspend fun resolveRedirects(url: String, cookies: LinkedHashMap<String, String>, referer: String): QqOAuthCredential? {
         // A URL that already carries the credential is never requested, even when blank-checked or
         // untrusted.
         RequestBuilder.parseRouteParams(url)?.let { return it }

@@ -19,7 +19,7 @@ class QqQrLoginFetcher(private val client: QqOAuthClient) {
         val startTime = client.clock.instant().epochSecond
         // The sign and the "time" parameter come from the same epoch-second reading, so they
         // always agree.
-        val authSign = FormatUtils.md5("YOUR_QQ_SIGN_SECRET_$startTime")
+        val authSign = CryptoUtils.md5("YOUR_QQ_SIGN_SECRET_$startTime")
         val url = client.openMobileBaseUrl.toHttpUrl().newBuilder()
             .addPathSegments("oauth2.0/m_authorize")
             .addQueryParameter("cancel_display", "1")
@@ -77,29 +77,29 @@ class QqQrLoginFetcher(private val client: QqOAuthClient) {
         // Set-Cookie values from all three responses are gathered in this one map. It is sent as
         // the Cookie header on each following request, so the request order matters.
         val xloginCookies = linkedMapOf<String, String>()
-        RequestBuilder.parseCookies(xloginCookies, initResponse.setCookies)
+        RequestBuilder.mergeCookies(xloginCookies, initResponse.setCookies)
         val xloginHeaders = buildMap {
             put("User-Agent", "Mozilla/5.0 (Linux; Android 10; K) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Mobile Safari/537.36")
             put("Referer", "https://xui.ptlogin2.qq.com/")
-            RequestBuilder.joinHeaders(xloginCookies).takeIf { it.isNotEmpty() }?.let {
+            RequestBuilder.buildCookieHeader(xloginCookies).takeIf { it.isNotEmpty() }?.let {
                 put("Cookie", it)
             }
         }
         val xloginResponse = client.requestUrl(xloginUrl, xloginHeaders, false)
-        RequestBuilder.parseCookies(xloginCookies, xloginResponse.setCookies)
+        RequestBuilder.mergeCookies(xloginCookies, xloginResponse.setCookies)
 
         val loginSig = xloginCookies["pt_login_sig"].orEmpty()
         if (loginSig.isBlank()) {
             throw IOException("QQ 登录初始化失败，未获取到 pt_login_sig")
         }
 
-        val qrUrl = client.mobileBaseUrl.toHttpUrl().newBuilder()
+        val qrUrl = client.xuiBaseUrl.toHttpUrl().newBuilder()
             .addPathSegments("ssl/ptqrshow")
             .addQueryParameter("s", "8")
             .addQueryParameter("e", "0")
             .addQueryParameter("appid", "YOUR_PTLOGIN_APPID")
             .addQueryParameter("type", "0")
-            .addQueryParameter("t", String.format(Locale.US, "%.16f", QqOAuthClient.random.nextDouble()))
+            .addQueryParameter("t", String.format(Locale.US, "%.16f", QqOAuthClient.secureRandom.nextDouble()))
             .addQueryParameter("daid", "381")
             .addQueryParameter("pt_3rd_aid", "YOUR_QQ_CLIENT_ID")
             .build()
@@ -109,12 +109,12 @@ class QqQrLoginFetcher(private val client: QqOAuthClient) {
             // This uses the full xlogin URL with its query. The session's referer keeps only the
             // part before '?'.
             put("Referer", xloginUrl)
-            RequestBuilder.joinHeaders(xloginCookies).takeIf { it.isNotEmpty() }?.let {
+            RequestBuilder.buildCookieHeader(xloginCookies).takeIf { it.isNotEmpty() }?.let {
                 put("Cookie", it)
             }
         }
         val qrResponse = client.requestUrl(qrUrl, qrHeaders, false)
-        RequestBuilder.parseCookies(xloginCookies, qrResponse.setCookies)
+        RequestBuilder.mergeCookies(xloginCookies, qrResponse.setCookies)
 
         val qrSig = xloginCookies["qrsig"].orEmpty()
         if (qrSig.isBlank()) {

@@ -15,7 +15,7 @@ internal class QqQrLoginPoller(
      * Throws before any request when network access is turned off, so a poll never reaches the
      * server without that permission.
      */
-    suspend fun poll(): QqOAuthClient.LoginStateMarker {
+    suspend fun poll(): LoginState {
         val defaultReferer = "https://xui.ptlogin2.qq.com/"
         if (!PermissionHelper.isEnabled(PrefKey.NETWORK_ACCESS)) {
             throw IOException("已关闭「网络访问与网络状态检测」权限，无法加载在线数据（可在设置-权限管理中重新开启）")
@@ -32,7 +32,7 @@ internal class QqQrLoginPoller(
             if (cookies["qrsig"].isNullOrBlank()) cookies["qrsig"] = it
         }
         val uri = run {
-            val base = repository.getXuiBaseUrl()
+            val base = repository.xuiBaseUrl
             base.toHttpUrl().newBuilder().apply {
                 addPathSegments("ssl/ptqrlogin")
                 addQueryParameter("u1", RequestBuilder.encodeUrlComponent("http://connect.qq.com"))
@@ -62,16 +62,16 @@ internal class QqQrLoginPoller(
             // Falls back to the fixed ptlogin referer when the session has no xlogin URL. The same
             // rule is applied again for the redirect step.
             put("Referer", if (request.xloginUrl.isBlank()) defaultReferer else request.xloginUrl)
-            val cookieHeader = RequestBuilder.joinHeaders(cookies)
+            val cookieHeader = RequestBuilder.buildCookieHeader(cookies)
             // No Cookie header is sent when there are no cookies to join.
             if (cookieHeader.isNotEmpty()) {
                 put("Cookie", cookieHeader)
             }
         }
-        val response = repository.request(uri.toString(), headers, false)
+        val response = repository.requestUrl(uri.toString(), headers, false)
         // Cookies from the response are merged before the status is read, so the waiting and
         // scanned results carry them forward.
-        RequestBuilder.parseCookies(cookies, response.headers)
+        RequestBuilder.mergeCookies(cookies, response.setCookies)
         val html = response.bodyText
         // The callback must hold at least five quoted arguments. Fields 0, 2 and 4 are read, and
         // anything shorter fails as a parse error.
@@ -95,16 +95,16 @@ internal class QqQrLoginPoller(
                 // instead of reporting success without credentials.
                 val authResult = repository.resolveRedirects(riskUrl, cookies, refererForUrl)
                     ?: throw IOException("QQ 授权成功，但未获取到 openid 或 access_token")
-                QqOAuthClient.AuthorizedResult(authResult)
+                AuthorizedResult(authResult)
             }
-            "66" -> QqOAuthClient.WaitingResult(LinkedHashMap(cookies))
-            "67" -> QqOAuthClient.ScannedResult(
+            "66" -> WaitingResult(LinkedHashMap(cookies))
+            "67" -> ScannedResult(
                 LinkedHashMap(cookies),
                 if (message.isBlank()) "已扫码，请在手机 QQ 上确认登录" else message
             )
-            "65" -> QqOAuthClient.ExpiredResult(if (message.isBlank()) "二维码已失效，请重新生成" else message)
-            "68" -> QqOAuthClient.RefusedResult(if (message.isBlank()) "已取消 QQ 登录，可重新生成二维码" else message)
-            else -> QqOAuthClient.FailedResult(
+            "65" -> ExpiredResult(if (message.isBlank()) "二维码已失效，请重新生成" else message)
+            "68" -> RefusedResult(if (message.isBlank()) "已取消 QQ 登录，可重新生成二维码" else message)
+            else -> FailedResult(
                 code,
                 if (message.isBlank()) "QQ 扫码状态异常（$code）" else message
             )

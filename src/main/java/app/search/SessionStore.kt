@@ -15,6 +15,7 @@ class SessionStore(var provider: () -> SessionHolder? = { null }) {
 
     val accountContext: SessionHolder? get() = provider()
 
+    @get:JvmName("sessionValue")
     val session: SessionHolder? get() = provider()
 
     /** Forgets the provider: the repository answers as a guest until it is wired again. */

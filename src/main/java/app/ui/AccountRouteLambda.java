@@ -61,7 +61,7 @@ public final class AccountRouteLambda extends kotlin.jvm.internal.Lambda impleme
                 // ready is true only for LoginStatus.READY. Every other auth state passes false.
                 boolean ready = ((AccountState) sessionState.getValue()).auth == LoginStatus.READY;
                 VipUiState vipUiState = (VipUiState) settingsState.getValue();
-                SavedAccount account = ((AccountState) sessionState.getValue()).getSavedAccount();
+                SavedAccount account = ((AccountState) sessionState.getValue()).currentAccount();
                 // When there is no saved account, auto-claim is passed as false.
                 AlbumSectionKt.ClaimScreen(vipUiState, ready, account != null ? account.getAutoClaim() : false, new ArtistDetailContent(this.viewModel, 1), new ScreenCommandAction(playlistViewModel, 0), new SwitchToggleHandler(playlistViewModel, 0), new ScreenCommandAction(playlistViewModel, 1), this.onLogin, composer2, 8);
                 break;

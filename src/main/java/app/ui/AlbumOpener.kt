@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import android.content.Context
 import android.widget.Toast
 import app.container.ServiceLocator
@@ -11,14 +13,17 @@ import kotlinx.coroutines.withContext
 class AlbumOpener(
     private val onNavigate: (String) -> Unit,
     private val context: Context,
-    private val song: Song
-) {
+    private val song: Song,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = open()
+
     suspend fun open() {
         val albumId = withContext(Dispatchers.IO) {
             // Any failure along the chain yields null and shows the toast.
             runCatching {
                 val repo = ServiceLocator.musicRepository()
-                val detail = repo.fetchSongOnIo(song).second
+                val detail = repo.fetchSongOnIo(song.hash)?.albumId.orEmpty()
                 // An album id of "0" counts as none, as in the searches below.
                 if (detail.isNotBlank() && detail != "0") return@runCatching detail
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.common.ActionItem
 import app.playlist.DeleteCommentContinuation
 import app.playlist.PlaybackViewModel
+import app.playlist.copy
 import com.belvivex.music.data.model.SongComment
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
@@ -25,8 +26,8 @@ class CommentActions(
                 @Suppress("UNCHECKED_CAST")
                 val replies = p3 as List<SongComment>?
                 if (!commentId.isBlank() && threadCount >= 0) {
-                    k._uiState.value = k._uiState.value.copy(
-                        comments = k._uiState.value.comments.map { existingComment ->
+                    k.uiState.value = k.uiState.value.copy(
+                        comments = (k.uiState.value.comments as List<SongComment>).map { existingComment ->
                             if (commentId != existingComment.id) {
                                 existingComment
                             } else {
@@ -52,7 +53,7 @@ class CommentActions(
                 val ownerUserId = p2 as String?
                 @Suppress("UNCHECKED_CAST")
                 val callback = p3 as (Boolean, String) -> Unit
-                val state = k._uiState
+                val state = k.uiState
                 // The comment target song wins over the playing song, so deletes apply to the song
                 // whose comments are open.
                 val comments = state.value.commentTargetSong ?: state.value.currentSong
@@ -70,18 +71,18 @@ class CommentActions(
                         ?: ""
                     // The delete runs in viewModelScope and stops if the view model is cleared.
                     // The callback is handed over so the outcome is reported from there.
-                    k.viewModelScope.launch(
-                        block = DeleteCommentContinuation(callback, comments, albumId, commentId, ownerUserId, k)
-                    )
+                    k.viewModelScope.launch {
+                        DeleteCommentContinuation(callback, comments, albumId, commentId, ownerUserId.orEmpty(), k)
+                    }
                 }
             }
             else -> {
                 val composer = p2 as androidx.compose.runtime.Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x51) == 16 && composer.G()) {
-                    composer.U()
+                if ((changed and 0x51) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    ActionItem(0, 0, composer, PlaybackViewModelActions(viewModel, 3))
+                    ActionItem(0, 0, composer, PlayerActionInvoker(viewModel, 3))
                 }
             }
         }

@@ -4,12 +4,14 @@ import android.content.Context
 import androidx.lifecycle.viewModelScope
 import com.belvivex.music.data.model.Song
 import com.belvivex.music.service.PlaybackService
-import app.playback3.AppPreferences
+import app.playback3.PermissionHelper
 import app.playback3.AudioEffects
 import app.playback3.AudioSettings
 import app.playback3.PrefKey
-import app.playlist.AppTheme
+import app.playlist.PlayerColors
+import app.playlist.copy
 import app.playlist.PlaybackViewModel
+import app.playlist.CommentReplyLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -18,6 +20,9 @@ import kotlinx.coroutines.launch
  * type, and every branch returns Unit.
  */
 class PlayerActions(private val switchId: Int, private val viewModel: PlaybackViewModel) : Function1<Any, Any> {
+    /** The Java call sites' order: the view model, then the case. */
+    constructor(viewModel: PlaybackViewModel, switchId: Int) : this(switchId, viewModel)
+
     override fun invoke(p1: Any): Any {
         when (switchId) {
             0 -> {
@@ -43,7 +48,7 @@ class PlayerActions(private val switchId: Int, private val viewModel: PlaybackVi
                     val c = viewModel.uiState.value.comments.find { it.id == ids }
                     // Empty when the comment is not loaded or has no specialChildId.
                     val specialindicator = c?.specialChildId ?: ""
-                    viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.loadRepliesFromApi(currentSong, ids, specialindicator) }
+                    viewModel.viewModelScope.launch(Dispatchers.IO) { CommentReplyLoader(currentSong, ids, specialindicator, viewModel).run() }
                 }
             }
             2 -> {
@@ -82,7 +87,7 @@ class PlayerActions(private val switchId: Int, private val viewModel: PlaybackVi
                 val s: Song? = viewModel.uiState.value.commentTargetSong ?: viewModel.uiState.value.currentSong
                 val liked = updatedIsLiked
                 if (s != null && liked != null) {
-                    viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.repository.setCommentLiked(s, commentId, liked) }
+                    viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.repository.setCommentLike(s, commentId, liked) }
                 }
             }
             3 -> {
@@ -130,7 +135,7 @@ class PlayerActions(private val switchId: Int, private val viewModel: PlaybackVi
                 viewModel.uiState.value = viewModel.uiState.value.copy(
                     allowPlayWithOtherApps = allow
                 )
-                val hardware = AppPreferences.getBoolean(PrefKey.AUDIO_HARDWARE)
+                val hardware = PermissionHelper.isEnabled(PrefKey.AUDIO_HARDWARE)
                 // The audio setting is enabled only when the hardware preference is also set. For
                 // example, allow true with hardware false gives false.
                 val enabled = (allow && hardware)
@@ -160,7 +165,7 @@ class PlayerActions(private val switchId: Int, private val viewModel: PlaybackVi
                 viewModel.uiState.value = viewModel.uiState.value.copy(motionOrientationPermissionEnabled = motion)
                 // Without a context the preference helper gets null
                 val context: Context? = runCatching { viewModel.context() }.getOrNull()
-                AppPreferences.putBoolean(context, PrefKey.MOTION_ORIENTATION, motion)
+                PermissionHelper.setPermissionEnabled(context, PrefKey.MOTION_ORIENTATION, motion)
                 viewModel.publishState()
             }
             11 -> {
@@ -217,14 +222,14 @@ class PlayerActions(private val switchId: Int, private val viewModel: PlaybackVi
             }
             23 -> {
                 val crossfadefade = p1 as Boolean
-                viewModel.uiState.value = viewModel.uiState.value.copy(crossfadeEnabled = crossfadefade)
+                viewModel.uiState.value = viewModel.uiState.value.copy(wifiOnlyLossless = crossfadefade)
                 viewModel.publishState()
             }
             24 -> {
                 // Converting through Float accepts any Number. 3.7 truncates to 3, and the result
                 // is clamped to 0..8.
                 val index = (p1 as Number).toFloat().toInt()
-                viewModel.uiState.value = viewModel.uiState.value.copy(selectedIndex = index.coerceIn(0, 8))
+                viewModel.uiState.value = viewModel.uiState.value.copy(crossfadeSeconds = index.coerceIn(0, 8))
                 viewModel.publishState()
             }
             25 -> {
@@ -232,7 +237,7 @@ class PlayerActions(private val switchId: Int, private val viewModel: PlaybackVi
                 viewModel.setClimaxMode(climax)
             }
             26 -> {
-                val theme = p1 as AppTheme
+                val theme = p1 as PlayerColors
                 viewModel.setLyricTheme(theme, false)
             }
             27 -> {

@@ -55,8 +55,8 @@ public final class SwitchToggleHandler extends Lambda implements Function1 {
                 // were. Otherwise the songs are replaced before loading is cleared.
                 if (!partial.isEmpty()) {
                     PlaylistViewModel playlistViewModel3 = this.$viewModel;
-                    playlistViewModel3.currentSongs.l(partial);
-                    playlistViewModel3.loading.l(Boolean.FALSE);
+                    playlistViewModel3.currentSongs.setValue(partial);
+                    playlistViewModel3.loading.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
         }

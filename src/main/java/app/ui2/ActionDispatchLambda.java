@@ -20,7 +20,7 @@ import app.playback3.PermissionHelper;
 import app.playback3.PrefKey;
 import app.playlist.GradeSyncJob;
 import playlist.PlaylistViewModel;
-import app.share.EditionType;
+import app.share.ShareTarget;
 import app.share.PlayerController;
 import app.ui.SupportContentLambda;
 import app.ui.components.AlbumSectionKt;
@@ -105,12 +105,12 @@ public final class ActionDispatchLambda extends Lambda implements Function0 {
                 int coerceInInt = kotlin.ranges.RangesKt.coerceIn(((MutableIntState) obj2).getIntValue(), 0, size2);
                 return coerceInInt >= size2 ? list : list.subList(0, coerceInInt);
             case 2:
-                ((MutableState) obj).setValue((EditionType) obj2);
+                ((MutableState) obj).setValue((ShareTarget) obj2);
                 return unit;
             case 3:
                 // Always applies the standard edition; the payload is only the controller passed
                 // through.
-                EditionType editionType = EditionType.STANDARD_EDITION;
+                ShareTarget editionType = ShareTarget.STANDARD_EDITION;
                 FuturesCompat.applyEdition((Context) obj2, (PlayerController) obj, editionType);
                 return unit;
             case 4:

@@ -158,7 +158,7 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
             // the start and the close button to the end, and both are centered vertically.
             Modifier headerRowModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 20, titleRow);
             Arrangement.HorizontalOrVertical floatContext = Arrangement.INSTANCE.getSpaceBetween();
-            MutableFloatState screenHeight = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical screenHeight = Alignment.Companion.getCenterVertically();
 
             composer.startReplaceableGroup(693286680);
             MeasurePolicy screenAwareDefaultMaxItem = facade.FoundationCalls.rowMeasurePolicy(floatContext, screenHeight, composer);
@@ -200,7 +200,7 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
 
             // The 32-size close button dismisses the sheet through the dismissible scope's
             // callback.
-            IconButtonKt.IconButton(song2.onDismiss, ComposeFoundation.size(modifier, 32), false, null, null,
+            IconButtonKt.IconButton(song2.requestDismiss, ComposeFoundation.size(modifier, 32), false, null, null,
                     RemoveFavoriteSuspend.closeButtonIcon, composer, 196656, 28);
             // Closes the header row's node and groups before the siblings below are emitted into
             // the outer column.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 private suspend fun CoroutineScope.ArtistLoader(
     artist: String,
-    onFound: X.w_2
+    onFound: androidx.compose.runtime.snapshots.SnapshotStateMap<String, ArtistItem>
 ) {
     // Any failure is swallowed, and onFound is then never called.
     runCatching {
@@ -16,6 +16,15 @@ private suspend fun CoroutineScope.ArtistLoader(
         val items: List<ArtistItem> = resolver.fetchSongPage(artist, 1)
         // Entries with a blank or "0" id are skipped. If none remain, nothing is reported.
         val artistItem = items.firstOrNull { !it.id.isBlank() && it.id != "0" } ?: return@runCatching
-        withContext(Dispatchers.Main) { ArtistPutCoroutine(onFound, artist, artistItem) }
+        withContext(Dispatchers.Main) { ArtistPutCoroutine(onFound, artist, artistItem, null).invokeSuspend(Unit) }
     }
+}
+
+/** The coroutine body PrefetchCoverUrlsTask starts as `new ArtistLoader(url, map, null)`: runs ArtistLoader on the scope it is started in. */
+class ArtistLoader(
+    private val artist: String,
+    private val onFound: androidx.compose.runtime.snapshots.SnapshotStateMap<String, ArtistItem>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.ArtistLoader(artist, onFound)
 }

@@ -9,14 +9,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
-import X.ArtistCache;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 public final class ArtistPutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ArtistCache cache;
+    public final SnapshotStateMap cache;
     public final String key;
     public final ArtistItem artist;
 
-    public ArtistPutCoroutine(ArtistCache artistCache, String key, ArtistItem artistItem, Continuation continuation) {
+    public ArtistPutCoroutine(SnapshotStateMap artistCache, String key, ArtistItem artistItem, Continuation continuation) {
         super(2, continuation);
         this.cache = artistCache;
         this.key = key;

@@ -269,12 +269,12 @@ public final class BassPanelContent extends kotlin.jvm.internal.Lambda implement
                     // The slider works on the raw 0..1000 value, while the label shows it divided
                     // by 10.
                     ComponentsKt.SliderRow("\u8d85\u91cd\u4f4e\u97f3\u4e0b\u6f5c", StringBuilders.appendValueWithUnit(builder, cutoffHz, "Hz"),
-                            audioEffectState.bassBoostStrength, kotlin.ranges.RangesKt.rangeTo(0.0F, 1000.0F), true, accent, BassSliderHandlers.bassBoost,
+                            audioEffectState.bassBoostStrength, kotlin.ranges.RangesKt.rangeTo(0.0F, 1000.0F), true, accent, SettingsAction.SET_LEVEL_1,
                             composer, 1597446);
                     int punchStrength = audioEffectState.bassPunchStrength;
                     // Same scaling as the boost row: 480 shows as 48%.
                     ComponentsKt.SliderRow("\u4f4e\u9891\u77ac\u6001\u5f39\u6027\u51b2\u51fb", CacheUtils.prefixed(punchStrength / 10, "%"),
-                            punchStrength, kotlin.ranges.RangesKt.rangeTo(0.0F, 1000.0F), true, ConceptColors.accentInfo, BassSliderHandlers.bassPunch,
+                            punchStrength, kotlin.ranges.RangesKt.rangeTo(0.0F, 1000.0F), true, ConceptColors.accentInfo, SettingsAction.SET_LEVEL_2,
                             composer, 1597446);
                     androidx.compose.ui.Modifier crossoverRowWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     float smallGap = 6;
@@ -393,7 +393,7 @@ public final class BassPanelContent extends kotlin.jvm.internal.Lambda implement
                     int transientStrength = audioEffectState.transientAttackStrength;
                     ComponentsKt.SliderRow("\u77ac\u6001\u5fae\u52a8\u6001\u4e0e\u9f13\u70b9\u6e05\u6670\u5ea6",
                             CacheUtils.prefixed(transientStrength / 10, "%"), transientStrength, kotlin.ranges.RangesKt.rangeTo(0.0F, 1000.0F), true,
-                            ConceptColors.accentSecondary, BassSliderHandlers.transientAttack, composer, 1597446);
+                            ConceptColors.accentSecondary, SettingsAction.SET_LEVEL_11, composer, 1597446);
                     // Closes the outer column opened at the top of this branch.
                     HashUtils.endNode(composer, false, true, false, false);
                 }

@@ -17,14 +17,14 @@ public final class CarouselState {
     public final androidx.compose.runtime.MutableState currentIndex$delegate;
     public final float defaultItemSize;
     public final kotlin.jvm.functions.Function0 headerItemCountProvider;
-    public final kotlin.jvm.functions.Function0 itemCountProvider;
+    public final kotlin.jvm.functions.Function0<Integer> itemCountProvider;
     public final kotlin.jvm.functions.Function2 itemSizeProvider;
     public final LazyListState listState;
     public final kotlin.jvm.functions.Function0 onIndexChanged;
     public final androidx.compose.runtime.MutableFloatState offsetState$delegate;
     public float offsetAdjustment;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final Animatable scrollAnimatable;
+    public final Animatable<Float, androidx.compose.animation.core.AnimationVector1D> scrollAnimatable;
     public final androidx.compose.runtime.MutableState targetIndex$delegate;
 
     public CarouselState(LazyListState lyricsHolder, kotlinx.coroutines.CoroutineScope coroutineScope, float f, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03) {
@@ -133,21 +133,21 @@ public final class CarouselState {
         if (intValue < 0) {
             intValue = 0;
         }
-        Iterable iterable = this.listState.j().g;
+        Iterable iterable = this.listState.getLayoutInfo().getVisibleItemsInfo();
         ArrayList arrayList = new ArrayList();
         for (Object lineItem : iterable) {
-            if (((z.o_2) lineItem).a >= intValue) {
+            if (((androidx.compose.foundation.lazy.LazyListItemInfo) lineItem).getIndex() >= intValue) {
                 arrayList.add(lineItem);
             }
         }
         if (arrayList.size() >= 2) {
-            float f = ((z.o_2) arrayList.get(1)).m - ((z.o_2) arrayList.get(0)).m;
+            float f = ((androidx.compose.foundation.lazy.LazyListItemInfo) arrayList.get(1)).getOffset() - ((androidx.compose.foundation.lazy.LazyListItemInfo) arrayList.get(0)).getOffset();
             if (f > 24.0f) {
                 return f;
             }
         }
-        z.o_2 firstOrNull = (z.o_2) kotlin.collections.CollectionsKt.firstOrNull(arrayList);
-        return kotlin.ranges.RangesKt.coerceAtLeast(firstOrNull != null ? firstOrNull.n : this.defaultItemSize, 40.0f);
+        androidx.compose.foundation.lazy.LazyListItemInfo firstOrNull = (androidx.compose.foundation.lazy.LazyListItemInfo) kotlin.collections.CollectionsKt.firstOrNull(arrayList);
+        return kotlin.ranges.RangesKt.coerceAtLeast(firstOrNull != null ? firstOrNull.getSize() : this.defaultItemSize, 40.0f);
     }
 
     /**
@@ -212,8 +212,8 @@ public final class CarouselState {
                 intValue2 = 0;
             }
             LazyListState lyricsHolder = this.listState;
-            z.n_2 layoutInfo = lyricsHolder.j();
-            Iterator it = layoutInfo.g.iterator();
+            androidx.compose.foundation.lazy.LazyListLayoutInfo layoutInfo = lyricsHolder.getLayoutInfo();
+            Iterator it = layoutInfo.getVisibleItemsInfo().iterator();
             Object found;
             while (true) {
                 if (!it.hasNext()) {
@@ -221,30 +221,30 @@ public final class CarouselState {
                     break;
                 }
                 found = it.next();
-                if (((z.o_2) found).a == intValue + intValue2) {
+                if (((androidx.compose.foundation.lazy.LazyListItemInfo) found).getIndex() == intValue + intValue2) {
                     break;
                 }
             }
-            z.o_2 lineItem = (z.o_2) found;
+            androidx.compose.foundation.lazy.LazyListItemInfo lineItem = (androidx.compose.foundation.lazy.LazyListItemInfo) found;
             float itemSize = getItemSize();
             if (lineItem == null) {
                 this.offsetAdjustment = 0.0f;
                 return;
             }
-            float f = layoutInfo.h;
-            float f2 = layoutInfo.i;
-            float f3 = lineItem.m;
+            float f = layoutInfo.getViewportStartOffset();
+            float f2 = layoutInfo.getViewportEndOffset();
+            float f3 = lineItem.getOffset();
             float floatValue = this.offsetState$delegate.getFloatValue() + f3;
-            float f4 = lineItem.n;
+            float f4 = lineItem.getSize();
             // f5 is the entry's m plus the drag offset plus half its n.
             float f5 = (f4 / 2.0f) + floatValue;
             float maxFloat = kotlin.ranges.RangesKt.coerceAtLeast(itemSize * 1.45f, 88.0f);
             float f6 = 0.0f;
-            if (f5 < f + maxFloat && lyricsHolder.a()) {
+            if (f5 < f + maxFloat && lyricsHolder.getCanScrollBackward()) {
                 // The magnitude is 10 plus 16 times the fraction returned by o0 with 0.15 and 1.
                 // Example: 0.5 gives 18. It is negative near the start and positive near the end.
                 f6 = -((kotlin.ranges.RangesKt.coerceIn(((f + maxFloat) - f5) / maxFloat, 0.15f, 1.0f) * 16.0f) + 10.0f);
-            } else if (f5 > f2 - maxFloat && lyricsHolder.c()) {
+            } else if (f5 > f2 - maxFloat && lyricsHolder.getCanScrollForward()) {
                 f6 = (kotlin.ranges.RangesKt.coerceIn((f5 - (f2 - maxFloat)) / maxFloat, 0.15f, 1.0f) * 16.0f) + 10.0f;
             }
             this.offsetAdjustment = f6;
@@ -253,7 +253,7 @@ public final class CarouselState {
                 // A new job starts only when none is active, so repeated drags never run two at
                 // once.
                 if (job == null || !job.isActive()) {
-                    CoverSearchContinuation coverSearchContinuation = new CoverSearchContinuation(this, null);
+                    LyricOffsetLoop coverSearchContinuation = new LyricOffsetLoop(this, null);
                     this.animationJob = facade.KotlinxCoroutines.launch(this.scope, null, null, coverSearchContinuation, 3);
                 }
             }
@@ -298,7 +298,7 @@ public final class CarouselState {
         // animating is set before the launch, so onDrag and jumpToIndex ignore input from that
         // point on.
         this.animating$delegate.setValue(Boolean.TRUE);
-        AnimateToNearestItem1 animateToNearestItem1 = new AnimateToNearestItem1(this, finalOffset, intValue, coerceInInt, intValue2, null);
+        LyricResetAnimation animateToNearestItem1 = new LyricResetAnimation(this, finalOffset, intValue, coerceInInt, intValue2, null);
         facade.KotlinxCoroutines.launch(this.scope, null, null, animateToNearestItem1, 3);
     }
 }

@@ -19,14 +19,14 @@ import kotlinx.coroutines.CoroutineScope
  * each candidate URL fetched directly, then the same candidates through loadBitmap. Only a decoded
  * bitmap is written to the gallery.
  */
-suspend fun CoroutineScope.ChannelSongTask(context: Context, strings: FeatureFlagStore, coverUrl: String, song: Song?, artist: String, album: String): CustomDirectoryResult {
-        if (!PermissionHelper.isEnabled(PrefKey.STORAGE_EXPORT)) return CustomDirectoryResult.PermissionDisabled("已关闭「存储读写与相册导出」权限，请先在「设置 -> 权限管理」中开启后再保存" + strings.label)
+suspend fun CoroutineScope.saveCoverRoutine(context: Context, strings: CoverType, coverUrl: String, song: Song?, artist: String, album: String): CoverImageResult {
+        if (!PermissionHelper.isEnabled(PrefKey.STORAGE_EXPORT)) return PermissionDisabled("已关闭「存储读写与相册导出」权限，请先在「设置 -> 权限管理」中开启后再保存" + strings.label)
 
         var safeUrl = coverUrl.trim()
         if (safeUrl.isBlank() && song != null) {
             safeUrl = runCatching { song.coverUrl }.getOrDefault("")
         }
-        if (safeUrl.isBlank()) return CustomDirectoryResult.FailureResult("暂无可用的${strings.label}地址")
+        if (safeUrl.isBlank()) return FailureResult("暂无可用的${strings.label}地址")
 
         var loadedBitmap: Bitmap? = null
         val localFile = MusicComposables.resolveCustomCoverFile(context, safeUrl)
@@ -36,7 +36,7 @@ suspend fun CoroutineScope.ChannelSongTask(context: Context, strings: FeatureFla
                 // network path. Any read or decode error leaves the bitmap null, so the network
                 // stages run.
                 val bytes = FileInputStream(localFile).use { SecurityGuard.readBytesLimited(it, 20 * 1024 * 1024, -1L) }
-                SecurityGuard.decodeSampledBitmap(bytes, 20 * 1024 * 1024, 2048)
+                SecurityGuard.decodeSampledBitmap(bytes, 20 * 1024 * 1024, 2048, 0, 24)
             }.getOrNull()
         }
 
@@ -55,26 +55,26 @@ suspend fun CoroutineScope.ChannelSongTask(context: Context, strings: FeatureFla
                         var redirects = 0
                         var downloaded: Bitmap? = null
                         // Redirects are followed by hand so that every target is validated again.
-                        while (redirects < 4 && SecurityGuard.isSafeHttpUrl(url, allowArtworkHost = false)) {
-                            val builder = C0.l(5)
-                            builder.p(url)
-                            builder.l("User-Agent", "Mozilla/5.0 (Linux; Android 15) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/130.0.0.0 Mobile Safari/537.36")
-                            builder.l("Referer", "https://www.kugou.com/")
-                            builder.k()
-                            val request = builder.g()
-                            val response = DirectorySelection.httpClient.value.b(request).f()
+                        while (redirects < 4 && SecurityGuard.isSafeHttpUrl(url, false)) {
+                            val builder = okhttp3.Request.Builder()
+                            builder.url(url)
+                            builder.header("User-Agent", "Mozilla/5.0 (Linux; Android 15) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/130.0.0.0 Mobile Safari/537.36")
+                            builder.header("Referer", "https://www.kugou.com/")
+                            builder.get()
+                            val request = builder.build()
+                            val response = DirectorySelection.httpClient.value.newCall(request).execute()
                             val nextUrl = response.use {
                                 when {
                                     // A relative Location is resolved against the current URL. If
                                     // resolving throws, the raw value is kept, and the loop
                                     // condition checks it again before it is requested.
-                                    it.m in 300..399 -> {
-                                        val loc = it.c("Location")?.trim() ?: ""
+                                    it.code in 300..399 -> {
+                                        val loc = it.header("Location")?.trim() ?: ""
                                         if (loc.isEmpty()) null
                                         else runCatching { URI(url).resolve(loc).toString() }.getOrElse { loc }
                                     }
-                                    it.d() -> {
-                                        downloaded = SecurityGuard.decodeSampledBitmap(SecurityGuard.readBodyLimited(it.p, 20 * 1024 * 1024), 20 * 1024 * 1024, 2048)
+                                    it.isSuccessful -> {
+                                        downloaded = SecurityGuard.decodeSampledBitmap(SecurityGuard.readResponseBytes(it.body, 20 * 1024 * 1024), 20 * 1024 * 1024, 2048, 0, 24)
                                         null
                                     }
                                     else -> null
@@ -98,7 +98,7 @@ suspend fun CoroutineScope.ChannelSongTask(context: Context, strings: FeatureFla
             // own request.
             for (candidate in candidates) { val fallback = DirectorySelection.loadBitmap(context, candidate); if (fallback != null) { loadedBitmap = fallback; break } }
         }
-        val bitmap = loadedBitmap ?: return CustomDirectoryResult.FailureResult(strings.label + "下载失败，请检查网络或稍后重试")
+        val bitmap = loadedBitmap ?: return FailureResult(strings.label + "下载失败，请检查网络或稍后重试")
         // Example: artist "A B" and album "X/Y" give "A_B_X_Y". A blank artist falls back to the
         // label. The millisecond timestamp keeps repeated saves from sharing a display name.
         val shortName = DirectorySelection.sanitizeFileName(if (artist.isBlank()) strings.label else artist).take(36)
@@ -121,6 +121,6 @@ suspend fun CoroutineScope.ChannelSongTask(context: Context, strings: FeatureFla
                 output.flush()
             } ?: error("无法打开相册输出流")
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) resolver.update(uri, ContentValues().apply { put(MediaStore.MediaColumns.IS_PENDING, 0) }, null, null)
-            CustomDirectoryResult.SaveSuccess("Pictures/ConceptMusic/$displayName", "高清${strings.label} (${bitmap.width}×${bitmap.height}) 已保存至相册 Pictures/ConceptMusic")
-        }.getOrElse { CustomDirectoryResult.FailureResult("保存${strings.label}失败：${it.message ?: "存储写入异常"}") }
+            SaveSuccess("Pictures/ConceptMusic/$displayName", "高清${strings.label} (${bitmap.width}×${bitmap.height}) 已保存至相册 Pictures/ConceptMusic")
+        }.getOrElse { FailureResult("保存${strings.label}失败：${it.message ?: "存储写入异常"}") }
     }

@@ -42,7 +42,7 @@ public final class CloudSongActions extends Lambda implements Function2 {
             } else {
                 // This path only runs for indices outside the list, for example -1, or 5 on a
                 // three-item list.
-                items$app_china = CacheUtils.buildKey("q_", intValue, song.getId(), "_");
+                items$app_china = CacheUtils.concatAll("q_", intValue, song.getId(), "_");
             }
             return items$app_china;
         }

@@ -88,7 +88,7 @@ public final class ContentBlock extends kotlin.jvm.internal.Lambda implements ko
             DismissibleScope extraContent = this.$extraContent;
             // Handle bar, shown only while not enabled
             if (showExtra && !enabled) {
-                androidx.compose.ui.Modifier handleModifier = extraContent.dragHandle(SizeKt.fillMaxWidth(companion, 1.0F));
+                androidx.compose.ui.Modifier handleModifier = extraContent.applyScope(SizeKt.fillMaxWidth(companion, 1.0F));
                 float handleTop = 4;
                 float handleHeight = 4;
                 // The bottom value reuses gap (8), the same value passed second to the column

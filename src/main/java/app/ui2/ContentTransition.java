@@ -112,11 +112,11 @@ public final class ContentTransition extends kotlin.jvm.internal.Lambda implemen
                 return kotlin.Unit.INSTANCE;
             case 14: {
                 KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (AnimatedContentTransitionScope) obj);
-                CubicBezierEasing enterEasing = AccentPalette.enterEasing;
+                CubicBezierEasing enterEasing = app.cover.MotionSpecs.enterEasing;
                 // The enter side uses 420 and the exit side 320, each with its own easing. Both
                 // scale with the same 0.96 factor.
                 EnterTransition enter = ComposeAnimation.fadeIn(ComposeAnimation.tween(420, 0, enterEasing, 2), 2).plus(ComposeAnimation.scaleIn(ComposeAnimation.tween(420, 0, enterEasing, 2), 0.96F, 4));
-                CubicBezierEasing exitEasing = AccentPalette.exitEasing;
+                CubicBezierEasing exitEasing = app.cover.MotionSpecs.exitEasing;
                 return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, ComposeAnimation.fadeOut(ComposeAnimation.tween(320, 0, exitEasing, 2), 2).plus(ComposeAnimation.scaleOut(ComposeAnimation.tween(320, 0, exitEasing, 2), 0.96F, 4)));
             }
             case 15:
@@ -137,22 +137,22 @@ public final class ContentTransition extends kotlin.jvm.internal.Lambda implemen
                 ContentTransform transform;
                 // Slide direction depends on the target state
                 if ((Boolean) scope.getTargetState()) {
-                    CubicBezierEasing enterEasing = AccentPalette.enterEasing;
+                    CubicBezierEasing enterEasing = app.cover.MotionSpecs.enterEasing;
                     EnterTransition scaleFadeIn = ComposeAnimation.fadeIn(ComposeAnimation.tween(420, 0, enterEasing, 2), 2).plus(ComposeAnimation.scaleIn(ComposeAnimation.tween(420, 0, enterEasing, 2), 0.95F, 4));
                     TweenSpec slideInSpec = ComposeAnimation.tween(420, 0, enterEasing, 2);
                     EnterTransition enter = scaleFadeIn.plus(ComposeAnimation.slideInVertically(OFFSET_FORWARD_SMALL, slideInSpec));
-                    CubicBezierEasing exitEasing = AccentPalette.exitEasing;
+                    CubicBezierEasing exitEasing = app.cover.MotionSpecs.exitEasing;
                     // The fade-out uses 300, while the scale and slide out use 320, so the fade
                     // finishes slightly before the movement.
                     ExitTransition scaleFadeOut = ComposeAnimation.fadeOut(ComposeAnimation.tween(300, 0, exitEasing, 2), 2).plus(ComposeAnimation.scaleOut(ComposeAnimation.tween(320, 0, exitEasing, 2), 0.95F, 4));
                     TweenSpec slideOutSpec = ComposeAnimation.tween(320, 0, exitEasing, 2);
                     transform = androidx.compose.animation.AnimatedContentKt.togetherWith(enter, scaleFadeOut.plus(ComposeAnimation.slideOutVertically(OFFSET_BACK_SMALL, slideOutSpec)));
                 } else {
-                    CubicBezierEasing enterEasing = AccentPalette.enterEasing;
+                    CubicBezierEasing enterEasing = app.cover.MotionSpecs.enterEasing;
                     EnterTransition scaleFadeIn = ComposeAnimation.fadeIn(ComposeAnimation.tween(420, 0, enterEasing, 2), 2).plus(ComposeAnimation.scaleIn(ComposeAnimation.tween(420, 0, enterEasing, 2), 0.95F, 4));
                     TweenSpec slideInSpec = ComposeAnimation.tween(420, 0, enterEasing, 2);
                     EnterTransition enter = scaleFadeIn.plus(ComposeAnimation.slideInVertically(OFFSET_BACK_SMALL_2, slideInSpec));
-                    CubicBezierEasing exitEasing = AccentPalette.exitEasing;
+                    CubicBezierEasing exitEasing = app.cover.MotionSpecs.exitEasing;
                     ExitTransition scaleFadeOut = ComposeAnimation.fadeOut(ComposeAnimation.tween(300, 0, exitEasing, 2), 2).plus(ComposeAnimation.scaleOut(ComposeAnimation.tween(320, 0, exitEasing, 2), 0.95F, 4));
                     TweenSpec slideOutSpec = ComposeAnimation.tween(320, 0, exitEasing, 2);
                     transform = androidx.compose.animation.AnimatedContentKt.togetherWith(enter, scaleFadeOut.plus(ComposeAnimation.slideOutVertically(OFFSET_FORWARD_SMALL_2, slideOutSpec)));

@@ -196,7 +196,7 @@ public final class DailyHistoryContentLambda extends kotlin.jvm.internal.Lambda 
                     composer.endReplaceableGroup();
                     kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
                     composer.endReplaceableGroup();
-                    ZoneId zone = history.HistoryTime.zoneId;
+                    ZoneId zone = app.ui.songlist.HomeScreenKt.chinaZone;
                     // When nothing is presented, or the entry has no name, the playlist state is
                     // keyed by "daily_recommend".
                     DailyHistoryEntry presented = (DailyHistoryEntry) this.$presentedHistory.getValue();
@@ -206,7 +206,7 @@ public final class DailyHistoryContentLambda extends kotlin.jvm.internal.Lambda 
                     }
                     androidx.compose.runtime.State playlistState = app.ui.components.MusicComposeKt.rememberPlaylistState((List) this.$groupedItems, listState, name, 40, 15, composer, 27656);
                     List<Song> songs = (List<Song>) this.$groupedItems;
-                    androidx.compose.runtime.MutableState latestSongs = facade.ComposeRuntimeCalls.rememberUpdatedState(songs, composer);
+                    androidx.compose.runtime.MutableState latestSongs = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.rememberUpdatedState(songs, composer);
                     composer.startReplaceableGroup(-1544551801);
                     Song currentSong = (Song) this.$currentlyPlaying;
                     String id = currentSong != null ? currentSong.getId() : null;
@@ -263,7 +263,7 @@ public final class DailyHistoryContentLambda extends kotlin.jvm.internal.Lambda 
                     }
                     androidx.compose.runtime.State showScrollButton = (androidx.compose.runtime.State) cachedVisibility;
                     composer.endReplaceableGroup();
-                    app.cover.AdaptiveLayoutInfo adaptiveInfo = (app.cover.AdaptiveLayoutInfo) composer.consume(design.AdaptiveLayoutLocals.LocalAdaptiveLayoutInfo);
+                    app.cover.AdaptiveLayoutInfo adaptiveInfo = (app.cover.AdaptiveLayoutInfo) composer.consume(app.cover.AdaptiveLayouts.layoutInfoProvider);
                     boolean twoPane = adaptiveInfo.useTwoPaneDetailLayout;
                     composer.startReplaceableGroup(733328855);
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationCalls.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopCenter(), false, composer);
@@ -396,10 +396,10 @@ public final class DailyHistoryContentLambda extends kotlin.jvm.internal.Lambda 
                     // is false. It expands from the top over a 220 ms fade and shrinks toward the
                     // top over a 180 ms fade.
                     boolean visible = !this.$reducedMotion;
-                    SpringSpec offsetSpec = design.MotionSpecs.offsetSpec();
+                    SpringSpec offsetSpec = app.cover.MotionSpecs.offsetSpec();
                     androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
                     EnterTransition enterTransition = ComposeAnimation.expandVertically(offsetSpec, topAlignment, false, 12).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(220, 0, design.MotionSpecs.enterEasing, 2), 2));
-                    ExitTransition exitTransition = ComposeAnimation.shrinkVertically(design.MotionSpecs.offsetSpec(), topAlignment, false, 12).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(180, 0, design.MotionSpecs.exitEasing, 2), 2));
+                    ExitTransition exitTransition = ComposeAnimation.shrinkVertically(app.cover.MotionSpecs.offsetSpec(), topAlignment, false, 12).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(180, 0, design.MotionSpecs.exitEasing, 2), 2));
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.$groupedItems;
                     app.cover.AdaptiveLayoutInfo adaptiveInfo = (app.cover.AdaptiveLayoutInfo) this.$currentlyPlaying;
                     history.HistorySummary summary = (history.HistorySummary) this.$statsLabelText;

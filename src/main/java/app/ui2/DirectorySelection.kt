@@ -14,10 +14,10 @@ import coil.size.Size
 import coil.size.SizeResolver
 
 object DirectorySelection {
-    val httpClient = lazy(UiLambdas.coverHttpClientFactory)
+    val httpClient = lazy(StartupAction.CreateHttpClient as () -> okhttp3.OkHttpClient)
 
     suspend fun loadBitmap(context: Context, url: String): Bitmap? {
-        if (!SecurityGuard.isSafeHttpUrl(url, allowArtworkHost = false)) return null
+        if (!SecurityGuard.isSafeHttpUrl(url, false)) return null
         return runCatching {
             val request = ImageRequest.Builder(context).apply {
                 data = url
@@ -54,5 +54,5 @@ object DirectorySelection {
                 u,
                 trimmed
             ).map { it.replace("{size}", "400").trim() }
-        }?.filter { SecurityGuard.isSafeHttpUrl(it, allowArtworkHost = false) }?.distinct() ?: emptyList()
+        }?.filter { SecurityGuard.isSafeHttpUrl(it, false) }?.distinct() ?: emptyList()
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.cover.ConceptColors;
 import app.playback3.AudioEffectState;
-import app.playback3.TextFormat;
+import app.playback3.CacheUtils;
 import app.ui.components.ComponentsKt;
 import app.util.HashUtils;
 import com.belvivex.music.ui.theme.ThemeKt;
@@ -203,15 +203,15 @@ public final class EqualizerPanel extends kotlin.jvm.internal.Lambda implements 
                     AudioEffectState audioEffectState = this.settings;
                     // Strengths run 0 to 1000 and are shown as tenths with integer division: 755
                     // shows as "75%" and 9 as "0%". The full 1000 shows as "100%".
-                    ComponentsKt.SliderRow("3D 环绕声场宽度", TextFormat.withSuffix(audioEffectState.surroundWidthStrength / 10, "%"), audioEffectState.surroundWidthStrength, kotlin.ranges.RangesKt.rangeTo(0.0f, 1000.0f), true, j, SettingsAction.Chorus, composer, 1597446);
+                    ComponentsKt.SliderRow("3D 环绕声场宽度", CacheUtils.prefixed(audioEffectState.virtualizerStrength / 10, "%"), audioEffectState.virtualizerStrength, kotlin.ranges.RangesKt.rangeTo(0.0f, 1000.0f), true, j, SettingsAction.SET_LEVEL_4, composer, 1597446);
                     int soundstageDepth = audioEffectState.soundstageDepthStrength;
-                    ComponentsKt.SliderRow("舞台纵深与前后距离感", TextFormat.withSuffix(soundstageDepth / 10, "%"), soundstageDepth, kotlin.ranges.RangesKt.rangeTo(0.0f, 1000.0f), true, ConceptColors.accentPrimary, SettingsAction.Echo, composer, 1597446);
+                    ComponentsKt.SliderRow("舞台纵深与前后距离感", CacheUtils.prefixed(soundstageDepth / 10, "%"), soundstageDepth, kotlin.ranges.RangesKt.rangeTo(0.0f, 1000.0f), true, ConceptColors.accentPrimary, SettingsAction.SET_LEVEL_5, composer, 1597446);
                     int crossfeed = audioEffectState.crossfeedStrength;
-                    ComponentsKt.SliderRow("Bauer 耳机交叉馈送 (消除头中效应)", TextFormat.withSuffix(crossfeed / 10, "%"), crossfeed, kotlin.ranges.RangesKt.rangeTo(0.0f, 1000.0f), true, ConceptColors.accentTertiary, SettingsAction.Compressor, composer, 1597446);
+                    ComponentsKt.SliderRow("Bauer 耳机交叉馈送 (消除头中效应)", CacheUtils.prefixed(crossfeed / 10, "%"), crossfeed, kotlin.ranges.RangesKt.rangeTo(0.0f, 1000.0f), true, ConceptColors.accentTertiary, SettingsAction.SET_LEVEL_6, composer, 1597446);
                     int rotationSpeed = audioEffectState.surroundRotationSpeed;
                     // Rotation speed runs 0 to 100 and is shown without scaling, so 40 shows as
                     // "40%". Exactly 0 replaces the number with the fixed-soundstage label.
-                    ComponentsKt.SliderRow("360° 动态环绕轨迹速率", rotationSpeed == 0 ? "固定声场" : TextFormat.withSuffix(rotationSpeed, "%"), rotationSpeed, kotlin.ranges.RangesKt.rangeTo(0.0f, 100.0f), true, ConceptColors.accentHighlight, SettingsAction.Limiter, composer, 1597446);
+                    ComponentsKt.SliderRow("360° 动态环绕轨迹速率", rotationSpeed == 0 ? "固定声场" : CacheUtils.prefixed(rotationSpeed, "%"), rotationSpeed, kotlin.ranges.RangesKt.rangeTo(0.0f, 100.0f), true, ConceptColors.accentHighlight, SettingsAction.SET_LEVEL_12, composer, 1597446);
                     // Closes the outer padded column opened at the top of this branch.
                     HashUtils.endGroups(composer, false, true, false, false);
                 }
@@ -348,19 +348,19 @@ public final class EqualizerPanel extends kotlin.jvm.internal.Lambda implements 
                     // The four vocal/mastering strengths share the 0..1000 range and tenths
                     // display. Clarity sends Pan, de-essing Loudness, air Clarity and warmth
                     // Surround.
-                    ComponentsKt.SliderRow("人声通透与贴耳存在感", TextFormat.withSuffix(audioEffectState2.vocalClarityStrength / 10, "%"), audioEffectState2.vocalClarityStrength, kotlin.ranges.RangesKt.rangeTo(0.0f, 1000.0f), true, primaryAccent, SettingsAction.Pan, composer2, 1597446);
+                    ComponentsKt.SliderRow("人声通透与贴耳存在感", CacheUtils.prefixed(audioEffectState2.vocalClarityStrength / 10, "%"), audioEffectState2.vocalClarityStrength, kotlin.ranges.RangesKt.rangeTo(0.0f, 1000.0f), true, primaryAccent, SettingsAction.SET_LEVEL_7, composer2, 1597446);
                     int deEsser = audioEffectState2.deEsserStrength;
-                    ComponentsKt.SliderRow("人声齿音柔化抑制 (6.2kHz)", TextFormat.withSuffix(deEsser / 10, "%"), deEsser, kotlin.ranges.RangesKt.rangeTo(0.0f, 1000.0f), true, ConceptColors.accentSecondary, SettingsAction.Loudness, composer2, 1597446);
+                    ComponentsKt.SliderRow("人声齿音柔化抑制 (6.2kHz)", CacheUtils.prefixed(deEsser / 10, "%"), deEsser, kotlin.ranges.RangesKt.rangeTo(0.0f, 1000.0f), true, ConceptColors.accentSecondary, SettingsAction.SET_LEVEL_8, composer2, 1597446);
                     int trebleAir = audioEffectState2.trebleAirStrength;
-                    ComponentsKt.SliderRow("极高频空气泛音 (12kHz+)", TextFormat.withSuffix(trebleAir / 10, "%"), trebleAir, kotlin.ranges.RangesKt.rangeTo(0.0f, 1000.0f), true, ConceptColors.accentHighlight, SettingsAction.Clarity, composer2, 1597446);
+                    ComponentsKt.SliderRow("极高频空气泛音 (12kHz+)", CacheUtils.prefixed(trebleAir / 10, "%"), trebleAir, kotlin.ranges.RangesKt.rangeTo(0.0f, 1000.0f), true, ConceptColors.accentHighlight, SettingsAction.SET_LEVEL_9, composer2, 1597446);
                     int analogWarmth = audioEffectState2.analogWarmthStrength;
-                    ComponentsKt.SliderRow("黑胶与黄金胆机温暖度", TextFormat.withSuffix(analogWarmth / 10, "%"), analogWarmth, kotlin.ranges.RangesKt.rangeTo(0.0f, 1000.0f), true, j8, SettingsAction.Surround, composer2, 1597446);
+                    ComponentsKt.SliderRow("黑胶与黄金胆机温暖度", CacheUtils.prefixed(analogWarmth / 10, "%"), analogWarmth, kotlin.ranges.RangesKt.rangeTo(0.0f, 1000.0f), true, j8, SettingsAction.SET_LEVEL_10, composer2, 1597446);
                     // loudnessGainMb is in hundredths of a dB on a 0..1500 slider, so 350 shows as
                     // "+3.5 dB" and the maximum as "+15.0 dB". The plus sign is literal, so 0
                     // shows as "+0.0 dB".
                     String strFormat = String.format(Locale.getDefault(), "+%.1f dB", Arrays.copyOf(new Object[]{Float.valueOf(audioEffectState2.loudnessGainMb / 100.0f)}, 1));
                     int i15 = audioEffectState2.loudnessGainMb;
-                    ComponentsKt.SliderRow("动态响度增益", strFormat, i15, kotlin.ranges.RangesKt.rangeTo(0.0f, 1500.0f), true, ConceptColors.accentTertiary, SettingsAction.Crossfade, composer2, 1597446);
+                    ComponentsKt.SliderRow("动态响度增益", strFormat, i15, kotlin.ranges.RangesKt.rangeTo(0.0f, 1500.0f), true, ConceptColors.accentTertiary, SettingsAction.SET_LEVEL_13, composer2, 1597446);
                     Material3.HorizontalDivider(ComposeFoundation.padding(companion, 0.0f, 8, 1), 0.0f, facade.ComposeUi.colorCopy(j12, 0.08f), composer2, 6, 2);
                     androidx.compose.ui.Modifier modifierF = SizeKt.fillMaxWidth(companion, 1.0f);
                     Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
@@ -421,9 +421,9 @@ public final class EqualizerPanel extends kotlin.jvm.internal.Lambda implements 
                     Material3.Text("夜间小音量等响度补偿", null, j12, androidx.compose.ui.unit.TextUnitKt.getSp(13.5d), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199686, 3120, 120786);
                     Material3.Text("低音量聆听时自动补偿高低频细节 (Fletcher-Munson)", null, j11, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3078, 3120, 120818);
                     HashUtils.endGroups(composer2, false, true, false, false);
-                    SettingsAction settingsAction2 = SettingsAction.Gapless;
+                    SettingsAction settingsAction2 = SettingsAction.SET_LOUDNESS_COMP;
                     SwitchColors switchColors = Material3Calls.switchColors(facade.ComposeUi.colorWhite(), primaryAccent, composer2, 65532);
-                    // The switch shows equalLoudnessCompensation and sends SettingsAction.Gapless.
+                    // The switch shows equalLoudnessCompensation and sends SettingsAction.SET_LOUDNESS_COMP.
                     SwitchKt.Switch(audioEffectState2.equalLoudnessCompensation, settingsAction2, null, null, false, switchColors, null, composer2, 48, 92);
                     HashUtils.endGroups(composer2, false, true, false, false);
                     // The first call closes the switch row and the second the outer column of this
@@ -513,12 +513,12 @@ public final class EqualizerPanel extends kotlin.jvm.internal.Lambda implements 
                     int i21 = audioEffectState3.lowPassCutoffHz;
                     // The badge is only shown while balance, preamp or a filter is away from its neutral value.
                     if (balanceAbs > 0.02f || Math.abs(f2) > 0.05f || i20 > 0 || i21 < 20000) {
-                        // Tapping the badge runs SessionHolder.resetFilters. Its surface and its
+                        // Tapping the badge runs StartupAction.ResetAudio. Its surface and its
                         // press area share the same corner size of 10.
                         float f3 = 10;
                         RoundedCornerShape shapeA = ComposeFoundation.RoundedCornerShape(f3);
                         long jC = facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.14f);
-                        Material3Calls.Surface(ThemeKt.bounceClickable(companion, false, ComposeFoundation.RoundedCornerShape(f3), 0.0f, 0.0f, SessionHolder.resetFilters, 29), shapeA, jC, 0L, 0.0f, 0.0f, ComposableSurfaceKt.resetContent, composer3, 12582912, 120);
+                        Material3Calls.Surface(ThemeKt.bounceClickable(companion, false, ComposeFoundation.RoundedCornerShape(f3), 0.0f, 0.0f, StartupAction.ResetAudio, 29), shapeA, jC, 0L, 0.0f, 0.0f, ComposableSurfaceKt.resetContent, composer3, 12582912, 120);
                     }
                     // Closes the badge group with flags different from the other endGroups calls.
                     // composer.endReplaceableGroup() then closes the header row.
@@ -529,7 +529,7 @@ public final class EqualizerPanel extends kotlin.jvm.internal.Lambda implements 
                     // The HPF slider runs 0 to 120 Hz. Any value below 20 shows the pass-through
                     // label, and 80 shows as "80 Hz (-12dB/oct)". The badge condition above
                     // instead uses any value above 0.
-                    ComponentsKt.SliderRow("高通亚音速滤波 (HPF)", i20 < 20 ? "关闭 · 全频直通" : TextFormat.withSuffix(i20, " Hz (-12dB/oct)"), i20, kotlin.ranges.RangesKt.rangeTo(0.0f, 120.0f), true, ConceptColors.filterAccent, SettingsAction.Speed, composer3, 1597446);
+                    ComponentsKt.SliderRow("高通亚音速滤波 (HPF)", i20 < 20 ? "关闭 · 全频直通" : CacheUtils.prefixed(i20, " Hz (-12dB/oct)"), i20, kotlin.ranges.RangesKt.rangeTo(0.0f, 120.0f), true, ConceptColors.filterAccent, SettingsAction.SET_HIGH_PASS_CUTOFF, composer3, 1597446);
                     String str;
                     // The LPF slider runs 8000 to 20000 Hz. From 19500 up the label is fixed at
                     // "20.0 kHz" with pass-through, while the badge condition uses any value below
@@ -543,17 +543,17 @@ public final class EqualizerPanel extends kotlin.jvm.internal.Lambda implements 
                         Locale locale = Locale.getDefault();
                         str = String.format(locale, "%.1f kHz (-12dB/oct)", Arrays.copyOf(new Object[]{Float.valueOf(cutoffKhz)}, 1));
                     }
-                    ComponentsKt.SliderRow("低通极高频滚降 (LPF)", str, i21, kotlin.ranges.RangesKt.rangeTo(8000.0f, 20000.0f), true, ConceptColors.accentHighlight, SettingsAction.Pitch, composer3, 1597446);
+                    ComponentsKt.SliderRow("低通极高频滚降 (LPF)", str, i21, kotlin.ranges.RangesKt.rangeTo(8000.0f, 20000.0f), true, ConceptColors.accentHighlight, SettingsAction.SET_LOW_PASS_CUTOFF, composer3, 1597446);
                     long primaryAccent2 = ConceptColors.accentPrimary;
                     // %+ always prints a sign on the -12..12 dB range, so 2.5 shows as "+2.5 dB"
                     // and 0 as "+0.0 dB".
-                    ComponentsKt.SliderRow("前置放大增益 (Preamp)", String.format(Locale.getDefault(), "%+.1f dB", Arrays.copyOf(new Object[]{Float.valueOf(f2)}, 1)), audioEffectState3.preampGainDb, kotlin.ranges.RangesKt.rangeTo(-12.0f, 12.0f), true, primaryAccent2, SettingsAction.Tempo, composer3, 1597446);
+                    ComponentsKt.SliderRow("前置放大增益 (Preamp)", String.format(Locale.getDefault(), "%+.1f dB", Arrays.copyOf(new Object[]{Float.valueOf(f2)}, 1)), audioEffectState3.preampGainDb, kotlin.ranges.RangesKt.rangeTo(-12.0f, 12.0f), true, primaryAccent2, SettingsAction.SET_PREAMP_DB, composer3, 1597446);
                     // The cast truncates toward zero, so -0.257 gives -25 and shows as left 25%.
                     // Results from -2 to 2 show the centred label.
                     int i23 = (int) (audioEffectState3.channelBalance * 100);
                     // Negative values take the left label with the magnitude, and positive values
                     // above 2 the right label. The slider itself gets the raw float in -1..1.
-                    ComponentsKt.SliderRow("左右声道平衡 (Balance)", Math.abs(i23) <= 2 ? "居中 (L = R)" : i23 < 0 ? HashUtils.concatInt("偏左 L ", Math.abs(i23), "%") : HashUtils.concatInt("偏右 R ", i23, "%"), audioEffectState3.channelBalance, kotlin.ranges.RangesKt.rangeTo(-1.0f, 1.0f), true, ConceptColors.accentSecondary, SettingsAction.Delay, composer3, 1597446);
+                    ComponentsKt.SliderRow("左右声道平衡 (Balance)", Math.abs(i23) <= 2 ? "居中 (L = R)" : i23 < 0 ? HashUtils.concatInt("偏左 L ", Math.abs(i23), "%") : HashUtils.concatInt("偏右 R ", i23, "%"), audioEffectState3.channelBalance, kotlin.ranges.RangesKt.rangeTo(-1.0f, 1.0f), true, ConceptColors.accentSecondary, SettingsAction.SET_CHANNEL_BALANCE, composer3, 1597446);
                     Material3.HorizontalDivider(ComposeFoundation.padding(companion, 0.0f, 8, 1), 0.0f, facade.ComposeUi.colorCopy(j14, 0.08f), composer3, 6, 2);
                     androidx.compose.ui.Modifier modifierF3 = SizeKt.fillMaxWidth(companion, 1.0f);
                     composer3.startReplaceableGroup(693286680);
@@ -608,9 +608,9 @@ public final class EqualizerPanel extends kotlin.jvm.internal.Lambda implements 
                     long j17 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                     Material3.Text("智能峰值余量校准 + 双声道平滑包络控峰，彻底杜绝破音", null, this.subtitleColor, j17, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 3078, 3120, 120818);
                     HashUtils.endGroups(composer3, false, true, false, false);
-                    SettingsAction settingsAction3 = SettingsAction.Dither;
+                    SettingsAction settingsAction3 = SettingsAction.SET_EFFECT_FLAG;
                     SwitchColors switchColors2 = Material3Calls.switchColors(facade.ComposeUi.colorWhite(), primaryAccent2, composer3, 65532);
-                    // The switch shows antiClippingEnabled and sends SettingsAction.Dither. The
+                    // The switch shows antiClippingEnabled and sends SettingsAction.SET_EFFECT_FLAG. The
                     // last two calls after it close the switch row and the outer column.
                     SwitchKt.Switch(audioEffectState3.antiClippingEnabled, settingsAction3, null, null, false, switchColors2, null, composer3, 48, 92);
                     HashUtils.endGroups(composer3, false, true, false, false);

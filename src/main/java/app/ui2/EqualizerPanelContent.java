@@ -8,7 +8,7 @@ import app.equalizer.list.BandGainListContent;
 import app.equalizer.ui.BandLabelContent;
 import app.equalizer.ui.TintedContent;
 import app.cover.ConceptColors;
-import com.belvivex.music.ui.theme.ClickModifiers;
+import com.belvivex.music.ui.theme.ThemeKt;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -213,7 +213,7 @@ public final class EqualizerPanelContent extends kotlin.jvm.internal.Lambda impl
             }
             kotlin.jvm.functions.Function0 onMinus = (kotlin.jvm.functions.Function0) minusAction;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier minusModifier = ClickModifiers.pressClickable(modifier, false, minusClickShape, 0.0F, 0.0F, onMinus, 29);
+            androidx.compose.ui.Modifier minusModifier = ThemeKt.bounceClickable(modifier, false, minusClickShape, 0.0F, 0.0F, onMinus, 29);
             kotlin.jvm.functions.Function2 minusContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -994255589, new TintedContent(textColor, 7));
             long cardColor = this.$cardColor;
             Material3Calls.Surface(minusModifier, minusShape, cardColor, 0L, 0.0F, 0.0F, minusContent, composer, 12582912, 120);
@@ -237,7 +237,7 @@ public final class EqualizerPanelContent extends kotlin.jvm.internal.Lambda impl
             }
             kotlin.jvm.functions.Function0 onPlus = (kotlin.jvm.functions.Function0) plusAction;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier plusModifier = ClickModifiers.pressClickable(modifier, false, plusClickShape, 0.0F, 0.0F, onPlus, 29);
+            androidx.compose.ui.Modifier plusModifier = ThemeKt.bounceClickable(modifier, false, plusClickShape, 0.0F, 0.0F, onPlus, 29);
             kotlin.jvm.functions.Function2 plusContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 537044754, new TintedContent(textColor, 8));
             Material3Calls.Surface(plusModifier, plusShape, cardColor, 0L, 0.0F, 0.0F, plusContent, composer, 12582912, 120);
             g.d_2.q(composer, false, true, false, false);
@@ -369,7 +369,7 @@ public final class EqualizerPanelContent extends kotlin.jvm.internal.Lambda impl
                 }
                 kotlin.jvm.functions.Function0 onPreset = (kotlin.jvm.functions.Function0) presetAction;
                 composer.endReplaceableGroup();
-                Material3Calls.Surface(ClickModifiers.pressClickable(chipWeight, false, chipClickShape, 0.0F, 0.0F, onPreset, 29),
+                Material3Calls.Surface(ThemeKt.bounceClickable(chipWeight, false, chipClickShape, 0.0F, 0.0F, onPreset, 29),
                         chipShape, chipColor, 0L, 0.0F, 0.0F,
                         facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1026988870, new QPresetChipContent(0, highlightColor, presetLabel, selected)),
                         composer, 12582912, 120);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.playback3.CacheUtils;
 
-public final class FailureResult extends AddToPlaylistState {
+public final class FailureResult extends CoverImageResult {
     public final String message;
 
     public FailureResult(final String message) {

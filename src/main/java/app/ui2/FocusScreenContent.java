@@ -246,7 +246,7 @@ public final class FocusScreenContent extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.runtime.MutableIntState colorState = this.tabState;
             // Animates from the selected tab index using pillSpec(). The pill content below
             // receives this animated value rather than the raw index.
-            androidx.compose.runtime.State pillOffset = AnimationCalls.animateFloatAsState(colorState.getIntValue(), AccentPalette.pillSpec(), "focusTabSlidingPill", composer, 3072, 20);
+            androidx.compose.runtime.State pillOffset = AnimationCalls.animateFloatAsState(colorState.getIntValue(), app.cover.MotionSpecs.tabMotionSpec(), "focusTabSlidingPill", composer, 3072, 20);
             androidx.compose.ui.Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(modifier, 1.0f);
             androidx.compose.runtime.State state2 = this.pillOffsetState;
             Material3Calls.Surface(fillMaxWidth2, ComposeFoundation.RoundedCornerShape(16), this.pillColor, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 805457404, new PagedEffectRenderer(pillOffset, textTint, state2, accent, colorState, 2)), composer, 12582918, 120);

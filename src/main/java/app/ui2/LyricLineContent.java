@@ -149,7 +149,7 @@ public final class LyricLineContent extends Lambda implements Function4 {
                 int steps = distance - 1;
                 fMaxFloat = kotlin.ranges.RangesKt.coerceAtLeast(0.93f - (steps < 0 ? 0 : steps) * 0.02f, 0.86f);
             }
-            androidx.compose.runtime.State scaleState = AnimationCalls.animateFloatAsState(fMaxFloat, AccentPalette.scaleSpec(), "lyricLineScale", composer, 3072, 20);
+            androidx.compose.runtime.State scaleState = AnimationCalls.animateFloatAsState(fMaxFloat, app.cover.MotionSpecs.scaleSpec(), "lyricLineScale", composer, 3072, 20);
             // Depth blur grows with the distance from the active line while the user is not scrolling.
             float depthBlur = this.blurEnabled && !((Boolean) scrollingState.getValue()).booleanValue() && !isActive
                     ? kotlin.ranges.RangesKt.coerceIn(this.blurRadius * (distance != 1 ? distance != 2 ? distance != 3 ? 2.85f : 2.1f : 1.35f : 0.72f), 0.0f, 5.0f)
@@ -157,7 +157,7 @@ public final class LyricLineContent extends Lambda implements Function4 {
             // Factors 0.72, 1.35, 2.1 and 2.85 apply to distance 1, 2, 3 and beyond. With
             // blurRadius 2, distance 2 gives 2.7 and distance 5 gives 5.7 before I.c_2.o0 with 0
             // and 5.
-            CubicBezierEasing easing = AccentPalette.easing;
+            CubicBezierEasing easing = app.cover.MotionSpecs.easing;
             androidx.compose.runtime.State blurState = AnimationCalls.animateFloatAsState(depthBlur, ComposeAnimation.tween(420, 0, easing, 2), "lyricLineDepthBlur", composer, 3072, 20);
             // Active wins over centered, and centered over distance, so a centered line three rows
             // off still gets 0.92 rather than 0.24.

@@ -21,13 +21,12 @@ internal suspend fun LyricOffsetLoop(state: CarouselState, scope: CoroutineScope
             // The last index, never below 0.
             val itemCount = max(state.itemCountProvider.invoke() - 1, 0)
             val itemSize = state.getItemSize()
-            val movedOffset = state.offsetState.g() + offsetDelta
+            val movedOffset = state.`offsetState$delegate`.floatValue + offsetDelta
             val verticalPadding = itemSize * 0.25f
             // The offset is kept within the list plus a quarter item each side. Size 100, index 2
             // and last index 5 give -225..325.
             state.setOffset(
-                coerceInFloat(
-                    movedOffset,
+                movedOffset.coerceIn(
                     -currentIndex * itemSize - verticalPadding,
                     (itemCount - currentIndex) * itemSize + verticalPadding
                 )
@@ -40,4 +39,9 @@ internal suspend fun LyricOffsetLoop(state: CarouselState, scope: CoroutineScope
             break
         }
     }
+}
+
+/** The coroutine body CarouselState starts as `new LyricOffsetLoop(this, null)`: runs LyricOffsetLoop on the scope it is started in. */
+class LyricOffsetLoop(private val state: CarouselState, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = LyricOffsetLoop(state, scope)
 }

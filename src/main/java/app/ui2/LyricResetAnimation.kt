@@ -10,7 +10,7 @@ private suspend fun LyricResetAnimation(
     maxIndex: Int
 ) {
     // Snaps to the current offset so the spring starts from where the list is.
-    state.scrollAnimatable.snapTo(state.offsetState.g())
+    state.scrollAnimatable.snapTo(state.`offsetState$delegate`.floatValue)
     state.scrollAnimatable
         .animateTo(targetOffset, spring(1f, 1500f))
     // Reported only when the indices differ and both lie within 0..maxIndex.
@@ -18,8 +18,20 @@ private suspend fun LyricResetAnimation(
         state.itemSizeProvider.invoke(fromIndex, toIndex)
     }
     // Indices and offset are cleared only after the spring ends.
-    state.currentIndex.value = null
-    state.targetIndex.value = null
+    state.`currentIndex$delegate`.value = null
+    state.`targetIndex$delegate`.value = null
     state.setOffset(0f)
-    state.animating.value = false
+    state.`animating$delegate`.value = false
+}
+
+/** The coroutine body CarouselState starts as `new LyricResetAnimation(..., null)`: runs LyricResetAnimation with the values it was built with. */
+class LyricResetAnimation(
+    private val state: CarouselState,
+    private val targetOffset: Float,
+    private val fromIndex: Int,
+    private val toIndex: Int,
+    private val maxIndex: Int,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = LyricResetAnimation(state, targetOffset, fromIndex, toIndex, maxIndex)
 }

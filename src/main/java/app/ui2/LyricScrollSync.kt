@@ -7,6 +7,8 @@ import androidx.compose.runtime.MutableState
 import kotlin.ranges.coerceIn
 import com.belvivex.music.data.model.LyricData
 import kotlin.math.abs
+import androidx.compose.ui.unit.dp
+import app.cover.AccentPalette
 
 /**
  * Brings the lyric line at targetIndex to the vertical centre of the list.
@@ -15,13 +17,13 @@ internal suspend fun LyricScrollSync(
     lyricData: LyricData,
     targetIndex: Int,
     listState: LazyListState,
-    density: O0.b_2,
+    density: androidx.compose.ui.unit.Density,
     enabledState: MutableState<Boolean>,
     lineHeightDp: Float,
     topOffsetDp: Float
 ) {
     // Does nothing while booleanStateValue reports enabledState as set.
-    if (booleanStateValue(enabledState)) return
+    if (LyricsPanelContent2.booleanStateValue(enabledState)) return
     val lines = lyricData.lines
     if (lines.isEmpty()) return
     // Clamps the index, so an out-of-range target picks the first or last line.
@@ -30,17 +32,17 @@ internal suspend fun LyricScrollSync(
     // Before the list is measured the viewport height is zero, so the larger of
     // density.E(lineHeightDp) and 320 is used.
     val viewportHeight = (info.viewportEndOffset - info.viewportStartOffset).takeIf { it > 0 }
-        ?: maxOf(density.E(lineHeightDp).toInt(), 320)
+        ?: maxOf(with(density) { lineHeightDp.dp.toPx() }.toInt(), 320)
     val viewportCenter = (info.viewportStartOffset + info.viewportEndOffset) / 2
     val item = info.visibleItemsInfo.firstOrNull { it.index == index }
     if (item == null) {
         // Target line is off screen: jump to it first, then centre it with a short animation.
         val averageSize = info.visibleItemsInfo.takeIf { it.isNotEmpty() }
             ?.map { it.size }?.average()?.toInt()
-            ?: density.E(topOffsetDp + 28f).toInt()
+            ?: with(density) { (topOffsetDp + 28f).dp.toPx() }.toInt()
         // Puts the line's top about half a viewport above centre. For a height of 1000 and an
         // average size of 100, the line lands 450 below the viewport start.
-        listState.f(index, -info.viewportStartOffset - (viewportHeight - averageSize) / 2)
+        listState.scrollToItem(index, -info.viewportStartOffset - (viewportHeight - averageSize) / 2)
         val refreshed = listState.layoutInfo
         val refreshedCenter = (refreshed.viewportStartOffset + refreshed.viewportEndOffset) / 2
         val refreshedItem = refreshed.visibleItemsInfo.firstOrNull { it.index == index }
@@ -62,6 +64,6 @@ internal suspend fun LyricScrollSync(
 }
 
 /** The coroutine body Java callers start as `new LyricScrollSync(..., null)`: runs LyricScrollSync with the values it was built with. */
-class LyricScrollSync(private val lyricData: LyricData, private val targetIndex: Int, private val listState: LazyListState, private val density: O0.b_2, private val enabledState: MutableState<Boolean>, private val lineHeightDp: Float, private val topOffsetDp: Float, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class LyricScrollSync(private val lyricData: LyricData, private val targetIndex: Int, private val listState: LazyListState, private val density: androidx.compose.ui.unit.Density, private val enabledState: MutableState<Boolean>, private val lineHeightDp: Float, private val topOffsetDp: Float, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = LyricScrollSync(lyricData, targetIndex, listState, density, enabledState, lineHeightDp, topOffsetDp)
 }

@@ -391,7 +391,7 @@ public final class LyricsPanelContent extends kotlin.jvm.internal.Lambda impleme
         g.d_2.q(composer, false, false, true, false);
         composer.endReplaceableGroup();
         // The tap input below is keyed on currentOnTap, not on this.onTap directly.
-        androidx.compose.runtime.MutableState currentOnTap = facade.ComposeRuntimeCalls.rememberUpdatedState(this.onTap, composer);
+        androidx.compose.runtime.MutableState currentOnTap = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.rememberUpdatedState(this.onTap, composer);
         androidx.compose.ui.Modifier lyricsHeight = ComposeFoundation.height(SizeKt.fillMaxWidth(modifier, 1.0F), this.bottomPadding);
         composer.startReplaceableGroup(1953876086);
         boolean isLocked = ((SystemLyricState) playerState.getValue()).b;

@@ -60,7 +60,7 @@ import androidx.compose.foundation.layout.AspectRatioKt;
 import facade.ComposeFoundation;
 import facade.Material3;
 import facade.Material3Calls;
-import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Content of the lyrics poster sheet, called with a DismissibleScope, a Composer and a change
@@ -132,7 +132,7 @@ public final class LyricsSheetContent extends Lambda implements Function3 {
                 // A new interaction source is requested only when composer.rememberedValue() returns the empty
                 // marker. Any other returned value is cast and reused as is.
                 Object remembered = composer.rememberedValue();
-                InteractionSource interactionSource = (InteractionSource) (remembered == emptyMarker ? HashUtils.rememberInteractionSource(composer) : remembered);
+                MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == emptyMarker ? HashUtils.rememberInteractionSource(composer) : remembered);
                 // Each Z call in these branches is closed by a t(false) before the branch ends, so
                 // all three branches leave the same nesting. Keep them paired when editing.
                 composer.endReplaceableGroup();
@@ -143,7 +143,7 @@ public final class LyricsSheetContent extends Lambda implements Function3 {
                 Modifier framedModifier = facade.ComposeFoundation.border(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxHeight(ComposeFoundation.heightIn(SizeKt.fillMaxWidth(ComposeFoundation.widthIn(ComposeFoundation.padding(base, 24, 24), 0.0f, 530, 1), 0.88f), 0.0f, 720, 1), 0.82f), facade.ComposeFoundation.RoundedCornerShape(28.0f)), androidx.compose.ui.graphics.ColorKt.Color(4194897432L), rectangleShape), 0.8f, facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.12f), facade.ComposeFoundation.RoundedCornerShape(28.0f));
                 composer.startReplaceableGroup(-1580637624);
                 Object remembered = composer.rememberedValue();
-                InteractionSource interactionSource = (InteractionSource) (remembered == emptyMarker ? HashUtils.rememberInteractionSource(composer) : remembered);
+                MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == emptyMarker ? HashUtils.rememberInteractionSource(composer) : remembered);
                 composer.endReplaceableGroup();
                 sheetModifier = ComposeFoundation.clickable(framedModifier, interactionSource, null, false, null, NoOpAction.x2, 28);
                 composer.endReplaceableGroup();

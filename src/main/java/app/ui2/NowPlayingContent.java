@@ -715,7 +715,7 @@ public final class NowPlayingContent extends kotlin.jvm.internal.Lambda implemen
                 String songCoverUrl = song.getCoverUrl();
                 String songTitle = song.getTitle();
                 String songArtist = song.getArtist();
-                FeatureFlagStore coverType = FeatureFlagStore.SONG_COVER;
+                CoverType coverType = CoverType.SONG_COVER;
                 long accent = facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) bufferState.getValue());
                 composer.startReplaceableGroup(1898431949);
                 Object cached = composer.rememberedValue();

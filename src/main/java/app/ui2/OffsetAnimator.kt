@@ -17,12 +17,12 @@ class OffsetAnimator(
         val currentValue = animatable.value
         // The offset is snapped rather than animated, so each call jumps at once to what
         // scaleOffset derives from the current value.
-        val snappedOffset = HashUtils.scaleOffset(
-            offset = targetOffset,
-            range = 0.68f,
-            current = currentValue,
-            min = -210f,
-            max = 210f
+        val snappedOffset = HashUtils.clamp(
+            targetOffset,
+            0.68f,
+            currentValue,
+            -210f,
+            210f
         )
         animatable.snapTo(snappedOffset)
     }

@@ -522,7 +522,7 @@ final class OverlayContentLambda2 extends Lambda implements Function2 {
                         androidx.compose.ui.text.TextStyle descriptionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         Material3.Text(description, null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.unit.TextUnitKt.getSp(11.5), null, null, null, 0L, null, null,
                                 androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, false, 0, 0, null, descriptionStyle, composer, 3072, 6, 64498);
-                        androidx.compose.ui.graphics.vector.ImageVector shareIcon = C2.J_2.t();
+                        androidx.compose.ui.graphics.vector.ImageVector shareIcon = androidx.compose.material.icons.rounded.ShareKt.getShare(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                         // The subtitle puts the selected target's label between two fixed strings,
                         // so it changes whenever a different chip is picked.
                         String shareSubtitle = CacheUtils.concat3("\u643a\u5e26", ((ShareTarget) mutableState.getValue()).label,

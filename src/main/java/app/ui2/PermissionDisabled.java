@@ -3,7 +3,7 @@ package app.ui2;
 import facade.KotlinStdlib;
 import app.playback3.CacheUtils;
 
-public final class PermissionDisabled extends PermissionState {
+public final class PermissionDisabled extends CoverImageResult {
     public final String message;
 
     public PermissionDisabled(String message) {

@@ -304,7 +304,7 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                     RoundedCornerShape shapeA = facade.ComposeFoundation.RoundedCornerShape(cornerRadius);
                     Modifier modifierF = SizeKt.fillMaxWidth(companion, 1.0f);
                     long trackColor = this.trackColor;
-                    ComposableLambda composableLambdaB = facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, -923849478, new SongItem(this.playbackState, this.onAction, this.onPlayClick, this.song, trackColor, textColor, this.playerState, this.onSkip, this.progressMillis, this.onSeek));
+                    kotlin.jvm.functions.Function2 composableLambdaB = facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, -923849478, new SongItem(this.playbackState, this.onAction, this.onPlayClick, this.song, trackColor, textColor, this.playerState, this.onSkip, this.progressMillis, this.onSeek));
                     long progressColor;
                     // progressColor is read here once and reused by the settings surface below. In
                     // the wrapped path this value is the outer panel's trackColor.

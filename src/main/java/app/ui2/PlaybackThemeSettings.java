@@ -151,7 +151,7 @@ public final class PlaybackThemeSettings extends Lambda implements Function2 {
             }
             titleContent.invoke(facade.ComposeRuntime.skippableUpdater(c), c, 0);
             c.startReplaceableGroup(2058660585);
-            androidx.compose.ui.graphics.vector.ImageVector headerIcon = C2.J_2.p();
+            androidx.compose.ui.graphics.vector.ImageVector headerIcon = androidx.compose.material.icons.rounded.PaletteKt.getPalette(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
             CoverColorRoles themeColors = this.themeColors;
             long iconTint = themeColors.accent;
             Material3.Icon(headerIcon, null, ComposeFoundation.size(modifier, 16), iconTint, c, 432, 0);

@@ -62,7 +62,7 @@ public final class PlayerActionLambda extends kotlin.jvm.internal.Lambda impleme
                 // This is the inverse of the skip test, so the icon is emitted whenever the masked
                 // bits differ from 2 or composer.getSkipping() is false.
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    Material3.Icon(C2.J_2.t(), "\u5206\u4eab\u6b4c\u66f2", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 22), Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48 | 384, 0);
+                    Material3.Icon(androidx.compose.material.icons.rounded.ShareKt.getShare(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "\u5206\u4eab\u6b4c\u66f2", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 22), Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48 | 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

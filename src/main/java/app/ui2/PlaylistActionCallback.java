@@ -105,7 +105,7 @@ public final class PlaylistActionCallback extends Lambda implements Function0 {
                 if (this.$enabled && !((Boolean) ((MutableState) this.second).getValue()).booleanValue()) {
                     ((MutableState) this.third).setValue(Boolean.TRUE);
                 } else {
-                    ((PlaylistRefreshTask) this.first).holder.action.invoke();
+                    ((OverlayScopeHolder) this.first).overlayScope.requestDismiss.invoke();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -114,7 +114,7 @@ public final class PlaylistActionCallback extends Lambda implements Function0 {
                 String path = songItem.getId();
                 // Toggles the track id: the flag set means remove, a clear flag means add. The
                 // resulting set is passed to the callback.
-                LinkedHashSet scanned = this.$enabled ? kotlin.collections.SetsKt.minus(inputPath, path) : kotlin.collections.SetsKt.plus(inputPath, path);
+                Set scanned = this.$enabled ? kotlin.collections.SetsKt.minus(inputPath, path) : kotlin.collections.SetsKt.plus(inputPath, path);
 
                 ((Function1) this.third).invoke(scanned);
                 return Unit.INSTANCE;

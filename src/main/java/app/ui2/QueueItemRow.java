@@ -145,7 +145,7 @@ public final class QueueItemRow extends kotlin.jvm.internal.Lambda implements ko
             } else {
                 isDragged = false;
             }
-            androidx.compose.runtime.MutableState updatedIndex = facade.ComposeRuntimeCalls.rememberUpdatedState(index, composer);
+            androidx.compose.runtime.MutableState updatedIndex = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.rememberUpdatedState(index, composer);
             // itemShift starts as the full one-slot distance, and the branches below keep it,
             // negate it or zero it.
             float itemShift = I.a_2.s(this.offsetAnimationSpec, this.itemHeight);

@@ -47,7 +47,7 @@ public final class SettingsStateAction extends Lambda implements Function0 {
 
     public final Object nameOrState;
 
-    public SettingsStateAction(CoroutineScope coroutineScope, MutableState mutableState, Context context, FeatureFlagStore featureFlagStore, String key, String label, Song song, MutableState mutableState2, String name) {
+    public SettingsStateAction(CoroutineScope coroutineScope, MutableState mutableState, Context context, CoverType featureFlagStore, String key, String label, Song song, MutableState mutableState2, String name) {
         super(0);
         this.kind = 0;
         this.scopeOrTab = coroutineScope;
@@ -107,7 +107,7 @@ public final class SettingsStateAction extends Lambda implements Function0 {
                 // further taps do nothing while it stays true. The job receives flagState as well.
                 if (!MusicComposables.isChecked(flagState)) {
                     flagState.setValue(Boolean.TRUE);
-                    SongActionJob songActionJob = new SongActionJob((Context) contextOrAction, (FeatureFlagStore) storeOrHandler, (String) keyOrState, (String) labelOrOption, (Song) songOrAction, extraState, (String) nameOrState, flagState, null);
+                    SongActionJob songActionJob = new SongActionJob((Context) contextOrAction, (CoverType) storeOrHandler, (String) keyOrState, (String) labelOrOption, (Song) songOrAction, extraState, (String) nameOrState, flagState, null);
                     facade.KotlinxCoroutines.launch((CoroutineScope) scopeOrTab, null, null, songActionJob, 3);
                 }
                 return unit;

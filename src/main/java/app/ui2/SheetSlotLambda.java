@@ -90,11 +90,11 @@ public final class SheetSlotLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Number) changed).intValue();
-                LazyDslKt.LazyColumn((Modifier) this.modifier, (LazyListState) this.slotA, (BoxScope) this.slotB, this.isActive, (Arrangement.Vertical) this.slotC, (Alignment.Horizontal) this.slotD, (FlingBehavior) this.slotE, this.isEnabled, this.onAction, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                LazyDslKt.LazyColumn((Modifier) this.modifier, (LazyListState) this.slotA, (androidx.compose.foundation.layout.PaddingValues) this.slotB, this.isActive, (Arrangement.Vertical) this.slotC, (Alignment.Horizontal) this.slotD, (FlingBehavior) this.slotE, this.isEnabled, this.onAction, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 ((Number) changed).intValue();
-                LazyDslKt.LazyRow((Modifier) this.modifier, (LazyListState) this.slotA, (BoxScope) this.slotB, this.isActive, (Arrangement.Horizontal) this.slotC, (Alignment.Vertical) this.slotD, (FlingBehavior) this.slotE, this.isEnabled, this.onAction, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                LazyDslKt.LazyRow((Modifier) this.modifier, (LazyListState) this.slotA, (androidx.compose.foundation.layout.PaddingValues) this.slotB, this.isActive, (Arrangement.Horizontal) this.slotC, (Alignment.Vertical) this.slotD, (FlingBehavior) this.slotE, this.isEnabled, this.onAction, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }

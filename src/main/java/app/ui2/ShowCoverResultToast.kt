@@ -9,15 +9,15 @@ import kotlinx.coroutines.withContext
 suspend fun showCoverResultToast(context: Context, song: Song) {
     // Saving runs on the IO dispatcher; the toasts run after returning to the caller's dispatcher.
     val result5 = withContext(Dispatchers.IO) {
-        MusicDirectorySelection.saveSongCover(context, FeatureFlagStore.SONG_COVER, song.coverUrl, song, song.title, song.artist)
+        saveCoverRoutine(context, CoverType.SONG_COVER, song.coverUrl, song, song.title, song.artist)
     }
     // Any result other than these three shows no toast.
-    if (result5 is MusicDirectorySelection.SaveResult.Success) {
+    if (result5 is SaveSuccess) {
         Toast.makeText(context, result5.message, 0).show()
-    } else if (result5 is MusicDirectorySelection.SaveResult.PermissionDisabled) {
+    } else if (result5 is PermissionDisabled) {
         // Permission problems show long (1); success and failure show short (0).
         Toast.makeText(context, result5.message, 1).show()
-    } else if (result5 is MusicDirectorySelection.SaveResult.Failure) {
+    } else if (result5 is FailureResult) {
         Toast.makeText(context, result5.message, 0).show()
     }
 }

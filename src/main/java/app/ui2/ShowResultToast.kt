@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun showResultToast(
     context: Context,
-    settingsRepository: FeatureFlagStore,
+    settingsRepository: CoverType,
     songKey: String,
     songKey2: String,
     song: Song,
@@ -21,13 +21,13 @@ internal suspend fun showResultToast(
     val folderName = folderNameState.value.takeIf { it.isNotBlank() } ?: fallbackFolderName
     // Saving runs on the IO dispatcher; the toasts below run back on the caller's context.
     val result = withContext(Dispatchers.IO) {
-        SaveCoverRoutine(
+        saveCoverRoutine(
             context = context,
-            settingsRepository = settingsRepository,
-            folderName = folderName,
+            strings = settingsRepository,
+            coverUrl = folderName,
             song = song,
-            artwork = songKey,
-            subtitle = songKey2,
+            artist = songKey,
+            album = songKey2,
         )
     }
     // The saving flag is cleared before any toast, whatever the result type.

@@ -173,8 +173,8 @@ public final class SleepTimerPanel extends kotlin.jvm.internal.Lambda implements
             g.d_2.q(composer, false, true, false, false);
             DismissibleScope timer = this.timer;
             long accentColor = this.accentColor;
-            // The header close icon and the close button at the bottom both call timer.onDismiss.
-            IconButtonKt.IconButton(timer.onDismiss, ComposeFoundation.size(modifier, 28), false, null, null,
+            // The header close icon and the close button at the bottom both call timer.requestDismiss.
+            IconButtonKt.IconButton(timer.requestDismiss, ComposeFoundation.size(modifier, 28), false, null, null,
                     facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -502785587, new Alignment(accentColor, 18)), composer, 196656, 28);
             g.d_2.q(composer, false, true, false, false);
 
@@ -395,7 +395,7 @@ public final class SleepTimerPanel extends kotlin.jvm.internal.Lambda implements
             }
             composer.endReplaceableGroup();
             androidx.compose.runtime.internal.ComposableLambda closeButtonContent = ComposableSingletons.closeButtonContent;
-            ButtonKt.TextButton(timer.onDismiss, null, false, null, null, null, null, null, null, closeButtonContent, composer,
+            ButtonKt.TextButton(timer.requestDismiss, null, false, null, null, null, null, null, null, closeButtonContent, composer,
                     805306368, 510);
             g.d_2.q(composer, false, true, false, false);
             g.d_2.q(composer, false, true, false, false);

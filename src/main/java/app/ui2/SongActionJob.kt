@@ -7,7 +7,7 @@ import com.belvivex.music.data.model.Song
 /** The coroutine body Java callers start as `new SongActionJob(..., null)`: runs showResultToast with the values it was built with. */
 class SongActionJob(
     private val context: Context,
-    private val settingsRepository: FeatureFlagStore,
+    private val settingsRepository: CoverType,
     private val songKey: String,
     private val songKey2: String,
     private val song: Song,

@@ -19,7 +19,7 @@ import facade.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import facade.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocalMap;
-import O0.TextScaleUtils;
+import facade.ComposeUi;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -81,7 +81,7 @@ public final class SongCardContent extends Lambda implements Function2 {
     public final int index;
 
     public SongCardContent(Song song, long accentColor, boolean isExplicit, String label, long titleFontSize, long titleColor, String artistFallback, long artistColor, String sideLabel, boolean success,
-            List songcontent, boolean selected, Alignment alignment, int index) {
+            List songcontent, boolean selected, Alignment.Horizontal alignment, int index) {
         super(2);
         this.song = song;
         this.accentColor = accentColor;
@@ -116,7 +116,7 @@ public final class SongCardContent extends Lambda implements Function2 {
             // start must be matched by an end in reverse order, or later children attach to the
             // wrong parent.
             composer.startReplaceableGroup(-483455358);
-            Alignment start = Alignment.Companion.getStart();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = facade.FoundationCalls.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.getCompoundKeyHash();
@@ -214,7 +214,7 @@ public final class SongCardContent extends Lambda implements Function2 {
             Shape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier clippedReel = androidx.compose.ui.draw.ClipKt.clip(reelModifier, circle);
             long reelColor = androidx.compose.ui.graphics.ColorKt.Color(4278848788L);
-            RequestBuilder rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             // The background is painted as a rectangle, and the circle clip before it is what
             // makes it round.
             Modifier reelBackground = ComposeFoundation.background(clippedReel, reelColor, rectangle);
@@ -332,7 +332,7 @@ public final class SongCardContent extends Lambda implements Function2 {
             FontWeight bold = FontWeight.Companion.getBold();
             long titleSize = this.titleFontSize;
             // Line height is 1.18 times the title size, so a 16 sp title gets 18.88 sp.
-            long lineHeight = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, TextScaleUtils.getValue(titleSize) * 1.18f);
+            long lineHeight = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, ComposeUi.textUnitValue(titleSize) * 1.18f);
             long titleColor = this.titleColor;
             Material3.Text(songTitle, null, titleColor, titleSize, null, bold, null, 0L, null, null, lineHeight, 2, false, 2, 0, null, null, composer, 196608,
                     3120, 119762);
@@ -386,7 +386,7 @@ public final class SongCardContent extends Lambda implements Function2 {
 
             // aspectRatio 1 after fillMaxWidth makes the lyrics row as tall as it is wide.
             Modifier lyricsRowModifier = ComposeFoundation.padding(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier,
-                    1.0f), 1.0f), 0.0f, small, 1);
+                    1.0f), 1.0f, false), 0.0f, small, 1);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy lyricsRowPolicy = facade.FoundationCalls.rowMeasurePolicy(startArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);

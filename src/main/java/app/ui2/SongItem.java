@@ -269,7 +269,7 @@ public final class SongItem extends kotlin.jvm.internal.Lambda implements kotlin
             long buttonColor = this.$iconColor;
             // Share content captures the song itself, while more content (below) captures the
             // album state instead.
-            androidx.compose.runtime.internal.ComposableLambda shareContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 384979622, new app.comment.ui.MusicInfoPanel(colors, song, this.$artistColor, this.$titleColor));
+            kotlin.jvm.functions.Function2 shareContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 384979622, new app.comment.ui.MusicInfoPanel(colors, song, this.$artistColor, this.$titleColor));
             facade.Material3Calls.Surface(shareModifier, shareShape, buttonColor, 0L, 0.0f, 0.0f, shareContent, composer, 12582912, 120);
             androidx.compose.foundation.shape.RoundedCornerShape moreShape = facade.ComposeFoundation.RoundedCornerShape(buttonRadius);
             androidx.compose.ui.Modifier moreWeight = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true);
@@ -285,7 +285,7 @@ public final class SongItem extends kotlin.jvm.internal.Lambda implements kotlin
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier moreModifier = com.belvivex.music.ui.theme.ThemeKt.bounceClickable(moreWeight, false, moreClickShape, 0.0f, 0.0f, onMoreClick, 29);
             long buttonColor2 = this.$iconColor;
-            androidx.compose.runtime.internal.ComposableLambda moreContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1956133405, new app.comment.ui.MusicInfoPanel(colors, this.$artistColor, this.$titleColor, this.$albumState));
+            kotlin.jvm.functions.Function2 moreContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1956133405, new app.comment.ui.MusicInfoPanel(colors, this.$artistColor, this.$titleColor, this.$albumState));
             facade.Material3Calls.Surface(moreModifier, moreShape, buttonColor2, 0L, 0.0f, 0.0f, moreContent, composer, 12582912, 120);
             // The first call closes the button row; the second closes the outer column opened at
             // the start.

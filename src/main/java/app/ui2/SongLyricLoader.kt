@@ -27,7 +27,7 @@ class SongLyricLoader(
             return
         }
         
-        val coverCandidateUrls = CoverImages.buildCandidateUrls(coverUri)
+        val coverCandidateUrls = DirectorySelection.buildCandidateUrls(coverUri)
         // Prefers the first built candidate URL and falls back to the trimmed raw value when the
         // list is empty.
         titleState.value = coverCandidateUrls.firstOrNull() ?: coverUri.trim()

@@ -48,6 +48,8 @@ abstract class AbstractComposeView @JvmOverloads constructor(
     private var parentContext: CompositionContext? = null
     private val handler = Handler(Looper.getMainLooper())
     private var frameScheduled = false
+    private var sceneWidth = 0
+    private var sceneHeight = 0
     private val contentVersion = mutableStateOf(0)
 
     /** The composable content of this view. */
@@ -75,7 +77,9 @@ abstract class AbstractComposeView @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        ensureComposition()
+        // The scene takes the view's size: made now when the view has one, else at its first layout,
+        // so that the content is not composed once at the display's size and again at the view's.
+        if (width > 0 && height > 0) ensureComposition()
     }
 
     override fun onDetachedFromWindow() {
@@ -84,7 +88,10 @@ abstract class AbstractComposeView @JvmOverloads constructor(
     }
 
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
-        if (changed && scene != null && right - left > 0 && bottom - top > 0) {
+        if (right - left <= 0 || bottom - top <= 0) return
+        if (scene == null) {
+            ensureComposition()
+        } else if (right - left != sceneWidth || bottom - top != sceneHeight) {
             // A new size needs a new scene of that size; the content is composed again.
             disposeComposition()
             ensureComposition()
@@ -114,6 +121,8 @@ abstract class AbstractComposeView @JvmOverloads constructor(
     private fun ensureComposition(): ImageComposeScene {
         scene?.let { return it }
         val (w, h) = sceneSize()
+        sceneWidth = w
+        sceneHeight = h
         val metrics = resources.displayMetrics
         val created = ImageComposeScene(
             w, h, Density(metrics.density, resources.configuration.fontScale), Dispatchers.Main,

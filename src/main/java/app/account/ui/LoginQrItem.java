@@ -95,7 +95,7 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     // The selected tab is read from state on every pass, so the tab row always
                     // follows the view model. The tab contents come from a separate lambda that
                     // gets the same state and view model.
-                    int i = ((LoginUiState) this.state.getValue()).selectedTab;
+                    int i = ((LoginUiState) this.state.getValue()).tab;
                     PlaylistViewModel playlistViewModel = this.viewModel;
                     CancelCallback.tabRow(i, null, 0L, 0L, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1997184828, new app.actions.ScreenContentLambda(this.state, playlistViewModel, 14)), composer, 1572864, 62);
                 }
@@ -118,7 +118,7 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     Modifier modifierF = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                     // Input is locked while a request is loading, so the value cannot change under
                     // a request in flight.
-                    boolean z = !((LoginUiState) state.getValue()).loading;
+                    boolean z = !((LoginUiState) state.getValue()).busy;
                     KeyboardOptions keyboardOptions = new KeyboardOptions(4, 0, 27);
                     InputField.textField(mobile, setterReference, modifierF, z, false, null, CloudRequest.mobileLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer2, 1573248, 12779520, 0, 8224688);
                 }
@@ -138,7 +138,7 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     // also disabled while loading.
                     SetterReference setterReference2 = new SetterReference(1, playlistViewModel3, PlaylistViewModel.class, "setCode", "setCode(Ljava/lang/String;)V", 0, 3);
                     Modifier modifierF2 = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    boolean z2 = !((LoginUiState) state2.getValue()).loading;
+                    boolean z2 = !((LoginUiState) state2.getValue()).busy;
                     KeyboardOptions keyboardOptions2 = new KeyboardOptions(8, 0, 27);
                     InputField.textField(code, setterReference2, modifierF2, z2, false, null, CloudRequest.codeLabel, null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, null, composer3, 1573248, 12779520, 0, 8224688);
                 }
@@ -186,12 +186,12 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     // mobile of exactly 11 characters. Only length is checked, not digits. A
                     // 10-character entry keeps the button off, and so does any countdown above 0,
                     // such as 30.
-                    ButtonKt.TextButton(methodReference, null, !((LoginUiState) state3.getValue()).loading && ((LoginUiState) state3.getValue()).countdown == 0 && ((LoginUiState) state3.getValue()).mobile.length() == 11, null, null, null, null, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer4, -966530573, new ButtonLabelLambda(state3, 0)), composer4, 805306368, 506);
+                    ButtonKt.TextButton(methodReference, null, !((LoginUiState) state3.getValue()).busy && ((LoginUiState) state3.getValue()).resendSeconds == 0 && ((LoginUiState) state3.getValue()).mobile.length() == 11, null, null, null, null, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer4, -966530573, new ButtonLabelLambda(state3, 0)), composer4, 805306368, 506);
                     // Login needs nothing loading, an 11-character mobile and a code of at least 4
                     // characters. Countdown is not checked here, so login stays available while
                     // the resend timer runs. For example, a 6-character code passes and a
                     // 3-character one does not.
-                    Divider.actionButton(new ScreenCommandAction(playlistViewModel4, 2), null, !((LoginUiState) state3.getValue()).loading && ((LoginUiState) state3.getValue()).mobile.length() == 11 && ((LoginUiState) state3.getValue()).code.length() >= 4, null, null, null, null, null, null, CloudRequest.loginButtonLabel, composer4, 805306368, 506);
+                    Divider.actionButton(new ScreenCommandAction(playlistViewModel4, 2), null, !((LoginUiState) state3.getValue()).busy && ((LoginUiState) state3.getValue()).mobile.length() == 11 && ((LoginUiState) state3.getValue()).code.length() >= 4, null, null, null, null, null, null, CloudRequest.loginButtonLabel, composer4, 805306368, 506);
                     // This closes the row node opened above. It must pair with that start, or the
                     // hint text below would land inside the row instead of after it.
                     HashUtils.endNode(composer4, false, true, false, false);
@@ -235,7 +235,7 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     }
                     HashUtils.emitLayoutNode(0, composableLambdaMaterializerOf2, facade.ComposeRuntime.skippableUpdater(composer5), composer5, 2058660585);
                     State state4 = this.state;
-                    KugouQrCode kugouQrCode = ((LoginUiState) state4.getValue()).kugouQr;
+                    KugouQrCode kugouQrCode = ((LoginUiState) state4.getValue()).qr;
                     // The image string is the key for the remembered bitmap. A null kugouQr gives
                     // a null key.
                     String str = kugouQrCode != null ? kugouQrCode.imageUrl : null;
@@ -246,7 +246,7 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     boolean zChanged = composer5.changed(str);
                     Object objRememberedValue = composer5.rememberedValue();
                     if (zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        KugouQrCode kugouQrCode2 = ((LoginUiState) state4.getValue()).kugouQr;
+                        KugouQrCode kugouQrCode2 = ((LoginUiState) state4.getValue()).qr;
                         // This reads the same state as the key above, so within one pass the
                         // decoded string always matches the key.
                         objRememberedValue = AppUiUtils.decodeBase64Bitmap(kugouQrCode2 != null ? kugouQrCode2.imageUrl : null);
@@ -268,7 +268,7 @@ public final class LoginQrItem extends Lambda implements Function3 {
                         // The failure message appears only when a QR object exists but produced no
                         // bitmap. With no QR at all, an empty group with its own key is opened, so
                         // both paths still open and close exactly one group.
-                        if (((LoginUiState) state4.getValue()).kugouQr != null) {
+                        if (((LoginUiState) state4.getValue()).qr != null) {
                             composer5.startReplaceableGroup(1893697417);
                             Material3.Text("二维码图片无法识别，请重新生成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                         } else {
@@ -278,7 +278,7 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     }
                     // The status text is always drawn, even when no QR exists yet. It shows
                     // whatever status string the state holds.
-                    Material3.Text(((LoginUiState) state4.getValue()).kugouQrStatus, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    Material3.Text(((LoginUiState) state4.getValue()).qrStatus, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     Arrangement.HorizontalOrVertical horizontalOrVertical3 = facade.ComposeFoundation.spacedBy(8);
                     composer5.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicyRowMeasurePolicy2 = facade.FoundationCalls.rowMeasurePolicy(horizontalOrVertical3, Alignment.Companion.getCenterVertically(), composer5);
@@ -309,7 +309,7 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     // Creating a QR is blocked only while loading. It stays enabled while a QR is
                     // already shown, so pressing it again replaces the image, and the remembered
                     // bitmap is decoded again on the next pass.
-                    ButtonKt.TextButton(new MethodReference(0, playlistViewModel5, PlaylistViewModel.class, "createQr", "createQr()V", 0, 5), null, !((LoginUiState) state4.getValue()).loading, null, null, null, null, null, null, CloudRequest.createQrButtonLabel, composer5, 805306368, 506);
+                    ButtonKt.TextButton(new MethodReference(0, playlistViewModel5, PlaylistViewModel.class, "createQr", "createQr()V", 0, 5), null, !((LoginUiState) state4.getValue()).busy, null, null, null, null, null, null, CloudRequest.createQrButtonLabel, composer5, 805306368, 506);
                     // This group is opened whether or not a bitmap exists. The dialog call inside
                     // is conditional, but the group count is not, which keeps composition
                     // positions stable as the bitmap comes and goes.
@@ -370,14 +370,14 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     // Unlike the kugouQr variant, the image string is a direct state field, so a
                     // null value means no QR was created. Everything else mirrors the variant
                     // above.
-                    String str2 = ((LoginUiState) state5.getValue()).qqQrImage;
+                    String str2 = ((LoginUiState) state5.getValue()).qqQrImageUrl;
                     composer6.startReplaceableGroup(1893722671);
                     // The decode is cached under qqQrImage. It reruns only when that string
                     // changes or on first composition.
                     boolean zChanged2 = composer6.changed(str2);
                     Object objRememberedValue2 = composer6.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        objRememberedValue2 = AppUiUtils.decodeBase64Bitmap(((LoginUiState) state5.getValue()).qqQrImage);
+                        objRememberedValue2 = AppUiUtils.decodeBase64Bitmap(((LoginUiState) state5.getValue()).qqQrImageUrl);
                         composer6.updateRememberedValue(objRememberedValue2);
                     }
                     Bitmap bitmap2 = (Bitmap) objRememberedValue2;
@@ -392,7 +392,7 @@ public final class LoginQrItem extends Lambda implements Function3 {
                         // The failure text appears only for a present but undecodable image. A
                         // null image opens an empty group instead, so both paths balance against
                         // the end call below.
-                        if (((LoginUiState) state5.getValue()).qqQrImage != null) {
+                        if (((LoginUiState) state5.getValue()).qqQrImageUrl != null) {
                             composer6.startReplaceableGroup(1893730057);
                             Material3.Text("二维码图片无法识别，请重新生成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                         } else {
@@ -428,7 +428,7 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     PlaylistViewModel playlistViewModel6 = this.viewModel;
                     // The create button needs only that nothing is loading. It can regenerate a QR
                     // while one is already displayed.
-                    ButtonKt.TextButton(new MethodReference(0, playlistViewModel6, PlaylistViewModel.class, "createQqQr", "createQqQr()V", 0, 6), null, !((LoginUiState) state5.getValue()).loading, null, null, null, null, null, null, CloudRequest.createQqQrButtonLabel, composer6, 805306368, 506);
+                    ButtonKt.TextButton(new MethodReference(0, playlistViewModel6, PlaylistViewModel.class, "createQqQr", "createQqQr()V", 0, 6), null, !((LoginUiState) state5.getValue()).busy, null, null, null, null, null, null, CloudRequest.createQqQrButtonLabel, composer6, 805306368, 506);
                     // This group is always opened so the conditional dialog call leaves the group
                     // count unchanged whether or not a bitmap exists.
                     composer6.startReplaceableGroup(622662478);

@@ -2,37 +2,37 @@ package app.account.ui;
 
 import facade.KotlinStdlib;
 
-import N.P0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import account.VerifyCodeState;
+import app.playlist.LoginUiState;
 
-import cabin.CabinModeOption;
-import cabin.SelectCabinMode;
+import app.ui2.CabinModeOptionLambda;
+import app.ui2.AcousticModeAction;
 
 import com.belvivex.music.service.CarCabinAcousticMode;
-import com.belvivex.music.ui.theme.ThemeModifiers;
+import com.belvivex.music.ui.theme.ThemeKt;
 
-import components.SettingsComponents;
+import app.ui.components.AlbumSectionKt;
+import app.ui.components.ChipCalls;
 
-import content.ContentScreen;
+import app.music.ui2.PlaylistScreens;
 
-import j0.H;
 
 import java.util.List;
 
-import model.CarAudioSettings;
-import model.DownloadSettings;
-import model.FocusState;
-import model.TextFormat;
+import app.playback3.LoudnessSettings;
+import app.playback3.MusicDownloadConfig;
+import app.playback3.FocusPodState;
+import common.LayoutHelpers;
 
 import app.cover.ConceptColors;
 
 import androidx.compose.ui.layout.LayoutKt;
 
-import settings.SelectDuckingRatio;
-import settings.SettingsActions;
+import app.ui.settings2.SetFloatSettingAction;
+import app.ui.settings2.SettingsToggleCallbacks;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -93,7 +93,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
                     // Any countdown of zero or below shows the send label. A positive count, for
                     // example 42, is passed with the seconds suffix.
-                    String label = ((VerifyCodeState) state.getValue()).resendCountdown > 0 ? TextFormat.withSuffix(((VerifyCodeState) state.getValue()).resendCountdown, " 秒后重发") : "发送验证码";
+                    String label = ((LoginUiState) state.getValue()).resendSeconds > 0 ? LayoutHelpers.joinNumber(((LoginUiState) state.getValue()).resendSeconds, " 秒后重发") : "发送验证码";
                     Material3.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
@@ -109,27 +109,27 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                     androidx.compose.ui.graphics.vector.ImageVector icon;
                     // The icon and the label below both read FocusState.active, so they always
                     // show the same focus state.
-                    if (((FocusState) state.getValue()).active) {
+                    if (((FocusPodState) state.getValue()).isRunning) {
                         // The icon is held in a static field, and null there means it has not been
                         // built yet. Once it is stored, later recompositions reuse it.
                         icon = androidx.compose.material.icons.rounded.StopKt.getStop(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                         if (icon == null) {
                             // Rounded.Stop icon, built once and cached
                             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = facade.ComposeUi.imageVectorBuilder("Rounded.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = H.a;
+                            int fillType = facade.ComposeUi.defaultFillType();
                             androidx.compose.ui.graphics.SolidColor fill = facade.ComposeUi.solidColor(facade.ComposeUi.colorBlack());
-                            P0_2 path = new P0_2(2);
-                            path.l(8.0F, 6.0F);
-                            path.i(8.0F);
-                            path.g(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
-                            path.q(8.0F);
-                            path.g(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
-                            path.h(8.0F);
-                            path.g(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
-                            path.p(8.0F);
-                            path.g(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
-                            path.e();
-                            facade.ComposeUi.imageVectorAddPath(builder, path.j, 0, fill);
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(8.0F, 6.0F);
+                            path.horizontalLineToRelative(8.0F);
+                            path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+                            path.verticalLineToRelative(8.0F);
+                            path.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+                            path.horizontalLineTo(8.0F);
+                            path.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                            path.verticalLineTo(8.0F);
+                            path.curveToRelative(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+                            path.close();
+                            facade.ComposeUi.imageVectorAddPath(builder, path.getNodes(), 0, fill);
                             icon = builder.build();
                         }
                     } else {
@@ -139,7 +139,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                     // the icon.
                     Material3.Icon(icon, null, null, 0L, composer2, 48, 12);
                     facade.FoundationCalls.spacer(composer2, ComposeFoundation.width(androidx.compose.ui.Modifier.Companion, 6));
-                    String label2 = ((FocusState) state.getValue()).active ? "结束专注" : "开启心流专注";
+                    String label2 = ((FocusPodState) state.getValue()).isRunning ? "结束专注" : "开启心流专注";
                     androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     Material3.Text(label2, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
                     break;
@@ -153,7 +153,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                 int flags3 = ((Number) obj3).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$item", itemScope);
                 if ((flags3 & 81) != 16 || !composer3.getSkipping()) {
-                    kotlin.text.Regex textProperty = ContentScreen.textProperty;
+                    kotlin.text.Regex textProperty = PlaylistScreens.titleNoisePattern;
                     String text = (String) state.getValue();
                     // A null value shows the failure text in place of an empty row. Case 3 repeats
                     // this block line for line, so change both together.
@@ -173,7 +173,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                 int flags4 = ((Number) obj3).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$item", itemScope2);
                 if ((flags4 & 81) != 16 || !composer4.getSkipping()) {
-                    kotlin.text.Regex textProperty2 = ContentScreen.textProperty;
+                    kotlin.text.Regex textProperty2 = PlaylistScreens.titleNoisePattern;
                     // This is the same fallback as case 2. A null value shows the failure text.
                     String text2 = (String) state.getValue();
                     if (text2 == null) {
@@ -236,7 +236,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                     for (CarCabinAcousticMode mode : (Iterable<CarCabinAcousticMode>) CarCabinAcousticMode.getEntries()) {
                         // Enum entries are compared by identity, so exactly one card is selected
                         // at a time. That holds as long as cabinMode is one of the entries.
-                        boolean selected = ((CarAudioSettings) state.getValue()).cabinMode == mode;
+                        boolean selected = ((LoudnessSettings) state.getValue()).cabinMode == mode;
                         float radius = 16;
                         RoundedCornerShape shape = ComposeFoundation.RoundedCornerShape(radius);
                         // Each Z call here is matched by a t(false) below it. Keep the pairs
@@ -255,12 +255,12 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                         // or the slot holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored handler is reused across
                         // recompositions.
                         if (modeChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            remembered = new SelectCabinMode(mode, 1);
+                            remembered = new AcousticModeAction(mode, 1);
                             composer5.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer5.endReplaceableGroup();
-                        Material3Calls.Surface(ThemeModifiers.pressable(fillWidth, false, clickShape, 0.0F, 0.0F, onClick, 29), shape, background, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer5, 831226165, new CabinModeOption(selected, mode)), composer5, 12582912, 120);
+                        Material3Calls.Surface(ThemeKt.bounceClickable(fillWidth, false, clickShape, 0.0F, 0.0F, onClick, 29), shape, background, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer5, 831226165, new CabinModeOptionLambda(selected, mode)), composer5, 12582912, 120);
                     }
                     g.d_2.q(composer5, false, false, true, false);
                     composer5.endReplaceableGroup();
@@ -305,7 +305,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                 Material3.HorizontalDivider(ComposeFoundation.padding(androidx.compose.ui.Modifier.Companion, 0.0F, dividerPadding, 1), 0.0F, facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme()))), 0.35F), composer6, 6, 2);
                 // The stored ratio is scaled to a percentage before conversion. For example, 0.28
                 // becomes 28.0 before C2.o_2.C is applied.
-                int percent = kotlin.math.MathKt.roundToInt(((CarAudioSettings) state.getValue()).duckingRatio * 100.0F);
+                int percent = kotlin.math.MathKt.roundToInt(((LoudnessSettings) state.getValue()).navDuckGain * 100.0F);
                 androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                 Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -334,7 +334,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                 }
                 g.d_2.o(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer6), composer6, 2058660585);
                 Material3.Text("导航播报时背景音乐保留比例", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(((Typography) composer6.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777211), composer6, 6, 0, 65534);
-                String percentText = TextFormat.withSuffix(percent, "%");
+                String percentText = LayoutHelpers.joinNumber(percent, "%");
                 androidx.compose.ui.text.font.FontWeight percentWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
                 long percentSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                 long accent = ConceptColors.accentPrimary;
@@ -342,7 +342,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                 g.d_2.q(composer6, false, true, false, false);
                 // The slider gets the bounds 0.15 and 0.5. The preset ratios below, 0.2, 0.28 and
                 // 0.4, all lie inside them.
-                SliderKt.Slider(((CarAudioSettings) state.getValue()).duckingRatio, SettingsActions.setDuckingRatio, null, false, kotlin.ranges.RangesKt.rangeTo(0.15F, 0.5F), 0, null, Material3Calls.sliderColors(accent, accent, 0L, composer6, 1020), null, composer6, 48, 364);
+                SliderKt.Slider(((LoudnessSettings) state.getValue()).navDuckGain, SettingsToggleCallbacks.SET_FLOAT_SETTING, null, false, kotlin.ranges.RangesKt.rangeTo(0.15F, 0.5F), 0, null, Material3Calls.sliderColors(accent, accent, 0L, composer6, 1020), null, composer6, 48, 364);
                 Arrangement.HorizontalOrVertical presetSpacing = ComposeFoundation.spacedBy(8);
                 composer6.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy presetPolicy = FoundationCalls.rowMeasurePolicy(presetSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer6);
@@ -373,7 +373,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                     // A chip counts as selected when the ratio is within 0.02 of its value. A
                     // ratio of 0.29 therefore selects the 28% chip. The presets are at least 0.08
                     // apart, so no two chips can be selected at once.
-                    boolean presetSelected = Math.abs(((CarAudioSettings) state.getValue()).duckingRatio - ratio) < 0.02f;
+                    boolean presetSelected = Math.abs(((LoudnessSettings) state.getValue()).navDuckGain - ratio) < 0.02f;
                     long presetAccent = ConceptColors.accentPrimary;
                     composer6.startReplaceableGroup(1623211357);
                     // The handler is rebuilt only when composer.changed(ratio) reports a change or the
@@ -381,21 +381,21 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                     boolean ratioChanged = composer6.changed(ratio);
                     Object rememberedRatio = composer6.rememberedValue();
                     if (ratioChanged || rememberedRatio == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        rememberedRatio = new SelectDuckingRatio(ratio);
+                        rememberedRatio = new SetFloatSettingAction(ratio);
                         composer6.updateRememberedValue(rememberedRatio);
                     }
                     kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedRatio;
                     composer6.endReplaceableGroup();
-                    SettingsComponents.PresetChip(0, 40, presetAccent, composer6, onSelect, null, null, presetLabel, presetSelected);
+                    ChipCalls.filterPill(0, 40, presetAccent, composer6, onSelect, null, null, presetLabel, presetSelected);
                 }
                 // This closes the preset row. The q call after the switch row closes the column
                 // opened at the top of this case.
                 g.d_2.q(composer6, false, false, true, false);
                 composer6.endReplaceableGroup();
                 Material3.HorizontalDivider(ComposeFoundation.padding(androidx.compose.ui.Modifier.Companion, 0.0F, dividerPadding, 1), 0.0F, facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme()))), 0.35F), composer6, 6, 2);
-                boolean vocalDucking = ((CarAudioSettings) state.getValue()).vocalBandDucking;
+                boolean vocalDucking = ((LoudnessSettings) state.getValue()).navSpectralDuckEnabled;
                 long vocalAccent = ConceptColors.accentPrimary;
-                SettingsComponents.SwitchRow("1.85kHz 导航人声频段动态避让", "闪避期间自动对音乐 1.85kHz 人声核心频段做 -3.5dB 窄带微凹避让，无需大幅压低音乐也能清晰听清路口提示", vocalDucking, SettingsActions.setVocalBandDucking, vocalAccent, composer6, 3126, 0);
+                AlbumSectionKt.ToggleRow("1.85kHz 导航人声频段动态避让", "闪避期间自动对音乐 1.85kHz 人声核心频段做 -3.5dB 窄带微凹避让，无需大幅压低音乐也能清晰听清路口提示", vocalDucking, SettingsToggleCallbacks.SPECTRAL_DUCK_ENABLED, vocalAccent, composer6, 3126, 0);
                 g.d_2.q(composer6, false, true, false, false);
                 break;
             case 6:
@@ -410,12 +410,12 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                     flags6 |= composer7.changed(SettingsSectionCard2) ? 4 : 2;
                 }
                 if ((flags6 & 91) != 18 || !composer7.getSkipping()) {
-                    boolean navDucking = ((CarAudioSettings) state.getValue()).navDucking;
+                    boolean navDucking = ((LoudnessSettings) state.getValue()).smartNavDuckEnabled;
                     long navAccent = ConceptColors.accentPrimary;
-                    SettingsComponents.SwitchRow("导航播报平滑压低同播", "高德/百度地图语音播报时不打断音乐，采用 180ms 渐隐 + 350ms 连播保持 + 650ms 渐显包络消除音量抽搐", navDucking, SettingsActions.setNavDucking, navAccent, composer7, 3126, 0);
+                    AlbumSectionKt.ToggleRow("导航播报平滑压低同播", "高德/百度地图语音播报时不打断音乐，采用 180ms 渐隐 + 350ms 连播保持 + 650ms 渐显包络消除音量抽搐", navDucking, SettingsToggleCallbacks.QUERY_ACCESSIBILITY, navAccent, composer7, 3126, 0);
                     // The body is shown and hidden with navDucking, and its content comes from the
                     // index-5 instance of this class.
-                    AnimatedVisibilityKt.AnimatedVisibility(SettingsSectionCard2, ((CarAudioSettings) state.getValue()).navDucking, null, ComposeAnimation.fadeIn(null, 3).plus(ComposeAnimation.expandVertically(null, null, false, 15)), ComposeAnimation.fadeOut(null, 3).plus(ComposeAnimation.shrinkVertically(null, null, false, 15)), null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer7, -2007105389, new SettingsScreenContent(state, 5)), composer7, flags6 & 14 | 1600512, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(SettingsSectionCard2, ((LoudnessSettings) state.getValue()).smartNavDuckEnabled, null, ComposeAnimation.fadeIn(null, 3).plus(ComposeAnimation.expandVertically(null, null, false, 15)), ComposeAnimation.fadeOut(null, 3).plus(ComposeAnimation.shrinkVertically(null, null, false, 15)), null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer7, -2007105389, new SettingsScreenContent(state, 5)), composer7, flags6 & 14 | 1600512, 18);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
@@ -430,19 +430,19 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                     // Each switch reads its own DownloadSettings field and writes through the
                     // matching SettingsActions setter. Keep each field paired with its setter when
                     // reordering rows.
-                    SettingsComponents.SwitchRow("内嵌高清封面与歌曲信息", "自动写入 1000P 高清专辑封面、歌名、歌手、专辑与发行年份标签", ((DownloadSettings) state.getValue()).embedCover, SettingsActions.setEmbedCover, ConceptColors.surfaceMid, composer8, 3126, 0);
+                    AlbumSectionKt.ToggleRow("内嵌高清封面与歌曲信息", "自动写入 1000P 高清专辑封面、歌名、歌手、专辑与发行年份标签", ((MusicDownloadConfig) state.getValue()).embedHdCover, SettingsToggleCallbacks.EMBED_HD_COVER, ConceptColors.surfaceMid, composer8, 3126, 0);
                     // The download list uses 10-unit divider padding and 25% divider alpha. The
                     // navigation block uses 12 and 35%.
                     float dividerPadding2 = 10;
                     androidx.compose.ui.Modifier dividerModifier = ComposeFoundation.padding(androidx.compose.ui.Modifier.Companion, 0.0F, dividerPadding2, 1);
                     Material3.HorizontalDivider(dividerModifier, 0.0F, facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme()))), 0.25F), composer8, 6, 2);
-                    SettingsComponents.SwitchRow("内嵌歌词到音频文件", "自动将时间轴歌词写入 FLAC (LYRICS) 与 MP3 (USLT) 内嵌标签", ((DownloadSettings) state.getValue()).embedLyrics, SettingsActions.setEmbedLyrics, ConceptColors.accentInfo, composer8, 3126, 0);
+                    AlbumSectionKt.ToggleRow("内嵌歌词到音频文件", "自动将时间轴歌词写入 FLAC (LYRICS) 与 MP3 (USLT) 内嵌标签", ((MusicDownloadConfig) state.getValue()).embedLyrics, SettingsToggleCallbacks.EMBED_LRC, ConceptColors.accentInfo, composer8, 3126, 0);
                     Material3.HorizontalDivider(ComposeFoundation.padding(androidx.compose.ui.Modifier.Companion, 0.0F, dividerPadding2, 1), 0.0F, facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme()))), 0.25F), composer8, 6, 2);
-                    SettingsComponents.SwitchRow("独立保存 .lrc 歌词文件", "下载歌曲时同步在「歌词保存路径」下生成同名 .lrc 文件", ((DownloadSettings) state.getValue()).saveLrcFile, SettingsActions.setSaveLrcFile, ConceptColors.accentHighlight, composer8, 3126, 0);
+                    AlbumSectionKt.ToggleRow("独立保存 .lrc 歌词文件", "下载歌曲时同步在「歌词保存路径」下生成同名 .lrc 文件", ((MusicDownloadConfig) state.getValue()).saveStandaloneLrcFile, SettingsToggleCallbacks.EMBED_LRC_FILE, ConceptColors.accentHighlight, composer8, 3126, 0);
                     Material3.HorizontalDivider(ComposeFoundation.padding(androidx.compose.ui.Modifier.Companion, 0.0F, dividerPadding2, 1), 0.0F, facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme()))), 0.25F), composer8, 6, 2);
-                    SettingsComponents.SwitchRow("歌词包含双语翻译", "外语歌曲存在中文译文时，在内嵌与导出歌词中附加双语行", ((DownloadSettings) state.getValue()).bilingualLyrics, SettingsActions.setBilingualLyrics, ConceptColors.surfaceBright, composer8, 3126, 0);
+                    AlbumSectionKt.ToggleRow("歌词包含双语翻译", "外语歌曲存在中文译文时，在内嵌与导出歌词中附加双语行", ((MusicDownloadConfig) state.getValue()).includeTranslationInLyric, SettingsToggleCallbacks.DOWNLOAD_INCLUDE_TRANSLATION, ConceptColors.surfaceBright, composer8, 3126, 0);
                     Material3.HorizontalDivider(ComposeFoundation.padding(androidx.compose.ui.Modifier.Companion, 0.0F, dividerPadding2, 1), 0.0F, facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme()))), 0.25F), composer8, 6, 2);
-                    SettingsComponents.SwitchRow("跳过已存在的同名歌曲", "目标路径下已存在同名音频文件时自动跳过，避免重复下载", ((DownloadSettings) state.getValue()).skipExisting, SettingsActions.setSkipExisting, ConceptColors.surfaceDeep, composer8, 3126, 0);
+                    AlbumSectionKt.ToggleRow("跳过已存在的同名歌曲", "目标路径下已存在同名音频文件时自动跳过，避免重复下载", ((MusicDownloadConfig) state.getValue()).skipExistingFiles, SettingsToggleCallbacks.SKIP_EXISTING, ConceptColors.surfaceDeep, composer8, 3126, 0);
                     break;
                 } else {
                     composer8.skipToGroupEnd();

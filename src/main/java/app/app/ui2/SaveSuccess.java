@@ -1,7 +1,7 @@
 package app.ui2;
 
 import facade.KotlinStdlib;
-public final class SaveSuccess extends PermissionState {
+public final class SaveSuccess extends CoverImageResult {
     public final String savedPathHint;
     public final String message;
 

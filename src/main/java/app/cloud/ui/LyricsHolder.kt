@@ -24,7 +24,7 @@ data class LyricSearchCandidate(
  */
 class LyricsHolder(private val httpClient: HttpClient) {
     /** Parsed lyrics by song hash. */
-    val primary = HashMap<String, LyricData>()
+    @JvmField val primary = HashMap<String, LyricData>()
 
     /** The candidates for [song], best first; none when the search finds nothing. */
     suspend fun searchCandidates(song: Song): List<LyricSearchCandidate> {

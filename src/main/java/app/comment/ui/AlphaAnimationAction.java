@@ -37,7 +37,7 @@ public final class AlphaAnimationAction extends Lambda implements Function1 {
          case 0:
             androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope)arg;
             KotlinStdlib.checkNotNullParameter("$this$graphicsLayer", layerScope);
-            int marker = CommentItemKt.stableMarker;
+            int marker = CommentContent.stableMarker;
             // m and n both read the same animatable value, so the two always move together.
             layerScope.setScaleX(this.animatable.getFloatValue());
             layerScope.setScaleY(this.animatable.getFloatValue());

@@ -7,13 +7,11 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.Triple;
-import collections.IconCache;
 import com.belvivex.music.data.model.CommentTargetType;
 import com.belvivex.music.data.model.RankItem;
 import com.belvivex.music.service.CarBluetoothDeviceRecord;
 import com.belvivex.music.service.CarDeviceClassification;
 import app.ui.components.AlbumSectionKt;
-import common.AnimatedContents;
 import app.ui.components.MusicComposeKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import facade.ComposeRuntimeCalls;
@@ -44,7 +42,7 @@ import menus.MenuClickLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
-import paths.PathSegments;
+import A.HashUtils;
 import rank.RankHeaderContent;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -54,12 +52,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import runtime.PathNodeBuilder;
 import facade.ComposeRuntime;
 import androidx.compose.runtime.State;
 import facade.ComposeRuntime;
 import app.ui.settings2.CarDeviceRow;
-import settings.ToggleHandlers;
+import app.ui.settings2.SettingsToggleCallbacks;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import singletons.DropdownMenuLambdas;
@@ -67,21 +64,19 @@ import app.music.ui2.InterludeLatencyPanel;
 import app.music.ui2.UiActionLambda;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.playback3.BluetoothAudioSink;
-import state.SettingsUiState;
+import app.playback3.LoudnessSettings;
 import kotlin.text.StringsKt;
 import app.text.StringUtils;
 import app.cover.ConceptColors;
-import transitions.EnterExitTransitions;
+import facade.ComposeAnimation;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
-import typography.TextStyleSpec;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 
 import java.util.Iterator;
@@ -202,7 +197,7 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                         ComposableLambda content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1961125380, new RankHeaderContent(state, entries, onSelect));
                         // The shown rank item is the animation target. When it changes, the
                         // transition built from the list animates between the old and new header.
-                        AnimatedContents.animatedContent((RankItem) first, null, transitionSpec, null, "rankHeaderTransition", null, content, composer, 1597440, 42);
+                        androidx.compose.animation.AnimatedContentKt.AnimatedContent((RankItem) first, null, transitionSpec, null, "rankHeaderTransition", null, (kotlin.jvm.functions.Function4) content, composer, 1597440, 42);
                     }
                     return unit;
                 }
@@ -298,27 +293,27 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                     } else {
                         State settingsState = (State) first;
                         // The toggle shows and writes the same settings flag that controls the
-                        // panel below, through ToggleHandlers.bluetoothLyrics.
-                        boolean lyricsEnabled = ((SettingsUiState) settingsState.getValue()).bluetoothLyricsEnabled;
+                        // panel below, through SettingsToggleCallbacks.BOTTOM_PLAYER_BLUR.
+                        boolean lyricsEnabled = ((LoudnessSettings) settingsState.getValue()).btLyricEnabled;
                         long accent = ConceptColors.surfaceBright;
                         AlbumSectionKt.ToggleRow("\u539f\u5382\u4e2d\u63a7/\u4eea\u8868\u76d8\u84dd\u7259\u547c\u5438\u6b4c\u8bcd",
                                 "\u901a\u8fc7 AVRCP \u5b9e\u65f6\u63a8\u9001\u7eaf\u51c0\u5531\u8bcd\uff0c\u524d\u594f\u667a\u80fd\u8fc7\u6ee4\u4f5c\u8bcd\u4f5c\u66f2\u6d41\u6c34\u8d26\uff0c\u4e14\u624b\u673a\u672c\u673a\u901a\u77e5\u680f\u4e0e\u9501\u5c4f\u4fdd\u6301\u539f\u6b4c\u540d\u96f6\u95ea\u70c1",
-                                lyricsEnabled, ToggleHandlers.bluetoothLyrics, accent, composer, 3126, 0);
+                                lyricsEnabled, SettingsToggleCallbacks.BOTTOM_PLAYER_BLUR, accent, composer, 3126, 0);
                         // The panel is visible exactly when the Bluetooth lyrics flag is on. It
                         // fades and expands in, and fades and shrinks out.
-                        boolean panelVisible = ((SettingsUiState) settingsState.getValue()).bluetoothLyricsEnabled;
-                        EnterTransition enter = EnterExitTransitions.fadeIn(null, 3).plus(EnterExitTransitions.expandVertically(null, null, false, 15));
-                        ExitTransition exit = EnterExitTransitions.fadeOut(null, 3).plus(EnterExitTransitions.shrinkVertically(null, null, false, 15));
+                        boolean panelVisible = ((LoudnessSettings) settingsState.getValue()).btLyricEnabled;
+                        EnterTransition enter = ComposeAnimation.fadeIn(null, 3).plus(ComposeAnimation.expandVertically(null, null, false, 15));
+                        ExitTransition exit = ComposeAnimation.fadeOut(null, 3).plus(ComposeAnimation.shrinkVertically(null, null, false, 15));
                         Function0 panelAction = (Function0) second;
                         AnimatedVisibilityKt.AnimatedVisibility(sectionScope, panelVisible, null, enter, exit, null,
                                 facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1997334828, new InterludeLatencyPanel(panelAction, settingsState, 1)), composer, changedFlags & 0xe | 0x186c00, 18);
                         Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         float largeSpacing = 14;
-                        Modifier.Companion dividerModifier = ComposeFoundation.padding(modifier, 0.0F, largeSpacing, 1);
+                        Modifier dividerModifier = ComposeFoundation.padding(modifier, 0.0F, largeSpacing, 1);
                         CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                         // The divider uses the theme divider color at 35% alpha.
                         Material3.HorizontalDivider(dividerModifier, 0.0F, facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer.consume(colorsLocal))), 0.35F), composer, 6, 2);
-                        Modifier.Companion rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
@@ -364,7 +359,7 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                         float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                         LayoutWeightElement element = new LayoutWeightElement(weight, true);
                         float smallSpacing = 8;
-                        Modifier.Companion textColumnModifier = ComposeFoundation.padding(element, 0.0F, 0.0F, smallSpacing, 0.0F, 11);
+                        Modifier textColumnModifier = ComposeFoundation.padding(element, 0.0F, 0.0F, smallSpacing, 0.0F, 11);
                         composer.startReplaceableGroup(-483455358);
                         Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
@@ -393,7 +388,7 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                         ComposeGroups.materialize(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         Material3.Text("\u6211\u7684\u8f66\u673a\u84dd\u7259\u767d\u540d\u5355", null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyleSpec.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L, FontWeight.Companion.titleWeight, null, null, 0L, null, 0, 0L, null, null,
+                                facade.ComposeUi.textStyleCopy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L, FontWeight.Companion.titleWeight, null, null, 0L, null, 0, 0L, null, null,
                                 null, 16777211), composer, 6, 0, 65534);
                         // Hint text is 11.2sp with a 15sp line height.
                         long hintFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11.2);
@@ -416,50 +411,50 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                             SolidColor fill = facade.ComposeUi.solidColor(fillColor);
                             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                             path.moveTo(15.98F, 10.28F);
-                            path.relativeLineTo(-1.38F, 1.38F);
-                            path.relativeCurveTo(-0.2F, 0.2F, -0.2F, 0.51F, 0.0F, 0.71F);
-                            path.relativeLineTo(1.38F, 1.38F);
-                            path.relativeCurveTo(0.28F, 0.28F, 0.75F, 0.15F, 0.85F, -0.23F);
-                            path.relativeCurveTo(0.11F, -0.5F, 0.17F, -1.0F, 0.17F, -1.52F);
-                            path.relativeCurveTo(0.0F, -0.51F, -0.06F, -1.01F, -0.18F, -1.48F);
-                            path.relativeCurveTo(-0.09F, -0.38F, -0.56F, -0.52F, -0.84F, -0.24F);
+                            path.lineToRelative(-1.38F, 1.38F);
+                            path.curveToRelative(-0.2F, 0.2F, -0.2F, 0.51F, 0.0F, 0.71F);
+                            path.lineToRelative(1.38F, 1.38F);
+                            path.curveToRelative(0.28F, 0.28F, 0.75F, 0.15F, 0.85F, -0.23F);
+                            path.curveToRelative(0.11F, -0.5F, 0.17F, -1.0F, 0.17F, -1.52F);
+                            path.curveToRelative(0.0F, -0.51F, -0.06F, -1.01F, -0.18F, -1.48F);
+                            path.curveToRelative(-0.09F, -0.38F, -0.56F, -0.52F, -0.84F, -0.24F);
                             path.close();
                             path.moveTo(20.1F, 7.78F);
-                            path.relativeCurveTo(-0.25F, -0.55F, -0.98F, -0.67F, -1.4F, -0.24F);
-                            path.relativeCurveTo(-0.26F, 0.26F, -0.31F, 0.64F, -0.17F, 0.98F);
-                            path.relativeCurveTo(0.46F, 1.07F, 0.72F, 2.24F, 0.72F, 3.47F);
-                            path.relativeCurveTo(0.0F, 1.24F, -0.26F, 2.42F, -0.73F, 3.49F);
-                            path.relativeCurveTo(-0.14F, 0.32F, -0.09F, 0.69F, 0.16F, 0.94F);
-                            path.relativeCurveTo(0.41F, 0.41F, 1.1F, 0.29F, 1.35F, -0.23F);
-                            path.relativeCurveTo(0.63F, -1.3F, 0.98F, -2.76F, 0.98F, -4.3F);
-                            path.relativeCurveTo(-0.01F, -1.45F, -0.33F, -2.85F, -0.91F, -4.11F);
-                            PathSegments.appendSegment(path, 11.41F, 12.0F, 15.0F, 8.42F);
-                            path.relativeCurveTo(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.42F);
-                            path.relativeLineTo(-4.29F, -4.29F);
-                            path.relativeCurveTo(-0.63F, -0.63F, -1.71F, -0.19F, -1.71F, 0.7F);
-                            path.relativeVerticalTo(6.18F);
+                            path.curveToRelative(-0.25F, -0.55F, -0.98F, -0.67F, -1.4F, -0.24F);
+                            path.curveToRelative(-0.26F, 0.26F, -0.31F, 0.64F, -0.17F, 0.98F);
+                            path.curveToRelative(0.46F, 1.07F, 0.72F, 2.24F, 0.72F, 3.47F);
+                            path.curveToRelative(0.0F, 1.24F, -0.26F, 2.42F, -0.73F, 3.49F);
+                            path.curveToRelative(-0.14F, 0.32F, -0.09F, 0.69F, 0.16F, 0.94F);
+                            path.curveToRelative(0.41F, 0.41F, 1.1F, 0.29F, 1.35F, -0.23F);
+                            path.curveToRelative(0.63F, -1.3F, 0.98F, -2.76F, 0.98F, -4.3F);
+                            path.curveToRelative(-0.01F, -1.45F, -0.33F, -2.85F, -0.91F, -4.11F);
+                            HashUtils.appendSegment(path, 11.41F, 12.0F, 15.0F, 8.42F);
+                            path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.42F);
+                            path.lineToRelative(-4.29F, -4.29F);
+                            path.curveToRelative(-0.63F, -0.63F, -1.71F, -0.19F, -1.71F, 0.7F);
+                            path.verticalLineToRelative(6.18F);
                             path.lineTo(5.11F, 5.7F);
-                            path.relativeCurveTo(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                            path.relativeCurveTo(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                            path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                            path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
                             path.lineTo(8.59F, 12.0F);
                             path.lineTo(3.7F, 16.89F);
-                            path.relativeCurveTo(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-                            path.relativeCurveTo(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                            path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                            path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
                             path.lineTo(9.0F, 14.41F);
-                            path.relativeVerticalTo(6.18F);
-                            path.relativeCurveTo(0.0F, 0.89F, 1.08F, 1.34F, 1.71F, 0.71F);
+                            path.verticalLineToRelative(6.18F);
+                            path.curveToRelative(0.0F, 0.89F, 1.08F, 1.34F, 1.71F, 0.71F);
                             path.lineTo(15.0F, 17.0F);
-                            path.relativeCurveTo(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.42F);
+                            path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.42F);
                             path.lineTo(11.41F, 12.0F);
                             path.close();
                             path.moveTo(11.0F, 5.83F);
-                            path.relativeLineTo(1.88F, 1.88F);
+                            path.lineToRelative(1.88F, 1.88F);
                             path.lineTo(11.0F, 9.59F);
                             path.lineTo(11.0F, 5.83F);
                             path.close();
                             path.moveTo(11.0F, 18.17F);
-                            path.relativeVerticalTo(-3.76F);
-                            path.relativeLineTo(1.88F, 1.88F);
+                            path.verticalLineToRelative(-3.76F);
+                            path.lineToRelative(1.88F, 1.88F);
                             path.lineTo(11.0F, 18.17F);
                             path.close();
                             facade.ComposeUi.imageVectorAddPath(builder, path.getNodes(), 0, fill);
@@ -475,9 +470,9 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                         // Closes the row, so the spacer and the device list go below it.
                         ComposeGroups.endGroups(composer, false, true, false, false);
                         facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, 10));
-                        List savedDevices = ((SettingsUiState) settingsState.getValue()).savedDevices;
-                        List connectedDevices = ((SettingsUiState) settingsState.getValue()).connectedDevices;
-                        List discoveredDevices = ((SettingsUiState) settingsState.getValue()).discoveredDevices;
+                        List savedDevices = ((LoudnessSettings) settingsState.getValue()).bondedCarDevices;
+                        List connectedDevices = ((LoudnessSettings) settingsState.getValue()).bondedAudioDevices;
+                        List discoveredDevices = ((LoudnessSettings) settingsState.getValue()).autoCarDevices;
                         composer.startReplaceableGroup(-624505724);
                         // The merged list is rebuilt only when one of the three lists changes, or
                         // when nothing has been remembered yet. Otherwise the remembered list is
@@ -490,7 +485,7 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                             // Saved entries are stored unconditionally and marked whitelisted. If
                             // a key appears twice among saved devices, the later value replaces
                             // the earlier one but keeps its original position.
-                            for (BluetoothAudioSink sink : (List<BluetoothAudioSink>) ((SettingsUiState) settingsState.getValue()).savedDevices) {
+                            for (BluetoothAudioSink sink : (List<BluetoothAudioSink>) ((LoudnessSettings) settingsState.getValue()).bondedCarDevices) {
                                 String deviceKey = sink.deviceKey;
                                 Boolean whitelisted = Boolean.TRUE;
                                 String displayName = sink.displayName;
@@ -501,7 +496,7 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                             // present yet, so a saved entry is never replaced by an unsaved one.
                             // For example, saved [A], discovered [B, A] and connected [C, B] give
                             // A(true), B(false), C(false) in that order.
-                            for (CarBluetoothDeviceRecord record : (List<CarBluetoothDeviceRecord>) ((SettingsUiState) settingsState.getValue()).discoveredDevices) {
+                            for (CarBluetoothDeviceRecord record : (List<CarBluetoothDeviceRecord>) ((LoudnessSettings) settingsState.getValue()).autoCarDevices) {
                                 if (!map.containsKey(record.getDeviceKey())) {
                                     String deviceKey = record.getDeviceKey();
                                     String displayName = record.getDisplayName();
@@ -510,7 +505,7 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                                     map.put(deviceKey, new Triple(displayName, macAddress, whitelisted));
                                 }
                             }
-                            for (BluetoothAudioSink sink : (List<BluetoothAudioSink>) ((SettingsUiState) settingsState.getValue()).connectedDevices) {
+                            for (BluetoothAudioSink sink : (List<BluetoothAudioSink>) ((LoudnessSettings) settingsState.getValue()).bondedAudioDevices) {
                                 if (!map.containsKey(sink.deviceKey)) {
                                     Boolean whitelisted = Boolean.FALSE;
                                     String displayName = sink.displayName;
@@ -578,7 +573,7 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                                 String macAddress = (String) value.getSecond();
                                 boolean booleanValue = (Boolean) value.getThird();
                                 // Discovered record with the same key or, when a MAC is known, the same MAC
-                                Iterator iterator = ((SettingsUiState) settingsState.getValue()).discoveredDevices.iterator();
+                                Iterator iterator = ((LoudnessSettings) settingsState.getValue()).autoCarDevices.iterator();
                                 Object found;
                                 CarBluetoothDeviceRecord candidate;
                                 // The first discovered record that matches wins. A blank MAC on
@@ -592,7 +587,7 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                                     found = iterator.next();
                                     candidate = (CarBluetoothDeviceRecord) found;
                                 } while (!Intrinsics.areEqual(candidate.getDeviceKey(), key)
-                                        && (StringsKt.isBlank(macAddress) || !StringUtils.equalsIgnoreCase(candidate.getMacAddress(), macAddress)));
+                                        && (StringsKt.isBlank(macAddress) || !StringsKt.equals(candidate.getMacAddress(), macAddress, true)));
                                 CarBluetoothDeviceRecord record = (CarBluetoothDeviceRecord) found;
                                 boolean confirmedCar;
                                 // A null record counts as neither a confirmed car nor an ignored
@@ -611,7 +606,7 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                                 // get the theme surface color at 4.5% alpha.
                                 long background = confirmedCar ? facade.ComposeUi.colorCopy(ConceptColors.surfaceBright, 0.14F) : facade.ComposeUi.colorCopy(Material3.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.045F);
                                 composer.endReplaceableGroup();
-                                Modifier.Companion itemModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                                Modifier itemModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                                 Context deviceContext = (Context) third;
                                 Function0 onDevicesChanged = (Function0) second;
                                 // The row receives the matched record, which may be null, along

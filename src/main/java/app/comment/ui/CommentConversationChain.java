@@ -12,12 +12,12 @@ import java.util.List;
  * fields act as the same map key.
  */
 public final class CommentConversationChain {
-    public final List dialogueList;
+    public final List<kotlin.Pair<SongComment, Integer>> dialogueList;
     public final String id;
     public final SongComment rootClusterComment;
     public final String title;
 
-    public CommentConversationChain(String id, String title, SongComment rootClusterComment, List dialogueList) {
+    public CommentConversationChain(String id, String title, SongComment rootClusterComment, List<kotlin.Pair<SongComment, Integer>> dialogueList) {
         KotlinStdlib.checkNotNullParameter("id", id);
         KotlinStdlib.checkNotNullParameter("title", title);
         KotlinStdlib.checkNotNullParameter("rootClusterComment", rootClusterComment);

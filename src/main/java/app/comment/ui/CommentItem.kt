@@ -2,7 +2,7 @@ package app.comment.ui
 
 import com.belvivex.music.data.model.KugouCommentEmojiParser
 import com.belvivex.music.data.model.SongComment
-import com.belvivex.music.ui.theme.appClickable
+import com.belvivex.music.ui.theme.scaleClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -23,7 +23,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import colors.AccentColor
+import app.ui.compose2.AppColors
 
 @Composable
 private fun CommentItem(
@@ -54,7 +54,7 @@ private fun CommentItem(
             { onUserClick(comment) }
         )
         Spacer(modifier = Modifier.height(8.dp))
-        val annotatedContent = KugouCommentEmojiParser.formatContent(comment.content)
+        val annotatedContent = KugouCommentEmojiParser.INSTANCE.formatContent(comment.content)
         Text(
             text = annotatedContent,
             modifier = Modifier.padding(start = 48.dp),
@@ -67,8 +67,8 @@ private fun CommentItem(
 
         if (comment.images.isNotEmpty()) {
             Spacer(modifier = Modifier.height(8.dp))
-            CommentAttachmentGrid(
-                imageUrls = comment.images,
+            ImageGrid(
+                images = comment.images,
                 onImageClick = onImageClick,
                 modifier = Modifier.padding(start = 48.dp)
             )
@@ -86,9 +86,9 @@ private fun CommentItem(
                 Text(
                     text = "查看全部 ${totalReplyCount} 条回复 >",
                     modifier = Modifier
-                        .appClickable(onClick = onToggleReplies)
+                        .scaleClickable(onClick = onToggleReplies)
                         .padding(vertical = 4.dp),
-                    color = AccentColor,
+                    color = AppColors.Primary,
                     fontSize = 12.sp,
                     fontWeight = FontWeight.Medium
                 )
@@ -148,21 +148,21 @@ private fun CommentItem(
                     modifier = Modifier.padding(start = 18.dp)
                 ) {
                     displayedReplies.forEachIndexed { index, reply ->
-                        ReplyCell(
-                            reply = reply.copy(replyQuotedContent = null),
-                            isFirstReply = index == 0,
-                            isLastReply = index == displayedReplies.lastIndex,
-                            isReplyChainEnd = index == displayedReplies.lastIndex &&
+                        ReplyItem(
+                            comment = reply.copy(replyQuotedContent = null),
+                            isFirst = index == 0,
+                            isLast = index == displayedReplies.lastIndex,
+                            hasReplies = index == displayedReplies.lastIndex &&
                                 hasMoreReplies,
-                            onToggleLike = { onLikeReply(reply.id, reply) },
-                            onUserClick = { onUserClick(reply) },
+                            onLike = { onLikeReply(reply.id, reply) },
+                            onClick = { onUserClick(reply) },
                             onImageClick = onImageClick
                         )
                     }
                     if (hasMoreReplies) {
-                        LoadRepliesRow(
-                            replyCount = maxOf(totalReplyCount, comment.replies.size),
-                            onLoadReplies = onToggleReplies
+                        MoreRepliesRow(
+                            count = maxOf(totalReplyCount, comment.replies.size),
+                            onClick = onToggleReplies
                         )
                     }
                 }

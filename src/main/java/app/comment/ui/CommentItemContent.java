@@ -14,8 +14,6 @@ import com.belvivex.music.data.model.KugouCommentEmojiParser;
 import com.belvivex.music.data.model.SongComment;
 import com.belvivex.music.ui.theme.ThemeKt;
 
-import animation.AnimateAsStateKt;
-import animation.AnimationSpecs;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
@@ -50,7 +48,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.text.StringsKt;
-import text.AnnotatedStringBuilder;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import app.playback3.CacheUtils;
@@ -150,7 +147,7 @@ public final class CommentItemContent extends Lambda implements Function2 {
 
             // Header row: avatar, name, location, time, delete and like
             Modifier modF = SizeKt.fillMaxWidth(companion, 1.0f);
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy measurePolicyA2 = facade.FoundationCalls.rowMeasurePolicy(rowArrangement, horizontalAlignment, composer);
@@ -181,7 +178,7 @@ public final class CommentItemContent extends Lambda implements Function2 {
             SongComment commentCommentCommentData = this.comment;
             if (!StringsKt.isBlank(commentCommentCommentData.getUserAvatar())) {
                 String userAvatar = commentCommentCommentData.getUserAvatar();
-                TextStyle contentScale = ContentScale.Companion.getCrop();
+                ContentScale contentScale = ContentScale.Companion.getCrop();
                 CoilCalls.AsyncImage(userAvatar, null, androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion, 20), RoundedCornerShapeKt.getCircleShape()), contentScale, 0, composer, 1572912, 4024);
                 SpacerKt.Spacer(ComposeFoundation.width(companion, 6), composer, 0);
             }
@@ -195,7 +192,7 @@ public final class CommentItemContent extends Lambda implements Function2 {
             TextStyle textStyleA = facade.ComposeUi.textStyleCopy(bodyStyle, j, jColorFromInt, fontWeightBold, null, null, 0L, null, 0, 0L, null, null, null, 16777208);
             // The name takes weight without filling, while the time below fills the leftover
             // width. This pushes delete and like to the row's end.
-            Modifier modA = columnScopeImpl.weight(1.0f, false);
+            Modifier modA = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1.0f, false);
             Material3.Text(userName, modA, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleA, composer, 0, 3120, 55292);
             composer.startReplaceableGroup(-417833631);
             // The location label appears only for a non-blank IP location, preceded by its own
@@ -211,10 +208,10 @@ public final class CommentItemContent extends Lambda implements Function2 {
             SpacerKt.Spacer(ComposeFoundation.width(companion, 6), composer, 0);
             String timeFormatted = commentCommentCommentData.getTimeFormatted();
             TextStyle textStyleA3 = facade.ComposeUi.textStyleCopy(((Typography) composer.consume(localTypography)).getLabelMedium(), facade.ComposeUi.colorCopy(metaColor, 0.62f), androidx.compose.ui.unit.TextUnitKt.getSp(9.5d), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212);
-            Modifier modA2 = columnScopeImpl.weight(1.0f, true);
+            Modifier modA2 = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
             Material3.Text(timeFormatted, modA2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleA3, composer, 0, 3120, 55292);
             // The like icon springs to 1.18x when liked and back to 1x otherwise.
-            State likeScale = AnimateAsStateKt.animateFloatAsState(commentCommentCommentData.isLiked() ? 1.18f : 1.0f, AnimationSpecs.spring(0.5f, 1500.0f, null, 4), "replyLikeScale", composer, 3120, 20);
+            State likeScale = facade.AnimationCalls.animateFloatAsState(commentCommentCommentData.isLiked() ? 1.18f : 1.0f, facade.ComposeAnimation.spring(0.5f, 1500.0f, null, 4), "replyLikeScale", composer, 3120, 20);
             composer.startReplaceableGroup(-417786198);
             // The delete button needs both showReply and a non-null onDelete. Its group is still
             // opened and closed either way.
@@ -284,7 +281,7 @@ public final class CommentItemContent extends Lambda implements Function2 {
             ImageVector imageVectorG = commentCommentCommentData.isLiked() ? FavoriteKt.getFavorite(Icons.Rounded.INSTANCE) : FavoriteBorderKt.getFavoriteBorder(Icons.Rounded.INSTANCE);
             // A liked comment uses a fixed color; otherwise the icon uses the meta color at 60%
             // alpha.
-            long jC = commentCommentCommentData.isLiked() ? ColorKt.colorFromLong(4294922834L) : facade.ComposeUi.colorCopy(metaColor, 0.6f);
+            long jC = commentCommentCommentData.isLiked() ? ColorKt.Color(4294922834L) : facade.ComposeUi.colorCopy(metaColor, 0.6f);
             Modifier modP13 = ComposeFoundation.size(companion, 13);
             composer.startReplaceableGroup(-1281483776);
             // The graphics-layer block is remembered and rebuilt only when the likeScale state
@@ -314,7 +311,7 @@ public final class CommentItemContent extends Lambda implements Function2 {
             SpacerKt.Spacer(ComposeFoundation.height(companion, f3), composer, 0);
             // Content goes through the emoji parser before display.
             String strFormatContent = KugouCommentEmojiParser.INSTANCE.formatContent(commentCommentCommentData.getContent());
-            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(16);
             int i2 = this.depth;
             ClusterCommentRow clusterCommentRow = this.parent;
             // The reply prefix is added only from depth 2 on, and only when replyToUser is
@@ -323,7 +320,7 @@ public final class CommentItemContent extends Lambda implements Function2 {
                 String str = clusterCommentRow.replyToUser;
                 if (str != null && !StringsKt.isBlank(str)) {
                     builder.append("\u56de\u590d ");
-                    int iE = builder.pushStyle(new SpanStyle(j, 0L, FontWeight.Companion.getSemiBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                    int iE = builder.pushStyle(facade.ComposeUiText.spanStyle(j, FontWeight.Companion.getSemiBold()));
                     // The style is popped on both the normal and the exception path, so the
                     // builder's style stack stays balanced. The name takes authorColor.
                     try {

@@ -46,7 +46,7 @@ public final class CommentItemContent2 extends Lambda implements Function2 {
         // OR-ing in the lowest bit forces the restarted row to recompose rather than skip. The
         // incoming flags are ignored in favour of the captured ones, and the second flag word
         // passes through unchanged.
-        CommentItemKt.CommentRow(
+        CommentContent.CommentRow(
                 this.$comment,
                 this.$isLiked,
                 this.$showReplies,

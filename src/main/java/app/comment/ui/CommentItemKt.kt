@@ -95,16 +95,17 @@ import com.belvivex.music.ui.theme.ThemedBackground
 import com.belvivex.music.ui.theme.cardColor
 import com.belvivex.music.ui.theme.dividerColor
 import com.belvivex.music.ui.theme.elevatedCardColor
-import com.belvivex.music.ui.theme.noRippleClickable
-import com.belvivex.music.ui.theme.pressEffectClickable
+import com.belvivex.music.ui.theme.scaleClickable
+import com.belvivex.music.ui.theme.springClickable
 import app.ui.compose2.AppColors
-import design.AppMotion
-import imaging.rememberAvatarRequest
+import app.cover.AccentPalette
+import app.ui2.SongRowKt
+import androidx.compose.runtime.currentComposer
 import java.util.Locale
 import kotlin.math.max
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import session.SessionManager
+import app.container.ServiceLocator
 import coil.size.Size as CoilSize
 
 private val ReplyPanelEasing = CubicBezierEasing(0.22f, 1.0f, 0.36f, 1.0f)
@@ -136,7 +137,7 @@ internal fun formatCount(raw: Int): String {
  * "nicesong".
  */
 private fun normalizeText(content: String): String {
-    val normalized = KugouCommentEmojiParser.formatContent(content).lowercase()
+    val normalized = KugouCommentEmojiParser.INSTANCE.formatContent(content).lowercase()
     return normalized.replace(Regex("[\\s\\p{P}\\p{S}]"), "")
 }
 
@@ -177,26 +178,26 @@ private fun addTreeNodes(list: ArrayList<Any>, maxDepth: Int, node: CommentNode,
     // A root with no replies yields a chain of one item and gets no conversation link.
     val conversationChain = if (dialogueChain.size > 1) {
         CommentConversationChain(
-            id = "conv_${root.comment.id}_${node.comment.id}",
-            title = "${root.comment.userName} 的评论对话 (${dialogueChain.size})",
-            rootComment = root.comment,
-            allItems = dialogueChain
+            "conv_${root.comment.id}_${node.comment.id}",
+            "${root.comment.userName} 的评论对话 (${dialogueChain.size})",
+            root.comment,
+            dialogueChain
         )
     } else {
         null
     }
 
     list.add(
-        CommentThread(
-            stableKey = "tree_cmt_${node.comment.id}_lv$depth",
-            comment = displayComment,
-            level = depth,
-            replyToUserName = if (depth >= 2) displayComment.replyUserName else null,
-            isFirst = isFirst,
-            isLast = isLast,
-            hasReplies = hasSubItems,
-            parentTrunks = parentTrunks,
-            conversationChain = conversationChain,
+        ClusterCommentRow(
+            "tree_cmt_${node.comment.id}_lv$depth",
+            displayComment,
+            depth,
+            if (depth >= 2) displayComment.replyUserName else null,
+            isFirst,
+            isLast,
+            hasSubItems,
+            parentTrunks,
+            conversationChain,
         )
     )
 
@@ -232,11 +233,11 @@ private fun addTreeNodes(list: ArrayList<Any>, maxDepth: Int, node: CommentNode,
             if (moreReplies.isNotEmpty() && conversationChain != null) {
                 list.add(
                     ViewDeepDialogueBadgeRow(
-                        stableKey = "tree_deep_dialogue_${node.comment.id}",
-                        level = maxDepth,
-                        hiddenCount = moreReplies.size,
-                        parentTrunks = nextTrunks,
-                        conversationChain = conversationChain
+                        "tree_deep_dialogue_${node.comment.id}",
+                        maxDepth,
+                        moreReplies.size,
+                        nextTrunks,
+                        conversationChain
                     )
                 )
             }
@@ -256,10 +257,10 @@ fun CommentReplyDetailScreen(
     currentUserId: String = "",
     onBack: () -> Unit,
     onOpenConversation: (CommentConversationChain) -> Unit = {},
-    onReplyCountChanged: (String, Int) -> Unit = { _, _ -> },
-    onPostReply: (String, String?, String?, (Boolean) -> Unit) -> Unit,
+    onReplyCountChanged: (Int, List<SongComment>) -> Unit = { _, _ -> },
+    onPostReply: (String, String?, String?, (Boolean, String) -> Unit) -> Unit,
     onLikeComment: (SongComment) -> Unit,
-    onDeleteComment: ((SongComment, String, (Boolean) -> Unit) -> Unit)? = null,
+    onDeleteComment: ((String, String, (Boolean, String) -> Unit) -> Unit)? = null,
     onPreviewImage: (String) -> Unit,
 ) {
     val context = LocalContext.current
@@ -308,7 +309,7 @@ fun CommentReplyDetailScreen(
         // With nothing loaded, the tree is empty and the total is 0, so the displayed count falls
         // back to the root's replyCount below.
         if (rawReplies.isEmpty()) {
-            ReplyTreeResult(0, emptyList())
+            FloorClusterTreeBuildResult(0, emptyList())
         } else {
             val rootText = normalizeText(rootComment.content)
             val rootUser = rootComment.userName.trim().lowercase()
@@ -316,7 +317,7 @@ fun CommentReplyDetailScreen(
             val byId = HashMap<String, SongComment>()
             val byText = HashMap<String, SongComment>()
             for (reply in rawReplies) {
-                val copy = reply.copy(content = KugouCommentEmojiParser.formatContent(reply.content))
+                val copy = reply.copy(content = KugouCommentEmojiParser.INSTANCE.formatContent(reply.content))
                 formatted.add(copy)
                 byId[copy.id] = copy
                 val key = normalizeText(copy.content)
@@ -341,7 +342,7 @@ fun CommentReplyDetailScreen(
                 for (index in hops.indices.reversed()) {
                     val hop = hops[index]
                     val hopUser = hop.userName.trim()
-                    val hopContent = KugouCommentEmojiParser.formatContent(hop.content)
+                    val hopContent = KugouCommentEmojiParser.INSTANCE.formatContent(hop.content)
                     val hopKey = normalizeText(hopContent)
                     // A hop with no text left after normalizing, or with the root's own text, adds
                     // no level and leaves the current parent unchanged.
@@ -378,7 +379,7 @@ fun CommentReplyDetailScreen(
                                 content = hopContent,
                                 timeFormatted = reply.timeFormatted,
                                 parentId = parentId,
-                                rootCommentId = rootComment.id,
+                                rootId = rootComment.id,
                                 replyUserName = if (parentUser != rootComment.userName) parentUser else null,
                                 replyTargetCommentId = if (parentId != rootComment.id) parentId else null,
                             )
@@ -490,13 +491,13 @@ fun CommentReplyDetailScreen(
                 addTreeNodes(items, 4, node, 1, null, index == 0, index == roots.lastIndex, emptyList(), node)
             }
             // The total counts synthetic nodes as well as loaded replies.
-            ReplyTreeResult(allReplies.size, items)
+            FloorClusterTreeBuildResult(allReplies.size, items)
         }
     }
 
     // Synthetic nodes can make the tree larger than the raw list, so the larger of the two counts
     // is taken.
-    val loadedCount = max(replies.value.size, replyTree.totalCount)
+    val loadedCount = max(replies.value.size, replyTree.totalReplyCountInTree)
     // Once paging has finished and nothing is loading, the loaded count is shown even if the
     // server count differs. Until then, the server count is shown but never below what is loaded.
     // A replyCount of 10 with 3 loaded shows 10; if loading ends with 12, it shows 12.
@@ -567,7 +568,7 @@ fun ImageGrid(images: List<String>, onImageClick: (String) -> Unit, modifier: Mo
                     .clip(RoundedCornerShape(12.dp))
                     .background(placeholderColor)
                     .border(0.6.dp, Color.White.copy(alpha = 0.15f), RoundedCornerShape(12.dp))
-                    .noRippleClickable(onClick = { onImageClick(url) }),
+                    .scaleClickable(onClick = { onImageClick(url) }),
                 loading = { ImageGridLoading(placeholderColor) },
                 error = { ImageGridError(placeholderColor, iconColor) },
                 contentScale = ContentScale.Crop,
@@ -589,7 +590,7 @@ fun CommentPanel(
     sortType: String = "hot",
     hasMore: Boolean = true,
     currentUserAvatar: String = "",
-    currentUserId: String = SessionManager.getInstance().accountState.value.userId ?: "",
+    currentUserId: String = ServiceLocator.sessionManager().accountState.value.currentId ?: "",
     title: String? = null,
     showSongHeader: Boolean = true,
     showSortTabs: Boolean = true,
@@ -600,10 +601,10 @@ fun CommentPanel(
     onLoadMore: () -> Unit = {},
     onRefresh: () -> Unit = {},
     onUserClick: (SongComment) -> Unit = {},
-    onRepliesChanged: (SongComment, String, Int) -> Unit = { _, _, _ -> },
-    onPostComment: (String, String?, String?, (Boolean) -> Unit) -> Unit = { _, _, _, _ -> },
+    onRepliesChanged: (String, Int, List<SongComment>) -> Unit = { _, _, _ -> },
+    onPostComment: (String, String?, String?, (Boolean, String) -> Unit) -> Unit = { _, _, _, _ -> },
     onLikeComment: (SongComment) -> Unit = {},
-    onDeleteComment: ((SongComment, String, (Boolean) -> Unit) -> Unit)? = null,
+    onDeleteComment: ((String, String, (Boolean, String) -> Unit) -> Unit)? = null,
 ) {
     val selectedCommentId = remember { mutableStateOf<String?>(null) }
     val selectedSnapshot = remember { mutableStateOf<SongComment?>(null) }
@@ -639,10 +640,10 @@ fun CommentPanel(
                 }
             }
             val latestById = allComments.associateBy { it.id }
-            val rootComment = latestById[chain.rootComment.id] ?: chain.rootComment
+            val rootComment = latestById[chain.rootClusterComment.id] ?: chain.rootClusterComment
             // Items whose id is no longer found keep their old copy and their level.
-            val items = chain.allItems.map { (item, level) -> Pair(latestById[item.id] ?: item, level) }
-            CommentConversationChain(id = chain.id, title = chain.title, rootComment = rootComment, allItems = items)
+            val items = chain.dialogueList.map { (item, level) -> Pair(latestById[item.id] ?: item, level) }
+            CommentConversationChain(chain.id, chain.title, rootComment, items)
         } else {
             null
         }
@@ -685,7 +686,7 @@ fun CommentPanel(
     // The main list is dimmed while the reply detail slides over it.
     val mainLayerAlpha = animateFloatAsState(
         if (selectedCommentId.value != null) 0.48f else 1.0f,
-        tween(400, easing = AppMotion.EnterEasing),
+        tween(400, easing = AccentPalette.greenDeep),
         label = "mainCommentLayerAlpha",
     )
 
@@ -703,10 +704,10 @@ fun CommentPanel(
         AnimatedVisibility(
             visible = selectedCommentId.value != null,
             modifier = Modifier.fillMaxSize().zIndex(10f),
-            enter = slideInHorizontally(tween(430, easing = AppMotion.EnterEasing)) { it } +
-                fadeIn(tween(340, easing = AppMotion.EnterEasing)),
-            exit = slideOutHorizontally(tween(370, easing = AppMotion.ExitEasing)) { it } +
-                fadeOut(tween(280, easing = AppMotion.ExitEasing)),
+            enter = slideInHorizontally(tween(430, easing = AccentPalette.greenDeep)) { it } +
+                fadeIn(tween(340, easing = AccentPalette.greenDeep)),
+            exit = slideOutHorizontally(tween(370, easing = AccentPalette.violetGlow)) { it } +
+                fadeOut(tween(280, easing = AccentPalette.violetGlow)),
         ) {
             // Falls back to the snapshot during the slide-out, when selectedComment is already
             // null.
@@ -719,7 +720,7 @@ fun CommentPanel(
                     currentUserId = currentUserId,
                     onBack = { selectedCommentId.value = null },
                     onOpenConversation = { conversation.value = it },
-                    onReplyCountChanged = { id, count -> onRepliesChanged(detail, id, count) },
+                    onReplyCountChanged = { count, list -> onRepliesChanged(detail.id, count, list) },
                     onPostReply = onPostComment,
                     onLikeComment = onLikeComment,
                     onDeleteComment = onDeleteComment,
@@ -731,10 +732,10 @@ fun CommentPanel(
         AnimatedVisibility(
             visible = resolvedConversation != null,
             modifier = Modifier.fillMaxSize().zIndex(20f),
-            enter = slideInHorizontally(tween(430, easing = AppMotion.EnterEasing)) { it } +
-                fadeIn(tween(340, easing = AppMotion.EnterEasing)),
-            exit = slideOutHorizontally(tween(370, easing = AppMotion.ExitEasing)) { it } +
-                fadeOut(tween(280, easing = AppMotion.ExitEasing)),
+            enter = slideInHorizontally(tween(430, easing = AccentPalette.greenDeep)) { it } +
+                fadeIn(tween(340, easing = AccentPalette.greenDeep)),
+            exit = slideOutHorizontally(tween(370, easing = AccentPalette.violetGlow)) { it } +
+                fadeOut(tween(280, easing = AccentPalette.violetGlow)),
         ) {
             if (resolvedConversation != null) {
                 ConversationChainScreen(
@@ -793,8 +794,8 @@ fun CommentPage(
     onBack: () -> Unit,
 ) {
     val scope = rememberCoroutineScope()
-    val accountState = SessionManager.getInstance().accountState.collectAsState()
-    val currentUserId = accountState.value.userId ?: ""
+    val accountState = ServiceLocator.sessionManager().accountState.collectAsState()
+    val currentUserId = accountState.value.currentId ?: ""
     val currentUserAvatar = accountState.value.profile?.avatarUrl ?: ""
 
     val sortType = remember(targetType, resourceId) { mutableStateOf("hot") }
@@ -913,7 +914,7 @@ internal fun ReplyInput(
             // When no avatar is passed in, the signed-in profile's avatar is used, and a
             // placeholder is shown if that is blank too.
             val avatar = if (avatarUrl.isBlank()) {
-                SessionManager.getInstance().accountState.value.profile?.avatarUrl ?: ""
+                ServiceLocator.sessionManager().accountState.value.profile?.avatarUrl ?: ""
             } else {
                 avatarUrl
             }
@@ -977,7 +978,7 @@ internal fun ConversationChainScreen(
     conversation: CommentConversationChain,
     currentUserAvatar: String,
     onBack: () -> Unit,
-    onPostReply: (String, String?, String?, (Boolean) -> Unit) -> Unit,
+    onPostReply: (String, String?, String?, (Boolean, String) -> Unit) -> Unit,
     onLikeComment: (SongComment) -> Unit,
     onPreviewImage: (String) -> Unit,
 ) {
@@ -994,9 +995,9 @@ internal fun ConversationChainScreen(
     val postedReplies = remember(conversation.id) { mutableStateOf<List<Pair<SongComment, Int>>>(emptyList()) }
     // Posted replies whose id already appears in the chain are dropped, so a reply is not listed
     // twice once fresh data includes it.
-    val items = remember(postedReplies.value, conversation.allItems) {
-        val knownIds = conversation.allItems.map { it.first.id }.toHashSet()
-        conversation.allItems + postedReplies.value.filter { it.first.id !in knownIds }
+    val items = remember(postedReplies.value, conversation.dialogueList) {
+        val knownIds = conversation.dialogueList.map { it.first.id }.toHashSet()
+        conversation.dialogueList + postedReplies.value.filter { it.first.id !in knownIds }
     }
     ThemedBackground(Modifier.fillMaxSize()) {
         ConversationChainContent(
@@ -1034,7 +1035,7 @@ internal fun FullImagePreview(imageUrl: String, onBack: () -> Unit) {
             .background(Color.Black.copy(alpha = 0.94f))
             .onSizeChanged { containerSize.value = it }
             .pointerInput(imageUrl) {
-                handlePreviewGestures(onBack, scale, containerSize, offset, imageSize)
+                zoomSettleLauncher(onBack, scale, containerSize, offset, imageSize)
             },
     ) {
         SubcomposeAsyncImage(
@@ -1063,7 +1064,7 @@ internal fun CommentRow(
     val secondaryTextColor = MaterialTheme.colorScheme.onSurfaceVariant
     val placeholderColor = cardColor()
     Row(modifier = Modifier.fillMaxWidth()) {
-        val avatarRequest = rememberAvatarRequest(comment.userAvatar, 120, "150")
+        val avatarRequest = SongRowKt.buildCoverRequest(comment.userAvatar, 120, "150", currentComposer, 0, 0)
         if (avatarRequest != null) {
             AsyncImage(
                 model = avatarRequest,
@@ -1143,7 +1144,7 @@ internal fun CommentRow(
             if (canDelete && onDelete != null) {
                 Box(
                     contentAlignment = Alignment.Center,
-                    modifier = Modifier.size(38.dp).noRippleClickable(onClick = onDelete),
+                    modifier = Modifier.size(38.dp).scaleClickable(onClick = onDelete),
                 ) {
                     Icon(
                         imageVector = Icons.Outlined.Delete,
@@ -1160,7 +1161,7 @@ internal fun CommentRow(
             if (showLikeButton) {
                 Row(
                     verticalAlignment = Alignment.CenterVertically,
-                    modifier = Modifier.noRippleClickable(onClick = onLike).padding(horizontal = 6.dp, vertical = 4.dp),
+                    modifier = Modifier.scaleClickable(onClick = onLike).padding(horizontal = 6.dp, vertical = 4.dp),
                 ) {
                     Icon(
                         imageVector = if (comment.isLiked) Icons.Filled.Favorite else Icons.Outlined.FavoriteBorder,
@@ -1199,7 +1200,7 @@ internal fun CommentRow(
 
 @Composable
 internal fun TreeReplyRow(
-    item: CommentThread,
+    item: ClusterCommentRow,
     canDelete: Boolean = false,
     onDelete: (() -> Unit)? = null,
     onClick: () -> Unit,
@@ -1242,7 +1243,7 @@ internal fun TreeReplyRow(
                 .weight(1f)
                 .padding(top = 3.dp, bottom = 5.dp)
                 .border(0.6.dp, accent.copy(alpha = if (level == 1) 0.12f else 0.22f), RoundedCornerShape(14.dp))
-                .pressEffectClickable(shape = RoundedCornerShape(14.dp), onClick = onClick),
+                .springClickable(shape = RoundedCornerShape(14.dp), onClick = onClick),
             shape = RoundedCornerShape(14.dp),
             color = cardBackground,
         ) {
@@ -1288,7 +1289,7 @@ internal fun DeepDialogueRow(
             modifier = Modifier
                 .padding(vertical = 3.dp)
                 .border(0.8.dp, accent.copy(alpha = 0.38f), RoundedCornerShape(12.dp))
-                .pressEffectClickable(shape = RoundedCornerShape(12.dp), onClick = onClick),
+                .springClickable(shape = RoundedCornerShape(12.dp), onClick = onClick),
             shape = RoundedCornerShape(12.dp),
             color = accent.copy(alpha = 0.14f),
         ) {
@@ -1342,7 +1343,7 @@ internal fun CommentItem(
         color = elevatedBackground,
         shadowElevation = 0.dp,
     ) {
-        CommentItemContent(
+        RootCommentContent(
             comment, isDarkTheme, showBadge, canDelete, onDeleteClick, onCopyText, textColor, onImageClick,
             showLikeButton, onLikeClick, onReplyClick, onReplyTo,
         )
@@ -1375,7 +1376,7 @@ internal fun ReplyItem(
             modifier = Modifier
                 .weight(1f)
                 .padding(bottom = 6.dp)
-                .pressEffectClickable(shape = RoundedCornerShape(14.dp), onClick = onClick),
+                .springClickable(shape = RoundedCornerShape(14.dp), onClick = onClick),
             shape = RoundedCornerShape(14.dp),
             color = cardBackground,
         ) {
@@ -1397,7 +1398,7 @@ internal fun MoreRepliesRow(count: Int, onClick: () -> Unit) {
         Surface(
             modifier = Modifier
                 .padding(vertical = 2.dp)
-                .pressEffectClickable(shape = RoundedCornerShape(12.dp), onClick = onClick),
+                .springClickable(shape = RoundedCornerShape(12.dp), onClick = onClick),
             shape = RoundedCornerShape(12.dp),
             color = accent.copy(alpha = 0.12f),
         ) {
@@ -1405,3 +1406,9 @@ internal fun MoreRepliesRow(count: Int, onClick: () -> Unit) {
         }
     }
 }
+
+// Static fields of this file class that the lambda classes read only to have the class initialized.
+@JvmField val Zero: Int = 0
+@JvmField val initMarker: Int = 0
+@JvmField val stableMarker: Int = 0
+@JvmField val stableFlags: Int = 0

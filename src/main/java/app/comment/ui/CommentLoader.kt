@@ -48,3 +48,20 @@ private class CommentLoader(
         isLoading.value = false
     }
 }
+
+/** Loads page [pageNumber] of the resource's comments into the screen's states (CommentLoader). */
+internal suspend fun fetchCommentPage(
+    isLoading: MutableState<Boolean>,
+    errorMessage: MutableState<String?>,
+    targetType: CommentTargetType,
+    resourceId: String,
+    pageNumber: Int,
+    force: Boolean,
+    sortType: MutableState<String>,
+    comments: MutableState<List<SongComment>>,
+    totalCount: MutableIntState,
+    page: MutableIntState,
+    hasMore: MutableState<Boolean>,
+) {
+    CommentLoader(targetType, resourceId, pageNumber, force, sortType, comments, totalCount, page, hasMore, isLoading, errorMessage).load()
+}

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class CommentNode {
     public final SongComment comment;
-    public final List replies;
+    public final List<CommentNode> replies;
 
     public CommentNode(SongComment songComment) {
         ArrayList arrayList = new ArrayList();

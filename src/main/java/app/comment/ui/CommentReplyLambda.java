@@ -200,7 +200,7 @@ public final class CommentReplyLambda extends Lambda implements Function2 {
                         androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         // The same accentColor is used for the user name and for the "@" reply
                         // name in the body.
-                        long accentColor = j2.d_2.a;
+                        long accentColor = app.cover.ConceptColors.accentPrimary;
                         androidx.compose.ui.text.TextStyle userNameStyle = facade.ComposeUi.textStyleCopy(bodyStyle, accentColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), bold, null, null, 0L, null,
                                 0, 0L, null, null, null, 16777208);
                         // The user name and the time both get weight 1.0. They differ only in the
@@ -321,7 +321,7 @@ public final class CommentReplyLambda extends Lambda implements Function2 {
                         boolean scaleChanged = composer.changed(likeScale);
                         Object remembered = composer.rememberedValue();
                         if (scaleChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            remembered = new E.F0_2(likeScale, 5);
+                            remembered = new lambdas.StateGraphicsLambda(likeScale, 5);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function1 scaleLayer = (kotlin.jvm.functions.Function1) remembered;
@@ -348,27 +348,26 @@ public final class CommentReplyLambda extends Lambda implements Function2 {
                         // The content is formatted before the prefix is built, so the reply prefix
                         // never passes through the emoji parser.
                         String content = KugouCommentEmojiParser.INSTANCE.formatContent(comment.getContent());
-                        C0.c_2 builder = new C0.c_2();
+                        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(16);
                         String replyUserName = comment.getReplyUserName();
                         // The reply prefix is added only for a non-null replyUserName for which T0
                         // returns false. Otherwise the body starts with the content.
                         if (replyUserName != null && !kotlin.text.StringsKt.isBlank(replyUserName)) {
-                            builder.c("\u56de\u590d ");
-                            int styleIndex = builder.e(new C0.u_2(accentColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, null, null, null, 0L,
-                                    null, null, null, 0L, null, null, 65530));
+                            builder.append("\u56de\u590d ");
+                            int styleIndex = builder.pushStyle(facade.ComposeUiText.spanStyle(accentColor, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold()));
                             // The finally makes builder.d(styleIndex) follow builder.e even if the
                             // append throws. This keeps the accent style on the "@" name only, not
                             // on the colon or the content.
                             try {
-                                builder.c("@" + comment.getReplyUserName());
+                                builder.append("@" + comment.getReplyUserName());
                             } finally {
-                                builder.d(styleIndex);
+                                builder.pop(styleIndex);
                             }
-                            builder.c("\uff1a");
+                            builder.append("\uff1a");
                         }
-                        builder.c(content);
+                        builder.append(content);
                         // The body uses 92% of textColor with sizes 13 and 19 from androidx.compose.ui.unit.TextUnitKt.getSp.
-                        Material3.Text(builder.f(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Material3.Text(builder.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, facade.ComposeUi.textStyleCopy(((Typography) composer.consume(typographyLocal)).getBodySmall(), facade.ComposeUi.colorCopy(this.textColor, 0.92F),
                                 androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(19), null, null, null, 16646140),
                                 composer, 0, 0, 131070);

@@ -23,7 +23,7 @@ public final class CommentStateSetter extends kotlin.coroutines.jvm.internal.Sus
         SongComment current = this.comment;
         // A null comment leaves state holding its previous value.
         if (current != null) {
-            int wasAlive = CommentItemKt.Zero;
+            int wasAlive = CommentContent.Zero;
             state.setValue(current);
         }
         return kotlin.Unit.INSTANCE;

@@ -117,7 +117,7 @@ public final class CommentThreadItem extends kotlin.jvm.internal.Lambda implemen
         // keep the state holders captured on that first creation.
         Object menuDismissValue = CacheUtils.rememberValue(530184958, composer, false);
         if (menuDismissValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            menuDismissValue = new K.J_2(menu, 5);
+            menuDismissValue = new app.ui.compose2.ScreenContentLambda(menu, 5);
             composer.updateRememberedValue(menuDismissValue);
         }
         kotlin.jvm.functions.Function2 onMenuDismiss = (kotlin.jvm.functions.Function2) menuDismissValue;

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import app.cover.AccentPalette;
 import app.cover.AdaptiveLayouts;
 import app.cover.ConceptColors;
-import theme.ClientLayoutInfo;
+import app.cover.AdaptiveLayoutInfo;
 import app.playback3.CommentSectionContent;
 import app.ui.compose.ComposeSectionLambda;
 import androidx.compose.foundation.layout.Arrangement;
@@ -116,7 +116,7 @@ public final class CommentsListContent extends Lambda implements Function3 {
                 & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ClientLayoutInfo layoutInfo = (ClientLayoutInfo) composer.consume(AdaptiveLayouts.layoutInfoProvider);
+            AdaptiveLayoutInfo layoutInfo = (AdaptiveLayoutInfo) composer.consume(AdaptiveLayouts.layoutInfoProvider);
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = ComposeFoundation.padding(ComposeFoundation.fillMaxSize(), boxScope);
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
@@ -402,10 +402,10 @@ public final class CommentsListContent extends Lambda implements Function3 {
                     }
                     Function0 actionLambda = (Function0) rememberedAction;
                     composer.endReplaceableGroup();
-                    // The button's content is CommentItemKt.errorActionContent, and 14 is passed
+                    // The button's content is CommentContent.errorActionContent, and 14 is passed
                     // for its shape.
                     ButtonKt.Button(actionLambda, null, false, ComposeFoundation.RoundedCornerShape(14), null, null,
-                            null, null, null, CommentItemKt.errorActionContent, composer, 805306368, 502);
+                            null, null, null, StyleTokens.styleToken01, composer, 805306368, 502);
                     g.d_2.q(composer, false, true, false, false);
                     g.d_2.q(composer, false, true, false, false);
                     composer.endReplaceableGroup();
@@ -506,7 +506,7 @@ public final class CommentsListContent extends Lambda implements Function3 {
             g.d_2.q(composer, false, true, false, false);
             // Visibility is read from transition on every invoke. The overlay is composed after
             // the column, so inside the box it draws above the list.
-            boolean showHeaderNow = CommentContent.isVisible(this.transition);
+            boolean showHeaderNow = CommentContent.isTrue(this.transition);
             // Enter and exit are built the same way. Enter uses 180 with scaleInSpec and exit uses
             // 150 with scaleOutSpec; both pass 0.75.
             EnterTransition enterSpec = ComposeAnimation.fadeIn(

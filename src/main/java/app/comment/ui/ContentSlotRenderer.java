@@ -83,7 +83,7 @@ public final class ContentSlotRenderer extends Lambda implements kotlin.jvm.func
                }
 
                g.d_2.o(0, skippableContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-               long indicatorColor = facade.ComposeUi.colorCopy(j2.d_2.a, 0.65F);
+               long indicatorColor = facade.ComposeUi.colorCopy(app.cover.ConceptColors.accentPrimary, 0.65F);
                Material3.CircularProgressIndicator(ComposeFoundation.size(modifierCompanion, 18), indicatorColor, (float)1.8, 0L, 0, composer, 390, 24);
                g.d_2.q(composer, false, true, false, false);
             }

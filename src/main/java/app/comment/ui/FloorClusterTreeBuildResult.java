@@ -6,10 +6,10 @@ import java.util.List;
  * Value holder whose equality and hash cover both the item list and the reply count.
  */
 public final class FloorClusterTreeBuildResult {
-   public final List visualItems;
+   public final List<Object> visualItems;
    public final int totalReplyCountInTree;
 
-   public FloorClusterTreeBuildResult(int totalReplyCountInTree, List visualItems) {
+   public FloorClusterTreeBuildResult(int totalReplyCountInTree, List<Object> visualItems) {
       this.visualItems = visualItems;
       this.totalReplyCountInTree = totalReplyCountInTree;
    }

@@ -78,7 +78,7 @@ public final class FloorListContent extends Lambda implements Function1 {
 		// The root key is derived from the comment id, so each root gets its own key. The fixed
 		// keys "floor_section_header" and "floor_footer" must not collide with it or with the keys
 		// of the node rows.
-		String buildKey = CacheUtils.buildKey("floor_root_", rootComment.getId());
+		String buildKey = CacheUtils.concatStr("floor_root_", rootComment.getId());
 		CommentItemLambda commentItemLambda =
 				new CommentItemLambda(
 						anchorId,
@@ -100,7 +100,7 @@ public final class FloorListContent extends Lambda implements Function1 {
 		// The size is read once, and the same list instance goes to both dispatchers and the row
 		// lambda, so all three index the same nodes. The count given to items() stays as read
 		// here.
-		List flatNodes = tree.flatNodes;
+		List flatNodes = tree.visualItems;
 		int size = flatNodes.size();
 		// Both dispatchers wrap the same list and differ only in the constants 15 and 16. They
 		// fill the second and third arguments of items().

@@ -130,8 +130,8 @@ public final class FloorTabContent extends Lambda implements Function2 {
 					Function3 onAction = (Function3) handler;
 					MutableState actionState = $mutableState;
 					Context context = (Context) contextOrState;
-					ButtonKt.TextButton(new CommentIconClick(comment, parentComment, onAction, actionState, context, onResult, resultState), null, false, null, null, null,
-							null, null, null, CommentSingletons.iconContent, composer, 805306368, 510);
+					ButtonKt.TextButton(new MusicActionLambda(comment, parentComment, onAction, actionState, context, onResult, resultState), null, false, null, null, null,
+							null, null, null, StyleTokens.styleToken08, composer, 805306368, 510);
 				}
 				return unit;
 			}

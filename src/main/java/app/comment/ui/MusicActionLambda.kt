@@ -5,19 +5,24 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.ui.compose2.ComposeBranchLambda
 import app.cover.DismissibleScope
-import app.music.ui2.AlbumInfoLoader
-import app.music.ui2.PlaylistScreens
-import app.permission.PermissionLauncher
+import app.music.ui2.SortPlaylistJob
+import app.music.ui2.SortableTrackEntry
+import app.music.ui2.commitPendingOrder
+import app.music.ui2.isEditing
+import app.music.ui2.isReorderMode
+import app.music.ui2.setChecked
+import app.music.ui2.setReordering
+import androidx.activity.compose.ManagedActivityResultLauncher
 import app.playlist.DailyRecommendViewModel
 import app.ui.songlist.AddChannelSongsTask
 import app.ui.songlist.ChannelSongsLoader
 import app.ui.songlist.ReplaceChannelSongs
-import app.ui.songlist.setFlag
-import app.ui.state.ColorState
+import I.setFlagValue
+import androidx.compose.ui.focus.FocusManager
 import app.ui2.PermissionResultCallback
 import app.playback3.CacheUtils
 import app.playback3.MusicDownloadHelper
-import com.belvivex.music.data.model.Album
+import com.belvivex.music.data.model.AlbumItem
 import com.belvivex.music.data.model.AudioQuality
 import com.belvivex.music.data.model.FmChannel
 import com.belvivex.music.data.model.Playlist
@@ -45,7 +50,7 @@ internal class MusicActionLambda : Lambda<Any?>, Function0<Any?> {
         this.fifth = e_
         this.loadingFlag = u_1
     }
-    constructor(context: Context, list: List<*>, c_: Function1<*, *>, l1: DismissibleScope, u_: MutableState<*>, h_: PermissionLauncher, u_1: MutableState<*>) : super(0) {
+    constructor(context: Context, list: List<*>, c_: Function1<*, *>, l1: DismissibleScope, u_: MutableState<*>, h_: ManagedActivityResultLauncher<*, *>, u_1: MutableState<*>) : super(0) {
         this.caseIndex = 1
         this.input = list
         this.second = c_
@@ -55,7 +60,7 @@ internal class MusicActionLambda : Lambda<Any?>, Function0<Any?> {
         this.loadingFlag = u_1
         this.fifth = h_
     }
-    constructor(c_: CoroutineScope, z_: ColorState, u_: MutableState<*>, l_: DailyRecommendViewModel, channel: FmChannel, context: Context, u_1: MutableState<*>) : super(0) {
+    constructor(c_: CoroutineScope, z_: FocusManager, u_: MutableState<*>, l_: DailyRecommendViewModel, channel: FmChannel, context: Context, u_1: MutableState<*>) : super(0) {
         this.caseIndex = 2
         this.input = c_
         this.second = z_
@@ -85,7 +90,7 @@ internal class MusicActionLambda : Lambda<Any?>, Function0<Any?> {
         this.fifth = e_
         this.fourth = u_2
     }
-    constructor(z_: ColorState, c_: CoroutineScope, u_: MutableState<*>, u_1: MutableState<*>, s: String, u_2: MutableState<*>, u_3: MutableState<*>) : super(0) {
+    constructor(z_: FocusManager, c_: CoroutineScope, u_: MutableState<*>, u_1: MutableState<*>, s: String, u_2: MutableState<*>, u_3: MutableState<*>) : super(0) {
         this.caseIndex = 5
         this.input = z_
         this.second = c_
@@ -139,14 +144,14 @@ internal class MusicActionLambda : Lambda<Any?>, Function0<Any?> {
                 val sid = if (rid != null && !rid.isBlank() && rid != comment.id) rid else (second as SongComment).id
                 // A null callback ends the action here, but the selected comment in [state] has
                 // already been cleared.
-                val backendDeleteComment = third as Function3<String, String, Function2<Context, in Any?, Unit>, Unit>? ?: return Unit
+                val backendDeleteComment = third as Function3<String, String, Function2<Any?, Any?, Any?>, Unit>? ?: return Unit
                 backendDeleteComment.invoke(comment.id, sid, ComposeBranchLambda(fourth as Context, fifth as Function2<Context, in Any?, Unit>, loadingFlag as MutableState<Boolean>, comment, 2))
             }
             1 -> {
                 // The permission callback receives this flag. If it is set by the time
                 // enqueueSongs returns, neither the count callback nor the dismiss runs.
                 val taskHooked = Ref.BooleanRef()
-                MusicDownloadHelper.enqueueSongs(fourth as Context, input as List<Song>, (state as MutableState<AudioQuality?>).value, PermissionResultCallback(taskHooked, fifth as PermissionLauncher, state as MutableState<AudioQuality?>, loadingFlag as MutableState<Boolean>, 0)).let { started ->
+                MusicDownloadHelper.enqueueSongs(fourth as Context, input as List<Song>, (state as MutableState<AudioQuality?>).value, PermissionResultCallback(taskHooked, fifth as ManagedActivityResultLauncher<*, *>, state as MutableState<AudioQuality?>, loadingFlag as MutableState<Boolean>, 0) as (Array<String>) -> Unit).let { started ->
                     if (!taskHooked.element) {
                         // The count is reported only when positive. The sheet is still dismissed
                         // when zero songs started.
@@ -160,37 +165,37 @@ internal class MusicActionLambda : Lambda<Any?>, Function0<Any?> {
             2 -> {
                 // The cache is cleared before the flag is set and the coroutine launched, so the
                 // replacement does not start against stale cached data.
-                CacheUtils.clear(second as ColorState, 1)
+                (second as FocusManager).clearFocus()
                 // This same state is passed to ReplaceChannelSongs, so it is already true when the
                 // coroutine begins.
-                setFlag(state as MutableState<Boolean>, true)
-                (input as CoroutineScope).launch(block = ReplaceChannelSongs(third as DailyRecommendViewModel, fifth as FmChannel, fourth as Context, loadingFlag as MutableState<Boolean>, state as MutableState<Boolean>))
+                setFlagValue(state as MutableState<Boolean>, true)
+                (input as CoroutineScope).launch { ReplaceChannelSongs(third as DailyRecommendViewModel, fifth as FmChannel, fourth as Context, loadingFlag as MutableState<List<Song>>, state as MutableState<Boolean>)() }
             }
             3 -> {
                 val ch = input as FmChannel
                 // The channel's own id is the seed for the songs that are added.
                 val seedId = ch.id
-                (second as CoroutineScope).launch(block = AddChannelSongsTask(do_what = true, viewModel = third as DailyRecommendViewModel, seedId = seedId, context = fourth as Context, channel = ch, successMessage = state as MutableState<String?>, loading = loadingFlag as MutableState<Boolean>, refreshToken = fifth as MutableState<Int>))
+                (second as CoroutineScope).launch(block = AddChannelSongsTask(do_what = true, viewModel = third as DailyRecommendViewModel, seedId = seedId, context = fourth as Context, channel = ch, loading = state as MutableState<Boolean>, refreshing = loadingFlag as MutableState<Boolean>, songs = fifth as MutableState<List<Song>>))
             }
             // Both states change synchronously, before the loader is launched. They hold the new
             // channel id and false even before the coroutine runs.
             4 -> {
                 (state as MutableState<String?>).value = (input as FmChannel).id
                 (loadingFlag as MutableState<Boolean>).value = false
-                (second as CoroutineScope).launch(block = ChannelSongsLoader(third as DailyRecommendViewModel, input as FmChannel, fifth as Function2<Context, in String?, Unit>, fourth as MutableState<Boolean>))
+                (second as CoroutineScope).launch(block = ChannelSongsLoader(third as DailyRecommendViewModel, input as FmChannel, fifth as Function2<Song, List<Song>, Unit>, fourth as MutableState<Boolean>))
             }
             5 -> {
-                CacheUtils.clear(input as ColorState, 1)
-                (second as CoroutineScope).launch(block = AlbumInfoLoader(state as MutableState<Int?>, loadingFlag as MutableState<String?>, third as String, fourth as MutableState<Album?>, fifth as MutableState<Boolean>))
+                (input as FocusManager).clearFocus()
+                (second as CoroutineScope).launch(block = SortPlaylistJob(state as MutableState<Boolean>, loadingFlag as MutableState<String?>, third as String, fourth as MutableState<AlbumItem?>, fifth as MutableState<List<Song>>, null))
             }
             6 -> {
                 // One call handles only one level. Reorder mode is committed first, then editing
                 // is left, and only otherwise does the outer action in [input] run.
-                if (PlaylistScreens.isReorderMode(state as MutableState<Boolean>)) {
-                    PlaylistScreens.commitPendingOrder(loadingFlag as MutableState<Boolean>, second as MutableState<Int>, third as MutableState<String?>, state as MutableState<Boolean>)
-                } else if (PlaylistScreens.isEditing(fourth as MutableState<Boolean>)) {
+                if (isReorderMode(state as MutableState<Boolean>)) {
+                    commitPendingOrder(loadingFlag as MutableState<Boolean>, second as MutableState<List<SortableTrackEntry>>, third as MutableState<List<SortableTrackEntry>>, state as MutableState<Boolean>)
+                } else if (isEditing(fourth as MutableState<Boolean>)) {
                     // Leaving editing also empties the set of selected ids.
-                    PlaylistScreens.setChecked(fourth as MutableState<Boolean>, false)
+                    setChecked(fourth as MutableState<Boolean>, false)
                     (fifth as MutableState<Set<String>>).value = emptySet()
                 } else {
                     (input as Function0<Unit>).invoke()
@@ -198,11 +203,11 @@ internal class MusicActionLambda : Lambda<Any?>, Function0<Any?> {
             }
             7 -> {
                 (state as MutableState<Boolean>).value = false
-                PlaylistScreens.setReordering(loadingFlag as MutableState<Boolean>, false)
+                setReordering(loadingFlag as MutableState<Boolean>, false)
                 val playlist = input as Playlist
                 // A known count wins. trackCount 5 stays 5, while trackCount 0 with a 12-item list
                 // becomes 12.
-                val renamed = playlist.copy(name = second as String, trackCount = if (playlist.trackCount > 0) playlist.trackCount else (fourth as State<List<*>>).value.size)
+                val renamed = playlist.copy(title = second as String, trackCount = if (playlist.trackCount > 0) playlist.trackCount else (fourth as State<List<*>>).value.size)
                 (third as Function1<Playlist, Unit>?)?.invoke(renamed) ?: run {
                     (fifth as MutableState<Boolean>).value = true
                 }

@@ -36,7 +36,7 @@ public final class PlaylistSelectionEffect extends kotlin.coroutines.jvm.interna
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        int marker = CommentItemKt.initMarker;
+        int marker = CommentContent.initMarker;
         // fire the action only when visible, in single-select mode and with a non-empty selection
         if (((Boolean) this.$visibleState.getValue()).booleanValue() && this.$isCurrentPlaylist && !this.$isMultiSelectMode && !this.$selectedPlaylistIds.isEmpty()) {
             this.$pressDebounce.invoke();

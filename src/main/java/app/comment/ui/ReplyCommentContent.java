@@ -1,6 +1,5 @@
 package app.comment.ui;
 
-import app.ui.compose2.LibraryActionLambda;
 
 import android.content.Context;
 
@@ -111,7 +110,7 @@ public final class ReplyCommentContent extends Lambda implements Function2 {
             String str2 = CacheUtils.concat3(prefix, targetName, "...");
             // The send action is rebuilt on every composition, unlike the remembered callbacks
             // above.
-            LibraryActionLambda libraryActionLambda = new LibraryActionLambda(this.comment, this.onSend, this.replyText, this.replyTarget, this.context, this.replyEnabled, 3);
+            ReplySendAction libraryActionLambda = new ReplySendAction(this.comment, this.onSend, this.replyText, this.replyTarget, this.context, this.replyEnabled, 3);
             CommentContent.ReplyInput(this.backgroundColor, this.textColor, this.highlightColor, this.dividerColor, this.hint, pair, function0, str, function1, zBooleanValue, function02, str2, libraryActionLambda, composer, 102236160, 6, 0);
         }
         return Unit.INSTANCE;

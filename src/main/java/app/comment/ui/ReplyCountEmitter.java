@@ -31,7 +31,7 @@ public final class ReplyCountEmitter extends kotlin.coroutines.jvm.internal.Susp
     public final Object invokeSuspend(Object suspendResult) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(suspendResult);
-        int wasAlive = CommentItemKt.Zero;
+        int wasAlive = CommentContent.Zero;
         boolean isLoading = ((Boolean)loading.getValue()).booleanValue();
         // Nothing is reported while loading is true or the error flag is set.
         if (!isLoading && !((Boolean) hasError.getValue()).booleanValue()) {

@@ -34,7 +34,7 @@ public final class ReplyVisibilityCheck extends Lambda implements Function0 {
             totalCount = layoutInfo.getTotalItemsCount();
             // With no last visible item, the index counts as 0. For example, 20 items with last
             // index 15 gives 15 >= 15, which is true. Zero items always gives false.
-            lastVisible = (androidx.compose.foundation.lazy.LazyListItemInfo)kotlin.collections.CollectionsKt.last(layoutInfo.getVisibleItemsInfo());
+            lastVisible = (androidx.compose.foundation.lazy.LazyListItemInfo)kotlin.collections.CollectionsKt.lastOrNull(layoutInfo.getVisibleItemsInfo());
             lastIndex = 0;
             if (lastVisible != null) {
                lastIndex = lastVisible.getIndex();
@@ -58,7 +58,7 @@ public final class ReplyVisibilityCheck extends Lambda implements Function0 {
          case 2:
             layoutInfo = this.state.getLayoutInfo();
             totalCount = layoutInfo.getTotalItemsCount();
-            lastVisible = (androidx.compose.foundation.lazy.LazyListItemInfo)kotlin.collections.CollectionsKt.last(layoutInfo.getVisibleItemsInfo());
+            lastVisible = (androidx.compose.foundation.lazy.LazyListItemInfo)kotlin.collections.CollectionsKt.lastOrNull(layoutInfo.getVisibleItemsInfo());
             lastIndex = 0;
             if (lastVisible != null) {
                lastIndex = lastVisible.getIndex();

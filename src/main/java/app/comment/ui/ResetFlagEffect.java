@@ -26,7 +26,7 @@ public final class ResetFlagEffect extends kotlin.coroutines.jvm.internal.Suspen
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         // It finishes without suspending. A new launch, built by create, writes false again.
-        int marker = CommentItemKt.initMarker;
+        int marker = CommentContent.initMarker;
         this.$state.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -25,28 +25,28 @@ public final class ResetStateAction extends kotlin.jvm.internal.Lambda implement
         androidx.compose.runtime.MutableState SetColors = this.$state;
         switch (this.$action) {
             case 0:
-                int marker = CommentItemKt.initMarker;
+                int marker = CommentContent.initMarker;
                 SetColors.setValue(null);
                 break;
             case 1:
-                int marker2 = CommentItemKt.initMarker;
+                int marker2 = CommentContent.initMarker;
                 SetColors.setValue(null);
                 break;
             case 2:
-                int marker3 = CommentItemKt.initMarker;
+                int marker3 = CommentContent.initMarker;
                 // The stored value must be a non-null Boolean, or the cast or unboxing throws.
                 SetColors.setValue(Boolean.valueOf(!((Boolean) SetColors.getValue()).booleanValue()));
                 break;
             case 3:
-                int marker4 = CommentItemKt.initMarker;
+                int marker4 = CommentContent.initMarker;
                 SetColors.setValue(null);
                 break;
             case 4:
-                int marker5 = CommentItemKt.initMarker;
+                int marker5 = CommentContent.initMarker;
                 SetColors.setValue(null);
                 break;
             case 5:
-                int marker6 = CommentItemKt.initMarker;
+                int marker6 = CommentContent.initMarker;
                 SetColors.setValue(null);
                 break;
             case 6:

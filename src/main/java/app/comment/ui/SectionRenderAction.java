@@ -41,13 +41,13 @@ public final class SectionRenderAction extends Lambda implements Function2 {
             int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
             Function1 contentBlock = this.content;
             androidx.compose.ui.Modifier rowModifier = this.modifier;
-            CommentItemKt.VisualItemList(this.visualItems, contentBlock, rowModifier, composer, updatedFlags, this.changedBits2);
+            CommentContent.VisualItemList(this.visualItems, contentBlock, rowModifier, composer, updatedFlags, this.changedBits2);
             return Unit.INSTANCE;
          default:
             int defaultFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
             Function1 defaultContent = this.content;
             androidx.compose.ui.Modifier defaultModifier = this.modifier;
-            CommentItemKt.VisualItemList(this.visualItems, defaultContent, defaultModifier, composer, defaultFlags, this.changedBits2);
+            CommentContent.VisualItemList(this.visualItems, defaultContent, defaultModifier, composer, defaultFlags, this.changedBits2);
             return Unit.INSTANCE;
       }
    }

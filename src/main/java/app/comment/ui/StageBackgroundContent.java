@@ -1,7 +1,6 @@
 package app.comment.ui;
 
 import android.content.Context;
-import app.ui.modifier.LayoutNodeHelper;
 import java.util.List;
 import facade.ComposeFoundation;
 import facade.Material3;
@@ -61,7 +60,7 @@ public final class StageBackgroundContent extends kotlin.jvm.internal.Lambda imp
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier clipToBounds = LayoutNodeHelper.clipToBounds(ComposeFoundation.fillMaxSize());
+            androidx.compose.ui.Modifier clipToBounds = androidx.compose.ui.draw.ClipKt.clipToBounds(ComposeFoundation.fillMaxSize());
             long containerColor = facade.ComposeUi.colorTransparent();
             WindowInsets boxParams = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             List list = this.comments;

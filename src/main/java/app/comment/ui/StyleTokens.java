@@ -6,7 +6,7 @@ package app.comment.ui;
  * while initializing or they would see null fields.
  */
 public abstract class StyleTokens {
-   public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> styleToken01;
+   public static final androidx.compose.runtime.internal.ComposableLambda styleToken01;
    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> styleToken02;
    public static final androidx.compose.runtime.internal.ComposableLambda styleToken03;
    public static final androidx.compose.runtime.internal.ComposableLambda styleToken04;

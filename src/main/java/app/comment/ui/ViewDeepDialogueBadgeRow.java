@@ -15,7 +15,7 @@ public final class ViewDeepDialogueBadgeRow implements KeyedRow {
    public final String key;
    public final int level;
 
-   public ViewDeepDialogueBadgeRow(String key, int level, int hiddenDeepReplyCount, ArrayList activeParentTrunks, CommentConversationChain conversationChain) {
+   public ViewDeepDialogueBadgeRow(String key, int level, int hiddenDeepReplyCount, List activeParentTrunks, CommentConversationChain conversationChain) {
       // Only key is checked here. hashCode calls conversationChain directly, so it must be
       // non-null, unlike the nullable chain on ClusterCommentRow.
       KotlinStdlib.checkNotNullParameter("key", key);

@@ -38,9 +38,9 @@ import app.search.AccountState;
 import app.search.LoginStatus;
 
 import app.share.PlayerController;
-import app.share.ShareEdition;
+import app.share.ShareTarget;
 
-import app.ui.scroll.BringIntoViewAction;
+import B.m_2;
 
 import app.container.ServiceLocator;
 
@@ -328,7 +328,7 @@ public final class SongActionHandler extends kotlin.jvm.internal.Lambda implemen
                 MutableState state = (MutableState) obj4;
                 Context context = (Context) obj3;
                 PlayerController player = (PlayerController) obj;
-                BringIntoViewAction bringIntoViewAction = new BringIntoViewAction(context, player, state, 21);
+                m_2 bringIntoViewAction = new m_2(context, player, state, 21);
                 ((kotlin.jvm.functions.Function1) obj2).invoke(bringIntoViewAction);
                 return unit;
             case 14:
@@ -337,7 +337,7 @@ public final class SongActionHandler extends kotlin.jvm.internal.Lambda implemen
                 KotlinStdlib.checkNotNullParameter("context", context2);
                 PlayerController payload = (PlayerController) obj3;
                 KotlinStdlib.checkNotNullParameter("payload", payload);
-                ShareEdition edition = (ShareEdition) state2.getValue();
+                ShareTarget edition = (ShareTarget) state2.getValue();
                 KotlinStdlib.checkNotNullParameter("edition", edition);
                 // The sheet is dismissed only when copyToClipboard reports success.
                 String buildShareCode = payload.buildShareCode(edition);

@@ -64,7 +64,7 @@ public final class ActionLambda2 extends Lambda implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    DesktopLyricController action = new DesktopLyricController(this.viewModel, this.pending, this.context, 0);
+                    ResetActionLambda action = new ResetActionLambda(this.viewModel, this.pending, this.context, 0);
                     PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     ButtonKt.TextButton(action, null, false, null, Material3Calls.textButtonColors(Material3.error(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer), null, null, null,
                             null, AlignmentKt.content, composer, 805306368, 494);

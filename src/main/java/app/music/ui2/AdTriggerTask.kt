@@ -1,6 +1,8 @@
 package app.music.ui2
 
 import androidx.compose.runtime.MutableState
+import app.playback3.DownloadShortcutBadgeState
+import app.playback3.MusicDownloadHelper
 import kotlinx.coroutines.delay
 
 suspend fun AdTriggerTask(state: MutableState<DownloadShortcutBadgeState>) {

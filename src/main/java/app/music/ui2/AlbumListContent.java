@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import app.ui.songlist.SongListContent2;
 import facade.KotlinStdlib;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;

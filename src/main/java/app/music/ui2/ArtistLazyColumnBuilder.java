@@ -86,20 +86,20 @@ public final class ArtistLazyColumnBuilder extends kotlin.jvm.internal.Lambda im
         lazyListScope.item("artist_header", "artist_header", facade.ComposeRuntimeCalls.composableLambdaInstance(1289186405, true, header));
         // The loading item appears only while the tracks flag holds and both locElements and
         // context are empty.
-        if (ArtistScreenKt.stateBool(this.tracks) && ((List) this.locElements.getValue()).isEmpty() && ((List) this.context.getValue()).isEmpty()) {
+        if (ArtistScreenKt.isLoading(this.tracks) && ((List) this.locElements.getValue()).isEmpty() && ((List) this.context.getValue()).isEmpty()) {
             FoundationCalls.item(lazyListScope, null, null, ArtistComposables.loadingItem, 3);
         }
         if (((String) this.serventBaseTag.getValue()) != null) {
             ScreenContentLambda messageContent = new ScreenContentLambda(this.serventBaseTag, 13);
             FoundationCalls.item(lazyListScope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(247859155, true, messageContent), 3);
         }
-        // Tab 0 builds songs, 1 albums and 2 the AppState item. Any other value adds nothing after
+        // Tab 0 builds songs, 1 albums and 2 the ArtistSectionItem item. Any other value adds nothing after
         // the header and message items.
         int tab = this.sortState.getIntValue();
         if (tab != 0) {
             if (tab != 1) {
                 if (tab == 2) {
-                    AppState appState = new AppState(this.sortState, this.songsState, this.locElements, 1);
+                    ArtistSectionItem appState = new ArtistSectionItem(this.sortState, this.songsState, this.locElements, 1);
                     FoundationCalls.item(lazyListScope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(1066927205, true, appState), 3);
                 }
             } else if (!((Boolean) this.tracks.getValue()).booleanValue() && ((List) this.context.getValue()).isEmpty()) {
@@ -113,23 +113,23 @@ public final class ArtistLazyColumnBuilder extends kotlin.jvm.internal.Lambda im
                     int size = rows.size();
                     LazyItemKeyFactory keyFactory = new LazyItemKeyFactory(18, rows);
                     LazyItemKeyFactory typeFactory = new LazyItemKeyFactory(19, rows);
-                    ArtistAlbumRowLambda rowLambda = new ArtistAlbumRowLambda(1, onAlbumClick, rows);
+                    MusicSectionContent rowLambda = new MusicSectionContent(1, onAlbumClick, rows);
                     lazyListScope.items(size, keyFactory, typeFactory, facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, rowLambda));
                 } else {
                     List albums = (List) this.context.getValue();
                     int size2 = albums.size();
                     LazyItemKeyFactory keyFactory2 = new LazyItemKeyFactory(20, albums);
                     LazyItemKeyFactory typeFactory2 = new LazyItemKeyFactory(21, albums);
-                    ArtistAlbumRowLambda rowLambda2 = new ArtistAlbumRowLambda(2, onAlbumClick, albums);
+                    MusicSectionContent rowLambda2 = new MusicSectionContent(2, onAlbumClick, albums);
                     lazyListScope.items(size2, keyFactory2, typeFactory2, facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, rowLambda2));
                 }
             }
         } else {
             // On tab 0 the toolbar is always added under key "artist_songs_toolbar", before the
             // loading item and the song rows.
-            ArtistFullSongsToolbarLambda artistFullSongsToolbarLambda = new ArtistFullSongsToolbarLambda(this.tailIcon, this.elementAt, this.sortState, this.headerState, this.scope, this.colorParsed, this.locElements, this.list, this.relatedState, this.searchQuery, this.songsState, this.moreState, 1);
+            SongDetailPanel artistFullSongsToolbarLambda = new SongDetailPanel(this.tailIcon, this.elementAt, this.sortState, this.headerState, this.scope, this.colorParsed, this.locElements, this.list, this.relatedState, this.searchQuery, this.songsState, this.moreState, 1);
             lazyListScope.item("artist_songs_toolbar", "artist_songs_toolbar", facade.ComposeRuntimeCalls.composableLambdaInstance(1883344749, true, artistFullSongsToolbarLambda));
-            if (ArtistScreenKt.stateFlag(this.relatedState)) {
+            if (ArtistScreenKt.isLoadMoreRequested(this.relatedState)) {
                 FoundationCalls.item(lazyListScope, null, null, ArtistComposables.songsLoadingItem, 3);
             }
             // The empty-state test looks at elementAt, but the rows below are taken from stack
@@ -142,7 +142,7 @@ public final class ArtistLazyColumnBuilder extends kotlin.jvm.internal.Lambda im
                 int size3 = songList.size();
                 LazyItemKeyFactory keyFactory3 = new LazyItemKeyFactory(16, songList);
                 LazyItemKeyFactory typeFactory3 = new LazyItemKeyFactory(17, songList);
-                ArtistSongItemLambda songItem = new ArtistSongItemLambda(songList, this.attributeError, this.mimeTypeString, this.year, this.scope, this.errorState, this.onCall, 1);
+                SongListItemContent songItem = new SongListItemContent(songList, this.attributeError, this.mimeTypeString, this.year, this.scope, this.errorState, this.onCall, 1);
                 lazyListScope.items(size3, keyFactory3, typeFactory3, facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, songItem));
             }
         }

@@ -5,8 +5,8 @@ import facade.KotlinStdlib;
 import com.belvivex.music.data.model.ArtistItem;
 import com.belvivex.music.data.model.Song;
 
-import components.ImageKind;
-import app.music.ui2.ArtistSectionItem;
+import app.ui2.CoverType;
+import app.ui.songlist.ChannelPanelContent;
 import app.ui.songlist.StateUpdateAction;
 import app.cover.AdaptiveLayoutInfo;
 import app.cover.ConceptColors;
@@ -165,7 +165,7 @@ public final class ArtistPageContent extends kotlin.jvm.internal.Lambda implemen
             // the header with its earlier composition. The same state holders feed the content
             // lambda below, so the header and the content read the same values.
             kotlin.jvm.functions.Function2 headerBackground = facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, -1051477736,
-                    new ArtistSectionItem(onArtistClickLocal, loadingStateLocal, scopeOut, nameLocal, avatarOut, songsOut, selectedOut, sortStateLocal, followOut, playingOut, favoriteOut, moreOut, selectionStateLocal, panelOut));
+                    new ChannelPanelContent(onArtistClickLocal, loadingStateLocal, scopeOut, nameLocal, avatarOut, songsOut, selectedOut, sortStateLocal, followOut, playingOut, favoriteOut, moreOut, selectionStateLocal, panelOut));
             boolean isTabletLocal = isTablet;
             kotlin.jvm.functions.Function2 onSongSelectedLocal = onSongSelected;
             List songsLocal = songs;
@@ -208,7 +208,7 @@ public final class ArtistPageContent extends kotlin.jvm.internal.Lambda implemen
                 }
                 // Subtitle built from the song and album counts and two fixed labels.
                 String subtitle = A.T_2.h(songCountOut, albumCountOut, "\u5355\u66f2 ", " \u00b7 \u4e13\u8f91 ");
-                ImageKind imageKind = ImageKind.ARTIST_AVATAR;
+                CoverType imageKind = CoverType.ARTIST_AVATAR;
                 long accent = ConceptColors.accentPrimary;
                 composer2.startReplaceableGroup(-104200010);
                 // The dismiss action is created only when the slot is empty. The dialog then keeps

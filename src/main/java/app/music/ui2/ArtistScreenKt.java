@@ -354,7 +354,7 @@ public abstract class ArtistScreenKt {
             facade.ComposeRuntimeCalls.launchedEffectKeys(cacheKeys, cacheTask, composer);
             // This load is keyed on artistId alone, so sort and page changes do not restart it. A
             // sort change reloads through changeSort instead.
-            facade.ComposeRuntimeCalls.launchedEffect(composer, new LoadArtistTask(artistId, scope, loadingState, errorState, songPageState,
+            facade.ComposeRuntimeCalls.launchedEffect(composer, new KeyedLoadCoroutine(artistId, scope, loadingState, errorState, songPageState,
                     albumPageState, sortState, artistState, songsState, albumsState, songsHasMoreState,
                     albumsHasMoreState, null), artistId);
             // Load-more is keyed on artistId, sort and the two flags, not on page number or
@@ -481,7 +481,7 @@ public abstract class ArtistScreenKt {
             composer.endReplaceableGroup();
             ThemeKt.ThemedSurface(rootModifier.then(ComposeFoundation.fillMaxSize()),
                     facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 163173326,
-                    new ArtistScreenContent(headerImageUrl, songCount, albumCount, onBack, artistState, scope,
+                    new ArtistPageContent(headerImageUrl, songCount, albumCount, onBack, artistState, scope,
                     artistId, loadingState, errorState, songPageState, albumPageState, sortState, songsState,
                     albumsState, songsHasMoreState, albumsHasMoreState, loadMoreRequestedState, filteredSongs,
                     listState, song, layoutInfo, queryState, selectedTabState, searchVisibleState, songMore, playing,

@@ -1,7 +1,7 @@
 package app.music.ui2;
 
 import facade.KotlinStdlib;
-import design.WindowLayout;
+import app.cover.AdaptiveLayoutInfo;
 
 import java.util.List;
 import androidx.compose.foundation.layout.BoxScope;
@@ -20,7 +20,7 @@ public final class BackgroundContent extends kotlin.jvm.internal.Lambda implemen
     public final androidx.compose.runtime.MutableState $footerState;
     public final long $elevation;
     public final androidx.compose.runtime.MutableState $selectionState;
-    public final WindowLayout $listState;
+    public final AdaptiveLayoutInfo $listState;
     public final List $sections;
     public final int $columns;
     public final List $extras;
@@ -39,7 +39,7 @@ public final class BackgroundContent extends kotlin.jvm.internal.Lambda implemen
     public final kotlin.jvm.functions.Function3 $content;
     public final kotlin.jvm.functions.Function1 $action;
 
-    public BackgroundContent(long seed, kotlin.jvm.functions.Function0 colorScheme, List items, androidx.compose.runtime.MutableState headerState, long contentColor, androidx.compose.runtime.MutableState footerState, long elevation, androidx.compose.runtime.MutableState selectionState, WindowLayout listState, List sections, int columns, List extras, long timeout, boolean enabled, List badges, androidx.compose.runtime.MutableState leadingState, androidx.compose.runtime.MutableState trailingState, kotlin.jvm.functions.Function2 shapeState, List tags, int minCount, int maxCount, String title, boolean visible, long duration, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function1 action) {
+    public BackgroundContent(long seed, kotlin.jvm.functions.Function0 colorScheme, List items, androidx.compose.runtime.MutableState headerState, long contentColor, androidx.compose.runtime.MutableState footerState, long elevation, androidx.compose.runtime.MutableState selectionState, AdaptiveLayoutInfo listState, List sections, int columns, List extras, long timeout, boolean enabled, List badges, androidx.compose.runtime.MutableState leadingState, androidx.compose.runtime.MutableState trailingState, kotlin.jvm.functions.Function2 shapeState, List tags, int minCount, int maxCount, String title, boolean visible, long duration, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function1 action) {
         super(3);
         this.$seed = seed;
         this.$colorScheme = colorScheme;

@@ -78,7 +78,7 @@ public final class CloudAlbumVisibilityContent extends kotlin.jvm.internal.Lambd
         float cornerRadius = 24;
         RoundedCornerShape shapeB = ComposeFoundation.RoundedCornerShapeTop(cornerRadius, cornerRadius, 12);
         androidx.compose.ui.Modifier modifierF = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
-        Material3Calls.Surface(modifierF, shapeB, containerColor, 0L, 0.0f, 12, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -801127925, new AudioTrackFactory(list, this.context, this.onItemClick, this.onAlbumClick, this.onPlayAll, this.listState, this.sortState, this.selectionState)), composer, 12779526, 88);
+        Material3Calls.Surface(modifierF, shapeB, containerColor, 0L, 0.0f, 12, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -801127925, new DetailContentLambda(list, this.context, this.onItemClick, this.onAlbumClick, this.onPlayAll, this.listState, this.sortState, this.selectionState)), composer, 12779526, 88);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ import app.ui2.ActionDispatchLambda;
 import app.ui2.PlaylistActionCallback;
 
 import cloudrow.CloudSongRowKt;
-import songactions.SongCallbackAction;
-import songactions.SongStateAction;
+import app.ui.SongCallbackInvoker;
+import app.ui.SongSetLambda;
 import songmenu.SongContextAction;
 
 import java.util.List;
@@ -99,7 +99,7 @@ public final class CloudSongItemContent extends kotlin.jvm.internal.Lambda imple
         int position = index + 1;
         boolean highlighted = matches && this.$highlightMatch;
         boolean selectionMode = this.$isSelectionMode;
-        CloudSongRowActions rowActions = new CloudSongRowActions(selectionMode, item, this.$onItemSelect, selected, this.$selectedIds, this.$rowContent, song, this.$localSongs);
+        FavoriteToggleLambda rowActions = new FavoriteToggleLambda(selectionMode, item, this.$onItemSelect, selected, this.$selectedIds, this.$rowContent, song, this.$localSongs);
         composer.startReplaceableGroup(1050976631);
         // Plain | is used so every check runs on every pass, whatever the earlier results.
         boolean playChanged = composer.changed(selectionMode) | composer.changed(item);
@@ -125,7 +125,7 @@ public final class CloudSongItemContent extends kotlin.jvm.internal.Lambda imple
         boolean songChanged = composer.changed(song);
         Object downloadAction = composer.rememberedValue();
         if (songChanged || downloadAction == empty) {
-            downloadAction = new SongStateAction(song, this.$downloadStates, 4);
+            downloadAction = new SongSetLambda(song, this.$downloadStates, 4);
             composer.updateRememberedValue(downloadAction);
         }
         kotlin.jvm.functions.Function0 onDownload = (kotlin.jvm.functions.Function0) downloadAction;
@@ -141,7 +141,7 @@ public final class CloudSongItemContent extends kotlin.jvm.internal.Lambda imple
             boolean removeChanged = composer.changed(onItemRemove) | composer.changed(song);
             Object removeAction = composer.rememberedValue();
             if (removeChanged || removeAction == empty) {
-                removeAction = new SongCallbackAction(onItemRemove, song, 22);
+                removeAction = new SongCallbackInvoker(onItemRemove, song, 22);
                 composer.updateRememberedValue(removeAction);
             }
             onRemove = (kotlin.jvm.functions.Function0) removeAction;

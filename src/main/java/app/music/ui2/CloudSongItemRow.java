@@ -274,7 +274,7 @@ public final class CloudSongItemRow extends kotlin.jvm.internal.Lambda implement
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             Material3.Text(title2, rowScope.weight(Modifier.Companion, 1.0f, false), titleTextColor, titleFontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
             // The badge text comes from the song itself. Only its style is chosen by the caller.
-            SongRowKt.QualityBadge(0, this.qualityBadgeStyle, composer, cloudSongItem.getQualityBadgeLabel());
+            SongRowKt.styledText(0, this.qualityBadgeStyle, composer, cloudSongItem.getQualityBadgeLabel());
             g.d_2.q(composer, false, true, false, false);
             Material3.Text(this.metaText, null, this.subtitleColor, androidx.compose.ui.unit.TextUnitKt.getSp(11.5d), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             composer.startReplaceableGroup(511416212);

@@ -86,7 +86,7 @@ public final class CloudTabContent extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object arg0) {
         final LazyListScope scope = (LazyListScope) arg0;
         KotlinStdlib.checkNotNullParameter("$this$LazyColumn", scope);
-        CloudDiskHero hero = new CloudDiskHero(songs, accentColor, showHeader, summaryState, trackList, onSortChanged);
+        CloudDiskSummaryItem hero = new CloudDiskSummaryItem(songs, accentColor, showHeader, summaryState, trackList, onSortChanged);
         FoundationCalls.item(scope, "cloud_tab_hero", null, facade.ComposeRuntimeCalls.composableLambdaInstance(-1211404534, true, hero), 2);
         if (!((CloudDiskSummary) summaryState.getValue()).getSongs().isEmpty()) {
             CloudDiskSheetContent sheetContent = new CloudDiskSheetContent(sortKey, songs, sortColor, sortWeight, onSortSelect, summaryState, sortOrderState, loadingColor);
@@ -118,7 +118,7 @@ public final class CloudTabContent extends kotlin.jvm.internal.Lambda implements
                 // The item count, keys and content types all read list2, so they stay in step.
                 LazyItemKeyFactory itemKey = new LazyItemKeyFactory(22, list2);
                 LazyItemKeyFactory itemContentType = new LazyItemKeyFactory(23, list2);
-                CloudSongItemContentLazy cloudSongItemContentLazy = new CloudSongItemContentLazy(songs, trackList, emptyText, selectedIds, allowSelect, allowDrag, accentColor, errorColor, onPlay, onDelete, onMove, onSortChanged, onMore, context, selectionState, moreState);
+                CloudSongItemContent cloudSongItemContentLazy = new CloudSongItemContent(songs, trackList, emptyText, selectedIds, allowSelect, allowDrag, accentColor, errorColor, onPlay, onDelete, onMove, onSortChanged, onMore, context, selectionState, moreState);
                 scope.items(size, itemKey, itemContentType, facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, cloudSongItemContentLazy));
                 // The footer is added only after song rows, never after the empty, error or
                 // loading items.

@@ -2,7 +2,6 @@ package app.music.ui2
 
 import android.content.Context
 import app.ui2.CoverImageResult
-import app.ui2.CoverImages
 import app.ui2.CoverType
 import app.ui2.saveCoverRoutine
 import com.belvivex.music.data.model.Song
@@ -16,12 +15,12 @@ internal suspend fun CoverArtLoader(
     appContext: Context,
     target: Song,
 ): CoverImageResult = withContext(Dispatchers.IO) {
-    CoverImages.saveCoverRoutine(
+    saveCoverRoutine(
         context = appContext,
-        type = CoverType.SONG_COVER,
-        imageUrl = target.coverUrl,
+        strings = CoverType.SONG_COVER,
+        coverUrl = target.coverUrl,
         song = target,
-        title = target.title,
-        artist = target.artist,
+        artist = target.title,
+        album = target.artist,
     )
 }

@@ -370,10 +370,10 @@ public final class DetailContentLambda extends Lambda implements Function2 {
                             boolean changed = composer.changed(extraAction) | composer.changed(actionText) | composer.changed(album) | composer.changed(coverUrl);
                             Object rememberedAction = composer.rememberedValue();
                             // Rebuilt when changed is true or the stored value is empty. Otherwise
-                            // the stored AlbumExtraAction, with the extraAction, actionText, album
+                            // the stored AlbumInfoAction, with the extraAction, actionText, album
                             // and coverUrl it captured, is reused.
                             if (changed || rememberedAction == empty) {
-                                rememberedAction = new AlbumExtraAction(extraAction, actionText, coverUrl, album, 1);
+                                rememberedAction = new AlbumInfoAction(extraAction, actionText, coverUrl, album, 1);
                                 composer.updateRememberedValue(rememberedAction);
                             }
                             Function0 onAction = (Function0) rememberedAction;
@@ -458,7 +458,7 @@ public final class DetailContentLambda extends Lambda implements Function2 {
                             DetailActionCache.primaryButtonContent, composer, 805306368, 498);
                     boolean secondEnabled = !items.isEmpty();
                     RoundedCornerShape secondShape = ComposeFoundation.RoundedCornerShape(buttonRadius);
-                    ButtonKt.FilledTonalButton(new ListButtonAction(items, albumState, 0), null, secondEnabled, secondShape, null, null, null, null, null, DetailActionCache.secondaryButtonContent, composer,
+                    ButtonKt.FilledTonalButton(new CloudSongsMapper(items, albumState, 0), null, secondEnabled, secondShape, null, null, null, null, null, DetailActionCache.secondaryButtonContent, composer,
                             805306368, 498);
                     boolean hasItems = !items.isEmpty();
                     State busyState = (State) callback;
@@ -468,7 +468,7 @@ public final class DetailContentLambda extends Lambda implements Function2 {
                     PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     ButtonColors buttonColors = Material3Calls.buttonColors(Material3.error(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0L, 0L, composer, 14);
                     RoundedCornerShape thirdShape = ComposeFoundation.RoundedCornerShape(buttonRadius);
-                    ButtonKt.Button(new ListButtonAction(items, flagState, 1), null, thirdEnabled, thirdShape, buttonColors, null, null, null, null,
+                    ButtonKt.Button(new CloudSongsMapper(items, flagState, 1), null, thirdEnabled, thirdShape, buttonColors, null, null, null, null,
                             facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1398847327, new ListStateContent(items, busyState, 12)), composer, 805306368, 482);
                     g.d_2.q(composer, false, true, false, false);
                 }

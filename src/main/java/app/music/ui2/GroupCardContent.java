@@ -242,11 +242,11 @@ public final class GroupCardContent extends kotlin.jvm.internal.Lambda implement
                         // badge appears when both counts are zero.
                         if (album.getHiResCount() > 0) {
                             composer.startReplaceableGroup(635377135);
-                            SongRowKt.QualityBadge(6, accent, composer, "Hi-Res");
+                            SongRowKt.styledText(6, accent, composer, "Hi-Res");
                             composer.endReplaceableGroup();
                         } else if (album.getLosslessCount() > 0) {
                             composer.startReplaceableGroup(635503987);
-                            SongRowKt.QualityBadge(6, this.losslessColor, composer, "无损");
+                            SongRowKt.styledText(6, this.losslessColor, composer, "无损");
                             composer.endReplaceableGroup();
                         } else {
                             // The empty group keeps the group structure the same when no badge is
@@ -421,13 +421,13 @@ public final class GroupCardContent extends kotlin.jvm.internal.Lambda implement
                         composer.startReplaceableGroup(2064122549);
                         if (artist.getHiResCount() > 0) {
                             String label = ComposeOutline.concat(artist.getHiResCount(), " Hi-Res");
-                            SongRowKt.QualityBadge(0, this.hiResColor, composer, label);
+                            SongRowKt.styledText(0, this.hiResColor, composer, label);
                         }
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(2064127671);
                         if (artist.getLosslessCount() > 0) {
                             String label = ComposeOutline.concat(artist.getLosslessCount(), " 无损");
-                            SongRowKt.QualityBadge(0, this.losslessColor, composer, label);
+                            SongRowKt.styledText(0, this.losslessColor, composer, label);
                         }
                         // These close the lossless group, the info row and the text column before
                         // the chevron is added to the outer row.

@@ -60,7 +60,7 @@ public final class KeyedLoadCoroutine extends kotlin.coroutines.jvm.internal.Sus
             Boolean loading = Boolean.FALSE;
             this.loadingFlag.setValue(loading);
         } else {
-            ReportClient loader = new ReportClient(this.key, this.loadingFlag, this.resultState, this.onLoaded, this.onError, this.pagesState, this.errorsState, this.selectionState, this.sortState, this.queryState, this.filterState, null);
+            LoadArtistTask loader = new LoadArtistTask(this.key, this.loadingFlag, this.resultState, this.onLoaded, this.onError, this.pagesState, this.errorsState, this.selectionState, this.sortState, this.queryState, this.filterState, null);
             facade.KotlinxCoroutines.launch(this.scope, null, null, loader, 3);
         }
         return kotlin.Unit.INSTANCE;

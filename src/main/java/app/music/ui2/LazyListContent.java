@@ -75,7 +75,7 @@ public final class LazyListContent extends Lambda implements Function1 {
         KotlinStdlib.checkNotNullParameter("$this$LazyColumn", Lazy);
         // The empty placeholder appears only after loading, when both songs and albums are empty.
         // It is added before the tab content, not in place of it.
-        if (ArtistScreenKt.stateBool(this.hasLoaded)) {
+        if (ArtistScreenKt.isLoading(this.hasLoaded)) {
             List list = (List) this.songs.getValue();
             if (list.isEmpty() && ((List) this.albums.getValue()).isEmpty()) {
                 FoundationCalls.item(Lazy, null, null, ComposableSingletons.lambda35, 3);
@@ -95,7 +95,7 @@ public final class LazyListContent extends Lambda implements Function1 {
             // The toolbar item receives the fixed string "artist_songs_toolbar" in both of its
             // first two arguments.
             Lazy.item("artist_songs_toolbar", "artist_songs_toolbar", facade.ComposeRuntimeCalls.composableLambdaInstance(-718931524, true, new SongDetailPanel(this.selectedItems, this.tabs, this.tabState, this.expanded, this.onTabContent, this.scope, this.songs, this.listState, this.showFooter, this.title, this.refreshKey, this.filters, 0)));
-            if (ArtistScreenKt.stateFlag(this.showFooter)) {
+            if (ArtistScreenKt.isLoadMoreRequested(this.showFooter)) {
                 FoundationCalls.item(Lazy, null, null, ComposableSingletons.lambda40, 3);
             }
             // Song rows are read from songsFlow, not from songs. When showFooter is set, the

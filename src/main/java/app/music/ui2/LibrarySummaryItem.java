@@ -148,8 +148,8 @@ public final class LibrarySummaryItem extends Lambda implements Function3 {
             Function2 function2 = this.onAction;
             // Both objects are built from the same extras, action callback and tracks, with the
             // arguments in a different order. The card receives them in this order.
-            PlayerViewModel playerViewModel = new PlayerViewModel(list3, function2, list);
-            PlayerViewModel playerViewModel2 = new PlayerViewModel(list3, list, function2);
+            LocalTrackSelectionAction playerViewModel = new LocalTrackSelectionAction(list3, function2, list);
+            LocalTrackSelectionAction playerViewModel2 = new LocalTrackSelectionAction(list3, list, function2);
             AppUiUtils.LibrarySummaryCard(this.summary, list2, this.scanProgress, this.showHeader, this.scanStart, this.scanEnd, playerViewModel, playerViewModel2, this.onPlay, composer, 64);
             composer.startReplaceableGroup(-940819955);
             // The spacer is emitted only while showLoading is true, so the item is taller by 10

@@ -1024,7 +1024,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                 // empty state has text only.
                 if (tabIndex == 0) {
                     facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, 14));
-                    ButtonKt.TextButton(new CreatePlaylistAction(context, onCreateClick, playlistsState, launcher, 1), null, false,
+                    ButtonKt.TextButton(new LoginRequiredAction(context, onCreateClick, playlistsState, launcher, 1), null, false,
                             null, null, null, null, null, null, LibraryComposableSingletons.createPlaylistButtonContent,
                             composer, 805306368, 510);
                 }

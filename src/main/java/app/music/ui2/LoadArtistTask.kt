@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class LoadArtistTask(
     private val artistId: String,
-    scope: CoroutineScope,
+    scope: CoroutineScope?,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
     private val songPageState: MutableIntState,
@@ -26,6 +26,23 @@ class LoadArtistTask(
     private val albumsHasMoreState: MutableState<Boolean>,
     completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
+    /** KeyedLoadCoroutine's form: the same load without the screen's scope (it launches this in that scope). */
+    constructor(
+        artistId: String,
+        loadingState: MutableState<Boolean>,
+        errorState: MutableState<String?>,
+        songPageState: MutableIntState,
+        albumPageState: MutableIntState,
+        sortState: MutableState<String>,
+        artistState: MutableState<ArtistItem?>,
+        songsState: MutableState<List<Song>>,
+        albumsState: MutableState<List<AlbumItem>>,
+        songsHasMoreState: MutableState<Boolean>,
+        albumsHasMoreState: MutableState<Boolean>,
+        completion: kotlin.coroutines.Continuation<*>?
+    ) : this(artistId, null, loadingState, errorState, songPageState, albumPageState, sortState,
+        artistState, songsState, albumsState, songsHasMoreState, albumsHasMoreState, completion)
+
     override suspend fun invoke(scope: CoroutineScope) = ArtistPageRefreshTask(
         artistId, loadingState, errorState, songPageState, albumPageState, sortState,
         artistState, songsState, albumsState, songsHasMoreState, albumsHasMoreState

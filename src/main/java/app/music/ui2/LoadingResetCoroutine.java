@@ -36,7 +36,7 @@ public final class LoadingResetCoroutine extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(result);
         MutableState mutableState = loadingState;
         Boolean bool = Boolean.FALSE;
-        Map map = ChunkTaskWorker.lookup;
+        Map map = ArtistScreenKt.artistCache;
         // False is stored rather than null, so readers can unbox the value directly.
         mutableState.setValue(bool);
         return Unit.INSTANCE;

@@ -93,9 +93,9 @@ public final class LocalCloudContent extends kotlin.jvm.internal.Lambda implemen
             androidx.compose.runtime.MutableState mutableState3 = this.selectedIds;
             androidx.compose.runtime.MutableState mutableState4 = this.query;
             androidx.compose.runtime.MutableState mutableState5 = this.sortOrder;
-            // ClaimManager takes listState and pageState last, after sortOrder. Keep this order in
+            // LocalTabSelectionItem takes listState and pageState last, after sortOrder. Keep this order in
             // step with its constructor.
-            androidx.compose.runtime.internal.ComposableLambda rememberComposableLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1172663956, new ClaimManager(z, z2, localCloudDefaultTab, z3, j, mutableState3, mutableState4, mutableState5, mutableState, mutableState2));
+            kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> rememberComposableLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1172663956, new LocalTabSelectionItem(z, z2, localCloudDefaultTab, z3, j, mutableState3, mutableState4, mutableState5, mutableState, mutableState2));
             androidx.compose.runtime.MutableState mutableState6 = this.expandedState;
             boolean z4 = this.isFiltered;
             boolean z5 = this.isOnline;
@@ -106,9 +106,9 @@ public final class LocalCloudContent extends kotlin.jvm.internal.Lambda implemen
             androidx.compose.runtime.MutableState mutableState8 = this.query;
             androidx.compose.runtime.MutableState mutableState9 = this.pageState;
             androidx.compose.runtime.MutableState mutableState10 = this.sortOrder;
-            // AppTheme takes function0 fourth and expandedState and isFiltered last.
-            androidx.compose.runtime.internal.ComposableLambda rememberComposableLambda2 = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -967709970, new AppTheme(z5, z6, localCloudDefaultTab2, function0, mutableState7, mutableState8, mutableState9, mutableState10, mutableState6, z4));
-            // stBPlus2 and stCPlus2 become the final two SongSyncJob arguments, after stA.
+            // FilterPanelContent takes function0 fourth and expandedState and isFiltered last.
+            androidx.compose.runtime.internal.ComposableLambda rememberComposableLambda2 = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -967709970, new FilterPanelContent(z5, z6, localCloudDefaultTab2, function0, mutableState7, mutableState8, mutableState9, mutableState10, mutableState6, z4));
+            // stBPlus2 and stCPlus2 become the final two SongSelectionBar arguments, after stA.
             androidx.compose.runtime.State state = this.stBPlus2;
             androidx.compose.runtime.State state2 = this.stCPlus2;
             boolean z7 = this.isOnline;
@@ -134,7 +134,7 @@ public final class LocalCloudContent extends kotlin.jvm.internal.Lambda implemen
             androidx.compose.runtime.State state5 = this.stA;
             // The first, third and fourth arguments are the lambdas built above. The second and
             // fifth are null.
-            Material3.TopAppBar(rememberComposableLambda, null, rememberComposableLambda2, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1401385303, new SongSyncJob(z7, set, z8, mutableState11, j2, state3, mutableState12, mutableState13, mutableState14, mutableState15, function1, localCloudDefaultTab3, z9, state4, playlistViewModel, context, mutableState16, state5, state, state2)), null, colors, composer, 3462, 82);
+            Material3.TopAppBar(rememberComposableLambda, null, rememberComposableLambda2, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1401385303, new SongSelectionBar(z7, set, z8, mutableState11, j2, state3, mutableState12, mutableState13, mutableState14, mutableState15, function1, localCloudDefaultTab3, z9, state4, playlistViewModel, context, mutableState16, state5, state, state2)), null, colors, composer, 3462, 82);
         } else {
             composer.skipToGroupEnd();
         }

@@ -16,7 +16,7 @@ import filters.FilterChip;
 
 import app.ui.songlist.SongActionsContent;
 
-import toolbar.OptionSelectLambda;
+import app.ui2.FilterSelectionLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -313,7 +313,7 @@ public final class LocalFilterHeader extends kotlin.jvm.internal.Lambda implemen
                 // The select handler is rebuilt when composer.g reports onQualityChange or the
                 // slot holds `empty`. It also captures expandedState together with the callback.
                 if (changedQ || badQ == empty) {
-                    badQ = new OptionSelectLambda(onQuality, expandedState, 3);
+                    badQ = new FilterSelectionLambda(onQuality, expandedState, 3);
                     composer.updateRememberedValue(badQ);
                 }
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) badQ;
@@ -400,7 +400,7 @@ public final class LocalFilterHeader extends kotlin.jvm.internal.Lambda implemen
                 // As with the quality menu, the select handler is rebuilt only when onSortChange
                 // changes or the slot holds `empty`.
                 if (changedSort || badSort == empty) {
-                    badSort = new OptionSelectLambda(onSort, expandedState, 4);
+                    badSort = new FilterSelectionLambda(onSort, expandedState, 4);
                     composer.updateRememberedValue(badSort);
                 }
                 kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) badSort;

@@ -98,7 +98,7 @@ public final class LocalFolderList extends kotlin.jvm.internal.Lambda implements
             Object clickValue = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (clickChanged || clickValue == empty) {
-                clickValue = new FolderClickLambda(onFolderClick, localMusicFolder, 0);
+                clickValue = new FolderSelectAction(onFolderClick, localMusicFolder, 0);
                 composer.updateRememberedValue(clickValue);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
@@ -108,7 +108,7 @@ public final class LocalFolderList extends kotlin.jvm.internal.Lambda implements
             boolean longClickChanged = composer.changed(onFolderLongClick) | composer.changed(localMusicFolder);
             Object longClickValue = composer.rememberedValue();
             if (longClickChanged || longClickValue == empty) {
-                longClickValue = new FolderClickLambda(onFolderLongClick, localMusicFolder, 1);
+                longClickValue = new FolderSelectAction(onFolderLongClick, localMusicFolder, 1);
                 composer.updateRememberedValue(longClickValue);
             }
             kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) longClickValue;

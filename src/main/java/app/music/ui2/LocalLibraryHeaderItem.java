@@ -3,7 +3,7 @@ package app.music.ui2;
 import facade.KotlinStdlib;
 import com.belvivex.music.data.model.LocalLibrarySummary;
 import com.belvivex.music.data.model.LocalPrimaryTab;
-import com.belvivex.music.ui.theme.CategoryTabsKt;
+import com.belvivex.music.ui.theme.ThemeKt;
 import app.ui2.FilterSelectionLambda;
 import app.cover.CategoryTabItem;
 import app.cover.ConceptColors;
@@ -114,7 +114,7 @@ public final class LocalLibraryHeaderItem extends kotlin.jvm.internal.Lambda imp
             composer.endReplaceableGroup();
             // The selection is passed as the current tab's key string, from the same getKey()
             // values used for the tab items.
-            CategoryTabsKt.CategoryTabs(tabs, key, onSelect, null, 20, androidx.compose.ui.unit.TextUnitKt.getSp(15), 22, 0.0F, false, true, null, composer, 807100416, 0, 1416);
+            ThemeKt.CategoryTabs(tabs, key, onSelect, null, 20, androidx.compose.ui.unit.TextUnitKt.getSp(15), 22, 0.0F, false, true, null, composer, 807100416, 0, 1416);
             Material3.HorizontalDivider(null, (float) 0.5, facade.ComposeUi.colorCopy(Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.08F), composer, 48, 1);
             composer.startReplaceableGroup(-940751956);
             if (this.showSpacer) {

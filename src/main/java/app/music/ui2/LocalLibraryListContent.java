@@ -143,7 +143,7 @@ public final class LocalLibraryListContent extends Lambda implements kotlin.jvm.
             long j2 = this.scanEnd;
             kotlin.jvm.functions.Function0 function0 = this.onPlay;
             boolean z2 = this.hasTracks;
-            LocalLibraryHeaderItem localLibraryHeaderItem = new LocalLibraryHeaderItem(localLibrarySummary, list2, localScanProgress, showHeader, j, j2, function0, z2, list, function2);
+            LibrarySummaryItem localLibraryHeaderItem = new LibrarySummaryItem(localLibrarySummary, list2, localScanProgress, showHeader, j, j2, function0, z2, list, function2);
             // Fixed items use literal string keys. Every key in this method differs from the
             // others and should stay unique within the list.
             FoundationCalls.item(lazyListScope, "local_hero_card", null, facade.ComposeRuntimeCalls.composableLambdaInstance(1248427425, true, localLibraryHeaderItem), 2);
@@ -155,7 +155,7 @@ public final class LocalLibraryListContent extends Lambda implements kotlin.jvm.
             List list4 = this.headerArtists;
             List list5 = this.headerAlbums;
             long j4 = this.scanEnd;
-            LocalPrimaryTabsItem localPrimaryTabsItem = new LocalPrimaryTabsItem(localLibrarySummary2, list3, j3, list4, list5, j4, this.primaryTab, this.onTabSelected, z3, mutableState);
+            LocalLibraryHeaderItem localPrimaryTabsItem = new LocalLibraryHeaderItem(localLibrarySummary2, list3, j3, list4, list5, j4, this.primaryTab, this.onTabSelected, z3, mutableState);
             FoundationCalls.item(lazyListScope, "local_primary_tabs", null, facade.ComposeRuntimeCalls.composableLambdaInstance(-1003824808, true, localPrimaryTabsItem), 2);
         } else {
             List list6 = this.entries;

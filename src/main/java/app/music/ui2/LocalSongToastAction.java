@@ -39,7 +39,7 @@ public final class LocalSongToastAction extends kotlin.coroutines.jvm.internal.S
         kotlin.ResultKt.throwOnFailure(obj);
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.$context, "所选曲目均为本地音频，无需重复下载", 0).show();
-        kotlin.text.Regex pattern = SongUtils.pattern;
+        kotlin.text.Regex pattern = PlaylistScreens.titleNoisePattern;
         // The flag is reset on every run after the toast. Nothing in the body suspends.
         this.$downloadingState.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;

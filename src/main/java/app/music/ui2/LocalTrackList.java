@@ -4,7 +4,7 @@ import com.belvivex.music.data.model.LocalAudioTrack;
 import com.belvivex.music.data.model.LocalSortOption;
 import com.belvivex.music.data.model.Song;
 
-import app.actions.SongClickLambda;
+import app.ui.SongCallbackInvoker;
 import app.components.ThemeScreenshotsEffect;
 import app.library.LibrarySortKt;
 import app.screens.RadarStatHeader;
@@ -108,7 +108,7 @@ public final class LocalTrackList extends kotlin.jvm.internal.Lambda implements 
                 boolean removeChanged = composer.changed(onRemove) | composer.changed(song);
                 Object rememberedValue = composer.rememberedValue();
                 if (removeChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    rememberedValue = new SongClickLambda(onRemove, song, 23);
+                    rememberedValue = new SongCallbackInvoker(onRemove, song, 23);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 removeAction = (kotlin.jvm.functions.Function0) rememberedValue;

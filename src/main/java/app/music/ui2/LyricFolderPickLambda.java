@@ -53,7 +53,7 @@ public final class LyricFolderPickLambda extends Lambda implements Function1 {
                 Uri uri = (Uri) p1;
                 // A null uri does nothing: no job is started and ok is not handed to any callback.
                 if (uri != null) {
-                    ImportResultCallback importCallback = new ImportResultCallback(this.context, this.ok, 0);
+                    ToastMessageHandler importCallback = new ToastMessageHandler(this.context, this.ok, 0);
                     PlaylistViewModel importViewModel = this.viewModel;
                     importViewModel.getClass();
                     facade.KotlinxCoroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(importViewModel), null, null, new LyricFolderImportJob(uri, importCallback, null), 3);

@@ -225,7 +225,7 @@ public final class MusicHomeItem extends kotlin.jvm.internal.Lambda implements k
             androidx.compose.runtime.MutableState artistState = (androidx.compose.runtime.MutableState) this.cloudState;
             if (showAvatar) {
                 $composer.startReplaceableGroup(1003908806);
-                Map map = ChunkTaskWorker.registry;
+                Map map = ArtistScreenKt.artistCache;
                 ArtistItem artistItem = (ArtistItem) artistState.getValue();
                 // artistName is null until an artist loads. The avatar is then drawn without a
                 // name.
@@ -290,7 +290,7 @@ public final class MusicHomeItem extends kotlin.jvm.internal.Lambda implements k
                 g.d_2.n(compoundKeyHash5, $composer, compoundKeyHash5, setKey);
             }
             g.d_2.o(0, composableLambdaI5, facade.ComposeRuntime.skippableUpdater($composer), $composer, 2058660585);
-            Map map2 = ChunkTaskWorker.registry;
+            Map map2 = ArtistScreenKt.artistCache;
             ArtistItem artistItem2 = (ArtistItem) artistState.getValue();
             String name;
             // Shows the fixed "歌手" label when no artist has loaded yet or the artist has no name.

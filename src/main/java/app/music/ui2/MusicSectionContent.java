@@ -18,7 +18,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.ComposeGroups;
-import app.layout.RowFiller;
+import facade.FoundationCalls;
 import facade.ComposeRuntime;
 import app.search2.ArtistClickAction;
 import app.search2.PlaylistClickAction;
@@ -111,7 +111,7 @@ public final class MusicSectionContent extends Lambda implements Function4 {
                     // vertical padding. For a width of 360, 344 is left for cells; two cells with
                     // the 12 gap get (344 - 12) / 2 = 166 each.
                     Modifier rowModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8, 0.0f, 2);
-                    Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(12);
+                    Arrangement.HorizontalOrVertical spacing = facade.ComposeFoundation.spacedBy(12);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = FoundationCalls.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -151,7 +151,7 @@ public final class MusicSectionContent extends Lambda implements Function4 {
                     // Each cell gets weight 1 with fill, so all cells share the row width equally.
                     // An empty list draws an empty row.
                     for (AlbumItem albumItem : rowItems) {
-                        Modifier cellModifier = rowScope.weight(1.0f, true);
+                        Modifier cellModifier = rowScope.weight(Modifier.Companion, 1.0f, true);
                         composer.startReplaceableGroup(733328855);
                         // Each cell is a box with content aligned top-start. The false argument
                         // keeps the cell's minimum constraints from being passed down to the card.
@@ -194,7 +194,7 @@ public final class MusicSectionContent extends Lambda implements Function4 {
                         composer.endReplaceableGroup();
                         // The card is emitted after materialize and before the closing call, so it
                         // becomes the child of this cell.
-                        ArtistScreenKt.AlbumItemCard(albumItem, (Function0) onClick, composer, 0);
+                        ArtistScreenKt.AlbumRow(albumItem, (Function0) onClick, composer, 0);
                         ComposeGroups.endGroups(composer, false, true, false, false);
                     }
                     composer.endReplaceableGroup();
@@ -203,7 +203,7 @@ public final class MusicSectionContent extends Lambda implements Function4 {
                     if (rowItems.size() == 1) {
                         // Only a count of exactly one adds the filler. For a width of 360, the
                         // lone cell then gets (344 - 12) / 2 = 166 instead of all 344.
-                        RowFiller.fill(composer, rowScope.weight(1.0f, true));
+                        FoundationCalls.spacer(composer, rowScope.weight(Modifier.Companion, 1.0f, true));
                     }
                     // This closes the row after the filler, so the filler stays inside the row and
                     // takes its weighted share.
@@ -233,7 +233,7 @@ public final class MusicSectionContent extends Lambda implements Function4 {
                     List<AlbumItem> rowItems = (List) this.items.get(index);
                     composer.startReplaceableGroup(-1679147458);
                     Modifier rowModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8, 0.0f, 2);
-                    Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(12);
+                    Arrangement.HorizontalOrVertical spacing = facade.ComposeFoundation.spacedBy(12);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = FoundationCalls.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -261,7 +261,7 @@ public final class MusicSectionContent extends Lambda implements Function4 {
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     composer.startReplaceableGroup(-1029954532);
                     for (AlbumItem albumItem : rowItems) {
-                        Modifier cellModifier = rowScope.weight(1.0f, true);
+                        Modifier cellModifier = rowScope.weight(Modifier.Companion, 1.0f, true);
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxMeasurePolicy = FoundationCalls.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -296,7 +296,7 @@ public final class MusicSectionContent extends Lambda implements Function4 {
                             composer.updateRememberedValue(onClick);
                         }
                         composer.endReplaceableGroup();
-                        ArtistScreenKt.AlbumItemCard(albumItem, (Function0) onClick, composer, 0);
+                        ArtistScreenKt.AlbumRow(albumItem, (Function0) onClick, composer, 0);
                         ComposeGroups.endGroups(composer, false, true, false, false);
                     }
                     composer.endReplaceableGroup();
@@ -304,7 +304,7 @@ public final class MusicSectionContent extends Lambda implements Function4 {
                     // As in variant 0, only a single item gets the filler. Two or more items split
                     // the width evenly.
                     if (rowItems.size() == 1) {
-                        RowFiller.fill(composer, rowScope.weight(1.0f, true));
+                        FoundationCalls.spacer(composer, rowScope.weight(Modifier.Companion, 1.0f, true));
                     }
                     ComposeGroups.endGroups(composer, false, false, true, false);
                     composer.endReplaceableGroup();
@@ -341,7 +341,7 @@ public final class MusicSectionContent extends Lambda implements Function4 {
                         composer.updateRememberedValue(onClick);
                     }
                     composer.endReplaceableGroup();
-                    ArtistScreenKt.AlbumItemCard(albumItem, (Function0) onClick, composer, 0);
+                    ArtistScreenKt.AlbumRow(albumItem, (Function0) onClick, composer, 0);
                     composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
@@ -365,7 +365,7 @@ public final class MusicSectionContent extends Lambda implements Function4 {
                     List<ArtistItem> rowItems = (List) this.items.get(index);
                     composer.startReplaceableGroup(-702109300);
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(16);
+                    Arrangement.HorizontalOrVertical spacing = facade.ComposeFoundation.spacedBy(16);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = FoundationCalls.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -393,7 +393,7 @@ public final class MusicSectionContent extends Lambda implements Function4 {
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     composer.startReplaceableGroup(1230905899);
                     for (ArtistItem artistItem : rowItems) {
-                        Modifier cellModifier = rowScope.weight(1.0f, true);
+                        Modifier cellModifier = rowScope.weight(Modifier.Companion, 1.0f, true);
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxMeasurePolicy = FoundationCalls.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -439,7 +439,7 @@ public final class MusicSectionContent extends Lambda implements Function4 {
                     // A lone artist keeps half of the width after the gap: (360 - 16) / 2 = 172 of
                     // 360.
                     if (rowItems.size() == 1) {
-                        RowFiller.fill(composer, rowScope.weight(1.0f, true));
+                        FoundationCalls.spacer(composer, rowScope.weight(Modifier.Companion, 1.0f, true));
                     }
                     ComposeGroups.endGroups(composer, false, false, true, false);
                     composer.endReplaceableGroup();
@@ -499,7 +499,7 @@ public final class MusicSectionContent extends Lambda implements Function4 {
                     List<AlbumItem> rowItems = (List) this.items.get(index);
                     composer.startReplaceableGroup(-698467916);
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(16);
+                    Arrangement.HorizontalOrVertical spacing = facade.ComposeFoundation.spacedBy(16);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = FoundationCalls.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -527,7 +527,7 @@ public final class MusicSectionContent extends Lambda implements Function4 {
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     composer.startReplaceableGroup(1231023363);
                     for (AlbumItem albumItem : rowItems) {
-                        Modifier cellModifier = rowScope.weight(1.0f, true);
+                        Modifier cellModifier = rowScope.weight(Modifier.Companion, 1.0f, true);
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxMeasurePolicy = FoundationCalls.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -571,7 +571,7 @@ public final class MusicSectionContent extends Lambda implements Function4 {
                     // Same filler rule: with one album, the cell keeps 172 of 360 rather than the
                     // whole width.
                     if (rowItems.size() == 1) {
-                        RowFiller.fill(composer, rowScope.weight(1.0f, true));
+                        FoundationCalls.spacer(composer, rowScope.weight(Modifier.Companion, 1.0f, true));
                     }
                     ComposeGroups.endGroups(composer, false, false, true, false);
                     composer.endReplaceableGroup();
@@ -629,7 +629,7 @@ public final class MusicSectionContent extends Lambda implements Function4 {
                     List<PlaylistItem> rowItems = (List) this.items.get(index);
                     composer.startReplaceableGroup(-694830624);
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(16);
+                    Arrangement.HorizontalOrVertical spacing = facade.ComposeFoundation.spacedBy(16);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = FoundationCalls.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -657,7 +657,7 @@ public final class MusicSectionContent extends Lambda implements Function4 {
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     composer.startReplaceableGroup(1231140695);
                     for (PlaylistItem playlistItem : rowItems) {
-                        Modifier cellModifier = rowScope.weight(1.0f, true);
+                        Modifier cellModifier = rowScope.weight(Modifier.Companion, 1.0f, true);
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxMeasurePolicy = FoundationCalls.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -701,7 +701,7 @@ public final class MusicSectionContent extends Lambda implements Function4 {
                     // A single playlist gets the filler too, so it never stretches across the
                     // whole row.
                     if (rowItems.size() == 1) {
-                        RowFiller.fill(composer, rowScope.weight(1.0f, true));
+                        FoundationCalls.spacer(composer, rowScope.weight(Modifier.Companion, 1.0f, true));
                     }
                     ComposeGroups.endGroups(composer, false, false, true, false);
                     composer.endReplaceableGroup();

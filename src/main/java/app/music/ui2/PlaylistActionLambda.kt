@@ -11,13 +11,13 @@ import androidx.compose.runtime.State
 import com.belvivex.music.data.model.Playlist
 import com.belvivex.music.data.model.Song
 import com.belvivex.music.service.CarBluetoothDeviceRecord
-import app.search.SongVersionGroup
+import app.search.SearchSongVersionGroup
 import app.playback3.CarInterconnect
 import app.playback3.copy
 import app.ui.settings2.ImageConfig
 import app.ui2.AppVersionInfo
 import app.ui.settings2.CheckUpdateJob
-import app.ui.settings2.UpdateCheckTask
+import app.ui.settings2.UpdateChecking
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -26,13 +26,17 @@ import kotlinx.coroutines.launch
  * Single action switched by caseIndex. What each value holds depends on the case, and a mismatched
  * type throws ClassCastException.
  */
-private class PlaylistActionLambda(
+class PlaylistActionLambda(
     private val caseIndex: Int,
     private val keyValue: Any?,
     private val primaryValue: Any?,
     private val secondaryValue: Any?,
     private val callbackValue: Any?
-) {
+) : () -> Unit {
+    /** The Java call sites' order: the case's values, then the case. */
+    constructor(primaryValue: Any?, keyValue: Any?, secondaryValue: Any?, callbackValue: Any?, caseIndex: Int) :
+        this(caseIndex, keyValue, primaryValue, secondaryValue, callbackValue)
+
     /**
      * Builds case 4, which forgets a saved car Bluetooth device.
      */
@@ -43,7 +47,7 @@ private class PlaylistActionLambda(
         onRemoved: () -> Unit
     ) : this(4, devKey, context, record, onRemoved)
 
-    fun invoke() {
+    override fun invoke() {
         when (caseIndex) {
             0 -> {
                 val basePlaylist = primaryValue as Playlist
@@ -72,7 +76,7 @@ private class PlaylistActionLambda(
                 // The order is the group song, then the chosen song, then other versions whose id
                 // and hash both differ from the group's.
                 val mergedSongs = (mutableListOf(group, chosenSong).also { songs ->
-                    (callbackValue as SongVersionGroup).versions.forEach { version ->
+                    (callbackValue as SearchSongVersionGroup).versions.forEach { version ->
                         if (version.id != group.id && version.hash != group.hash) songs += version
                     }
                 }).toList()
@@ -94,10 +98,10 @@ private class PlaylistActionLambda(
                 val state = keyValue as MutableState<ImageConfig>
                 // A check starts only from a non-Idle state. Setting Idle first makes further
                 // calls do nothing while the state stays Idle.
-                if (state.value !is CheckUpdateJob.Idle) {
-                    state.value = CheckUpdateJob.Idle
+                if (state.value !is UpdateChecking) {
+                    state.value = UpdateChecking
                     (primaryValue as CoroutineScope).launch {
-                        UpdateCheckTask(secondaryValue as AppVersionInfo, callbackValue as Context, state).run()
+                        CheckUpdateJob(secondaryValue as AppVersionInfo, callbackValue as Context, state as MutableState<ImageConfig?>).run(this)
                     }
                 }
             }

@@ -119,7 +119,7 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // 16 dp horizontal and 8 dp vertical padding around a full-width bar coloured
                     // surfaceBright.
-                    ProgressIndicatorKt.LinearProgressIndicator(ComposeFoundation.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 8), ConceptColors.surfaceBright, 0L, 0, composer, 6, 12);
+                    Material3.LinearProgressIndicator(ComposeFoundation.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 8), ConceptColors.surfaceBright, 0L, 0, composer, 6, 12);
                 } else {
                     // Skipping must still move the composer past this group's slots. Returning
                     // without this call would misalign the slot table for whatever follows.
@@ -134,7 +134,7 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope2);
                 if ((changed2 & 81) != 16 || !composer2.getSkipping()) {
                     // Identical to block 0. The two indices draw the same bar.
-                    ProgressIndicatorKt.LinearProgressIndicator(ComposeFoundation.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 8), ConceptColors.surfaceBright, 0L, 0, composer2, 6, 12);
+                    Material3.LinearProgressIndicator(ComposeFoundation.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 8), ConceptColors.surfaceBright, 0L, 0, composer2, 6, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -147,7 +147,7 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 if ((changed3 & 81) != 16 || !composer3.getSkipping()) {
                     // Same geometry as blocks 0 and 1, but uses the accent colour instead of
                     // surfaceBright. Block 4 repeats it exactly.
-                    ProgressIndicatorKt.LinearProgressIndicator(ComposeFoundation.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 8), ConceptColors.accentPrimary, 0L, 0, composer3, 6, 12);
+                    Material3.LinearProgressIndicator(ComposeFoundation.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 8), ConceptColors.accentPrimary, 0L, 0, composer3, 6, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -160,7 +160,7 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 if ((changed4 & 81) != 16 || !composer4.getSkipping()) {
                     // Vertical padding is 4 dp here, half of the 8 dp in blocks 0 to 2. The bar
                     // therefore takes 8 dp less total height. Block 5 repeats this.
-                    ProgressIndicatorKt.LinearProgressIndicator(ComposeFoundation.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 4), ConceptColors.accentPrimary, 0L, 0, composer4, 6, 12);
+                    Material3.LinearProgressIndicator(ComposeFoundation.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 4), ConceptColors.accentPrimary, 0L, 0, composer4, 6, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -171,7 +171,7 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 int changed5 = ((Number) p3).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope5);
                 if ((changed5 & 81) != 16 || !composer5.getSkipping()) {
-                    ProgressIndicatorKt.LinearProgressIndicator(ComposeFoundation.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 8), ConceptColors.accentPrimary, 0L, 0, composer5, 6, 12);
+                    Material3.LinearProgressIndicator(ComposeFoundation.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 8), ConceptColors.accentPrimary, 0L, 0, composer5, 6, 12);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -182,7 +182,7 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 int changed6 = ((Number) p3).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope6);
                 if ((changed6 & 81) != 16 || !composer6.getSkipping()) {
-                    ProgressIndicatorKt.LinearProgressIndicator(ComposeFoundation.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 4), ConceptColors.accentPrimary, 0L, 0, composer6, 6, 12);
+                    Material3.LinearProgressIndicator(ComposeFoundation.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 4), ConceptColors.accentPrimary, 0L, 0, composer6, 6, 12);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -197,12 +197,12 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                     Modifier boxModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 48, 1);
                     // The Box is laid out by a measure policy built from this alignment. The false
                     // argument is passed through unchanged.
-                    Alignment contentAlignment = Alignment.Companion.n;
+                    Alignment contentAlignment = Alignment.Companion.getCenter();
                     // The group keys are constants so the composer matches this group at the same
                     // slot on every recomposition. Every group opened in this block must be closed
                     // before it returns.
                     composer7.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = BoxKt.c(contentAlignment, false, composer7);
+                    MeasurePolicy measurePolicy = facade.FoundationCalls.rememberBoxMeasurePolicy(contentAlignment, false, composer7);
                     composer7.startReplaceableGroup(-1323940314);
                     // The key hash and the local map are read before the node exists so they can
                     // be written onto it once it is created or reused.

@@ -134,3 +134,10 @@ fun PlaylistViewModel.resetPlaylistCover(playlist: Playlist) {
     val fallbackId = if (playlist.isLiked) "like" else playlist.id
     ServiceLocator.coverResolver.remove(sessionState.value.currentId, playlist, fallbackId)
 }
+
+/** Renames the playlist open in the selected tab ("歌单:" + id), keeping its description. */
+fun PlaylistViewModel.renamePlaylist(title: String) {
+    val playlistId = selectedTab.value.removePrefix("歌单:")
+    val playlist = playlists.value.firstOrNull { it.id == playlistId } ?: return
+    updatePlaylistInfo(playlist, title, playlist.description) { }
+}

@@ -2,7 +2,7 @@ package app.music.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.account.ui.AccountActionHandler;
-import app.account.ui.AccountStateContent;
+import app.account.ui.AccountInfoContent;
 import app.comment.ui.MusicActionLambda;
 import app.comment.ui.PlaylistMenuContent;
 import app.compose.group.ComposerGroups;
@@ -343,7 +343,7 @@ public final class PlaylistDetailContent extends kotlin.jvm.internal.Lambda impl
                     androidx.compose.runtime.MutableIntState intState = (androidx.compose.runtime.MutableIntState) counter;
                     composer.endReplaceableGroup();
                     IconButtonKt.IconButton(new AccountActionHandler(history, intState, 4), null, false, null, null,
-                            facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1810474693, new AccountStateContent(this.accountState, intState, 2)), composer, 196608, 30);
+                            facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1810474693, new AccountInfoContent(this.accountState, intState, 2)), composer, 196608, 30);
                     composer.endReplaceableGroup();
                 } else if (playlist != null) {
                     Object menuAction = ComposerGroups.startGroupsAndRead(composer, 279052821, 1255930055);

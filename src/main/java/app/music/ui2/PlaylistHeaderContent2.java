@@ -1,5 +1,6 @@
 package app.music.ui2;
 
+import app.comment.ui.PlaylistActionsContent;
 import androidx.compose.runtime.State;
 
 import com.belvivex.music.data.model.Playlist;

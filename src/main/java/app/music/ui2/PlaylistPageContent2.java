@@ -227,7 +227,7 @@ public final class PlaylistPageContent2 extends kotlin.jvm.internal.Lambda imple
                 Object renameCallback = composer.rememberedValue();
                 if (invalid || renameCallback == empty) {
                     androidx.compose.runtime.MutableState renameHandler = this.renameHandler;
-                    renameCallback = new QueryStateAction(searchQuery, isCompact, renameHandler, 0);
+                    renameCallback = new ToggleSetLambda(searchQuery, isCompact, renameHandler, 0);
                     composer.updateRememberedValue(renameCallback);
                 }
                 kotlin.jvm.functions.Function0 onRename = (kotlin.jvm.functions.Function0) renameCallback;

@@ -116,7 +116,7 @@ public final class PlaylistReorderItem extends kotlin.jvm.internal.Lambda implem
             // A shadow of 10 is drawn only under the dragged card.
             androidx.compose.ui.Modifier raisedModifier = androidx.compose.ui.ZIndexModifierKt.zIndex(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), isDragging ? 10.0F : 0.0F);
             CarouselState carouselStateLocal = this.dragState;
-            androidx.compose.ui.Modifier graphicsModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(raisedModifier, new GraphicsLayerBlock(hasCurrent, isDragging, carouselStateLocal, animatable, dragScale, dragElevationState, 0));
+            androidx.compose.ui.Modifier graphicsModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(raisedModifier, new SingleDownloadAction(hasCurrent, isDragging, carouselStateLocal, animatable, dragScale, dragElevationState, 0));
             composer2.startReplaceableGroup(-786421576);
             // The click action is rebuilt when the playlist, the index or dragOffset changes. The
             // index test trusts known change bits and asks the composer only when they are

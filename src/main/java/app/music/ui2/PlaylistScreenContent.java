@@ -3,13 +3,13 @@ package app.music.ui2;
 import facade.KotlinStdlib;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import actions.ScrollLambda;
-import cards.HeaderCardContent;
+import app.comment.ui.CommentActionLauncher;
+import app.ui.compose2.ArtistPageContent;
 import common.ScrollStateLambda;
 import common.TabIndexLambda;
 import app.cover.ConceptColors;
-import design.TabItem;
-import design.WindowLayout;
+import app.cover.CategoryTabItem;
+import app.cover.AdaptiveLayoutInfo;
 
 import com.belvivex.music.data.model.Song;
 
@@ -42,7 +42,7 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
     public final Song $song;
     public final int $songCount;
     public final int $albumCount;
-    public final WindowLayout $displayState;
+    public final AdaptiveLayoutInfo $displayState;
     public final androidx.compose.runtime.MutableState $sortKey;
     public final androidx.compose.runtime.MutableState $sortDirection;
     public final androidx.compose.runtime.MutableIntState $tabState;
@@ -67,7 +67,7 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
      * Stores every argument as given; $songs is kept by reference, so the caller's list is what
      * every later composition reads.
      */
-    public PlaylistScreenContent(List songs, LazyListState navigator, String cacheKeyPrefix, Song song, int songCount, int albumCount, WindowLayout displayState, androidx.compose.runtime.MutableState sortKey, androidx.compose.runtime.MutableState sortDirection, androidx.compose.runtime.MutableIntState tabState, String filterText, androidx.compose.runtime.MutableState selectedTab, androidx.compose.runtime.MutableState playbackState, kotlin.jvm.functions.Function1 onSongClick, boolean isLoading, kotlin.jvm.functions.Function2 onLongPress, androidx.compose.runtime.MutableState favoriteState, androidx.compose.runtime.MutableState downloadState, androidx.compose.runtime.MutableState queueState, kotlinx.coroutines.CoroutineScope pagerState, androidx.compose.runtime.MutableIntState pageIndex, androidx.compose.runtime.MutableState scrollState, androidx.compose.runtime.MutableState titleState, kotlin.jvm.functions.Function1 onBackClick, kotlin.jvm.functions.Function1 onMenuClick, androidx.compose.runtime.MutableState moreState) {
+    public PlaylistScreenContent(List songs, LazyListState navigator, String cacheKeyPrefix, Song song, int songCount, int albumCount, AdaptiveLayoutInfo displayState, androidx.compose.runtime.MutableState sortKey, androidx.compose.runtime.MutableState sortDirection, androidx.compose.runtime.MutableIntState tabState, String filterText, androidx.compose.runtime.MutableState selectedTab, androidx.compose.runtime.MutableState playbackState, kotlin.jvm.functions.Function1 onSongClick, boolean isLoading, kotlin.jvm.functions.Function2 onLongPress, androidx.compose.runtime.MutableState favoriteState, androidx.compose.runtime.MutableState downloadState, androidx.compose.runtime.MutableState queueState, kotlinx.coroutines.CoroutineScope pagerState, androidx.compose.runtime.MutableIntState pageIndex, androidx.compose.runtime.MutableState scrollState, androidx.compose.runtime.MutableState titleState, kotlin.jvm.functions.Function1 onBackClick, kotlin.jvm.functions.Function1 onMenuClick, androidx.compose.runtime.MutableState moreState) {
         super(3);
         this.$songs = songs;
         this.$navigator = navigator;
@@ -159,17 +159,17 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
             boolean countsChanged = composer.changed(this.$songCount) | composer.changed(this.$albumCount);
             Object tabs = composer.rememberedValue();
             if (countsChanged || tabs == empty) {
-                tabs = kotlin.collections.CollectionsKt.listOf(new TabItem("0", "单曲", String.valueOf(this.$songCount), ConceptColors.accentPrimary), new TabItem("1", "专辑", String.valueOf(this.$albumCount), ConceptColors.surfaceBright), new TabItem("2", "歌手百科", "", ConceptColors.surfaceMid));
+                tabs = kotlin.collections.CollectionsKt.listOf(new CategoryTabItem("0", "单曲", String.valueOf(this.$songCount), ConceptColors.accentPrimary), new CategoryTabItem("1", "专辑", String.valueOf(this.$albumCount), ConceptColors.surfaceBright), new CategoryTabItem("2", "歌手百科", "", ConceptColors.surfaceMid));
                 composer.updateRememberedValue(tabs);
             }
             List tabItems = (List) tabs;
             composer.endReplaceableGroup();
-            WindowLayout displayState = this.$displayState;
+            AdaptiveLayoutInfo displayState = this.$displayState;
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getBottomEnd();
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.runtime.Applier applier = composer.getApplier();
-            if (displayState.isWide) {
+            if (displayState.useTwoPaneDetailLayout) {
                 // Wide layout: a header card beside the tabbed list.
                 composer.startReplaceableGroup(836372977);
                 Modifier fillMaxSize = ComposeFoundation.fillMaxSize();
@@ -212,7 +212,7 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
                 RoundedCornerShape shape = ComposeFoundation.RoundedCornerShape(cornerRadius);
                 long cardColor = com.belvivex.music.ui.theme.ThemeKt.selectedTabCountColor(composer);
                 androidx.compose.ui.Modifier cardModifier = ComposeFoundation.padding(SizeKt.fillMaxHeight(ComposeFoundation.width(modifier, 310), 1.0f), 0.0f, 0.0f, 0.0f, 96, 7);
-                Material3Calls.Surface(cardModifier, shape, cardColor, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 469289929, new HeaderCardContent(this.$filterText, this.$tabState, this.$selectedTab, this.$playbackState, this.$songCount, this.$albumCount, this.$songs, this.$onSongClick, this.$isLoading, this.$onLongPress)), composer, 12582918, 120);
+                Material3Calls.Surface(cardModifier, shape, cardColor, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 469289929, new ArtistPageContent(this.$filterText, this.$tabState, this.$selectedTab, this.$playbackState, this.$songCount, this.$albumCount, this.$songs, this.$onSongClick, this.$isLoading, this.$onLongPress)), composer, 12582918, 120);
                 if (!(1.0f > 0.0)) {
                     String message = g.d_2.h("invalid weight ", 1.0f, "; must be greater than zero").toString();
                     throw new IllegalArgumentException(message);
@@ -295,10 +295,10 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
                 PaddingValues contentPadding = ComposeFoundation.PaddingValuesVertical(0.0f, 112, 7);
                 // The header values are not passed here because the card beside the list already
                 // shows them.
-                TwoPaneListContent listContent = new TwoPaneListContent(this.$favoriteState, this.$downloadState, this.$queueState, this.$tabState, this.$sortDirection, this.$songs, this.$sortKey, this.$onLongPress, this.$pagerState, this.$pageIndex, this.$scrollState, this.$cacheKeyPrefix, this.$playbackState, this.$titleState, lifecycleObserverEffect, entrance, id, hash, songsState, this.$onBackClick, this.$onMenuClick);
+                LazyListContent listContent = new LazyListContent(this.$favoriteState, this.$downloadState, this.$queueState, this.$tabState, this.$sortDirection, this.$songs, this.$sortKey, this.$onLongPress, this.$pagerState, this.$pageIndex, this.$scrollState, this.$cacheKeyPrefix, this.$playbackState, this.$titleState, lifecycleObserverEffect, entrance, id, hash, songsState, this.$onBackClick, this.$onMenuClick);
                 LazyListState listState = this.$navigator;
                 androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, listState, contentPadding, false, null, null, null, false, listContent, composer, 384, 248);
-                I.f_2.k((Boolean) q0.getValue(), new ScrollLambda(this.$pagerState, listState, 7), 0L, ComposeFoundation.padding(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(boxScope.align(modifier, alignment)), 0.0f, 0.0f, 18, 104, 3), composer, 0, 4);
+                I.f_2.k((Boolean) q0.getValue(), new CommentActionLauncher(this.$pagerState, listState, 7), 0L, ComposeFoundation.padding(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(boxScope.align(modifier, alignment)), 0.0f, 0.0f, 18, 104, 3), composer, 0, 4);
                 // There is one call per node opened above (box, column, row), innermost first.
                 // Adding or removing a node means changing this count.
                 g.d_2.q(composer, false, true, false, false);
@@ -336,7 +336,7 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
                 g.d_2.n(boxHash, composer, boxHash, setHash);
             }
             g.d_2.o(0, boxContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-            float maxWidth = displayState.maxContentWidth;
+            float maxWidth = displayState.singleColumnMaxWidth;
             // A NaN maxContentWidth leaves the width uncapped. Any other value limits the list to
             // at most that width before it fills the rest.
             androidx.compose.ui.Modifier widthModifier = (!facade.ComposeUi.dpEquals(maxWidth, Float.NaN) ? ComposeFoundation.widthIn(modifier, 0.0f, maxWidth, 1) : modifier).then(fillMaxSize);
@@ -354,10 +354,10 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
             PaddingValues contentPadding = ComposeFoundation.PaddingValuesVertical(0.0f, 112, 7);
             // Unlike the wide layout, the list also receives the tab items and header values,
             // since no separate header card is shown.
-            ListContent listContent = new ListContent(this.$songs, displayState, tabItems, this.$tabState, this.$filterText, this.$selectedTab, this.$playbackState, this.$onSongClick, this.$isLoading, this.$songCount, this.$albumCount, this.$favoriteState, this.$downloadState, this.$queueState, this.$moreState, this.$sortDirection, this.$sortKey, this.$onLongPress, this.$pagerState, this.$pageIndex, this.$scrollState, this.$cacheKeyPrefix, this.$titleState, lifecycleObserverEffect, entrance, id, hash, songsState, this.$onBackClick, this.$onMenuClick);
+            ArtistLazyColumnBuilder listContent = new ArtistLazyColumnBuilder(this.$songs, displayState, tabItems, this.$tabState, this.$filterText, this.$selectedTab, this.$playbackState, this.$onSongClick, this.$isLoading, this.$songCount, this.$albumCount, this.$favoriteState, this.$downloadState, this.$queueState, this.$moreState, this.$sortDirection, this.$sortKey, this.$onLongPress, this.$pagerState, this.$pageIndex, this.$scrollState, this.$cacheKeyPrefix, this.$titleState, lifecycleObserverEffect, entrance, id, hash, songsState, this.$onBackClick, this.$onMenuClick);
             LazyListState listState = this.$navigator;
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, listState, contentPadding, false, null, null, null, false, listContent, composer, 384, 248);
-            I.f_2.k((Boolean) q0.getValue(), new ScrollLambda(this.$pagerState, listState, 8), 0L, ComposeFoundation.padding(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(boxScope.align(modifier, alignment)), 0.0f, 0.0f, 18, 104, 3), composer, 0, 4);
+            I.f_2.k((Boolean) q0.getValue(), new CommentActionLauncher(this.$pagerState, listState, 8), 0L, ComposeFoundation.padding(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(boxScope.align(modifier, alignment)), 0.0f, 0.0f, 18, 104, 3), composer, 0, 4);
             // This closes the single box opened in this branch.
             g.d_2.q(composer, false, true, false, false);
             composer.endReplaceableGroup();

@@ -47,7 +47,7 @@ public final class PlaylistSortHighlight extends kotlin.jvm.internal.Lambda impl
             composer.skipToGroupEnd();
         } else {
             kotlin.enums.EnumEntries sortOptions = SortOption.entries;
-            // The same 40 is passed to PlaylistSortBody, so slide offsets line up with its rows.
+            // The same 40 is passed to SortOptionsContent, so slide offsets line up with its rows.
             float itemHeight = 40;
             // indexOf gives -1 when the highlighted value is not an entry. That value is clamped
             // to 0, which parks the highlight on the first row. Index 3 slides it to 3 * 40 = 120.
@@ -70,7 +70,7 @@ public final class PlaylistSortHighlight extends kotlin.jvm.internal.Lambda impl
             kotlin.jvm.functions.Function1 sheetOnSelect = onSortSelect;
             kotlinx.coroutines.CoroutineScope sheetScope = colors;
             kotlin.jvm.functions.Function1 sheetOnClose = onSortClick;
-            Material3Calls.Surface(sheetModifier, sheetCorner, sheetSurface, 0L, 0.0f, cornerRadius, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1274247811, new PlaylistSortBody(sheetExpanded, sheetRowHeight, itemHeight, slideOffset, sortOptions, sheetHighlight, sheetCurrentOption, sheetSelectedOption, sheetShape, sheetOnSelect,
+            Material3Calls.Surface(sheetModifier, sheetCorner, sheetSurface, 0L, 0.0f, cornerRadius, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1274247811, new SortOptionsContent(sheetExpanded, sheetRowHeight, itemHeight, slideOffset, sortOptions, sheetHighlight, sheetCurrentOption, sheetSelectedOption, sheetShape, sheetOnSelect,
                     sheetScope, sheetOnClose, onDismissRequest, enterAnimation)), composer, 12779520, 88);
         }
         return kotlin.Unit.INSTANCE;

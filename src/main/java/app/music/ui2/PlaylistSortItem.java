@@ -157,7 +157,7 @@ public final class PlaylistSortItem extends kotlin.jvm.internal.Lambda implement
             if (keyChanged || upAction == emptyMarker) {
                 // Modes 2 here and 3 below select different actions on the same class, and both
                 // act on reorderState.
-                upAction = new ProcessTaskContinuation(indexValue, 2, reorderState);
+                upAction = new MoveItemAction(indexValue, 2, reorderState);
                 composerLocal.updateRememberedValue(upAction);
             }
             kotlin.jvm.functions.Function0 onUp = (kotlin.jvm.functions.Function0) upAction;
@@ -171,7 +171,7 @@ public final class PlaylistSortItem extends kotlin.jvm.internal.Lambda implement
             boolean keyChanged2 = composerLocal.changed(reorderState) | composerLocal.changed(indexValue);
             Object downAction = composerLocal.rememberedValue();
             if (keyChanged2 || downAction == emptyMarker) {
-                downAction = new ProcessTaskContinuation(indexValue, 3, reorderState);
+                downAction = new MoveItemAction(indexValue, 3, reorderState);
                 composerLocal.updateRememberedValue(downAction);
             }
             kotlin.jvm.functions.Function0 onDown = (kotlin.jvm.functions.Function0) downAction;

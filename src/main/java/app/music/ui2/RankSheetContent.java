@@ -275,7 +275,7 @@ public final class RankSheetContent extends Lambda implements Function4 {
         // A 38-unit round handle whose click runs the callback remembered at the top of this
         // method.
         Modifier handleModifier = ThemeKt.selectableTabModifier(ComposeFoundation.size($composable, 38), false, 0.0f, 0.0f, null, function0, 15);
-        ComposableLambda handleContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 1115713002, new SongActionsContent(subtitleColor, 2));
+        Function2<Composer, Integer, Unit> handleContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 1115713002, new SongActionsContent(subtitleColor, 2));
         Material3Calls.Surface(handleModifier, shape2, this.$backgroundColor, 0L, 0.0f, 0.0f, handleContent, composer2, 12582912, 120);
         // Two closes in a row: first the button row, then the outer header row. Reordering these
         // would unbalance the groups.

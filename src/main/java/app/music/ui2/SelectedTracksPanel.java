@@ -92,7 +92,7 @@ public final class SelectedTracksPanel extends kotlin.jvm.internal.Lambda implem
         kotlin.jvm.functions.Function1 onPlay = this.onPlay;
         Context context = this.context;
         kotlin.jvm.functions.Function1 onRemove = this.onRemove;
-        Material3Calls.Surface(fillMaxWidth, bottomSheetCorner, cardRadius, 0L, 0.0f, 14, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 975330723, new SelectedTracksContent(fraction, durationMs, screenStack, onToggle, onPlay, context, onRemove, titleState,
+        Material3Calls.Surface(fillMaxWidth, bottomSheetCorner, cardRadius, 0L, 0.0f, 14, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 975330723, new SongListContent(fraction, durationMs, screenStack, onToggle, onPlay, context, onRemove, titleState,
                 subtitleState)), composer, 12779526, 88);
         return kotlin.Unit.INSTANCE;
     }

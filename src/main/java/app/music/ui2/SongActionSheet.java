@@ -12,8 +12,7 @@ import com.belvivex.music.ui.theme.ThemeKt;
 import app.compose.popup.ActionLambda;
 import app.compose.popup.SongActionHandler;
 import app.ui.components.AlbumSectionKt;
-import components.ClipModifiers;
-import modifiers.LayoutNodeHelper;
+import androidx.compose.ui.draw.ClipKt;
 import app.cover.ConceptColors;
 import app.ui2.SongSourceAction;
 import util.HashUtils;
@@ -73,7 +72,7 @@ public final class SongActionSheet extends kotlin.jvm.internal.Lambda implements
             $composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier modifierWrapContentHeight$default = LayoutNodeHelper.wrap(ComposeFoundation.padding(SizeKt.fillMaxWidth(companion, 1.0f), 20, 8));
+            androidx.compose.ui.Modifier modifierWrapContentHeight$default = ComposeFoundation.wrapContentHeight(ComposeFoundation.padding(SizeKt.fillMaxWidth(companion, 1.0f), 20, 8));
             $composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical arrangement2 = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
@@ -138,7 +137,7 @@ public final class SongActionSheet extends kotlin.jvm.internal.Lambda implements
                 HashUtils.reconcile(i3, $composer, i3, applier5);
             }
             HashUtils.compose(0, composeFactoryMaterialize2, facade.ComposeRuntime.skippableUpdater($composer), $composer, 2058660585);
-            androidx.compose.ui.Modifier modifierPadding = ComposeFoundation.background(ClipModifiers.clip(ComposeFoundation.size(companion, 48), ComposeFoundation.RoundedCornerShape(10)), Material3.surfaceVariant(Material3Calls.colorScheme($composer)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier modifierPadding = ComposeFoundation.background(ClipKt.clip(ComposeFoundation.size(companion, 48), ComposeFoundation.RoundedCornerShape(10)), Material3.surfaceVariant(Material3Calls.colorScheme($composer)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
             $composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicyC = FoundationCalls.rememberBoxMeasurePolicy(alignment, false, $composer);

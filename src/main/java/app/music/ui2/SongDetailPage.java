@@ -12,7 +12,7 @@ import app.cover.ConceptColors;
 import java.util.List;
 import java.util.Map;
 
-import lists.ListScrollAction;
+import app.comment.ui.CommentActionLauncher;
 import lists.ListStateCheck;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -166,7 +166,7 @@ public final class SongDetailPage extends kotlin.jvm.internal.Lambda implements 
                 kotlin.jvm.functions.Function2 onItemClick = this.onItemClick;
                 // The side panel gets subtitle, songs, sourceTitle and the play handler. The list
                 // beside it gets neither subtitle nor onSongPlay.
-                Material3Calls.Surface(panelModifier, shape, surface, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1209524921, new AudioTrackFactory(subtitle, songs, onSongPlay, sourceTitle, isPlayingState, favoriteState, downloadState, onItemClick)), composer, 12582918, 120);
+                Material3Calls.Surface(panelModifier, shape, surface, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1209524921, new DetailContentLambda(subtitle, songs, onSongPlay, sourceTitle, isPlayingState, favoriteState, downloadState, onItemClick)), composer, 12582918, 120);
                 // With the constant 1.0F this check always passes. The throw fires only for a
                 // weight of zero or less.
                 if (!(1.0F > 0.0)) {
@@ -204,12 +204,12 @@ public final class SongDetailPage extends kotlin.jvm.internal.Lambda implements 
                 kotlin.jvm.functions.Function1 onBack = this.onBack;
                 // The list and the scroll button below share listState, so the button acts on this
                 // list.
-                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillElement, listState, contentPadding, false, null, null, null, false, new CommentActionLauncher(songs, downloadState, queryText, lyricsState, progressState, rememberPlaylistState, id, str2, onItemClick, rememberSnapshotState, onBack), composer, 390, 248);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillElement, listState, contentPadding, false, null, null, null, false, new SearchResultsContent2(songs, downloadState, queryText, lyricsState, progressState, rememberPlaylistState, id, str2, onItemClick, rememberSnapshotState, onBack), composer, 390, 248);
                 // The button's visibility comes from the remembered state, which reads listState.
                 boolean booleanValue = (Boolean) state.getValue();
                 long accent = ConceptColors.accentPrimary;
                 androidx.compose.ui.Modifier buttonModifier = ComposeFoundation.padding(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(boxScope.align(modifier, buttonAlignment)), 0.0F, 0.0F, 18, 104, 3);
-                I.f_2.k(booleanValue, new ListScrollAction(scope, listState, 5), accent, buttonModifier, composer, 0, 0);
+                I.f_2.k(booleanValue, new CommentActionLauncher(scope, listState, 5), accent, buttonModifier, composer, 0, 0);
                 // The first call closes the box and the second closes the row. The t(false) that
                 // follows closes the group opened at the start of this branch. The order must
                 // mirror the openings.
@@ -266,11 +266,11 @@ public final class SongDetailPage extends kotlin.jvm.internal.Lambda implements 
                 // Unlike the tablet list, this list also receives subtitle, isPlayingState,
                 // favoriteState and artworkState, since there is no side panel to show them.
                 androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, listState, contentPadding, false, null, null, null, false,
-                        new CompactSongList(songs, subtitle, favoriteState, isPlayingState, artworkState, onItemClick, downloadState, queryText, lyricsState, progressState, rememberPlaylistState, id, str2, rememberSnapshotState, onBack), composer, 384, 248);
+                        new AlbumListContent(songs, subtitle, favoriteState, isPlayingState, artworkState, onItemClick, downloadState, queryText, lyricsState, progressState, rememberPlaylistState, id, str2, rememberSnapshotState, onBack), composer, 384, 248);
                 boolean booleanValue = (Boolean) state.getValue();
                 long accent = ConceptColors.accentPrimary;
                 androidx.compose.ui.Modifier buttonModifier = ComposeFoundation.padding(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(boxScope.align(modifier, buttonAlignment)), 0.0F, 0.0F, 18, 104, 3);
-                I.f_2.k(booleanValue, new ListScrollAction(scope, listState, 6), accent, buttonModifier, composer, 0, 0);
+                I.f_2.k(booleanValue, new CommentActionLauncher(scope, listState, 6), accent, buttonModifier, composer, 0, 0);
                 // This closes the box, then t(false) closes the group opened at the start of this
                 // branch.
                 g.d_2.q(composer, false, true, false, false);

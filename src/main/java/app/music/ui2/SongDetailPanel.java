@@ -134,7 +134,7 @@ public final class SongDetailPanel extends Lambda implements Function3 {
                 // The section is skipped only when the flags masked with 81 equal 16 and the
                 // composer allows skipping.
                 if (($changed2 & 81) != 16 || !$composer2.getSkipping()) {
-                    Map artistMap = ArtistScreenKt.sectionMap;
+                    Map artistMap = ArtistScreenKt.artistCache;
                     int index = ((MutableIntState) $chatInput$delegate).getIntValue();
                     String value = (String) $isChatLoading$delegate.getValue();
                     $composer2.startReplaceableGroup(-1062686171);
@@ -176,7 +176,7 @@ public final class SongDetailPanel extends Lambda implements Function3 {
                 int $changed3 = ((Number) $changed).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$item", $this$item3);
                 if (($changed3 & 81) != 16 || !$composer3.getSkipping()) {
-                    Map artistMap3 = ArtistScreenKt.sectionMap;
+                    Map artistMap3 = ArtistScreenKt.artistCache;
                     int index = ((MutableIntState) $chatInput$delegate).getIntValue();
                     String value = (String) $isChatLoading$delegate.getValue();
                     $composer3.startReplaceableGroup(84217255);

@@ -95,7 +95,7 @@ public final class SongDropdownMenuContent extends Lambda implements Function3 {
             androidx.compose.runtime.State dismissState = this.$dismissState;
             // The last item is always shown, and its CardRenderer handler is created anew on every
             // pass.
-            SkikoMenu_skikoKt.DropdownMenuItem(facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1885788230, new HomeScreenLambda(dismissState, 6)), new CardRenderer(this.$viewModel, this.$menuState, 0), null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -781422761, new HomeScreenLambda(dismissState, 7)), null, false, null, null, null, composer, 3078, 500);
+            SkikoMenu_skikoKt.DropdownMenuItem(facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1885788230, new HomeScreenLambda(dismissState, 6)), new ToggleFlagLambda(this.$viewModel, this.$menuState, 0), null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -781422761, new HomeScreenLambda(dismissState, 7)), null, false, null, null, null, composer, 3078, 500);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.comment.ui.PlaylistMenuContent;
 import app.cover.ConceptColors;
 import playlist.PlaylistViewModel;
-import app.ui.actions.RemoveSongAction;
+import app.ui.songlist.PlaylistSongAction;
 import app.ui2.SongRowKt;
 import app.util.HashUtils;
 
@@ -32,7 +32,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 /**
  * A four-argument lambda whose body is chosen by classId. Case 0 and the default case have the
  * same layout. They differ only in group keys and in the variant numbers passed to
- * SongClickAction, ToggleSelectionAction, PlaylistMenuContent, RemoveSongAction and
+ * SongClickAction2, ToggleSetLambda, PlaylistMenuContent, PlaylistSongAction and
  * SongLongClickAction. A change to one case must be made in the other.
  */
 public final class SongRowContent2 extends Lambda implements Function4 {
@@ -118,7 +118,7 @@ public final class SongRowContent2 extends Lambda implements Function4 {
                         highlighted = false;
                     }
                     // Built on every pass but passed only to the non-editing row.
-                    SongClickAction songClickAction = new SongClickAction(this.$onClick, this.$showActions, this.$playlist, song, this.$state, this.$context, this.$selection, 0);
+                    SongClickAction2 songClickAction = new SongClickAction2(this.$onClick, this.$showActions, this.$playlist, song, this.$state, this.$context, this.$selection, 0);
                     androidx.compose.runtime.MutableState coverSeed = this.$coverSeed;
                     boolean editing = PlaylistScreens.isEditing(coverSeed);
                     androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getTopStart();
@@ -140,7 +140,7 @@ public final class SongRowContent2 extends Lambda implements Function4 {
                         boolean toggleChanged = composer.changed(selected) | composer.changed(songKey);
                         Object rememberedToggle = composer.rememberedValue();
                         if (toggleChanged || rememberedToggle == empty) {
-                            rememberedToggle = new ToggleSelectionAction(selected, songKey, selectedIds, 1);
+                            rememberedToggle = new ToggleSetLambda(selected, songKey, selectedIds, 1);
                             composer.updateRememberedValue(rememberedToggle);
                         }
                         Function0 onToggle = (Function0) rememberedToggle;
@@ -261,7 +261,7 @@ public final class SongRowContent2 extends Lambda implements Function4 {
                         boolean removeInputsChanged = removeChanged | composer.changed(renderOffsets);
                         Object rememberedRemove = composer.rememberedValue();
                         if (removeInputsChanged || rememberedRemove == empty) {
-                            rememberedRemove = new RemoveSongAction(onRemove, song, renderOffsets, 14);
+                            rememberedRemove = new PlaylistSongAction(onRemove, song, renderOffsets, 14);
                             composer.updateRememberedValue(rememberedRemove);
                         }
                         Function0 onRemoveClick = (Function0) rememberedRemove;
@@ -312,7 +312,7 @@ public final class SongRowContent2 extends Lambda implements Function4 {
                     } else {
                         highlighted = false;
                     }
-                    SongClickAction songClickAction = new SongClickAction(this.$onClick, this.$showActions, this.$playlist, song, this.$state, this.$context, this.$selection, 1);
+                    SongClickAction2 songClickAction = new SongClickAction2(this.$onClick, this.$showActions, this.$playlist, song, this.$state, this.$context, this.$selection, 1);
                     androidx.compose.runtime.MutableState coverSeed = this.$coverSeed;
                     boolean editing = PlaylistScreens.isEditing(coverSeed);
                     androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getTopStart();
@@ -330,7 +330,7 @@ public final class SongRowContent2 extends Lambda implements Function4 {
                         boolean toggleChanged = composer.changed(selected) | composer.changed(songKey);
                         Object rememberedToggle = composer.rememberedValue();
                         if (toggleChanged || rememberedToggle == empty) {
-                            rememberedToggle = new ToggleSelectionAction(selected, songKey, selectedIds, 3);
+                            rememberedToggle = new ToggleSetLambda(selected, songKey, selectedIds, 3);
                             composer.updateRememberedValue(rememberedToggle);
                         }
                         Function0 onToggle = (Function0) rememberedToggle;
@@ -441,7 +441,7 @@ public final class SongRowContent2 extends Lambda implements Function4 {
                         boolean removeInputsChanged = removeChanged | composer.changed(renderOffsets);
                         Object rememberedRemove = composer.rememberedValue();
                         if (removeInputsChanged || rememberedRemove == empty) {
-                            rememberedRemove = new RemoveSongAction(onRemove, song, renderOffsets, 15);
+                            rememberedRemove = new PlaylistSongAction(onRemove, song, renderOffsets, 15);
                             composer.updateRememberedValue(rememberedRemove);
                         }
                         Function0 onRemoveClick = (Function0) rememberedRemove;

@@ -111,9 +111,9 @@ public final class SongSelectionBar extends kotlin.jvm.internal.Lambda implement
                 if (!hasItems || ((Set) mutableState.getValue()).size() != set.size()) {
                     allSelected = false;
                 }
-                // SelectAllToggle and the icon content get the same allSelected value, so the
+                // SetSelectionLambda and the icon content get the same allSelected value, so the
                 // click action and the drawn state agree.
-                IconButtonKt.IconButton(new SelectAllToggle(allSelected, set, mutableState, 0), null, false, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1730737057, new PlaylistActionsContent(5, allSelected, id)), composer, 196608, 30);
+                IconButtonKt.IconButton(new SetSelectionLambda(allSelected, set, mutableState, 0), null, false, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1730737057, new PlaylistActionsContent(5, allSelected, id)), composer, 196608, 30);
                 composer.endReplaceableGroup();
             } else if (this.cloudMode) {
                 composer.startReplaceableGroup(1683167178);
@@ -138,13 +138,13 @@ public final class SongSelectionBar extends kotlin.jvm.internal.Lambda implement
                 // is the number of distinct ids.
                 Set mutableSet = kotlin.collections.CollectionsKt.toMutableSet(arrayList);
                 boolean hasSongs = !mutableSet.isEmpty();
-                // cloudSelectionState is also passed to CloudBarContent in the default branch, so
+                // cloudSelectionState is also passed to CloudTabMenuContent in the default branch, so
                 // both views read and write one cloud selection.
                 androidx.compose.runtime.MutableState mutableState2 = this.cloudSelectionState;
                 if (!hasSongs || ((Set) mutableState2.getValue()).size() != mutableSet.size()) {
                     allSelected = false;
                 }
-                IconButtonKt.IconButton(new SelectAllToggle(allSelected, mutableSet, mutableState2, 1), null, false, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 787183766, new PlaylistActionsContent(6, allSelected, id)), composer, 196608, 30);
+                IconButtonKt.IconButton(new SetSelectionLambda(allSelected, mutableSet, mutableState2, 1), null, false, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 787183766, new PlaylistActionsContent(6, allSelected, id)), composer, 196608, 30);
                 composer.endReplaceableGroup();
             } else {
                 // The action button's handler is built from actionState and dismissState only when
@@ -225,9 +225,9 @@ public final class SongSelectionBar extends kotlin.jvm.internal.Lambda implement
                 androidx.compose.runtime.MutableState mutableState8 = this.selectedTabState;
                 androidx.compose.runtime.State state3 = this.errorState;
                 androidx.compose.runtime.State state4 = this.emptyState;
-                // CloudBarContent receives all of the cloud state, including visibleState and the
+                // CloudTabMenuContent receives all of the cloud state, including visibleState and the
                 // shared cloudSelectionState.
-                Material3.DropdownMenu(booleanValue, function03, modifier2, 0L, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1881308954, new CloudBarContent(function12, localCloudDefaultTab, headerVisible, mutableState5, sourceIdValue, state, playlistViewModel, context, state2, mutableState8, mutableState7, this.loadingState, state3, state4)), composer, 1572912, 56);
+                Material3.DropdownMenu(booleanValue, function03, modifier2, 0L, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1881308954, new CloudTabMenuContent(function12, localCloudDefaultTab, headerVisible, mutableState5, sourceIdValue, state, playlistViewModel, context, state2, mutableState8, mutableState7, this.loadingState, state3, state4)), composer, 1572912, 56);
                 g.d_2.q(composer, false, true, false, false);
                 composer.endReplaceableGroup();
             }

@@ -58,7 +58,7 @@ public final class SongSelectionPanel extends kotlin.jvm.internal.Lambda impleme
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
-        kotlin.text.Regex pattern = SongUtils.pattern;
+        kotlin.text.Regex pattern = PlaylistScreens.titleNoisePattern;
         androidx.compose.runtime.State selectedIds = this.$selectedIds;
         Set value = (Set) selectedIds.getValue();
         composer.startReplaceableGroup(-411899740);
@@ -78,7 +78,7 @@ public final class SongSelectionPanel extends kotlin.jvm.internal.Lambda impleme
                 // Reads selectedIds again instead of using the earlier value, so the filter sees
                 // the set as it is at this point. Duplicate entries in songs stay duplicated in
                 // the result.
-                if (((Set) selectedIds.getValue()).contains(SongUtils.selectionId(song))) {
+                if (((Set) selectedIds.getValue()).contains(PlaylistScreens.songKey(song))) {
                     selected.add(item);
                 }
             }
@@ -92,7 +92,7 @@ public final class SongSelectionPanel extends kotlin.jvm.internal.Lambda impleme
         RoundedCornerShape shape = ComposeFoundation.RoundedCornerShape(24);
         long containerColor = facade.ComposeUi.colorCopy(facade.Material3.background(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.96F);
         androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(ComposeFoundation.widthIn(androidx.compose.ui.Modifier.Companion, 0.0F, 520, 1), 1.0F);
-        Material3Calls.Surface(modifier, shape, containerColor, 0L, 0.0F, 14, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1524087291, new SongSelectionPanelContent(z, this.$onSongClick, this.$showCheckbox, this.$allowDelete, this.$playlist, list, this.$onRemoveSong, this.$onSelectAll, this.$selectedIds, this.$context, this.$onDownload, this.$onPlay, this.$onShare, this.$onDismiss)), composer, 12779526, 88);
+        Material3Calls.Surface(modifier, shape, containerColor, 0L, 0.0F, 14, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1524087291, new PlaylistActions(z, this.$onSongClick, this.$showCheckbox, this.$allowDelete, this.$playlist, list, this.$onRemoveSong, this.$onSelectAll, this.$selectedIds, this.$context, this.$onDownload, this.$onPlay, this.$onShare, this.$onDismiss)), composer, 12779526, 88);
         return kotlin.Unit.INSTANCE;
     }
 }

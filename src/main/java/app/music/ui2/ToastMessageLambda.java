@@ -23,7 +23,7 @@ public final class ToastMessageLambda extends kotlin.jvm.internal.Lambda impleme
                 ((Boolean) obj).getClass();
                 String message = (String) obj2;
                 KotlinStdlib.checkNotNullParameter("msg", message);
-                kotlin.text.Regex pattern = SettingsKt.pattern;
+                kotlin.text.Regex pattern = PlaylistScreens.titleNoisePattern;
                 // The visibility flag is set to false before the toast is shown, so it is cleared
                 // even if showing fails.
                 this.messageVisible.setValue(Boolean.FALSE);
@@ -36,7 +36,7 @@ public final class ToastMessageLambda extends kotlin.jvm.internal.Lambda impleme
                 ((Boolean) obj).getClass();
                 String message = (String) obj2;
                 KotlinStdlib.checkNotNullParameter("msg", message);
-                kotlin.text.Regex pattern = SettingsKt.pattern;
+                kotlin.text.Regex pattern = PlaylistScreens.titleNoisePattern;
                 this.messageVisible.setValue(Boolean.FALSE);
                 Toast.makeText(this.context, message, 1).show();
                 return kotlin.Unit.INSTANCE;

@@ -206,3 +206,28 @@ fun IntensitySelector(label: String, current: PreferenceIntensity, onSelect: (Pr
         }
     }
 }
+
+/** The share sheet payload of one song: its name, artist line, cover and the ids its share code carries. */
+fun createPlayerController(song: com.belvivex.music.data.model.Song): app.share.PlayerController =
+    app.share.PlayerController(
+        song.title,
+        song.title,
+        song.artist,
+        song.coverUrl,
+        app.share.SingleSongDescriptor(
+            song.hash, song.hash320, song.hashFlac, song.albumId,
+            if (song.albumAudioId > 0L) song.albumAudioId.toString() else "",
+            if (song.audioId > 0L) song.audioId.toString() else "",
+            song.title, song.artist, song.album, song.coverUrl, song.durationMs / 1000L, ""
+        )
+    )
+
+/** Sends the share code of [player] for [target] through the system share chooser. */
+fun applyEdition(context: android.content.Context, player: app.share.PlayerController, target: app.share.ShareTarget) {
+    val send = android.content.Intent(android.content.Intent.ACTION_SEND)
+        .setType("text/plain")
+        .putExtra(android.content.Intent.EXTRA_TEXT, player.buildShareCode(target))
+    context.startActivity(
+        android.content.Intent.createChooser(send, player.name).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+    )
+}

@@ -44,11 +44,10 @@ import app.playback3.DownloadTaskItem
 import app.playback3.DownloadStatus
 import app.model.Flags
 import app.share.PlayerController
-import app.state.RefreshStatus
+import androidx.compose.runtime.MutableIntState
 import app.cover.ConceptColors
 import app.ui.common.Swipe
 import coil.compose.AsyncImage
-import app.ui.slider.Slider
 import com.belvivex.music.data.kugou.SavedAccount
 import com.belvivex.music.data.model.LocalAudioTrack
 import com.belvivex.music.data.model.LocalCloudDefaultTab
@@ -94,8 +93,6 @@ class MusicUiLambda(val kind: Int, val captured: Any?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (kind) {
-            0 -> { p1 as PointerInputChange; (captured as Drawer).draw(p2 as Offset); Unit }
-            1 -> { val value = (p1 as Number).toFloat(); (p2 as Number).toFloat(); (captured as Slider).state.update(value); Unit }
             2 -> renderContent(p1, p2) { throw NullPointerException() }
             // Any exception from building or applying the effect is swallowed by runCatching. A
             // null player makes this a no-op.
@@ -401,7 +398,7 @@ class MusicUiLambda(val kind: Int, val captured: Any?) : (Any?, Any?) -> Any? {
                 ) {
                     RefreshIndicator(
                         color = Color(ConceptColors.accentPrimary.toULong()),
-                        refreshing = (captured as RefreshStatus).isRefreshing,
+                        refreshTrigger = (captured as MutableIntState).intValue,
                         modifier = Modifier.size(15.dp)
                     )
                     Spacer(modifier = Modifier.width(6.dp))

@@ -209,7 +209,7 @@ public final class ArtistPageContent extends kotlin.jvm.internal.Lambda implemen
                         androidx.compose.runtime.MutableState artistState = (androidx.compose.runtime.MutableState) trailingOrArtistState;
                         if (showAvatarImage) {
                             composer.startReplaceableGroup(-1898810916);
-                            Map artistEntries = app.music.ui2.ArtistScreenKt.entries;
+                            Map artistEntries = app.music.ui2.ArtistScreenKt.artistCache;
                             ArtistItem currentArtist = (ArtistItem) artistState.getValue();
                             // The description argument is null whenever the artist state currently
                             // holds no ArtistItem.
@@ -225,7 +225,7 @@ public final class ArtistPageContent extends kotlin.jvm.internal.Lambda implemen
                         g.d_2.q(composer, false, true, false, false);
                         float sectionSpacing = 16;
                         facade.FoundationCalls.spacer(composer, ComposeFoundation.height(baseModifier, sectionSpacing));
-                        Map artistEntries = app.music.ui2.ArtistScreenKt.entries;
+                        Map artistEntries = app.music.ui2.ArtistScreenKt.artistCache;
                         ArtistItem headerArtist = (ArtistItem) artistState.getValue();
                         String artistName;
                         // The fixed fallback text is used both when no artist is loaded and when

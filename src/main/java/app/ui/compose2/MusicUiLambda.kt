@@ -1,9 +1,9 @@
 package app.ui.compose2
 
-import account.AccountSingletons
-import account.DeviceListRetry
-import actions.OrderSaveCallback
-import actions.openArtistByName
+import app.account.ui.AccountButtonLambdas
+import app.account.ui.AccountActionHandler
+import app.ui.ToastCallback
+import app.ui.ArtistOpener
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.animation.AnimatedContent
@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.IntrinsicSize
-import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -29,6 +29,12 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.WifiOff
+import androidx.compose.material.icons.rounded.DirectionsCar
+import androidx.compose.material.icons.rounded.QueueMusic
+import androidx.compose.material.icons.rounded.SwapVert
+import androidx.compose.material.icons.rounded.ExpandMore
+import androidx.compose.material.icons.rounded.Close
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -55,7 +61,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import carmode.CarModePromptClick
+import app.ui2.CarModeToggleAction
 import carmode.CarModeSingletons
 import clicks.AccountSwitchClick
 import coil.compose.AsyncImage
@@ -63,9 +69,9 @@ import com.belvivex.music.data.kugou.SavedAccount
 import com.belvivex.music.data.model.LocalMusicFolder
 import com.belvivex.music.data.model.Playlist
 import com.belvivex.music.data.model.Song
-import com.belvivex.music.ui.theme.PlaybackIndicator
-import com.belvivex.music.ui.theme.pressClickable
-import com.belvivex.music.ui.theme.shapedPressClickable
+import com.belvivex.music.ui.theme.RefreshIndicator
+import com.belvivex.music.ui.theme.scaleClickable
+import com.belvivex.music.ui.theme.springClickable
 import draw.PresetSwatch
 import editor.FieldValueUpdater
 import effects.ArrowRotation
@@ -74,17 +80,17 @@ import kotlinx.coroutines.launch
 import labels.SortLabelText
 import app.ui.compose2.AppColors
 import palette.ColorPreset
-import routes.encodeRouteArg
+import app.net.SecurityGuard
 import screens.FolderClick
 import screens.FolderSingletons
 import screens.SongEditSingletons
-import screens.SortOption
+import app.music.ui2.SortMode
 import screens.SortTransitions
-import search.HistoryKeywordClick
-import search.HistoryKeywordDelete
-import settings.CarBluetoothDevice
-import settings.HeadsetKeyConfig
-import viewmodel.PlaybackSource
+import app.search2.DismissAction
+import app.search2.RemoveKeywordAction
+import app.playback3.PendingCarPromptCandidate
+import app.playback3.HeadsetClickSensitivity
+import playlist.PlaylistViewModel
 import app.playlist.PlaybackViewModel
 import app.playlist.SearchViewModel
 import viewmodel.ThemeViewModel
@@ -116,40 +122,13 @@ class MusicUiLambda(
         // through to the else branch, so a mistyped id still renders something instead of
         // throwing.
         when (caseId) {
-            0 -> compose(p1, p2) {
-                val content = third as @Composable ColumnScope.() -> Unit
-                // IntrinsicSize.Max sizes the column to its widest child, so narrower items line
-                // up at the same width while the column still scrolls vertically.
-                Column(
-                    modifier = (first as Modifier)
-                        .padding(vertical = K.f1_2.c)
-                        .width(IntrinsicSize.Max)
-                        .verticalScroll(second as ScrollState)
-                ) {
-                    content()
-                }
-            }
-            1 -> compose(p1, p2) {
-                val container = third as @Composable () -> Unit
-                // propagateMinConstraints passes the Box's minimum size down, so the container
-                // content is measured at least as large as the Box. The "Container" layoutId lets
-                // an enclosing layout find this child.
-                Box(
-                    modifier = Modifier
-                        .layoutId("Container")
-                        .drawWithContent(K.T1_2((first as MutableState<Size>).value, second as PaddingValues)),
-                    propagateMinConstraints = true
-                ) {
-                    container()
-                }
-            }
             2 -> {
                 val ordered = p1 as List<Playlist>
                 val onDone = p2 as (Boolean) -> Unit
-                (first as PlaybackSource).saveOrder(
+                (first as PlaylistViewModel).reorderPlaylists(
                     second as Boolean,
                     ordered,
-                    OrderSaveCallback(third as Context, onDone, 0)
+                    ToastCallback(third as Context, onDone, 0) as (Boolean, String?) -> Unit
                 )
             }
             3 -> {
@@ -181,7 +160,7 @@ class MusicUiLambda(
                 // Only a non-blank id other than "0" navigates directly. For example, "12" opens
                 // its detail route, while "", "  " or "0" fall back to the lookup by name.
                 if (id.isNotBlank() && id != "0") {
-                    navigate("artist_detail/" + encodeRouteArg(id, "0"))
+                    navigate("artist_detail/" + SecurityGuard.encodeQueryValue(id, "0"))
                 } else {
                     val name = artistName.trim()
                     val context = second as Context
@@ -191,7 +170,7 @@ class MusicUiLambda(
                         Toast.makeText(context, "未获取到歌手信息", Toast.LENGTH_SHORT).show()
                     } else {
                         Toast.makeText(context, "正在进入「$name」主页...", Toast.LENGTH_SHORT).show()
-                        (third as CoroutineScope).launch { openArtistByName(navigate, context, name) }
+                        (third as CoroutineScope).launch { ArtistOpener(navigate, context, name).open() }
                     }
                 }
             }
@@ -214,21 +193,21 @@ class MusicUiLambda(
                         style = MaterialTheme.typography.bodySmall
                     )
                     Button(
-                        onClick = DeviceListRetry(second as PlaybackSource, third as androidx.compose.runtime.MutableIntState, 1),
+                        onClick = AccountActionHandler(second as PlaylistViewModel, third as androidx.compose.runtime.MutableIntState, 1) as () -> Unit,
                         shape = RoundedCornerShape(12.dp),
-                        content = AccountSingletons.retryLabel
+                        content = AccountButtonLambdas.ReloadButton as @Composable RowScope.() -> Unit
                     )
                 }
             }
             7 -> compose(p1, p2) {
                 TextButton(
                     onClick = AccountSwitchClick(
-                        first as PlaybackSource,
+                        first as PlaylistViewModel,
                         second as SavedAccount,
                         third as MutableState<Boolean>,
                         7
                     ),
-                    content = AccountSingletons.switchLabel
+                    content = AccountButtonLambdas.SwitchButton as @Composable RowScope.() -> Unit
                 )
             }
             8 -> compose(p1, p2) {
@@ -246,7 +225,7 @@ class MusicUiLambda(
                                 .background(accent.copy(alpha = 0.18f)),
                             contentAlignment = Alignment.Center
                         ) {
-                            Icon(C2.o_2.m(), null, Modifier.size(22.dp), tint = accent)
+                            Icon(Icons.Rounded.DirectionsCar, null, Modifier.size(22.dp), tint = accent)
                         }
                         Spacer(Modifier.width(12.dp))
                         // Weight 1f gives the text column the width left after the icon and
@@ -254,7 +233,7 @@ class MusicUiLambda(
                         // pushing the row wider.
                         Column(Modifier.weight(1f)) {
                             Text(
-                                text = "检测到车载蓝牙「${(first as CarBluetoothDevice).name}」",
+                                text = "检测到车载蓝牙「${(first as PendingCarPromptCandidate).displayName}」",
                                 color = Color.White,
                                 fontSize = 14.5.sp,
                                 fontWeight = FontWeight.Bold,
@@ -282,9 +261,9 @@ class MusicUiLambda(
                         Surface(
                             modifier = Modifier
                                 .weight(1f)
-                                .shapedPressClickable(
+                                .springClickable(
                                     shape = RoundedCornerShape(12.dp),
-                                    onClick = CarModePromptClick(context, onDismiss, 0)
+                                    onClick = CarModeToggleAction(context, onDismiss, 0) as () -> Unit
                                 ),
                             shape = RoundedCornerShape(12.dp),
                             color = Color.White.copy(alpha = 0.08f),
@@ -293,9 +272,9 @@ class MusicUiLambda(
                         Surface(
                             modifier = Modifier
                                 .weight(1f)
-                                .shapedPressClickable(
+                                .springClickable(
                                     shape = RoundedCornerShape(12.dp),
-                                    onClick = CarModePromptClick(context, onDismiss, 1)
+                                    onClick = CarModeToggleAction(context, onDismiss, 1) as () -> Unit
                                 ),
                             shape = RoundedCornerShape(12.dp),
                             color = accent.copy(alpha = 0.24f),
@@ -357,7 +336,7 @@ class MusicUiLambda(
                                 contentScale = ContentScale.Crop
                             )
                         } else {
-                            Icon(C2.o_2.r(), null, tint = AppColors.coverIconTint)
+                            Icon(Icons.Rounded.QueueMusic, null, tint = AppColors.coverIconTint)
                         }
                     }
                     Spacer(Modifier.width(12.dp))
@@ -382,10 +361,10 @@ class MusicUiLambda(
                 }
             }
             12 -> compose(p1, p2) {
-                PlaybackIndicator(
+                RefreshIndicator(
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
-                    isPlaying = (first as State<Boolean>).value || (second as State<Boolean>).value,
-                    level = (third as androidx.compose.runtime.MutableIntState).intValue,
+                    refreshing = (first as State<Boolean>).value || (second as State<Boolean>).value,
+                    refreshTrigger = (third as androidx.compose.runtime.MutableIntState).intValue,
                     modifier = Modifier.size(19.dp)
                 )
             }
@@ -397,7 +376,7 @@ class MusicUiLambda(
                 Toast.makeText(first as Context, message, Toast.LENGTH_SHORT).show()
                 (second as (Boolean) -> Unit)(success)
                 if (success) {
-                    (third as PlaybackSource).refresh(0)
+                    (third as PlaylistViewModel).refreshPlaylists()
                 }
             }
             14 -> compose(p1, p2) {
@@ -451,11 +430,11 @@ class MusicUiLambda(
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     val tint = third as State<Color>
-                    Icon(p3.d_2.t(), "切换排序方式", Modifier.size(14.5.dp), tint = tint.value)
+                    Icon(Icons.Rounded.SwapVert, "切换排序方式", Modifier.size(14.5.dp), tint = tint.value)
                     // The transition runs when the label text changes, not when the SortOption
                     // instance changes with the same label.
                     AnimatedContent(
-                        targetState = (first as SortOption).label,
+                        targetState = (first as SortMode).label,
                         transitionSpec = SortTransitions.labelTransition,
                         label = "playlistSortBtnLabel"
                     ) { label ->
@@ -463,7 +442,7 @@ class MusicUiLambda(
                     }
                     val rotation = second as State<Float>
                     Icon(
-                        w3.b_2.o(),
+                        Icons.Rounded.ExpandMore,
                         null,
                         Modifier
                             .size(16.dp)
@@ -482,7 +461,7 @@ class MusicUiLambda(
                     Text(
                         text = keyword,
                         modifier = Modifier
-                            .pressClickable(onClick = HistoryKeywordClick(second as v0.D0_2, viewModel, keyword, 1))
+                            .scaleClickable(onClick = DismissAction(second as SoftwareKeyboardController?, viewModel, keyword, 1) as () -> Unit)
                             .padding(vertical = 5.dp),
                         style = MaterialTheme.typography.bodySmall.copy(color = MaterialTheme.colorScheme.onSurface)
                     )
@@ -490,11 +469,11 @@ class MusicUiLambda(
                     Box(
                         modifier = Modifier
                             .size(26.dp)
-                            .pressClickable(onClick = HistoryKeywordDelete(viewModel, keyword, 2)),
+                            .scaleClickable(onClick = RemoveKeywordAction(viewModel, keyword, 2) as () -> Unit),
                         contentAlignment = Alignment.Center
                     ) {
                         Icon(
-                            a.a_2.o(),
+                            Icons.Rounded.Close,
                             "删除",
                             Modifier.size(13.dp),
                             tint = MaterialTheme.colorScheme.onSurfaceVariant
@@ -508,7 +487,7 @@ class MusicUiLambda(
                     verticalArrangement = Arrangement.spacedBy(4.dp)
                 ) {
                     Text(
-                        text = "有线耳机按键操作说明（${(first as HeadsetKeyConfig).modeName}）",
+                        text = "有线耳机按键操作说明（${(first as HeadsetClickSensitivity).label}）",
                         color = AppColors.sectionTitle,
                         style = MaterialTheme.typography.labelMedium.copy(fontWeight = FontWeight.SemiBold)
                     )
@@ -520,9 +499,6 @@ class MusicUiLambda(
                         style = MaterialTheme.typography.bodySmall
                     )
                 }
-            }
-            else -> compose(p1, p2) {
-                v0.d0_2.a(first as v0.t_2, second as v0.U_2, third as @Composable () -> Unit)
             }
         }
         // Every case, including the callback cases, returns Unit.

@@ -1,25 +1,22 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui.compose3
 
-import android.graphics.Typeface
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.text.font.FontStyle
-import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.font.TypefaceResult
-import androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList
 import androidx.compose.ui.unit.sp
-import app.music.ui2.PlaylistScreens
+import app.music.ui2.titleNoisePattern
 import app.ui.CommentOverlayTarget
 import app.ui.compose2.ContentRendererUtil
-import app.ui.compose2.LocalThemeColors
-import app.ui.compose2.ThemeColors
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.material3.ColorScheme
 import app.ui.songlist.DateSongGroup
 import com.belvivex.music.data.model.CommentTargetType
 import kotlin.jvm.functions.Function4
@@ -35,25 +32,6 @@ internal class ComposableLambdaAdapter(
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         when (kind) {
-            0 -> {
-                val resolver = captured as ResolverHolder
-                val result =
-                    resolver.resolver.resolve(
-                        fontFamily = p1 as FontFamily?,
-                        fontWeight = p2 as FontWeight,
-                        fontStyle = p3 as FontStyle,
-                        fontSynthesis = p4 as FontSynthesis,
-                    )
-                // A mutable result can still change, so it is prepended to the holder's tracker
-                // list for later checks; an immutable result needs no tracking.
-                if (result !is TypefaceResult.Immutable) {
-                    val tracker = TypefaceDirtyTrackerLinkedList(result, resolver.resolvedTypefaces)
-                    resolver.resolvedTypefaces = tracker
-                    return tracker.typeface as Typeface
-                }
-                return result.value as Typeface
-            }
-
             // All four arguments must be non-null Strings or the casts throw.
             1 ->
                 (captured as MutableState<CommentOverlayTarget?>).value =
@@ -79,7 +57,7 @@ internal class ComposableLambdaAdapter(
                 ContentRendererUtil.text(
                     if (expand) "展开 (" + (captured as DateSongGroup).indexedSongs.size + ")" else "收起",
                     null,
-                    (composer.consume(LocalThemeColors) as ThemeColors).secondaryText.copy(alpha = 0.7f),
+                    (composer.consume(LocalColorScheme) as ColorScheme).onSurfaceVariant.copy(alpha = 0.7f),
                     11.5.sp,
                     null,
                     null,
@@ -106,8 +84,8 @@ internal class ComposableLambdaAdapter(
                 val color = p3 as Composer
                 val i = (p4 as Number).toInt()
                 val fontSize = 12.5.sp
-                val fontWeight = FontWeight.o
-                val pattern = PlaylistScreens.titleNoisePattern
+                val fontWeight = FontWeight.SemiBold
+                val pattern = titleNoisePattern
                 // ((i shr 3) and 14) takes bits 4 to 6 of i into bits 1 to 3, e.g. i = 0x50 gives
                 // 10, and then ORs in fixed flags.
                 ContentRendererUtil.text(
@@ -139,7 +117,7 @@ internal class ComposableLambdaAdapter(
                 val args = p2 as Triple<*, *, *>
                 val composer =
                     p3 as Composer
-                val fillElement: FillElement = SizeKt.c
+                val fillElement: Modifier = Modifier.fillMaxSize()
                 (captured as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(
                     fillElement,
                     args.first,

@@ -36,7 +36,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.navigation.NavController;
 
-import app.car.AudioFocusMode;
+import app.playback3.AudioFocusMode;
 import app.car.GroupHelpers;
 import app.playback3.LoudnessSettings;
 import app.playback3.PendingCarPromptCandidate;
@@ -56,7 +56,7 @@ import app.ui.settings2.PermissionNavigation;
 import app.ui.settings2.RecommendationPreferenceController;
 import app.ui.settings2.PreferenceCategory;
 import app.ui.settings2.SettingsToggleCallbacks;
-import app.text.LabelJoiner;
+import app.playback3.CacheUtils;
 import app.cover.CategoryTabItem;
 import app.cover.ConceptColors;
 import app.music.ui2.MessageCallback;
@@ -67,7 +67,7 @@ import app.cloud.ui.AppUiHelpers;
 import app.ui.layout.LayoutNodeHelper;
 import app.ui.compose2.MusicUiLambda;
 import app.ui.state.StateSetterLambda;
-import app.ui.view.ViewState;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import com.belvivex.music.data.model.Playlist;
@@ -244,7 +244,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     composer.updateRememberedValue(firstRemembered);
                 }
                 Function0 firstAction = (Function0) firstRemembered;
-                Object secondRemembered = GroupHelpers.rememberKeyed(-2078626048, composer, false);
+                Object secondRemembered = CacheUtils.rememberValue(-2078626048, composer, false);
                 if (secondRemembered == Composer.Companion.getEmpty()) {
                     secondRemembered = new StateSetterLambda((MutableState) this.capturedThird, 17);
                     composer.updateRememberedValue(secondRemembered);
@@ -268,7 +268,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     Modifier boxModifier = ComposeFoundation.padding(LayoutNodeHelper.wrapModifier(ComposeFoundation.fillMaxSize()), 16, 86);
                     Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxKt.c(boxAlignment, false, composer);
+                    MeasurePolicy boxPolicy = facade.FoundationCalls.rememberBoxMeasurePolicy(boxAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -342,10 +342,10 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     }
                     List tabs = (List) tabsRemembered;
                     composer.endReplaceableGroup();
-                    ViewState carState = facade.FoundationCalls.rememberScrollState(composer);
+                    ScrollState carState = facade.FoundationCalls.rememberScrollState(composer);
                     Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                    MeasurePolicy columnPolicy = facade.FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -378,7 +378,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     Modifier boxModifier = ComposeFoundation.padding(facade.ComposeFoundation.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion,
                             1.0F), carState), 16, 0.0F, 2);
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxKt.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+                    MeasurePolicy boxPolicy = facade.FoundationCalls.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -423,7 +423,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     HashUtils.endNode(composer, false, true, false, false);
                     // The hairline divider uses onSurface at 8% alpha, so it follows the current
                     // color scheme.
-                    DividerKt.HorizontalDivider(null, (float) 0.5, facade.ComposeUi.colorCopy(Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.08F), composer, 48, 1);
+                    Material3.HorizontalDivider(null, (float) 0.5, facade.ComposeUi.colorCopy(Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.08F), composer, 48, 1);
                     HashUtils.endNode(composer, false, true, false, false);
                 } else {
                     composer.skipToGroupEnd();
@@ -468,7 +468,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     // Nesting order is box, column, header row, then title row. The endNode calls
                     // below close them in reverse.
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxKt.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+                    MeasurePolicy boxPolicy = facade.FoundationCalls.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -499,7 +499,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     // dot.
                     Arrangement.HorizontalOrVertical columnArrangement = ComposeFoundation.spacedBy(spacing);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                    MeasurePolicy columnPolicy = facade.FoundationCalls.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -524,7 +524,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy headerPolicy = RowKt.a(rowArrangement, rowAlignment, composer);
+                    MeasurePolicy headerPolicy = facade.FoundationCalls.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int headerKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -554,7 +554,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     // after the other children.
                     LayoutWeightElement weightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy titlePolicy = RowKt.a(Arrangement.INSTANCE.getStart(), rowAlignment, composer);
+                    MeasurePolicy titlePolicy = facade.FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int titleKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -618,7 +618,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     Material3.Text(description, null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal))), descriptionSize, null, null, null, 0L, null, null, descriptionLineHeight, 0, false, 0, 0,
                             null, null, composer, 3072, 6, 130034);
                     // The button row uses the same 8 spacing and vertical alignment as the header.
-                    MeasurePolicy buttonRowPolicy = GroupHelpers.spacedRowMeasurePolicy(spacing, composer, 693286680, rowAlignment, composer);
+                    MeasurePolicy buttonRowPolicy = CacheUtils.rowLayout(spacing, composer, 693286680, rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int buttonRowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
@@ -678,14 +678,14 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     float dividerPadding = 12;
                     // The dividers between toggles are padded 12 vertically and use outlineVariant
                     // at 35% alpha.
-                    DividerKt.HorizontalDivider(ComposeFoundation.padding(Modifier.Companion, 0.0F, dividerPadding, 1), 0.0F,
+                    Material3.HorizontalDivider(ComposeFoundation.padding(Modifier.Companion, 0.0F, dividerPadding, 1), 0.0F,
                             facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer.consume(colorSchemeLocal))), 0.35F), composer, 6, 2);
                     boolean autoResume = ((LoudnessSettings) settingsState.getValue()).autoLaunchEnabled;
                     long infoColor = ConceptColors.accentInfo;
                     AlbumSectionKt.ToggleRow("连接已认证车机后自动续播",
                             "默认关闭以防上车突兀出声；开启后仅在点火连上白名单车机蓝牙时自动恢复上次队列",
                             autoResume, SettingsToggleCallbacks.AUTO_PLAY_ON_CONNECT, infoColor, composer, 3126, 0);
-                    DividerKt.HorizontalDivider(ComposeFoundation.padding(Modifier.Companion, 0.0F, dividerPadding, 1), 0.0F,
+                    Material3.HorizontalDivider(ComposeFoundation.padding(Modifier.Companion, 0.0F, dividerPadding, 1), 0.0F,
                             facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer.consume(colorSchemeLocal))), 0.35F), composer, 6, 2);
                     boolean steeringZeroLatency = ((LoudnessSettings) settingsState.getValue()).steeringZeroLatencyEnabled;
                     long primaryColor = ConceptColors.accentPrimary;
@@ -740,7 +740,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     // total of 0 shows only the mode label joined with the mode suffix.
                     int blockedTotal = recommendationPreferenceUiState.getTotalBlacklistCount() + blockedPreferenceCount;
                     String summary = blockedTotal > 0 ? recommendationPreferenceUiState.getPreference().getMode().getLabel() + " · 屏蔽" + blockedTotal
-                            : LabelJoiner.joinWith(recommendationPreferenceUiState.getPreference().getMode().getLabel(), "模式");
+                            : CacheUtils.concatStr(recommendationPreferenceUiState.getPreference().getMode().getLabel(), "模式");
                     PreferenceCategory settingsPage = PreferenceCategory.RECOMMENDATION_PREFERENCE;
                     ImageVector preferenceIcon = AlbumIcons.preferenceIcon();
                     long accentInfo = ConceptColors.accentInfo;

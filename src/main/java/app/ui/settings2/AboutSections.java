@@ -5,16 +5,16 @@ import android.content.Context;
 import android.os.Build;
 
 import app.actions.CompositionActionLambda;
-import app.actions.StringAppends;
+import text.StringBuilders;
 import app.actions.VerificationDialogUpdate;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.cover.ConceptColors;
 import app.playback3.CommentSectionContent;
 import app.playback3.ComposeGroups;
 import app.ui2.ModeIndicator;
-import app.ui2.PlaceholderLambda2;
+import app.ui2.NewSongSection;
 import app.ui2.TintedLabelUpdate;
-import app.ui2.t6;
+import app.ui2.SwitchRowContent;
 import app.util.HashUtils;
 import java.util.Iterator;
 import java.util.List;
@@ -41,7 +41,14 @@ import androidx.compose.material.icons.rounded.OpenInNewKt;
  */
 public abstract class AboutSections {
 
-    public static final void AboutScreen(Context context, app.ui2.AppVersionInfo versionInfo, UpdateState updateState, kotlin.jvm.functions.Function0 onOpenChangelog, kotlin.jvm.functions.Function0 onTriggerCheckUpdate, androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
+    /**
+     * The changelog VersionHistory lists, newest first. The first commit holds no entries (only the
+     * entry type), so the history stays empty: the installed version's entry borrows its date from
+     * the head of this list and is only added when the list has one.
+     */
+    public static final List changelogVersions = kotlin.collections.CollectionsKt.emptyList();
+
+    public static final void AboutScreen(Context context, app.ui2.AppVersionInfo versionInfo, ImageConfig updateState, kotlin.jvm.functions.Function0 onOpenChangelog, kotlin.jvm.functions.Function0 onTriggerCheckUpdate, androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
         KotlinStdlib.checkNotNullParameter("context", context);
         KotlinStdlib.checkNotNullParameter("updateState", updateState);
         KotlinStdlib.checkNotNullParameter("onOpenChangelog", onOpenChangelog);
@@ -94,9 +101,9 @@ public abstract class AboutSections {
         long background = com.belvivex.music.ui.theme.ThemeColors.cardSurfaceColor(composer, 0);
         long surface = Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
         Material3Calls.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), shape, background, surface, 0.0F, 0,
-                facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 16479203, new K.H(resolvedVersionInfo, onOpenChangelog, onTriggerCheckUpdate, updateState, context, 6)), composer, 12779526, 80);
+                facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 16479203, new app.ui.compose2.PlaylistScreenContent(resolvedVersionInfo, onOpenChangelog, onTriggerCheckUpdate, updateState, context, 6)), composer, 12779526, 80);
 
-        app.ui.components.AlbumSectionKt.SettingsSectionCard("\u9879\u76ee\u7b80\u4ecb", AudiotrackKt.getAudiotrack(Icons.Rounded.INSTANCE), f_2.o, composer, 390);
+        app.ui.components.AlbumSectionKt.SettingsSectionCard("\u9879\u76ee\u7b80\u4ecb", AudiotrackKt.getAudiotrack(Icons.Rounded.INSTANCE), (kotlin.jvm.functions.Function3) RecommendationWeightKeys.weightKeyO, composer, 390);
 
         // Build the rounded gavel icon once and cache it.
         androidx.compose.ui.graphics.vector.ImageVector gavelIcon = androidx.compose.material.icons.rounded.GavelKt.getGavel(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
@@ -137,7 +144,7 @@ public abstract class AboutSections {
             facade.ComposeUi.imageVectorAddPath(builder, path.getNodes(), 0, fill);
             gavelIcon = builder.build();
         }
-        app.ui.components.AlbumSectionKt.SettingsSectionCard("\u514d\u8d23\u4e0e\u7248\u6743\u58f0\u660e", gavelIcon, f_2.q, composer, 390);
+        app.ui.components.AlbumSectionKt.SettingsSectionCard("\u514d\u8d23\u4e0e\u7248\u6743\u58f0\u660e", gavelIcon, (kotlin.jvm.functions.Function3) RecommendationWeightKeys.weightKeyQ, composer, 390);
 
         composer.endReplaceableGroup();
         composer.endNode();
@@ -147,7 +154,7 @@ public abstract class AboutSections {
         // defaultFlags, so the same call can be made again with identical inputs.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new K.b1_2(context, resolvedVersionInfo, updateState, onOpenChangelog, onTriggerCheckUpdate, changed, defaultFlags, 6));
+            scope.updateScope(new app.ui.compose2.DispatchLambda(context, resolvedVersionInfo, updateState, onOpenChangelog, onTriggerCheckUpdate, changed, defaultFlags, 6));
         }
     }
 
@@ -193,7 +200,7 @@ public abstract class AboutSections {
                 // versions. With no version info or an empty changelog, the list is kept
                 // unchanged.
                 if (currentVersionInfo != null && !versions.isEmpty()) {
-                    String normalizedVersion = I.c_2.E0(currentVersionInfo.normalizedVersionName());
+                    String normalizedVersion = app.ui.components.UpdateVersionsKt.extractVersionNumber(currentVersionInfo.normalizedVersionName());
                     if (!kotlin.text.StringsKt.isBlank(normalizedVersion)) {
                         boolean alreadyListed = false;
                         if (!versions.isEmpty()) {
@@ -201,7 +208,7 @@ public abstract class AboutSections {
                             while (iterator.hasNext()) {
                                 // Both sides go through I.c_2.E0, so a changelog entry matches the
                                 // installed version only when their normalized forms are equal.
-                                if (kotlin.jvm.internal.Intrinsics.areEqual(I.c_2.E0(((ChangelogVersionItem) iterator.next()).version), normalizedVersion)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(app.ui.components.UpdateVersionsKt.extractVersionNumber(((ChangelogVersionItem) iterator.next()).version), normalizedVersion)) {
                                     alreadyListed = true;
                                     break;
                                 }
@@ -294,7 +301,7 @@ public abstract class AboutSections {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new s_2(currentVersionInfo, changed, defaultFlags));
+            scope.updateScope(new DownloadStatusSection(currentVersionInfo, changed, defaultFlags));
         }
     }
 
@@ -327,7 +334,7 @@ public abstract class AboutSections {
             Material3Calls.Surface(ComposeFoundation.clickable(7, onToggle,
                     androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), ComposeFoundation.RoundedCornerShape(cornerRadius)), false),
                     materialCornerShape, containerColor, onContainerColor, 0.0F, 0,
-                    facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1824599374, new t6(isCurrent, item, isExpanded, 1)), composer, 12779520, 80);
+                    facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1824599374, new SwitchRowContent(isCurrent, item, isExpanded, 1)), composer, 12779520, 80);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -366,7 +373,7 @@ public abstract class AboutSections {
         }
         skippableUpdate.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        app.ui.components.AlbumSectionKt.SettingsSectionCard("标准 GitHub Issue 反馈示例图", BugReportKt.getBugReport(Icons.Rounded.INSTANCE), f_2.g, composer, 390);
+        app.ui.components.AlbumSectionKt.SettingsSectionCard("标准 GitHub Issue 反馈示例图", BugReportKt.getBugReport(Icons.Rounded.INSTANCE), (kotlin.jvm.functions.Function3) RecommendationWeightKeys.weightKeyG, composer, 390);
 
         // Build the rounded edit-note icon once and cache it.
         androidx.compose.ui.graphics.vector.ImageVector editNoteIcon = androidx.compose.material.icons.rounded.EditNoteKt.getEditNote(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
@@ -418,8 +425,8 @@ public abstract class AboutSections {
             facade.ComposeUi.imageVectorAddPath(builder, path.getNodes(), 0, fill);
             editNoteIcon = builder.build();
         }
-        app.ui.components.AlbumSectionKt.SettingsSectionCard("写什么、怎么写 · 反馈规范指南", editNoteIcon, f_2.h, composer, 390);
-        app.ui.components.AlbumSectionKt.SettingsSectionCard("提交问题到 GitHub 仓库", OpenInNewKt.getOpenInNew(Icons.Rounded.INSTANCE), facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1017128375, new W1.n_2(context, 3)), composer, 390);
+        app.ui.components.AlbumSectionKt.SettingsSectionCard("写什么、怎么写 · 反馈规范指南", editNoteIcon, (kotlin.jvm.functions.Function3) RecommendationWeightKeys.weightKeyH, composer, 390);
+        app.ui.components.AlbumSectionKt.SettingsSectionCard("提交问题到 GitHub 仓库", OpenInNewKt.getOpenInNew(Icons.Rounded.INSTANCE), facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1017128375, new app.ui.SettingsSectionLambda(context, 3)), composer, 390);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
@@ -504,7 +511,7 @@ public abstract class AboutSections {
      * Draws a column whose first line is a row holding a tinted tag with title and then subtitle,
      * with body text below that row.
      */
-    public static final void drawInfoCard(final String title, final String subtitle, final String body, androidx.compose.runtime.Composer composer, final int i) {
+    public static final void InfoItem(final String title, final String subtitle, final String body, androidx.compose.runtime.Composer composer, final int i) {
         int dirty;
         composer.startRestartGroup(555345753);
         if ((i & 14) == 0) {
@@ -648,7 +655,7 @@ public abstract class AboutSections {
                 HashUtils.updateCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             HashUtils.materialize(0, materializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-            Material3Calls.Surface(null, RoundedCornerShapeKt.getCircleShape(), facade.ComposeUi.colorCopy(color, 0.25f), 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1772867240, new PlaceholderLambda2(title, 3, color)), composer, 12582912, 121);
+            Material3Calls.Surface(null, RoundedCornerShapeKt.getCircleShape(), facade.ComposeUi.colorCopy(color, 0.25f), 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1772867240, new NewSongSection(title, 3, color)), composer, 12582912, 121);
             SpacerKt.Spacer(ComposeFoundation.width(companion, 6), composer, 0);
             // (dirty & 896) keeps color's slot at bits 7–9, the slot of c4.b's third argument,
             // which is also color.
@@ -681,7 +688,7 @@ public abstract class AboutSections {
         } else {
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             long background = facade.ComposeUi.colorCopy(color, 0.22f);
-            Material3Calls.Surface(ComposeFoundation.height(androidx.compose.ui.Modifier.Companion, 22), shape, background, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 586820384, new PlaceholderLambda2(title, 4, color)), composer, 12582918, 120);
+            Material3Calls.Surface(ComposeFoundation.height(androidx.compose.ui.Modifier.Companion, 22), shape, background, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 586820384, new NewSongSection(title, 4, color)), composer, 12582918, 120);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -717,7 +724,7 @@ public abstract class AboutSections {
         builder.append(16);
         builder.append(")\n        - **设备型号**：");
         // Manufacturer and model are joined by one space, followed by the system version label.
-        StringAppends.appendAll(builder, str, " ", str2, "\n        - **系统版本**：Android ");
+        StringBuilders.appendAll(builder, str, " ", str2, "\n        - **系统版本**：Android ");
         return kotlin.text.StringsKt.trimIndent(builder.append(str3).append(" (API ").append(sdkInt)
                 .append(")\n        - **音频设备**：例如 手机扬声器 / Type-C 有线耳机 / 蓝牙耳机\n        - **网络与状态**：例如 Wi-Fi / 已登录酷狗 VIP\n\n        ### 复现步骤 (Steps to Reproduce)\n        1. 打开微风音乐，进入「...」页面\n        2. 点击「...」按钮或播放歌曲「...」\n        3. 观察到「...」异常\n\n        ### 期望行为 (Expected Behavior)\n        请描述正常情况下预期的正确表现。\n\n        ### 实际表现与日志截图 (Actual Behavior & Logs)\n        请描述实际发生的问题、Toast 提示，并在此处粘贴截图或日志。\n    ")
                 .toString());

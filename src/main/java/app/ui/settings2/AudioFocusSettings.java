@@ -13,7 +13,6 @@ import app.playlist.PlaybackViewModel;
 import app.ui.PlaybackToggleAction;
 import app.ui.components.AlbumSectionKt;
 import helpers.SceneDecoratorSeismographProvider;
-import icons.IconCache;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;

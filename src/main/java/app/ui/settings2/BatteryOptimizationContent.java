@@ -56,7 +56,7 @@ public final class BatteryOptimizationContent extends kotlin.jvm.internal.Lambda
                         }
                         kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.endReplaceableGroup();
-                        ButtonKt.TextButton(onToggle, null, false, null, null, null, null, null, null, FeatureFlag.Default, composer, 805306374, 510);
+                        ButtonKt.TextButton(onToggle, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) UpdateSettingKeys.settingG, composer, 805306374, 510);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

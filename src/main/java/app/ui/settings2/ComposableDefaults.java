@@ -5,7 +5,7 @@ public abstract class ComposableDefaults {
 
     static {
         // Built once at class load; every use shares this instance.
-        ReportIssueContent reportIssueContent = ReportIssueContent.slot0;
+        screens.SettingGroupA reportIssueContent = screens.SettingGroupA.slot0;
         defaultContent = facade.ComposeRuntimeCalls.composableLambdaInstance(1003034305, false, reportIssueContent);
     }
 

@@ -2,7 +2,7 @@ package app.ui.settings2;
 
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.actions.LabelUtils;
+import A.T_2;
 import app.cover.ConceptColors;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -215,7 +215,7 @@ public final class DownloadStatusSection extends Lambda implements Function2 {
                     int activeCount = this.countOrFlags;
                     // Active downloads take priority over the record total; with none active and
                     // an empty records list, a fixed hint shows instead.
-                    String subtitle = activeCount > 0 ? LabelUtils.joinLabel("正在下载 ", activeCount, completedCount, " 首 · 已完成 ", " 首") : !((List) ((androidx.compose.runtime.State) this.payload).getValue()).isEmpty() ? LabelUtils.joinLabel("共 ", ((List) ((androidx.compose.runtime.State) this.payload).getValue()).size(), completedCount, " 条记录 · 已完成 ", " 首") : "查看下载队列、内嵌状态与本地文件位置";
+                    String subtitle = activeCount > 0 ? T_2.i("正在下载 ", activeCount, completedCount, " 首 · 已完成 ", " 首") : !((List) ((androidx.compose.runtime.State) this.payload).getValue()).isEmpty() ? T_2.i("共 ", ((List) ((androidx.compose.runtime.State) this.payload).getValue()).size(), completedCount, " 条记录 · 已完成 ", " 首") : "查看下载队列、内嵌状态与本地文件位置";
                     androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography) composer2.consume(typographyLocal)).getBodySmall();
                     // 65522 is 0xFFF2, clearing bits 0, 2 and 3 for the text, color and font size
                     // arguments.

@@ -137,7 +137,7 @@ public final class HeadsetSettingsContent extends Lambda implements Function3 {
                         facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, gap));
                         Material3.Text("\u7ebf\u63a7\u8fde\u51fb\u7075\u654f\u5ea6\uff08\u591a\u51fb\u5224\u5b9a\u95f4\u9694\uff09",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                facade.ComposeUi.textStyleCopy(((Typography) composer.consume(TypographyKt.getLocalTypography())).caption,
+                                facade.ComposeUi.textStyleCopy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(),
                                         0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, null, 16777211),
                                 composer, 6, 0, 65534);
                         float smallGap = 6;

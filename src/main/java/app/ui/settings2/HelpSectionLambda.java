@@ -346,7 +346,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                             // Chip background is ACCENT at 12% alpha. Each chip's content is built
                             // from its label by app.playback3.T0_2.
                             Material3Calls.Surface(null, ComposeFoundation.RoundedCornerShape(spacing), facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.12F), 0L, 0.0F, 0.0F,
-                                    facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1923653563, new app.playback3.T0_2(label, 8)), composer, 12582912, 121);
+                                    facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1923653563, new app.playback3.CommentSectionContent(label, 8)), composer, 12582912, 121);
                         }
                         g.d_2.q(composer, false, false, true, false);
                         composer.endReplaceableGroup();
@@ -367,7 +367,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                         RoundedCornerShape shape = ComposeFoundation.RoundedCornerShape(16);
                         long containerColor = facade.ComposeUi.colorCopy(Material3.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.65F);
                         Material3Calls.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), shape, containerColor, 0L, 0.0F,
-                                0.0F, HelpComposableSingletons.tintedSurfaceContent, composer, 12582918, 120);
+                                0.0F, (kotlin.jvm.functions.Function2) RecommendationWeightKeys.weightKeyP, composer, 12582918, 120);
                     }
                     return unit;
                 }
@@ -391,7 +391,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                         long containerColor = androidx.compose.ui.graphics.ColorKt.Color(4279046423L);
                         long contentColor = androidx.compose.ui.graphics.ColorKt.Color(4293324275L);
                         Material3Calls.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), shape, containerColor,
-                                contentColor, 0.0F, 0.0F, HelpComposableSingletons.issueExampleContent, composer, 12586374,
+                                contentColor, 0.0F, 0.0F, (kotlin.jvm.functions.Function2) RecommendationWeightKeys.weightKeyF, composer, 12586374,
                                 112);
                     }
                     return unit;
@@ -407,7 +407,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         // Each guide item carries its number inside its title text ("1. ", "2. ",
                         // "3. "). Reordering these calls also requires editing the titles.
-                        HelpSectionContent.FeedbackGuideItem("1. \u6807\u9898\u600e\u4e48\u5199",
+                        AboutSections.InfoItem("1. \u6807\u9898\u600e\u4e48\u5199",
                                 "\u4e00\u53e5\u8bdd\u6982\u62ec\u300c\u5206\u7c7b + \u573a\u666f + \u73b0\u8c61\u300d",
                                 "\u8bf7\u52ff\u53ea\u5199\u201c\u64ad\u653e\u4e0d\u4e86\u201d\u6216\u201c\u6709bug\u201d\u3002\u63a8\u8350\u683c\u5f0f\uff1a\n\u2022 \u7f3a\u9677\u95ea\u9000\uff1a[BUG] \u6a2a\u5c4f\u64ad\u653e\u9875\u65cb\u8f6c\u56de\u7ad6\u5c4f\u65f6\u6b4c\u8bcd\u5b57\u53f7\u672a\u6062\u590d\n\u2022 \u63a5\u53e3\u62a5\u9519\uff1a[\u62a5\u9519] \u626b\u7801\u767b\u5f55\u540e\u70b9\u51fb\u9886\u53d6\u6bcf\u65e5 VIP \u63d0\u793a 20028 \u9a8c\u8bc1\u5931\u8d25\n\u2022 \u529f\u80fd\u5efa\u8bae\uff1a[\u5efa\u8bae] \u5e0c\u671b\u5728\u64ad\u653e\u961f\u5217\u62bd\u5c49\u589e\u52a0\u6309\u6b4c\u624b\u7b5b\u9009\u529f\u80fd",
                                 composer, 438);
@@ -418,13 +418,13 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                         androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                         Material3.HorizontalDivider(dividerModifier, 0.0F, facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer.consume(localColorScheme))), 0.35F),
                                 composer, 6, 2);
-                        HelpSectionContent.FeedbackGuideItem("2. \u6b63\u6587\u5199\u4ec0\u4e48",
+                        AboutSections.InfoItem("2. \u6b63\u6587\u5199\u4ec0\u4e48",
                                 "\u56db\u8981\u7d20\uff1a\u73af\u5883 + \u590d\u73b0\u8def\u5f84 + \u73b0\u8c61\u5bf9\u6bd4 + \u6b4c\u66f2\u4fe1\u606f",
                                 "\u2022 \u82e5\u9047\u5230\u7279\u5b9a\u6b4c\u66f2\u65e0\u97f3\u6e90\u3001\u97f3\u8d28\u4e0d\u5bf9\u6216 KRC \u6b4c\u8bcd\u9519\u4f4d\uff0c\u8bf7\u52a1\u5fc5\u5199\u660e\u300c\u6b4c\u540d + \u6b4c\u624b + \u4e13\u8f91\u540d\u300d\uff08\u6216\u5728\u5355\u66f2\u8be6\u60c5\u4e2d\u590d\u5236\u6b4c\u66f2 Hash\uff09\u3002\n\u2022 \u82e5\u9047\u5230\u767b\u5f55\u3001VIP \u9886\u53d6\u6216\u8bc4\u8bba\u53d1\u9001\u62a5\u9519\uff0c\u8bf7\u9644\u4e0a\u754c\u9762\u5e95\u90e8\u7684 Toast \u62a5\u9519\u539f\u6587\u6216\u9519\u8bef\u7801\u3002",
                                 composer, 438);
                         Material3.HorizontalDivider(ComposeFoundation.padding(modifier, 0.0F, padding, 1), 0.0F,
                                 facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer.consume(localColorScheme))), 0.35F), composer, 6, 2);
-                        HelpSectionContent.FeedbackGuideItem("3. \u63d0\u4ea4\u524d\u68c0\u67e5",
+                        AboutSections.InfoItem("3. \u63d0\u4ea4\u524d\u68c0\u67e5",
                                 "\u5148\u641c\u5df2\u6709 Issue\uff0c\u4e00\u4e8b\u4e00\u8bae\u6548\u7387\u6700\u9ad8",
                                 "\u2022 \u63d0\u4ea4\u524d\u53ef\u5148\u5728\u4ed3\u5e93 Issues \u5217\u8868\u67e5\u770b\u662f\u5426\u5df2\u6709\u76f8\u540c\u95ee\u9898\uff1b\n\u2022 \u6bcf\u4e2a Issue \u5efa\u8bae\u53ea\u53cd\u9988\u4e00\u4e2a\u5177\u4f53\u95ee\u9898\uff0c\u65b9\u4fbf\u72ec\u7acb\u8ffd\u8e2a\u4fee\u590d\u8fdb\u5ea6\u4e0e\u5173\u95ed\u5f52\u6863\u3002",
                                 composer, 438);

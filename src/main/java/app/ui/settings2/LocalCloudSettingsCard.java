@@ -34,7 +34,7 @@ import androidx.compose.runtime.Composer;
 import facade.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
-import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -55,15 +55,15 @@ import androidx.compose.foundation.layout.ColumnScope;
  */
 public final class LocalCloudSettingsCard extends Lambda implements Function3 {
     public final int branch;
-    public final StateFlow selectedTab;
+    public final State selectedTab;
     public final Context context;
-    public final StateFlow autoMatchState;
+    public final State autoMatchState;
 
     /**
      * The state argument comes first and the branch last. Both states are read at composition time
      * and never written here.
      */
-    public LocalCloudSettingsCard(StateFlow mutableState, Context context, StateFlow mutableState2, int i) {
+    public LocalCloudSettingsCard(State mutableState, Context context, State mutableState2, int i) {
         super(3);
         this.branch = i;
         this.selectedTab = mutableState;
@@ -140,7 +140,7 @@ public final class LocalCloudSettingsCard extends Lambda implements Function3 {
                         String label = localCloudDefaultTab.getLabel();
                         // Each chip gets a new click action bound to its own tab and the context.
                         app.ui.components.ChipCalls.filterPill(0, 40, ConceptColors.accentPrimary, composer2,
-                                new JsDelivrFetchJob(localCloudDefaultTab, context, 5), null, null, label, isSelected);
+                                new MultiActionLambda(localCloudDefaultTab, context, 5), null, null, label, isSelected);
                     }
                     HashUtils.endGroups(composer2, false, false, true, false);
                     composer2.endReplaceableGroup();

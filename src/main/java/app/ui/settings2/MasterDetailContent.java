@@ -15,7 +15,7 @@ import app.playback3.CacheUtils;
 import app.playback3.HeadsetClickSensitivity;
 import app.playlist.LyricLine2;
 import app.playlist.PlaybackError;
-import app.playlist.PlayerBackgroundStyle;
+import app.playlist.LyricsState;
 import app.playlist.PlaybackViewModel;
 import app.ui.GraphicsLayerAnimation;
 import app.ui.compose3.ComposableLambdaAdapter;
@@ -67,7 +67,7 @@ public final class MasterDetailContent extends Lambda implements Function3 {
     public final Context context;
     public final boolean flag2;
     public final PlaybackViewModel playerViewModel;
-    public final PlayerBackgroundStyle backgroundStyle;
+    public final LyricsState backgroundStyle;
     public final androidx.compose.runtime.State state7;
     public final androidx.compose.runtime.State state8;
     public final androidx.compose.runtime.MutableIntState intState1;
@@ -115,7 +115,7 @@ public final class MasterDetailContent extends Lambda implements Function3 {
             RecommendationPreferenceController recommendationController, AudioQuality audioQuality, androidx.compose.runtime.State state2,
             AudioFocusMode focusMode, androidx.compose.runtime.State state3, boolean flag1, String text, float value2, float value3, androidx.compose.runtime.State state4,
             androidx.compose.runtime.State state5, androidx.compose.runtime.State state6, d2.e_2 config, Context context, boolean flag2, PlaybackViewModel playerViewModel,
-            PlayerBackgroundStyle backgroundStyle, androidx.compose.runtime.State state7, androidx.compose.runtime.State state8, androidx.compose.runtime.MutableIntState intState1, androidx.compose.runtime.MutableState mutableState1,
+            LyricsState backgroundStyle, androidx.compose.runtime.State state7, androidx.compose.runtime.State state8, androidx.compose.runtime.MutableIntState intState1, androidx.compose.runtime.MutableState mutableState1,
             androidx.compose.runtime.MutableState mutableState2, Function0 action, boolean flag3, boolean flag4, int number, boolean flag5,
             boolean flag6, boolean flag7, boolean flag8, boolean flag9, boolean flag10, boolean flag11,
             long longValue1, boolean flag12, HeadsetClickSensitivity headsetSensitivity, boolean flag13,

@@ -6,18 +6,18 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.actions.ContextAction;
+import settings.SettingsActionHandler;
 import app.cover.ConceptColors;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import app.network.dns.RequestBuilder;
 import app.playback3.CommentSectionContent;
-import app.playback3.LayoutHelpers;
+import app.playback3.CacheUtils;
 import app.ui.components.AlbumSectionKt;
 import app.ui.components.FuturesCompat;
 import app.ui.components.MusicComposeKt;
-import androidx.compose.material3.CardColors;
-import app.ui.compose2.CardDefaults;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 import kotlin.Unit;
 import collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -50,7 +50,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import strings.StringUtils;
+import A.T_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -164,7 +164,7 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             long transparent = facade.ComposeUi.colorTransparent();
             gradientColors[2] = facade.ComposeUi.color(transparent);
             Modifier backgroundModifier = ComposeFoundation.background(cardModifier,
-                    RequestBuilder.verticalGradient(kotlin.collections.ArraysKt.asList(gradientColors), 0.0F, 0.0F, 14), null, 6);
+                    facade.ComposeUi.verticalGradientBrush(kotlin.collections.ArraysKt.asList(gradientColors), 0.0F, 0.0F, 14), null, 6);
             // The same 20 is used for both horizontal and vertical inner padding of the card.
             float cardPadding = 20;
             Modifier paddedModifier = ComposeFoundation.padding(backgroundModifier, cardPadding, cardPadding);
@@ -196,7 +196,7 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             // Every direct child of the inner column (header, description, chips, buttons) is
             // separated by 12.
             float sectionSpacing = 12;
-            MeasurePolicy innerColumnPolicy = LayoutHelpers.spacedColumnPolicy(sectionSpacing, composer, -483455358,
+            MeasurePolicy innerColumnPolicy = CacheUtils.columnLayout(sectionSpacing, composer, -483455358,
                     horizontal, composer);
             composer.startReplaceableGroup(-1323940314);
             int innerColumnKeyHash = composer.getCompoundKeyHash();
@@ -248,10 +248,10 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             }
             HashUtils.materialize(0, headerContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
 
-            ColumnScopeInstance rowScope = ColumnScopeInstance.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // A weight of 1 with fill true makes the title row claim the remaining header width
             // instead of wrapping its content.
-            Modifier modifierWeight = rowScope.weight(1.0F, true);
+            Modifier modifierWeight = facade.FoundationCalls.rowWeight(rowScope, 1.0F);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy titleRowPolicy = facade.FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -278,8 +278,8 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             // Icon tile: a 48 square clipped to 15% rounded corners and filled with a
             // primary-to-secondary linear gradient.
             Modifier iconBoxModifier = ComposeFoundation.background(
-                    androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion, 48), RoundedCornerShapeKt.roundedPercent(15)),
-                    RequestBuilder.linearGradient(
+                    androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion, 48), RoundedCornerShapeKt.RoundedCornerShape(15)),
+                    facade.ComposeUi.linearGradientBrush(
                             kotlin.collections.ArraysKt.asList(new Color[]{facade.ComposeUi.color(primary), facade.ComposeUi.color(secondary)}), 0L, 0L, 14),
                     null, 6);
             Alignment center = Alignment.Companion.getCenter();
@@ -360,8 +360,8 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
                 summaryText = HashUtils.concat("当前已启用全部 ", totalCount, " 项权限 · 所有功能正常可用");
             } else {
                 StringBuilder builder = new StringBuilder("已启用 ");
-                LayoutHelpers.appendCounts(builder, $enabledCount, " / ", totalCount, " 项 · 已自主关闭 ");
-                summaryText = StringUtils.appendAndBuild(builder, disabledCount, " 项权限");
+                CacheUtils.appendPair(builder, $enabledCount, " / ", totalCount, " 项 · 已自主关闭 ");
+                summaryText = T_2.l(builder, disabledCount, " 项权限");
             }
             TextStyle smallStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(12.5);
@@ -389,7 +389,7 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             float chipSpacing = 8;
             // Flow layout so the chips wrap onto new lines on narrow screens, with 8 between chips
             // on a line.
-            MeasurePolicy chipPolicy = LayoutHelpers.spacedFlowPolicy(6, composer, 1098475987,
+            MeasurePolicy chipPolicy = common.LayoutHelpers.spacedFlowPolicy(6, composer, 1098475987,
                     facade.ComposeFoundation.spacedBy(chipSpacing), composer);
             composer.startReplaceableGroup(-1323940314);
             int chipKeyHash = composer.getCompoundKeyHash();
@@ -430,7 +430,7 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             Modifier buttonRowModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, sectionSpacing,
                     0.0F, 0.0F, 13);
             // 10 horizontal spacing between the buttons, which are vertically centred.
-            MeasurePolicy buttonRowPolicy = LayoutHelpers.spacedRowPolicy(10, composer, 693286680, centerVertically,
+            MeasurePolicy buttonRowPolicy = CacheUtils.rowLayout(10, composer, 693286680, centerVertically,
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int buttonRowKeyHash = composer.getCompoundKeyHash();
@@ -460,11 +460,11 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             long buttonColor = ConceptColors.accentSecondary;
             // Weight 1 with height 40. When the pending button is absent, this button fills the
             // whole row.
-            Modifier buttonWeight = rowScope.weight(1.0F, true);
+            Modifier buttonWeight = facade.FoundationCalls.rowWeight(rowScope, 1.0F);
             float buttonHeight = 40;
             Modifier buttonModifier = ComposeFoundation.height(buttonWeight, buttonHeight);
             // Always shown. The action is built from the captured context.
-            AlbumSectionKt.ActionButton("系统应用权限页", new ContextAction(this.$context, 17), buttonModifier,
+            AlbumSectionKt.ActionButton("系统应用权限页", new SettingsActionHandler(this.$context, 17), buttonModifier,
                     buttonColor, buttonIcon, composer, 6, 0);
             // The conditional button is wrapped in its own group, so showing or hiding it keeps
             // the later slots aligned.
@@ -472,9 +472,9 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             // Shown only when the pending count is above zero. When both buttons show, they split
             // the width left after the 10 spacing equally.
             if ($pendingCount > 0) {
-                RoundedCornerShape cardShape = RoundedCornerShapeKt.roundedPercent(13);
-                PaddingValues defaultPadding = CardDefaults.contentPadding;
-                CardColors cardsColor = CardDefaults.colors(ConceptColors.accentPrimary, ColorKt.fromArgb(4278588176L), 0L,
+                RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(13);
+                PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                ButtonColors cardsColor = facade.Material3Calls.buttonColors(ConceptColors.accentPrimary, ColorKt.Color(4278588176L), 0L,
                         0L, composer, 12);
                 float verticalPadding = 9;
                 float horizontalPadding;
@@ -482,7 +482,7 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
                 // within the 40 height.
                 PaddingValues paddingSpec = ComposeFoundation.PaddingValues(horizontalPadding = iconSpacing, verticalPadding,
                         horizontalPadding, verticalPadding);
-                Modifier modifier2 = ComposeFoundation.height(rowScope.weight(1.0F, true), buttonHeight);
+                Modifier modifier2 = ComposeFoundation.height(facade.FoundationCalls.rowWeight(rowScope, 1.0F), buttonHeight);
                 ComposableLambda buttonContent = ResolveSessionContinuation.buttonContent;
                 ButtonKt.Button($onLinkClick, modifier2, false, cardShape, cardsColor, null, null, paddingSpec, null,
                         buttonContent, composer, 817889280, 356);

@@ -36,7 +36,7 @@ public final class PlaybackModeToggle extends Lambda implements Function0 {
                 PlayerUiState current = (PlayerUiState) uiState.getValue();
                 // -1048577 is ~(1 << 20); it differs from the other branch's ~(1 << 21) in one
                 // bit, matching newValue's position moving by one argument.
-                uiState.l(PlayerUiState.copy(current, null, false, 0L, 0L, 0L, null, 0, null, null, false, null, null, null, null, 0,
+                uiState.setValue(PlayerUiState.copy$default(current, null, false, 0L, 0L, 0L, null, 0, null, null, false, null, null, null, null, 0,
                         null, null, false, false, false, 0.0F, 0.0F, false, null, false, false, 0.0F, 0.0F, 0L,
                         null, 0.0F, false, false, 0.0F, 0.0F, false, 0L, false, false, false, false, false, 0,
                         false, false, false, false, null, false, false, null, false, newValue, false, false, 0L, false,
@@ -44,8 +44,8 @@ public final class PlaybackModeToggle extends Lambda implements Function0 {
                         -1048577, 255));
                 boolean serviceActive = PlaybackService.isActive;
                 // The untouched options are read from current, the state before the update.
-                boolean groupEnabled = current.optionGroupEnabled;
-                boolean secondOption = current.secondOptionEnabled;
+                boolean groupEnabled = current.autoPlayOnHeadsetConnect;
+                boolean secondOption = current.autoPlayOnBluetoothConnect;
                 // Mirror the toggles into the playback service.
                 PlaybackService.autoPlayOnHeadsetConnect = groupEnabled;
                 PlaybackService.autoPlayOnWiredConnect = newValue;
@@ -60,15 +60,15 @@ public final class PlaybackModeToggle extends Lambda implements Function0 {
                 PlayerUiState current = (PlayerUiState) uiState.getValue();
                 // -2097153 is ~(1 << 21), one bit over from the first branch's mask, matching
                 // newValue's shifted position.
-                uiState.l(PlayerUiState.copy(current, null, false, 0L, 0L, 0L, null, 0, null, null, false, null, null, null, null, 0,
+                uiState.setValue(PlayerUiState.copy$default(current, null, false, 0L, 0L, 0L, null, 0, null, null, false, null, null, null, null, 0,
                         null, null, false, false, false, 0.0F, 0.0F, false, null, false, false, 0.0F, 0.0F, 0L,
                         null, 0.0F, false, false, 0.0F, 0.0F, false, 0L, false, false, false, false, false, 0,
                         false, false, false, false, null, false, false, null, false, false, newValue, false, 0L, false,
                         false, 0L, false, false, null, null, false, 0, false, null, 0, null, false, false, null, -1,
                         -2097153, 255));
                 boolean serviceActive = PlaybackService.isActive;
-                boolean groupEnabled = current.optionGroupEnabled;
-                boolean firstOption = current.firstOptionEnabled;
+                boolean groupEnabled = current.autoPlayOnHeadsetConnect;
+                boolean firstOption = current.autoPlayOnWiredConnect;
                 // Mirror the toggles into the playback service.
                 PlaybackService.autoPlayOnHeadsetConnect = groupEnabled;
                 PlaybackService.autoPlayOnWiredConnect = firstOption;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import glyphs.AlbumIcons;
 import androidx.compose.ui.graphics.Color;
-import handlers.ContextAction;
+import settings.SettingsActionHandler;
 import facade.ComposeRuntimeCalls;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.ColorSchemeKt;
@@ -116,9 +116,9 @@ public final class PlaybackSettingsContent extends Lambda implements Function3 {
                     // The click shape uses the same radius of 16 as the card shape, so the two
                     // outlines match.
                     Material3Calls.Surface(ThemeKt.bounceClickable(SizeKt.fillMaxWidth(modifier, 1.0F),
-                            false, facade.ComposeFoundation.RoundedCornerShape(cornerRadius), 0.0F, 0.0F, new ContextAction(this.context, 23), 29),
+                            false, facade.ComposeFoundation.RoundedCornerShape(cornerRadius), 0.0F, 0.0F, new SettingsActionHandler(this.context, 23), 29),
                             cardShape, cardColor, contentColor, 0.0F, 0.0F,
-                            facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1044138937, new StageBackgroundContent(batteryOptIgnored, 1)),
+                            facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1044138937, new BatteryOptimizationContent(batteryOptIgnored, 1)),
                             composer, 12582912, 112);
                 }
                 return Unit.INSTANCE;

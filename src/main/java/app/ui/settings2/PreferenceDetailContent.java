@@ -108,6 +108,7 @@ public final class PreferenceDetailContent extends kotlin.jvm.internal.Lambda im
                             androidx.compose.runtime.State lyricsA, androidx.compose.runtime.State lyricsB, androidx.compose.runtime.State lyricsC, androidx.compose.runtime.MutableState lyricsD,
                             androidx.compose.runtime.MutableIntState colors, androidx.compose.runtime.State valueState, AppVersionInfo item,
                             androidx.compose.runtime.MutableState lyricsE, androidx.compose.runtime.MutableState lyricsF, kotlinx.coroutines.CoroutineScope scope) {
+        super(6);
         this.uiState = uiState;
         this.onBack = onBack;
         this.context = context;
@@ -168,11 +169,10 @@ public final class PreferenceDetailContent extends kotlin.jvm.internal.Lambda im
         this.lyricsE = lyricsE;
         this.lyricsF = lyricsF;
         this.scope = scope;
-        super(6);
     }
 
     @Override
-    public final Object invoke(Object modifierArg, Object categoryArg, Object visibleArg, Object emptyArg, Object composerArg, Integer changed) {
+    public final Object invoke(Object modifierArg, Object categoryArg, Object visibleArg, Object emptyArg, Object composerArg, Object changed) {
         androidx.compose.ui.Modifier detailMod = (androidx.compose.ui.Modifier) modifierArg;
         PreferenceCategory category = (PreferenceCategory) categoryArg;
         // The third and fourth arguments become the locals onBack and invoke, and they reach the
@@ -180,7 +180,7 @@ public final class PreferenceDetailContent extends kotlin.jvm.internal.Lambda im
         boolean onBack = ((Boolean) visibleArg).booleanValue();
         boolean invoke = ((Boolean) emptyArg).booleanValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        int used = changed.intValue();
+        int used = ((Number) changed).intValue();
         KotlinStdlib.checkNotNullParameter("detailMod", detailMod);
         KotlinStdlib.checkNotNullParameter("category", category);
         // Mark which arguments changed so recomposition can be skipped when nothing did.

@@ -124,6 +124,9 @@ public final class PreferenceListContent extends kotlin.jvm.internal.Lambda impl
                           androidx.compose.runtime.State cabinA, androidx.compose.runtime.State cabinB, androidx.compose.runtime.State cabinC, boolean isEmpty, androidx.compose.runtime.MutableState action,
                           androidx.compose.runtime.MutableIntState state, androidx.compose.runtime.State valueState, boolean isVisible, AppVersionInfo item,
                           androidx.compose.runtime.MutableState value, androidx.compose.runtime.MutableState state2, kotlinx.coroutines.CoroutineScope scope) {
+        // The 1 equals the number of arguments invoke takes, just as 6 does for
+        // PreferenceDetailContent.e.
+        super(1);
         this.section = section;
         this.uiState = uiState;
         this.headerState = headerState;
@@ -187,9 +190,6 @@ public final class PreferenceListContent extends kotlin.jvm.internal.Lambda impl
         this.value = value;
         this.state2 = state2;
         this.scope = scope;
-        // The 1 equals the number of arguments invoke takes, just as 6 does for
-        // PreferenceDetailContent.e.
-        super(1);
     }
 
     @Override

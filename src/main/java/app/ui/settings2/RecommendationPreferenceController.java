@@ -5,10 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.components.StyleTagToggleAction;
-import app.features.ResetImplicitWeightsAction;
-import app.screens.SongLangWeightChangeAction;
-import app.screens.SyncCloudNowAction;
 
 import com.belvivex.music.data.recommendation.RecommendationPreferenceUiState;
 import com.belvivex.music.data.recommendation.TasteProfileSummary;
@@ -31,7 +27,7 @@ public final class RecommendationPreferenceController {
      * onSelectMode and onRemoveBlacklist both accept PreferenceChangeAction. Swapping them at a
      * call site compiles without error.
      */
-    public RecommendationPreferenceController(RecommendationPreferenceUiState prefState, TasteProfileSummary tasteSummary, SyncCloudNowAction onSyncCloudNow, PreferenceChangeAction onSelectMode, SongLangWeightChangeAction onChangeSongLangWeight, StyleTagToggleAction onToggleStyleTag, PreferenceChangeAction onRemoveBlacklist, ResetImplicitWeightsAction onResetImplicitWeights) {
+    public RecommendationPreferenceController(RecommendationPreferenceUiState prefState, TasteProfileSummary tasteSummary, Function0 onSyncCloudNow, Function1 onSelectMode, Function2 onChangeSongLangWeight, Function1 onToggleStyleTag, Function1 onRemoveBlacklist, Function0 onResetImplicitWeights) {
         // Only the two state objects go through Intrinsics.f. All six callbacks must still be
         // non-null, because hashCode dereferences each of them.
         KotlinStdlib.checkNotNullParameter("prefState", prefState);

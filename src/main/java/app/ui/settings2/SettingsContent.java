@@ -146,7 +146,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                         String str3 = (String) option.getThird();
                         // Enum identity comparison. Only the option equal to the stored quality is
                         // highlighted, so at most one option is highlighted.
-                        boolean z6 = ((MusicDownloadConfig) state.getValue()).quality == audioQuality;
+                        boolean z6 = ((MusicDownloadConfig) state.getValue()).defaultDownloadQuality == audioQuality;
                         float cornerRadius = 14;
                         RoundedCornerShape shapeA = ComposeFoundation.RoundedCornerShape(cornerRadius);
                         composer.startReplaceableGroup(-83582578);
@@ -209,7 +209,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                 g.d_2.o(0, composableLambdaI3, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 composer.startReplaceableGroup(-442748965);
                 // Draws one card per entry in the list, in list order.
-                for (ThemeMode themeMode : (Iterable<ThemeMode>) QueueStore.themeModes) {
+                for (ThemeMode themeMode : (Iterable<ThemeMode>) kotlin.enums.EnumEntriesKt.enumEntries(ThemeMode.values())) {
                     boolean z7 = (ThemeMode) state.getValue() == themeMode;
                     int iOrdinal = themeMode.ordinal();
                     // Preview gradient for each theme
@@ -242,7 +242,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                     Context themeContext = this.context;
                     // The click handler and the content both receive this mode, so the tapped card
                     // and its preview refer to the same theme.
-                    Material3Calls.Surface(ComposeFoundation.clickable(7, new ThemeSelectLambda(themeContext, themeMode, 0), clippedModifier, false), shapeA2, jC2, j, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -262483682, new DialogContentLambda(4, brush, themeMode, themeContext, z7)), composer, 12582912, 112);
+                    Material3Calls.Surface(ComposeFoundation.clickable(7, new ThemeSwitchLambda(themeContext, themeMode, 0), clippedModifier, false), shapeA2, jC2, j, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -262483682, new DialogContentLambda(4, brush, themeMode, themeContext, z7)), composer, 12582912, 112);
                 }
                 g.d_2.q(composer, false, false, true, false);
                 composer.endReplaceableGroup();

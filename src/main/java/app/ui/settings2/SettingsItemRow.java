@@ -1,17 +1,16 @@
 package app.ui.settings2;
 
 import facade.KotlinStdlib;
-import app.actions.HashUtils;
+import A.T_2;
 import app.cover.ConceptColors;
 import app.playback3.CacheUtils;
 import app.playback3.MusicDownloadConfig;
 import app.ui.components.AlbumSectionKt;
 import app.ui.components.FuturesCompat;
 import app.playback3.CacheManager;
-import settings.CarLinkState;
-import settings.DownloadSettings;
-import settings.PermissionCatalog;
-import settings.PermissionStatus;
+import app.playback3.LoudnessSettings;
+import app.playback3.PrefKey;
+import app.playback3.AppPermissionState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.DirectionsCarKt;
@@ -59,13 +58,13 @@ public final class SettingsItemRow extends kotlin.jvm.internal.Lambda implements
                 } else {
                     // Granted and total counts are read on every render, so the badge follows the
                     // state without a remembered value.
-                    int granted = ((PermissionStatus) storageBytes.getValue()).grantedCount();
-                    ((PermissionStatus) storageBytes.getValue()).getClass();
-                    int total = PermissionCatalog.Companion.totalCount();
+                    int granted = ((AppPermissionState) storageBytes.getValue()).countEnabled();
+                    ((AppPermissionState) storageBytes.getValue()).getClass();
+                    int total = PrefKey.ALL_TYPES.size();
                     PreferenceCategory permissions = PreferenceCategory.PERMISSIONS;
                     androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.rounded.SecurityKt.getSecurity(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                     long accent = ConceptColors.accentPermission;
-                    String str = HashUtils.joinRatio(granted, total, "已开 ", "/");
+                    String str = T_2.h(granted, total, "已开 ", "/");
                     boolean isSelected = category == permissions;
                     composer.startReplaceableGroup(1285044749);
 
@@ -100,13 +99,13 @@ public final class SettingsItemRow extends kotlin.jvm.internal.Lambda implements
                     // enabled is false. Otherwise a disabled link shows 已关闭. If it is enabled, a
                     // bound count above zero shows that count, and zero bound devices shows 座舱就绪.
                     String short_rhyme;
-                    if (((CarLinkState) storageBytes.getValue()).connected) {
-                        short_rhyme = ((CarLinkState) storageBytes.getValue()).activeLink.getShortBadge();
-                    } else if (!((CarLinkState) storageBytes.getValue()).enabled) {
+                    if (((LoudnessSettings) storageBytes.getValue()).connected) {
+                        short_rhyme = ((LoudnessSettings) storageBytes.getValue()).cabinMode.getShortBadge();
+                    } else if (!((LoudnessSettings) storageBytes.getValue()).featureEnabled) {
                         short_rhyme = "已关闭";
                     } else {
-                        short_rhyme = ((CarLinkState) storageBytes.getValue()).boundCount() > 0
-                                ? helpers.ComposeHelpers.joinNumber("已绑", ((CarLinkState) storageBytes.getValue()).boundCount(), "台")
+                        short_rhyme = ((LoudnessSettings) storageBytes.getValue()).autoCarDevices.size() > 0
+                                ? helpers.ComposeHelpers.joinNumber("已绑", ((LoudnessSettings) storageBytes.getValue()).autoCarDevices.size(), "台")
                                 : "座舱就绪";
                     }
 
@@ -168,11 +167,11 @@ public final class SettingsItemRow extends kotlin.jvm.internal.Lambda implements
                     composer.skipToGroupEnd();
                 } else {
                     PreferenceCategory download = PreferenceCategory.DOWNLOAD;
-                    androidx.compose.ui.graphics.vector.ImageVector icon4 = MusicDownloadConfig.downloadIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon4 = androidx.compose.material.icons.rounded.DownloadKt.getDownload(Icons.Rounded.INSTANCE);
                     long accent4 = ConceptColors.accentPrimary;
                     // Only the current download mode feeds the badge. Other DownloadSettings
                     // fields do not change this item.
-                    String shortBadge = ((DownloadSettings) storageBytes.getValue()).mode.getShortBadge();
+                    String shortBadge = ((MusicDownloadConfig) storageBytes.getValue()).defaultDownloadQuality.getShortBadge();
                     boolean isSelected4 = category == download;
                     composer.startReplaceableGroup(1285020970);
                     boolean changed4 = composer.changed(navigation);

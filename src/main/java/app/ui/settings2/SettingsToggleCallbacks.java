@@ -163,7 +163,7 @@ public final class SettingsToggleCallbacks extends Lambda implements Function1 {
 			} while (!state.compareAndSet(current, LoudnessSettings.copy$default((LoudnessSettings) current, false, false, (CarConnectionSource) null, (String) null, false, (PendingCarPromptCandidate) null, (List) null, (List) null, (List) null, (CarCabinAcousticMode) null, false, 0.0f, enabled, false, (CarInterludeStyle) null, 0L, false, false, 258047, (Object) null)));
 			// The generation is bumped after the state holds the new flag, so readers comparing
 			// generations see the updated value.
-			AudioEffects.configGeneration.incrementAndGet();
+			AudioEffects.version.incrementAndGet();
 			return Unit.INSTANCE;
 		}
 		case 5: {
@@ -180,7 +180,7 @@ public final class SettingsToggleCallbacks extends Lambda implements Function1 {
 			LazyListScope $this$LazyColumn = (LazyListScope) p1;
 			KotlinStdlib.checkNotNullParameter("$this$LazyColumn", $this$LazyColumn);
 			// The stable key keeps the queue body as a single item identity across recompositions.
-			LazyListScope.item$default($this$LazyColumn, "download_queue_body", (Object) null, (Function3) SettingsComposables.downloadQueueBody, 2, (Object) null);
+			facade.FoundationCalls.item($this$LazyColumn, "download_queue_body", (Object) null, (Function3) StyleTagWeightKeys.styleKeyQ, 2);
 			return Unit.INSTANCE;
 		}
 		case 8:

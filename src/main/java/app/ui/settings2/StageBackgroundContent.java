@@ -215,7 +215,7 @@ public final class StageBackgroundContent extends kotlin.jvm.internal.Lambda imp
                 // all receive the same dialogVisible object. Any of them that writes it decides
                 // whether this branch runs. Title and text come from UpdateSettingKeys, and the
                 // colour comes from ThemeKt.selectedTabCountColor for this composer.
-                Material3.AlertDialog(function0, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1297431583, new ScreenContentLambda(recommendationPreferenceController, mutableState, 25)), null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1295597217, new BatteryOptimizationContent(mutableState, 0)), null, UpdateSettingKeys.dialogTitle, UpdateSettingKeys.dialogText, shape, selectedTabCountColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 15892);
+                Material3.AlertDialog(function0, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1297431583, new ScreenContentLambda(recommendationPreferenceController, mutableState, 25)), null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1295597217, new BatteryOptimizationContent(mutableState, 0)), null, UpdateSettingKeys.settingH, UpdateSettingKeys.settingI, shape, selectedTabCountColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 15892);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package app.ui.settings2;
 
 import app.playback3.MusicDownloadHelper;
-import continuation.Resumption;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
@@ -11,16 +11,16 @@ import kotlin.ResultKt;
  * A suspend block that prunes inactive download tasks. It never suspends, so it finishes within a
  * single invokeSuspend call.
  */
-public final class StartupSuspendAction extends SuspendBlock implements Function2 {
+public final class StartupSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
-    public final Resumption create(Object value, Resumption completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new StartupSuspendAction(2, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // A fresh instance is created per call, so no state carries over between invocations.
-        StartupSuspendAction action = (StartupSuspendAction) create(scope, (Resumption) completion);
+        StartupSuspendAction action = (StartupSuspendAction) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class StartupSuspendAction extends SuspendBlock implements Function
         return Unit.INSTANCE;
     }
 
-    public StartupSuspendAction(int arity, Resumption completion) {
+    public StartupSuspendAction(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

@@ -1,7 +1,6 @@
 package app.ui.settings2;
 
 import facade.KotlinStdlib;
-import A.VectorPaths;
 import app.ui.components.AlbumSectionKt;
 import app.ui.components.FuturesCompat;
 import app.ui.components.MusicComposeKt;
@@ -10,7 +9,6 @@ import app.playback3.SystemPermissionGrantStatus;
 import settings.SettingsActionHandler;
 import g.HashUtils;
 import androidx.compose.foundation.layout.SpacerKt;
-import w3.AlbumIcons;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.belvivex.music.ui.theme.ThemeKt;
 
@@ -140,7 +138,7 @@ public final class StoragePermissionSection extends kotlin.jvm.internal.Lambda i
             androidx.compose.ui.Modifier modifierClip = androidx.compose.ui.draw.ClipKt.clip(modifierSize, ComposeFoundation.RoundedCornerShape(f2));
             // The background is tinted if either the app flag or the system grant is set, at 14%
             // alpha of the chosen colour.
-            long color2CopyWithAlphaTonal = (this.hasPermission || this.status.systemGranted) ? facade.ComposeUi.colorCopy(ConceptColors.accentInfo, 0.14F) : facade.ComposeUi.colorCopy(ConceptColors.chipBorder, 0.14F);
+            long color2CopyWithAlphaTonal = (this.hasPermission || this.status.isSystemGranted) ? facade.ComposeUi.colorCopy(ConceptColors.accentInfo, 0.14F) : facade.ComposeUi.colorCopy(ConceptColors.chipBorder, 0.14F);
             androidx.compose.ui.Modifier modifierBackground = ComposeFoundation.background(modifierClip, color2CopyWithAlphaTonal, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.Alignment alignment2 = androidx.compose.ui.Alignment.Companion.getCenter();
             composer2.startReplaceableGroup(733328855);
@@ -168,7 +166,7 @@ public final class StoragePermissionSection extends kotlin.jvm.internal.Lambda i
             androidx.compose.ui.graphics.vector.ImageVector cachedFolderOff;
             // The folder-off icon appears only when neither flag is set; the icon is built on
             // first use and stored in AlbumIcons.folderOff.
-            if (!this.hasPermission && !this.status.systemGranted) {
+            if (!this.hasPermission && !this.status.isSystemGranted) {
                 cachedFolderOff = androidx.compose.material.icons.rounded.FolderOffKt.getFolderOff(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                 if (cachedFolderOff == null) {
                     // Builds the Rounded.FolderOff vector once and caches it
@@ -176,7 +174,7 @@ public final class StoragePermissionSection extends kotlin.jvm.internal.Lambda i
                     int defaultFillType = facade.ComposeUi.defaultFillType();
                     long black = facade.ComposeUi.colorBlack();
                     androidx.compose.ui.graphics.SolidColor fill = facade.ComposeUi.solidColor(black);
-                    androidx.compose.ui.graphics.vector.PathBuilder path = VectorPaths.startAt(2.81F, 2.81F);
+                    androidx.compose.ui.graphics.vector.PathBuilder path = A.HashUtils.beginPath(2.81F, 2.81F);
                     path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
                     path.curveTo(1.0F, 3.2F, 1.0F, 3.83F, 1.39F, 4.22F);
                     path.lineToRelative(0.85F, 0.85F);
@@ -210,7 +208,7 @@ public final class StoragePermissionSection extends kotlin.jvm.internal.Lambda i
             }
             // Uses the same condition as the background at 110, so the icon and its tile change
             // colour together.
-            long iconTint = (this.hasPermission || this.status.systemGranted) ? ConceptColors.accentInfo : ConceptColors.chipBorder;
+            long iconTint = (this.hasPermission || this.status.isSystemGranted) ? ConceptColors.accentInfo : ConceptColors.chipBorder;
             Material3.Icon(cachedFolderOff, null, ComposeFoundation.size(bVar, 20), iconTint, composer2, 432, 0);
             HashUtils.endNode(composer2, false, true, false, false);
             SpacerKt.Spacer(ComposeFoundation.width(bVar, f2), composer2, 0);

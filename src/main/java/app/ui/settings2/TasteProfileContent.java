@@ -299,7 +299,7 @@ public final class TasteProfileContent extends kotlin.jvm.internal.Lambda implem
                     long jC2 = ConceptColors.surfaceBright;
                     // function0 is the onResetWeights callback given to the constructor. The
                     // button is always drawn, even when both lists are empty.
-                    I.c_2.ActionButton("重置本地隐式权重", function0, null, jC2, resetIcon, composer, 6, 4);
+                    app.ui.components.AlbumSectionKt.ActionButton("重置本地隐式权重", function0, null, jC2, resetIcon, composer, 6, 4);
                     g.d_2.q(composer, false, true, false, false);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -14,15 +14,15 @@ internal class TasteProfileLoader(
         // a repository error or the cast below when the state is not a
         // RecommendationPreferenceUiState.
         return try {
-            val songLangTags = ServiceLocator.tagRepository.songLangTags(userId)
-            val styleTags = ServiceLocator.styleTagRepository().styleTags(userId)
+            val songLangTags = ServiceLocator.musicRepository.getLikedSongs(userId)
+            val styleTags = ServiceLocator.playbackHistory.loadSongs(userId)
             val preference = (stateFlow.value as RecommendationPreferenceUiState).preference
             val snapshot = ServiceLocator.tasteProfileRepository.buildScoringSnapshot(
                 userId = userId,
-                profileSource = ServiceLocator.profileSource,
-                langTags = songLangTags,
-                styleTags = styleTags,
-                weightConfig = ServiceLocator.weightConfig,
+                listenStats = ServiceLocator.listenStats,
+                likedSongs = songLangTags,
+                recentHistory = styleTags,
+                tagCache = ServiceLocator.songTagMetadataCache,
                 preference = preference
             )
             snapshot.summary

@@ -5,7 +5,7 @@ import common.BadgeInfo;
 
 import icons.AppIcons;
 
-import shared.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
@@ -62,7 +62,7 @@ public final class TextLabelContent extends kotlin.jvm.internal.Lambda implement
                     // badge is dereferenced in both variants, so a null badge throws
                     // NullPointerException here or at badge.detail.
                     String label = badge.label;
-                    long fontSize = TextUnits.spOf(10.5);
+                    long fontSize = TextUnitKt.getSp(10.5);
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     Material3.Text(label, ComposeFoundation.padding(modifier, 7, 2), this.color, fontSize, null, fontWeight, null, 0L, null,
                             null, 0L, 0, false, 1, 0, null, null, composer, 199728, 3456, 118736);
@@ -107,7 +107,7 @@ public final class TextLabelContent extends kotlin.jvm.internal.Lambda implement
                     Material3.Icon(AppIcons.badgeIcon(), null, ComposeFoundation.size(modifier, 14), this.color, composer, 432, 0);
                     SpacerKt.Spacer(ComposeFoundation.width(modifier, 8), composer, 0);
                     String detail = badge.detail;
-                    long fontSize = TextUnits.spOfInt(11);
+                    long fontSize = TextUnitKt.getSp(11);
                     androidx.compose.ui.text.font.GenericFontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                     Material3.Text(detail, null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0,

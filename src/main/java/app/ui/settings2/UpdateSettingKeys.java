@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function3;
  * HelpSectionLambda, whose fields it reads.
  */
 public abstract class UpdateSettingKeys {
-    public static final ComposableLambda settingA = facade.ComposeRuntimeCalls.composableLambdaInstance(-1271812751, false, ReportIssueContent.slot15);
-    public static final ComposableLambda settingB = facade.ComposeRuntimeCalls.composableLambdaInstance(-1803485594, false, HelpSectionLambda.audioDisplayItem);
-    public static final ComposableLambda settingC = facade.ComposeRuntimeCalls.composableLambdaInstance(-1895811297, false, HelpSectionLambda.playbackControlItem);
-    public static final ComposableLambda settingD = facade.ComposeRuntimeCalls.composableLambdaInstance(-538155356, false, HelpSectionLambda.systemInfoItem);
-    public static final Function3<RowScope, Composer, Integer, Unit> settingE = facade.ComposeRuntimeCalls.composableLambdaInstance(-914793396, false, HelpSectionLambda.restoreSpeedButton);
-    public static final ComposableLambda settingF = facade.ComposeRuntimeCalls.composableLambdaInstance(1082006019, false, HelpSectionLambda.cancelTimerButton);
-    public static final ComposableLambda settingG = facade.ComposeRuntimeCalls.composableLambdaInstance(1640246878, false, HelpSectionLambda.cancelButton3);
-    public static final ComposableLambda settingH = facade.ComposeRuntimeCalls.composableLambdaInstance(1293762851, false, ReportIssueContent.slot16);
-    public static final ComposableLambda settingI = facade.ComposeRuntimeCalls.composableLambdaInstance(-854637980, false, ReportIssueContent.slot17);
+    public static final ComposableLambda settingA = facade.ComposeRuntimeCalls.composableLambdaInstance(-1271812751, false, screens.SettingGroupA.slot15);
+    public static final ComposableLambda settingB = facade.ComposeRuntimeCalls.composableLambdaInstance(-1803485594, false, HelpSectionLambda.AUDIO_DISPLAY_HEADER);
+    public static final ComposableLambda settingC = facade.ComposeRuntimeCalls.composableLambdaInstance(-1895811297, false, HelpSectionLambda.PLAYBACK_CONTROL_HEADER);
+    public static final ComposableLambda settingD = facade.ComposeRuntimeCalls.composableLambdaInstance(-538155356, false, HelpSectionLambda.SYSTEM_INFO_HEADER);
+    public static final Function3<RowScope, Composer, Integer, Unit> settingE = facade.ComposeRuntimeCalls.composableLambdaInstance(-914793396, false, HelpSectionLambda.RESTORE_SPEED_BUTTON_CONTENT);
+    public static final ComposableLambda settingF = facade.ComposeRuntimeCalls.composableLambdaInstance(1082006019, false, HelpSectionLambda.CANCEL_TIMER_BUTTON_CONTENT);
+    public static final ComposableLambda settingG = facade.ComposeRuntimeCalls.composableLambdaInstance(1640246878, false, HelpSectionLambda.MUTED_CANCEL_BUTTON_CONTENT);
+    public static final ComposableLambda settingH = facade.ComposeRuntimeCalls.composableLambdaInstance(1293762851, false, screens.SettingGroupA.slot16);
+    public static final ComposableLambda settingI = facade.ComposeRuntimeCalls.composableLambdaInstance(-854637980, false, screens.SettingGroupA.slot17);
 }

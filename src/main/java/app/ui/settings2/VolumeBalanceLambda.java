@@ -14,7 +14,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import com.belvivex.music.ui.theme.ThemeKt;
 import facade.ComposeRuntimeCalls;
 import kotlin.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import icons.VolumeIcon;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -42,12 +42,12 @@ import androidx.compose.material3.ColorScheme;
 public final class VolumeBalanceLambda extends Lambda implements Function3 {
     // 0 draws the card content; any other value draws the list item that hosts the card
     public final int mode;
-    public final Action slot;
+    public final Function0 slot;
     public final boolean volumeBalanced;
     public final State volumeState;
     public final PlaybackViewModel callbacks;
 
-    public VolumeBalanceLambda(Action slot, boolean volumeBalanced, State volumeState, PlaybackViewModel callbacks, int mode) {
+    public VolumeBalanceLambda(Function0 slot, boolean volumeBalanced, State volumeState, PlaybackViewModel callbacks, int mode) {
         super(3);
         this.mode = mode;
         this.slot = slot;

@@ -100,7 +100,7 @@ public final class ChannelPageBody extends kotlin.jvm.internal.Lambda implements
             AdaptiveLayoutInfo layoutInfo = (AdaptiveLayoutInfo) composer.consume(AdaptiveLayouts.layoutInfoProvider);
             androidx.compose.runtime.State songsState = this.songs;
             androidx.compose.runtime.State playlistState = app.ui.components.MusicComposeKt.rememberPlaylistState((List) songsState.getValue(), listState, (String) this.targetId.getValue(), 12, 8, composer, 27656);
-            androidx.compose.runtime.MutableState updatedSongs = facade.ComposeRuntimeCalls.rememberUpdatedState((List) songsState.getValue(), composer);
+            androidx.compose.runtime.MutableState updatedSongs = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.rememberUpdatedState((List) songsState.getValue(), composer);
             Song song = this.currentSong;
             // With no current song the id stays null, but the hash becomes "". A null hash is
             // never passed to the list builder.

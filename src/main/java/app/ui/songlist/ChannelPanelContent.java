@@ -195,7 +195,7 @@ public final class ChannelPanelContent extends kotlin.jvm.internal.Lambda implem
                         // The same scope supplies the drag modifier for the handle and is a
                         // compared input for both the play action and the song list content.
                         DismissibleScope scope = (DismissibleScope) onDismiss;
-                        androidx.compose.ui.Modifier draggable = scope.dragModifier(handleFill);
+                        androidx.compose.ui.Modifier draggable = scope.applyScope(handleFill);
                         float smallSpacing = 6;
                         float mediumSpacing = 10;
                         androidx.compose.ui.Modifier handleBoxModifier = ComposeFoundation.padding(draggable, 0.0F,
@@ -269,7 +269,7 @@ public final class ChannelPanelContent extends kotlin.jvm.internal.Lambda implem
                         if (coverBlank) {
                             // Read here and in the actions row but not used further in this
                             // method.
-                            ZoneId zone = ChannelTimeZone.zoneId;
+                            ZoneId zone = HomeScreenKt.chinaZone;
                             Song firstSong = (Song) kotlin.collections.CollectionsKt.firstOrNull((List) songs.getValue());
                             if (firstSong != null) {
                                 coverUrl = firstSong.getCoverUrl();
@@ -452,7 +452,7 @@ public final class ChannelPanelContent extends kotlin.jvm.internal.Lambda implem
                             g.d_2.n(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                         }
                         g.d_2.o(0, actionsContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                        ZoneId zone = ChannelTimeZone.zoneId;
+                        ZoneId zone = HomeScreenKt.chinaZone;
                         boolean hasSongs = !((List) songs.getValue()).isEmpty();
                         // In this branch the $albumInfo$delegate field carries the loading flag.
                         // Its value is unboxed from Boolean, so a null value throws
@@ -530,7 +530,7 @@ public final class ChannelPanelContent extends kotlin.jvm.internal.Lambda implem
                             // The list is read through a holder created from the current song
                             // list, so ChannelSongList is rebuilt when that holder compares as
                             // changed.
-                            androidx.compose.runtime.MutableState currentSongs = facade.ComposeRuntimeCalls.rememberUpdatedState((List) songs.getValue(), composer);
+                            androidx.compose.runtime.MutableState currentSongs = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.rememberUpdatedState((List) songs.getValue(), composer);
                             // May be null when nothing is current. id then stays null, but hash is
                             // forced to "" below, so only id can reach ChannelSongList as null.
                             Song currentSong = (Song) sourceInfoDelegate;
@@ -622,7 +622,7 @@ public final class ChannelPanelContent extends kotlin.jvm.internal.Lambda implem
                         // The back button calls the stored onDismiss value directly, with no
                         // wrapping action.
                         IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onDismiss, null, false, null, null, backIcon, composer, 196608, 30);
-                        Map artistPages = ArtistScreenKt.artistPages;
+                        Map artistPages = ArtistScreenKt.artistCache;
                         androidx.compose.runtime.MutableState artistState = $songs;
                         // Falls back to the fixed literal title when there is no artist or the
                         // artist has no name.

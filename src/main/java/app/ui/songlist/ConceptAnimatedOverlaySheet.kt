@@ -27,6 +27,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import app.cover.AnimationLaunchLambda
 import app.cover.DismissibleScope
+import app.ui2.PlaylistActionCallback
 import app.media.DrawOrFlingLambda
 import kotlinx.coroutines.launch
 
@@ -72,7 +73,8 @@ fun ConceptAnimatedOverlaySheet(
                 startDismiss,
                 DrawOrFlingLambda(dismissDisabled, offset, scope, dismissed),
                 AnimationLaunchLambda(dismissDisabled, offset, heightPx / 5f, onDismissStart ?: {}, scope, dismissed, onDismissed, shown),
-                null,
+                // A cancelled drag springs the sheet back (the callback's collapse branch), as a release short of the threshold does.
+                PlaylistActionCallback(6, scope, dismissed, offset, dismissDisabled),
                 startDismiss,
             )
         }

@@ -34,7 +34,7 @@ import java.util.List;
 import androidx.compose.foundation.layout.SizeKt;
 import facade.ComposeFoundation;
 import facade.Material3Calls;
-import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import facade.Material3;
@@ -102,7 +102,7 @@ public final class ConceptAnimatedOverlaySheetContent extends Lambda implements 
             }
             composer.endReplaceableGroup();
             // Clicks on the sheet body run NoOpAction.onSheetClick, not onDismiss.
-            Modifier clickableModifier = ComposeFoundation.clickable(modifier2, (InteractionSource) remembered, null, false, null, NoOpAction.noOp, 28);
+            Modifier clickableModifier = ComposeFoundation.clickable(modifier2, (MutableInteractionSource) remembered, null, false, null, NoOpAction.noOp, 28);
             // The body gets the scope's requestDismiss as well as onDismiss, so it can close
             // through either path.
             Material3Calls.Surface(clickableModifier, shape2, color, contentColor, 0.0f, elevation, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 650102127, new RankPageContent(dismissibleScope, this.entries, dismissibleScope.requestDismiss, this.state, this.items, this.selectedIndex, this.showHeader, this.onDismiss, this.onSelect)), composer, 12779520, 80);

@@ -92,7 +92,7 @@ public final class LazyItemKeyFactory extends kotlin.jvm.internal.Lambda impleme
                 kotlin.Pair first = (kotlin.Pair) kotlin.collections.CollectionsKt.first(pair);
                 // The key combines the row index with the song id held in the (index, song) pair
                 // built by SongPairsListContent.
-                return CacheUtils.buildKey("rank_pair_", index, ((Song) first.getSecond()).getId(), "_");
+                return CacheUtils.concatAll("rank_pair_", index, ((Song) first.getSecond()).getId(), "_");
             }
             case 3: {
                 int index = ((Number) obj).intValue();
@@ -103,7 +103,7 @@ public final class LazyItemKeyFactory extends kotlin.jvm.internal.Lambda impleme
                 int index = ((Number) obj).intValue();
                 Song item = (Song) this.items.get(index);
                 KotlinStdlib.checkNotNullParameter("s", item);
-                return CacheUtils.buildKey("rank_", index, item.getId(), "_");
+                return CacheUtils.concatAll("rank_", index, item.getId(), "_");
             }
             case 5: {
                 int index = ((Number) obj).intValue();
@@ -167,7 +167,7 @@ public final class LazyItemKeyFactory extends kotlin.jvm.internal.Lambda impleme
                 int index = ((Number) obj).intValue();
                 List pair = (List) this.items.get(index);
                 KotlinStdlib.checkNotNullParameter("pair", pair);
-                return CacheUtils.buildKey("art_alb_pair_", index, ((AlbumItem) kotlin.collections.CollectionsKt.first(pair)).getId(), "_");
+                return CacheUtils.concatAll("art_alb_pair_", index, ((AlbumItem) kotlin.collections.CollectionsKt.first(pair)).getId(), "_");
             }
             case 15: {
                 int index = ((Number) obj).intValue();
@@ -189,7 +189,7 @@ public final class LazyItemKeyFactory extends kotlin.jvm.internal.Lambda impleme
                 int index = ((Number) obj).intValue();
                 List pair = (List) this.items.get(index);
                 KotlinStdlib.checkNotNullParameter("pair", pair);
-                return CacheUtils.buildKey("art_alb_pair_", index, ((AlbumItem) kotlin.collections.CollectionsKt.first(pair)).getId(), "_");
+                return CacheUtils.concatAll("art_alb_pair_", index, ((AlbumItem) kotlin.collections.CollectionsKt.first(pair)).getId(), "_");
             }
             case 19: {
                 int index = ((Number) obj).intValue();
@@ -200,7 +200,7 @@ public final class LazyItemKeyFactory extends kotlin.jvm.internal.Lambda impleme
                 int index = ((Number) obj).intValue();
                 AlbumItem alb = (AlbumItem) this.items.get(index);
                 KotlinStdlib.checkNotNullParameter("alb", alb);
-                return CacheUtils.buildKey("art_alb_", index, alb.getId(), "_");
+                return CacheUtils.concatAll("art_alb_", index, alb.getId(), "_");
             }
             case 21: {
                 int index = ((Number) obj).intValue();

@@ -127,7 +127,7 @@ public final class RankPageContent4 extends kotlin.jvm.internal.Lambda implement
             String keyPrefix = keySource.getIntValue() + "_" + (String) this.category.getValue();
             androidx.compose.runtime.State songsState = MusicComposeKt.rememberPlaylistState(this.songs, listState, keyPrefix, 15, 10, composer, 27656);
             List songs = this.songs;
-            androidx.compose.runtime.MutableState songsMutable = facade.ComposeRuntimeCalls.rememberUpdatedState(songs, composer);
+            androidx.compose.runtime.MutableState songsMutable = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.rememberUpdatedState(songs, composer);
             Song song = this.song;
             String songId;
             if (song != null) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 // 刷新单个排行榜
 internal class RefreshPlaylistTask(private val songs: MutableState<List<Song>>, private val isLoading: MutableState<Boolean>, private val source: MutableIntState, private val repository: DailyRecommendViewModel) {
     suspend operator fun invoke() {
-        val cached = repository.getRankSongs(source.intValue)
+        val cached = repository.getRankSongs(source.intValue).orEmpty()
         // Cached songs show at once without the loading flag; the spinner appears only when there
         // is no cache.
         if (cached.isNotEmpty()) {
@@ -24,7 +24,7 @@ internal class RefreshPlaylistTask(private val songs: MutableState<List<Song>>, 
             isLoading.setStateValue(true)
         }
         val freshList = withContext(Dispatchers.IO) {
-            CloudPageFetcher(source.intValue, 500, StateUpdateLambda(songs, isLoading), repository).invoke()
+            CloudPageFetcher(source.intValue, 500, StateUpdateLambda(songs, isLoading, 15), repository).invoke()
         }
         // A fresh list replaces the current one only if it is non-empty and not shorter, so a
         // partial fetch never shrinks what is shown.

@@ -252,7 +252,7 @@ public final class SongActionsContent extends kotlin.jvm.internal.Lambda impleme
                 if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Material3.Icon(C2.J_2.s(), null, null, tint, composer, 48, 4);
+                    Material3.Icon(androidx.compose.material.icons.rounded.SearchKt.getSearch(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, null, tint, composer, 48, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             case 9:

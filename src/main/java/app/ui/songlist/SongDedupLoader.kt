@@ -13,13 +13,13 @@ suspend fun CoroutineScope.songDedupLoader(
     songs: MutableState<List<Song>>,
     loading: MutableState<Boolean>,
 ) {
-    val cachedSongs = dailyRecommendViewModel.getChannelSongs(channelId.value)
+    val cachedSongs = dailyRecommendViewModel.getChannelSongs(channelId.value).orEmpty()
     if (cachedSongs.isNotEmpty()) {
         songs.value = cachedSongs
         loading.value = false
     } else {
         loading.value = true
-        songs.value = dailyRecommendViewModel.fetchRemoteSongs(channelId.value, 20, refresh = true)
+        songs.value = dailyRecommendViewModel.fetchRemoteSongs(channelId.value, 20, forceRefresh = true)
         loading.value = false
     }
 
@@ -32,7 +32,7 @@ suspend fun CoroutineScope.songDedupLoader(
 
         // A failed fetch counts as empty and ends the top-ups.
         val fetchedSongs = runCatching {
-            dailyRecommendViewModel.fetchRemoteSongs(channelId.value, 20, refresh = true)
+            dailyRecommendViewModel.fetchRemoteSongs(channelId.value, 20, forceRefresh = true)
         }.getOrDefault(emptyList())
 
         if (fetchedSongs.isEmpty()) {

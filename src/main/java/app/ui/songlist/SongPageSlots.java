@@ -189,7 +189,7 @@ public final class SongPageSlots extends kotlin.jvm.internal.Lambda implements k
                     }
                     rowContent2.invoke(facade.ComposeRuntime.skippableUpdater(composer6), composer6, 0);
                     composer6.startReplaceableGroup(2058660585);
-                    Material3.Icon(C2.J_2.s(), "搜索", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 16), j2.d_2.a, composer6, 432, 0);
+                    Material3.Icon(androidx.compose.material.icons.rounded.SearchKt.getSearch(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "搜索", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 16), j2.d_2.a, composer6, 432, 0);
                     facade.FoundationCalls.spacer(composer6, ComposeFoundation.width(androidx.compose.ui.Modifier.Companion, 5));
                     Material3.Text("搜索", null, Material3.onSurface(((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.unit.TextUnitKt.getSp(12.5d), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199686, 0, 131026);
                     g.d_2.q(composer6, false, true, false, false);

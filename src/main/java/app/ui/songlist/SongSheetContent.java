@@ -189,7 +189,7 @@ public final class SongSheetContent extends kotlin.jvm.internal.Lambda implement
                 // Reordering state is keyed on the current songs and this list state, so a new
                 // songs list is passed in on each call.
                 androidx.compose.runtime.State reorderState = app.ui.components.MusicComposeKt.rememberPlaylistState(this.songs, listState, "pfm_sheet", 12, 8, composer, 28040);
-                androidx.compose.runtime.MutableState songsState = facade.ComposeRuntimeCalls.rememberUpdatedState(this.songs, composer);
+                androidx.compose.runtime.MutableState songsState = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.rememberUpdatedState(this.songs, composer);
                 Song song = this.currentSong;
                 // A null currentSong yields a null id here, so no row gets the current-song match
                 // by id.

@@ -26,14 +26,14 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.graphics.Shape;
-import D.ShapeKt;
+import facade.ComposeFoundation;
 
 import android.content.Context;
 
 import androidx.compose.ui.graphics.Color;
 import app.music.ui2.PlaylistActionLambda;
 import app.music.ui2.StateToggleAction;
-import K.SettingsSectionLambda;
+import K.d1_2;
 import app.ui.settings2.AboutSections;
 import app.ui.settings2.ImageConfig;
 import app.ui2.AppVersionInfo;
@@ -77,13 +77,13 @@ public final class VisibilityAndItemContent extends Lambda implements Function3 
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", (AnimatedVisibilityScope) scopeArg);
-                Shape shape = ShapeKt.a(18);
+                Shape shape = ComposeFoundation.RoundedCornerShape(18);
                 // The sheet background is the palette's sheetBg at 0.96 alpha.
                 long color = facade.ComposeUi.colorCopy(((PersonalFmModePalette) this.value).sheetBg, 0.96f);
                 Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 Function0 function0 = (Function0) this.state;
                 MutableState mutableState = this.onClick;
-                Material3Calls.Surface(modifier, shape, color, 0L, 0.0f, 6, facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 1527824025, new SettingsSectionLambda(mutableState, function0, (String) this.viewModel, this.isVisible, (Function0) this.item)), composer2, 12779526, 88);
+                Material3Calls.Surface(modifier, shape, color, 0L, 0.0f, 6, facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 1527824025, new d1_2(mutableState, function0, (String) this.viewModel, this.isVisible, (Function0) this.item)), composer2, 12779526, 88);
                 return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;

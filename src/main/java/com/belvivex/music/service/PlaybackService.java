@@ -220,7 +220,7 @@ public final class PlaybackService extends MediaLibraryService {
             handler.removeCallbacks(ticker);
             Player currentPlayer = service.player;
             if (currentPlayer != null && currentPlayer.isPlaying()) {
-                long delayMs = SongCacheHelper.songState.nextCheckpointDelayMs();
+                long delayMs = SongCacheHelper.songState.nextReportDelayMs();
                 if (delayMs > 0L) {
                     handler.postDelayed(ticker, delayMs);
                 }
@@ -850,10 +850,10 @@ public final class PlaybackService extends MediaLibraryService {
         // Accumulate, stop and flush happen under the tracker's lock so the final play time is
         // recorded as one step.
         synchronized (tracker) {
-            long now = ((Number) tracker.clock.invoke()).longValue();
-            tracker.accumulate(now);
-            tracker.setPlaying(now, false);
-            tracker.flush();
+            long now = ((Number) tracker.elapsedClock.invoke()).longValue();
+            tracker.accumulatePlayed(now);
+            tracker.endSession(now, false);
+            tracker.clearCurrent();
         }
         if (isReceiverRegistered) {
             try {

@@ -14,6 +14,8 @@ import com.belvivex.music.data.model.AudioQuality
 import com.belvivex.music.data.model.CloudDiskSummary
 import com.belvivex.music.data.model.FmChannel
 import com.belvivex.music.data.model.Playlist
+import com.belvivex.music.data.model.PurchasedAlbumItem
+import com.belvivex.music.data.model.PurchasedSongItem
 import com.belvivex.music.data.model.RankItem
 import com.belvivex.music.data.model.Song
 
@@ -42,8 +44,8 @@ class LocalMusicCache(context: Context?) {
     val rankCache = ConcurrentHashMap<String, List<RankItem>>()
     val fmChannelCache = ConcurrentHashMap<String, List<FmChannel>>()
     val playlistCache = ConcurrentHashMap<String, List<Playlist>>()
-    val purchasedAlbumCache = ConcurrentHashMap<String, List<Song>>()
-    val purchasedSongCache = ConcurrentHashMap<String, List<Song>>()
+    val purchasedAlbumCache = ConcurrentHashMap<String, List<PurchasedAlbumItem>>()
+    val purchasedSongCache = ConcurrentHashMap<String, List<PurchasedSongItem>>()
     val cloudDiskCache = ConcurrentHashMap<String, CloudDiskSummary>()
     val dailyDatesCache = ConcurrentHashMap<String, List<String>>()
 
@@ -60,9 +62,9 @@ class LocalMusicCache(context: Context?) {
     val playlistListType: Type =
         object : com.google.gson.reflect.TypeToken<List<Playlist>>() {}.type
     val purchasedAlbumListType: Type =
-        object : com.google.gson.reflect.TypeToken<List<Song>>() {}.type
+        object : com.google.gson.reflect.TypeToken<List<PurchasedAlbumItem>>() {}.type
     val purchasedSongListType: Type =
-        object : com.google.gson.reflect.TypeToken<List<Song>>() {}.type
+        object : com.google.gson.reflect.TypeToken<List<PurchasedSongItem>>() {}.type
 
     fun putList(
         key: String,
@@ -357,7 +359,7 @@ class LocalMusicCache(context: Context?) {
         putList(key, songs)
     }
 
-    fun getPurchasedAlbums(userId: String?): List<Song> {
+    fun getPurchasedAlbums(userId: String?): List<PurchasedAlbumItem> {
         val key = "purchased_albums_${userId ?: "guest"}"
         purchasedAlbumCache[key]?.let { return it }
 
@@ -365,7 +367,7 @@ class LocalMusicCache(context: Context?) {
             val prefs = preferences() ?: return emptyList()
             val json = prefs.getString(key, null) ?: return emptyList()
             val result =
-                CryptoUtils.client.fromJson<List<Song>>(json, purchasedAlbumListType).orEmpty()
+                CryptoUtils.client.fromJson<List<PurchasedAlbumItem>>(json, purchasedAlbumListType).orEmpty()
             // Unlike ranks and FM channels, an empty parsed list is cached here and returned on
             // later calls.
             purchasedAlbumCache[key] = result
@@ -373,7 +375,7 @@ class LocalMusicCache(context: Context?) {
         }.getOrElse { emptyList() }
     }
 
-    fun getPurchasedSongs(userId: String?): List<Song> {
+    fun getPurchasedSongs(userId: String?): List<PurchasedSongItem> {
         val key = "purchased_songs_${userId ?: "guest"}"
         purchasedSongCache[key]?.let { return it }
 
@@ -381,10 +383,24 @@ class LocalMusicCache(context: Context?) {
             val prefs = preferences() ?: return emptyList()
             val json = prefs.getString(key, null) ?: return emptyList()
             val result =
-                CryptoUtils.client.fromJson<List<Song>>(json, purchasedSongListType).orEmpty()
+                CryptoUtils.client.fromJson<List<PurchasedSongItem>>(json, purchasedSongListType).orEmpty()
             purchasedSongCache[key] = result
             result
         }.getOrElse { emptyList() }
+    }
+
+    /** Writes the purchased albums stored under [key] (purchased_albums_<user>) to the preferences. */
+    fun savePurchasedAlbums(key: String, albums: List<PurchasedAlbumItem>) {
+        runCatching {
+            preferences()?.edit()?.putString(key, CryptoUtils.client.toJson(albums))?.apply()
+        }
+    }
+
+    /** Writes the purchased songs stored under [key] (purchased_songs_<user>) to the preferences. */
+    fun savePurchasedSongs(key: String, songs: List<PurchasedSongItem>) {
+        runCatching {
+            preferences()?.edit()?.putString(key, CryptoUtils.client.toJson(songs))?.apply()
+        }
     }
 
     fun preferences(): SharedPreferences? = prefsLazy.value

@@ -16,21 +16,21 @@ class LocalPlaylistRepository(context: Context?) {
 /** JSON codec for local playlist snapshots. */
     private val gson = Gson()
 /** Guards all mutable local-playlist collections. */
-    internal val lock = Any()
+    @JvmField internal val lock = Any()
 /** Persisted local-only playlists. */
-    internal var playlists = mutableListOf<LocalOnlyPlaylistRecord>()
+    @JvmField internal var playlists = mutableListOf<LocalOnlyPlaylistRecord>()
     // The local-only playlist records as stored; read under lock.
     internal val records: MutableList<LocalOnlyPlaylistRecord> get() = playlists
     private val storeFile: File? = this.context?.let { File(it.filesDir, "local_playlists_store_v1.json") }
 /** Cloud playlists with locally added songs. */
-    private var cloudPlaylistTracks = mutableMapOf<String, List<Song>>()
+    @JvmField internal var cloudPlaylistTracks = mutableMapOf<String, List<Song>>()
 /** Merged display order of song keys, keyed by playlist key. */
-    private var cloudPlaylistOrders = mutableMapOf<String, List<String>>()
+    @JvmField internal var cloudPlaylistOrders = mutableMapOf<String, List<String>>()
 /** Incremented on every persist call. */
     val revision = MutableStateFlow(0L)
 
     /** Persist skipping missing or throwing writes via Result. */
-    internal fun persist() {
+    fun persist() {
         // The revision is bumped before any write, so observers see every change even when there
         // is no file or the write fails.
         revision.value += 1
@@ -58,7 +58,7 @@ class LocalPlaylistRepository(context: Context?) {
     }
 
     /** Picks the key with stored local tracks, then one with a stored order, else the first candidate. */
-    private fun resolvePlaylistKey(sourceId: String?, playlist: Playlist): String? {
+    fun resolvePlaylistKey(sourceId: String?, playlist: Playlist): String? {
         val candidates = sourceId.collectionKeys(playlist)
         // Prefers a key that already holds data, so repeated saves for a playlist reachable under
         // several keys update the same entry.
@@ -89,7 +89,7 @@ class LocalPlaylistRepository(context: Context?) {
     }
 
     /** Removes duplicate songs by cache key, keeping the first occurrence. */
-    private fun dedupeSongs(input: List<Song>): List<Song> =
+    fun dedupeSongs(input: List<Song>): List<Song> =
         if (input.size <= 1) input else input.distinctBy { it.songCacheKey() }
 
     /** Resolves local song references against the local music repository when available. */

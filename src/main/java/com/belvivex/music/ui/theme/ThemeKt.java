@@ -1452,7 +1452,7 @@ public abstract class ThemeKt {
         return isStarted;
     }
 
-    public static Modifier bounceClickable(Modifier modifier, boolean enabled, RoundedCornerShape shape, float pressedScale,
+    public static Modifier bounceClickable(Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, float pressedScale,
             float pressedAlpha, kotlin.jvm.functions.Function0 onClick, int defaults) {
         int clip = 1;
         if ((defaults & 1) != 0) {
