@@ -82,4 +82,9 @@ public final class T_2 {
         path.moveTo(x1, y1);
         path.lineTo(x2, y2);
     }
+
+    /** Joins two strings. */
+    public static String j(String first, String second) {
+        return first + second;
+    }
 }

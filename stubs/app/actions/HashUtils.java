@@ -235,4 +235,9 @@ public final class HashUtils {
     public static float scaleFloat(float value, float scale, float offset, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(offset + value * scale, min, max);
     }
+
+    /** A drawing step: value times amplitude plus base, times the extent (a wave position across a size). */
+    public static float waveOffset(float value, float amplitude, float base, float extent) {
+        return (value * amplitude + base) * extent;
+    }
 }

@@ -1,28 +1,24 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.runtime.ExperimentalComposeApi::class)
+
 package app.actions
 
-import B.CabinSheetAction
-import E.u0_2
-import E.v0_2
-import I.SettingsCategoryRowKt
+import B.m_2
 import I.SettingsSectionsKt
-import K.c4
-import K.h3_2
 import androidx.compose.runtime.State
 import S0.CabinStatusContent
-import app.search.LoginState
+import app.search.AccountState
 import app.search.LoginStatus
 import app.playback3.CabinAcousticState
 import app.playback3.DetailedCacheStats
 import app.playback3.PlaybackSettings
 import app.playback3.StorageUsage
-import app.playback3.ViperState
+import app.playback3.AudioEffectState
 import android.content.Context
-import androidx.compose.foundation.layout.FillElement
-import app.account.ui.ViperTabContent
+import app.account.ui.MusicContentLambda
 import com.belvivex.music.data.model.AudioQuality
 import com.belvivex.music.data.model.Playlist
 import com.belvivex.music.service.CarCabinAcousticMode
-import com.belvivex.music.ui.theme.ModifiersKt
 import app.ui2.AcousticModeAction
 import app.ui2.CabinModeOptionLambda
 import app.ui2.ComposableSingletons5
@@ -30,9 +26,9 @@ import app.ui2.ConstantValueInvoker
 import app.ui2.SelectionCallback
 import app.ui2.ViperTab
 import app.ui2.ViperTransitions
-import app.ui.songlist.HomeItemCallback
+import app.ui.songlist.DailyRecommendClickAction
 import app.ui.songlist.HomeScreenKt
-import app.music.ui2.RenameResultCallback
+import app.music.ui2.ToastResultCallback
 import app.ui.settings2.PermissionNavigation
 import app.ui.settings2.PlaybackCommandAction
 import app.ui.settings2.PreferenceCategory
@@ -40,16 +36,20 @@ import A.T_2
 import androidx.compose.foundation.lazy.LazyItemScope
 import com.belvivex.music.ui.theme.ThemeKt
 import app.cover.AccentColors
-import app.cover.LayoutSpec
-import app.cover.LayoutSpecKt
-import app.cover.ThemeOption
+import app.cover.AdaptiveLayoutInfo
+import app.cover.AdaptiveLayouts
+import app.cover.ThemeMode
 import java.time.ZoneId
 import app.playlist.AccentOption
 import app.playlist.PlaybackViewModel
 import playlist.PlaylistViewModel
-import app.playlist.RenamePlaylistContinuation
-import app.playlist.RenamePlaylistRemoteContinuation
+import app.playlist.renamePlaylist
+import app.playlist.renamePlaylistRemote
 import kotlin.jvm.internal.Lambda
+import androidx.lifecycle.viewModelScope
+import androidx.compose.material.icons.rounded.DirectionsCar
+import androidx.compose.material.icons.rounded.GraphicEq
+import androidx.compose.material.icons.rounded.Palette
 
 // Several composable lambdas share this class; caseIndex selects the body that runs.
 class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
@@ -132,14 +132,14 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
         // resultModifier starts as Z.l.b. Case 1 returns it unchanged unless the cursor branch
         // below replaces it. The other cases use it as the base that sizes and padding are chained
         // onto.
-        var resultModifier: Z.o_2 = Z.l.b
+        var resultModifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier.Companion
         val emptyMarker = androidx.compose.runtime.Composer.Empty
         // Each constructor stores its own caseIndex, or passes one through. The same four captured
         // slots mean different things in each case, so a constructor's slot assignment must match
         // the casts in the branch it selects.
         return when (caseIndex) {
             2 -> {
-                val innerPadding = first as y.S_2
+                val innerPadding = first as androidx.compose.foundation.layout.PaddingValues
                 val composer = second as androidx.compose.runtime.Composer
                 val changed = (third as Number).toInt()
                 var dirty = changed
@@ -155,9 +155,9 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                 if ((dirty and 0x5b) == 18 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val layoutSpec = composer.consume(LayoutSpecKt.LocalLayoutSpec) as LayoutSpec
-                    val fillMaxSize: FillElement = androidx.compose.foundation.layout.d_2.c
-                    val paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, innerPadding)
+                    val layoutSpec = composer.consume(AdaptiveLayouts.layoutInfoProvider) as AdaptiveLayoutInfo
+                    val fillMaxSize: androidx.compose.ui.Modifier = facade.fillMaxSize()
+                    val paddedModifier = facade.padding(fillMaxSize, innerPadding)
                     val selectedTab = capturedSecond as androidx.compose.runtime.MutableIntState
                     val currentTab = selectedTab.intValue
                     val tabCount = ViperTab.Companion.getCount()
@@ -172,21 +172,21 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                     }
                     val onTabChange = rememberedTabChange as Function1<*, *>
                     composer.endReplaceableGroup()
-                    val swipeModifier = ModifiersKt.swipeTabs(
+                    val swipeModifier = ThemeKt.swipeSelectModifier(
                         paddedModifier, currentTab, tabCount, onTabChange, capturedFirst as Function0<*>, 76
                     )
-                    val topCenter = Z.b_2.k
+                    val topCenter = androidx.compose.ui.Alignment.Companion.TopCenter
                     composer.startReplaceableGroup(733328855)
-                    val boxPolicy = y.o_2.c(topCenter, false, composer)
+                    val boxPolicy = facade.FoundationCalls.rememberBoxMeasurePolicy(topCenter, false, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val boxHash = composer.compoundKeyHash
                     val boxLocals = composer.currentCompositionLocalMap
-                    val nodeConstructor = u0.i_2.b
-                    val boxContent = s0.V_2.i(swipeModifier)
-                    // When composer.applier is not an N.c_2, androidx.compose.runtime.invalidApplier() is called and a
+                    val nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Constructor
+                    val boxContent = app.actions.CabinComposeCalls.modifierMaterializerOf(swipeModifier)
+                    // When composer.applier is not an N.c_2, app.actions.CabinComposeCalls.invalidApplier() is called and a
                     // NullPointerException is thrown, before any node is emitted.
                     if (composer.applier !is androidx.compose.runtime.Applier<*>) {
-                        androidx.compose.runtime.invalidApplier()
+                        app.actions.CabinComposeCalls.invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -195,9 +195,9 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                     } else {
                         composer.useNode()
                     }
-                    facade.set(composer, u0.i_2.e, boxPolicy)
-                    facade.set(composer, u0.i_2.d, boxLocals)
-                    val setHash = u0.i_2.f
+                    facade.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, boxPolicy)
+                    facade.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, boxLocals)
+                    val setHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != boxHash) {
                         g.d_2.n(boxHash, composer, boxHash, setHash)
                     }
@@ -206,15 +206,15 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                     // With limitContentWidth set, the modifier first passes 0f and 920f to d_2.t,
                     // and fillMaxSize is chained after that. Without it, only fillMaxSize is
                     // applied.
-                    val contentModifier = (if (layoutSpec.limitContentWidth)
-                        androidx.compose.foundation.layout.d_2.t(resultModifier, 0.0f, 920f, 1)
-                    else resultModifier).j(fillMaxSize)
+                    val contentModifier = (if (layoutSpec.isLargeScreenDevice)
+                        app.actions.CabinComposeCalls.widthIn(resultModifier, 0.0f, 920f, 1)
+                    else resultModifier).then(fillMaxSize)
                     val transitionSpec = ViperTransitions.tabSwitch
                     val viperState = capturedFourth as State<*>
                     val uiState = capturedThird as androidx.compose.runtime.MutableState<Any?>
-                    I.f_2.a(
+                    app.actions.CabinComposeCalls.animatedContent(
                         tabKey, contentModifier, transitionSpec, null, "viperThreeTabSwitch", null,
-                        facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -666068123, ViperTabContent(viperState, uiState, selectedTab)),
+                        facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -666068123, MusicContentLambda(viperState, uiState, selectedTab)),
                         composer, 1597824, 40
                     )
                     g.d_2.q(composer, false, true, false, false)
@@ -222,7 +222,7 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                 Unit
             }
             3 -> {
-                val columnScope = first as y.t_2
+                val columnScope = first as androidx.compose.foundation.layout.ColumnScope
                 val composer = second as androidx.compose.runtime.Composer
                 val changed = (third as Number).toInt()
                 // 0x51 is 81. changed = 16 takes the composer.skipToGroupEnd() path when G() is true. changed =
@@ -230,25 +230,25 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                 if ((changed and 0x51) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val sheetModifier = w1.l.e(androidx.compose.foundation.layout.d_2.f(resultModifier, 1.0f))
+                    val sheetModifier = app.actions.CabinComposeCalls.navigationBarsPadding(app.actions.CabinComposeCalls.fillMaxWidth(resultModifier, 1.0f))
                     val smallSpacing = 10f
-                    val paddedModifier = androidx.compose.foundation.layout.a_2.l(sheetModifier, 20f, smallSpacing)
+                    val paddedModifier = app.actions.CabinComposeCalls.padding(sheetModifier, 20f, smallSpacing)
                     val mediumSpacing = 14f
-                    val columnArrangement = y.j_2.h(mediumSpacing)
+                    val columnArrangement = app.actions.CabinComposeCalls.spacedBy(mediumSpacing)
                     composer.startReplaceableGroup(-483455358)
-                    val alignStart = Z.b_2.v
-                    val columnPolicy = y.s_2.a(columnArrangement, alignStart, composer)
+                    val alignStart = androidx.compose.ui.Alignment.Companion.Start
+                    val columnPolicy = facade.FoundationCalls.columnMeasurePolicy(columnArrangement, alignStart, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val columnHash = composer.compoundKeyHash
                     val columnLocals = composer.currentCompositionLocalMap
-                    val nodeConstructor = u0.i_2.b
-                    val columnContent = s0.V_2.i(paddedModifier)
+                    val nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Constructor
+                    val columnContent = app.actions.CabinComposeCalls.modifierMaterializerOf(paddedModifier)
                     // The applier check is computed once and shared by every nested layout below.
                     // A false value throws at the first check, so the later checks in this branch
                     // can only see true.
-                    val validApplier = composer.applier is N.c_2
+                    val validApplier = composer.applier is androidx.compose.runtime.Applier<*>
                     if (!validApplier) {
-                        androidx.compose.runtime.invalidApplier()
+                        app.actions.CabinComposeCalls.invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -257,26 +257,26 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = u0.i_2.e
+                    val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
                     facade.set(composer, setMeasurePolicy, columnPolicy)
-                    val setLocals = u0.i_2.d
+                    val setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
                     facade.set(composer, setLocals, columnLocals)
-                    val setHash = u0.i_2.f
+                    val setHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != columnHash) {
                         g.d_2.n(columnHash, composer, columnHash, setHash)
                     }
                     g.d_2.o(0, columnContent, androidx.compose.runtime.SkippableUpdater<Any?>(composer), composer, 2058660585)
-                    val headerModifier = androidx.compose.foundation.layout.d_2.f(resultModifier, 1.0f)
-                    val centerVertically = Z.b_2.t
-                    val spaceBetween = y.j_2.g
+                    val headerModifier = app.actions.CabinComposeCalls.fillMaxWidth(resultModifier, 1.0f)
+                    val centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically
+                    val spaceBetween = androidx.compose.foundation.layout.Arrangement.SpaceBetween
                     composer.startReplaceableGroup(693286680)
-                    val headerPolicy = y.Z_2.a(spaceBetween, centerVertically, composer)
+                    val headerPolicy = facade.FoundationCalls.rowMeasurePolicy(spaceBetween, centerVertically, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val headerHash = composer.compoundKeyHash
                     val headerLocals = composer.currentCompositionLocalMap
-                    val headerContent = s0.V_2.i(headerModifier)
+                    val headerContent = app.actions.CabinComposeCalls.modifierMaterializerOf(headerModifier)
                     if (!validApplier) {
-                        androidx.compose.runtime.invalidApplier()
+                        app.actions.CabinComposeCalls.invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -291,16 +291,16 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                         g.d_2.n(headerHash, composer, headerHash, setHash)
                     }
                     g.d_2.o(0, headerContent, androidx.compose.runtime.SkippableUpdater<Any?>(composer), composer, 2058660585)
-                    val rowScope = y.a0_2.a
-                    val titleRowModifier = rowScope.a(1.0f, true)
+                    val rowScope = androidx.compose.foundation.layout.RowScopeInstance
+                    val titleRowModifier = app.actions.CabinComposeCalls.weight(rowScope, 1.0f, true)
                     composer.startReplaceableGroup(693286680)
-                    val titleRowPolicy = y.Z_2.a(y.j_2.a, centerVertically, composer)
+                    val titleRowPolicy = facade.FoundationCalls.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val titleRowHash = composer.compoundKeyHash
                     val titleRowLocals = composer.currentCompositionLocalMap
-                    val titleRowContent = s0.V_2.i(titleRowModifier)
+                    val titleRowContent = app.actions.CabinComposeCalls.modifierMaterializerOf(titleRowModifier)
                     if (!validApplier) {
-                        androidx.compose.runtime.invalidApplier()
+                        app.actions.CabinComposeCalls.invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -315,22 +315,22 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                         g.d_2.n(titleRowHash, composer, titleRowHash, setHash)
                     }
                     g.d_2.o(0, titleRowContent, androidx.compose.runtime.SkippableUpdater<Any?>(composer), composer, 2058660585)
-                    val iconBoxModifier = I.b_2.K(
-                        androidx.compose.foundation.layout.d_2.p(resultModifier, 40f), D.e_2.a(13f)
+                    val iconBoxModifier = app.actions.CabinComposeCalls.clip(
+                        app.actions.CabinComposeCalls.size(resultModifier, 40f), app.actions.CabinComposeCalls.roundedCornerShape(13f)
                     )
                     val accent = AccentColors.accent
-                    val iconBoxBackground = androidx.compose.foundation.a_2.b(
-                        iconBoxModifier, f0.t_2.c(accent, 0.18f), app.graphics.F_2.a
+                    val iconBoxBackground = facade.background(
+                        iconBoxModifier, facade.colorCopy(accent, 0.18f), androidx.compose.ui.graphics.RectangleShape
                     )
-                    val center = Z.b_2.n
+                    val center = androidx.compose.ui.Alignment.Companion.Center
                     composer.startReplaceableGroup(733328855)
-                    val iconBoxPolicy = y.o_2.c(center, false, composer)
+                    val iconBoxPolicy = facade.FoundationCalls.rememberBoxMeasurePolicy(center, false, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val iconBoxHash = composer.compoundKeyHash
                     val iconBoxLocals = composer.currentCompositionLocalMap
-                    val iconBoxContent = s0.V_2.i(iconBoxBackground)
+                    val iconBoxContent = app.actions.CabinComposeCalls.modifierMaterializerOf(iconBoxBackground)
                     if (!validApplier) {
-                        androidx.compose.runtime.invalidApplier()
+                        app.actions.CabinComposeCalls.invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -344,22 +344,22 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                     if (composer.inserting || composer.rememberedValue() != iconBoxHash) {
                         g.d_2.n(iconBoxHash, composer, iconBoxHash, setHash)
                     }
-                    iconBoxContent.b(androidx.compose.runtime.SkippableUpdater<Any?>(composer), composer, 0)
+                    iconBoxContent.invoke(androidx.compose.runtime.SkippableUpdater<Any?>(composer), composer, 0)
                     composer.startReplaceableGroup(2058660585)
-                    K.Q0.b(
-                        C2.o_2.m(), null, androidx.compose.foundation.layout.d_2.p(resultModifier, 22f),
+                    app.actions.CabinComposeCalls.icon(
+                        androidx.compose.material.icons.Icons.Rounded.DirectionsCar, null, app.actions.CabinComposeCalls.size(resultModifier, 22f),
                         accent, composer, 432, 0
                     )
                     g.d_2.q(composer, false, true, false, false)
-                    facade.FoundationCalls.spacer(composer, androidx.compose.foundation.layout.d_2.s(resultModifier, 12f))
+                    facade.FoundationCalls.spacer(composer, app.actions.CabinComposeCalls.width(resultModifier, 12f))
                     composer.startReplaceableGroup(-483455358)
-                    val titleColumnPolicy = y.s_2.a(y.j_2.c, alignStart, composer)
+                    val titleColumnPolicy = facade.FoundationCalls.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, alignStart, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val titleColumnHash = composer.compoundKeyHash
                     val titleColumnLocals = composer.currentCompositionLocalMap
-                    val titleColumnContent = s0.V_2.i(resultModifier)
+                    val titleColumnContent = app.actions.CabinComposeCalls.modifierMaterializerOf(resultModifier)
                     if (!validApplier) {
-                        androidx.compose.runtime.invalidApplier()
+                        app.actions.CabinComposeCalls.invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -374,10 +374,10 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                         g.d_2.n(titleColumnHash, composer, titleColumnHash, setHash)
                     }
                     g.d_2.o(0, titleColumnContent, androidx.compose.runtime.SkippableUpdater<Any?>(composer), composer, 2058660585)
-                    val semiBold = H0.k_2.p
-                    val titleSize = I.d_2.O(17)
-                    val white = f0.t_2.d
-                    c4.b(
+                    val semiBold = androidx.compose.ui.text.font.FontWeight.ExtraBold
+                    val titleSize = app.actions.CabinComposeCalls.sp(17)
+                    val white = androidx.compose.ui.graphics.Color.White
+                    app.ui.compose2.ContentRendererUtil.text(
                         "\u8f66\u8f7d\u5ea7\u8231\u58f0\u5b66\u4e2d\u5fc3", null, white, titleSize, null, semiBold, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026
                     )
@@ -388,10 +388,10 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                     val statusText = (cabinState.value as CabinAcousticState).statusText
                     // When statusText.isBlank() holds, a fixed text replaces statusText, so the
                     // subtitle never ends in an empty part.
-                    c4.b(
+                    app.ui.compose2.ContentRendererUtil.text(
                         profileLabel + " \u00b7 " + (if (statusText.isBlank())
                             "\u65e5\u5e38\u97f3\u6548\u5df2\u5feb\u7167\u4fdd\u62a4" else statusText).toString(),
-                        null, accent, I.d_2.O(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        null, accent, app.actions.CabinComposeCalls.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131058
                     )
                     // These three calls follow the three layouts still open at this point: the
@@ -400,19 +400,19 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                     g.d_2.q(composer, false, true, false, false)
                     g.d_2.q(composer, false, true, false, false)
                     g.d_2.q(composer, false, true, false, false)
-                    val medium = H0.k_2.o
-                    val captionSize = I.d_2.O(13)
-                    c4.b(
-                        "64-bit \u5ea7\u8231\u58f0\u573a\u9884\u8bbe", null, f0.t_2.c(white, 0.78f), captionSize, null, medium,
+                    val medium = androidx.compose.ui.text.font.FontWeight.Bold
+                    val captionSize = app.actions.CabinComposeCalls.sp(13)
+                    app.ui.compose2.ContentRendererUtil.text(
+                        "64-bit \u5ea7\u8231\u58f0\u573a\u9884\u8bbe", null, facade.colorCopy(white, 0.78f), captionSize, null, medium,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026
                     )
-                    val presetColumnPolicy = app.playback3.CacheUtils.columnLayout(8, composer, -483455358, alignStart, composer)
+                    val presetColumnPolicy = app.playback3.CacheUtils.columnLayout(8f, composer, -483455358, alignStart, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val presetColumnHash = composer.compoundKeyHash
                     val presetColumnLocals = composer.currentCompositionLocalMap
-                    val presetColumnContent = s0.V_2.i(resultModifier)
+                    val presetColumnContent = app.actions.CabinComposeCalls.modifierMaterializerOf(resultModifier)
                     if (!validApplier) {
-                        androidx.compose.runtime.invalidApplier()
+                        app.actions.CabinComposeCalls.invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -432,17 +432,17 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                     val modeRows = CarCabinAcousticMode.entries.chunked(2).iterator()
                     while (modeRows.hasNext()) {
                         val modes = modeRows.next() as List<CarCabinAcousticMode>
-                        val rowModifier = androidx.compose.foundation.layout.d_2.f(resultModifier, 1.0f)
-                        val rowArrangement = y.j_2.h(smallSpacing)
+                        val rowModifier = app.actions.CabinComposeCalls.fillMaxWidth(resultModifier, 1.0f)
+                        val rowArrangement = app.actions.CabinComposeCalls.spacedBy(smallSpacing)
                         composer.startReplaceableGroup(693286680)
-                        val rowPolicy = y.Z_2.a(rowArrangement, Z.b_2.s, composer)
+                        val rowPolicy = facade.FoundationCalls.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.Top, composer)
                         composer.startReplaceableGroup(-1323940314)
                         val rowHash = composer.compoundKeyHash
                         val rowLocals = composer.currentCompositionLocalMap
-                        val rowConstructor = u0.i_2.b
-                        val rowContent = s0.V_2.i(rowModifier)
+                        val rowConstructor = androidx.compose.ui.node.ComposeUiNode.Constructor
+                        val rowContent = app.actions.CabinComposeCalls.modifierMaterializerOf(rowModifier)
                         if (!validApplier) {
-                            androidx.compose.runtime.invalidApplier()
+                            app.actions.CabinComposeCalls.invalidApplier()
                             throw NullPointerException()
                         }
                         composer.startReusableNode()
@@ -451,9 +451,9 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                         } else {
                             composer.useNode()
                         }
-                        facade.set(composer, u0.i_2.e, rowPolicy)
-                        facade.set(composer, u0.i_2.d, rowLocals)
-                        val rowSetHash = u0.i_2.f
+                        facade.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, rowPolicy)
+                        facade.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, rowLocals)
+                        val rowSetHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                         if (composer.inserting || composer.rememberedValue() != rowHash) {
                             g.d_2.n(rowHash, composer, rowHash, rowSetHash)
                         }
@@ -469,13 +469,13 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                                 selected = false
                             }
                             val cornerRadius = 16f
-                            val optionShape = D.e_2.a(cornerRadius)
+                            val optionShape = app.actions.CabinComposeCalls.roundedCornerShape(cornerRadius)
                             // Selected options get the accent at 0.22 alpha. All others get white
                             // at 0.06 alpha, which keeps the highlight readable against the sheet.
-                            val optionColor = if (selected) f0.t_2.c(AccentColors.accent, 0.22f)
-                            else f0.t_2.c(f0.t_2.d, 0.06f)
-                            val optionModifier = rowScope.a(1.0f, true)
-                            val clickShape = D.e_2.a(cornerRadius)
+                            val optionColor = if (selected) facade.colorCopy(AccentColors.accent, 0.22f)
+                            else facade.colorCopy(androidx.compose.ui.graphics.Color.White, 0.06f)
+                            val optionModifier = app.actions.CabinComposeCalls.weight(rowScope, 1.0f, true)
+                            val clickShape = app.actions.CabinComposeCalls.roundedCornerShape(cornerRadius)
                             composer.startReplaceableGroup(-1073341636)
                             val modeChanged = composer.changed(mode)
                             var rememberedSelect = composer.rememberedValue()
@@ -487,7 +487,7 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                             }
                             val onSelect = rememberedSelect as Function0<*>
                             composer.endReplaceableGroup()
-                            h3_2.a(
+                            app.actions.CabinComposeCalls.surface(
                                 ThemeKt.bounceClickable(optionModifier, false, clickShape, 0.0f, 0.0f, onSelect, 29),
                                 optionShape, optionColor, 0L, 0.0f, 0.0f,
                                 facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -681080411, CabinModeOptionLambda(mode, selected)),
@@ -499,31 +499,31 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                     }
                     g.d_2.q(composer, false, false, true, false)
                     composer.endReplaceableGroup()
-                    val statusShape = D.e_2.a(18f)
-                    val statusColor = f0.t_2.c(f0.t_2.d, 0.055f)
-                    h3_2.a(
-                        androidx.compose.foundation.layout.d_2.f(resultModifier, 1.0f), statusShape, statusColor, 0L,
+                    val statusShape = app.actions.CabinComposeCalls.roundedCornerShape(18f)
+                    val statusColor = facade.colorCopy(androidx.compose.ui.graphics.Color.White, 0.055f)
+                    app.actions.CabinComposeCalls.surface(
+                        app.actions.CabinComposeCalls.fillMaxWidth(resultModifier, 1.0f), statusShape, statusColor, 0L,
                         0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -719410214, CabinStatusContent(cabinState, 3)),
                         composer, 12583302, 120
                     )
-                    val actionShape = D.e_2.a(mediumSpacing)
-                    val actionColor = f0.t_2.c(AccentColors.actionTint, 0.16f)
-                    val actionModifier = androidx.compose.foundation.layout.d_2.f(resultModifier, 1.0f)
-                    val actionClickShape = D.e_2.a(mediumSpacing)
+                    val actionShape = app.actions.CabinComposeCalls.roundedCornerShape(mediumSpacing)
+                    val actionColor = facade.colorCopy(AccentColors.actionTint, 0.16f)
+                    val actionModifier = app.actions.CabinComposeCalls.fillMaxWidth(resultModifier, 1.0f)
+                    val actionClickShape = app.actions.CabinComposeCalls.roundedCornerShape(mediumSpacing)
                     val secondaryAction = capturedThird as Function0<*>
                     val context = capturedFirst as Context
                     val primaryAction = capturedSecond as Function0<*>
                     // The action receives the context and both callbacks. The whole full-width
                     // surface is the click target, not only its content.
-                    h3_2.a(
+                    app.actions.CabinComposeCalls.surface(
                         ThemeKt.bounceClickable(
                             actionModifier, false, actionClickShape, 0.0f, 0.0f,
-                            CabinSheetAction(context, primaryAction, secondaryAction, 13), 29
+                            m_2(context, primaryAction, secondaryAction, 13), 29
                         ),
-                        actionShape, actionColor, 0L, 0.0f, 0.0f, ComposableSingletons5.actionContent, composer,
+                        actionShape, actionColor, 0L, 0.0f, 0.0f, ComposableSingletons5.lambda4, composer,
                         12582912, 120
                     )
-                    facade.FoundationCalls.spacer(composer, androidx.compose.foundation.layout.d_2.h(resultModifier, 6f))
+                    facade.FoundationCalls.spacer(composer, app.actions.CabinComposeCalls.height(resultModifier, 6f))
                     composer.endReplaceableGroup()
                     composer.endNode()
                     composer.endReplaceableGroup()
@@ -543,7 +543,7 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                     val items = itemsState.value as List<*>
                     val onItemAction = capturedThird as Function2<*, *, *>
                     val context = capturedSecond as Context
-                    val itemCallback = HomeItemCallback(onItemAction, context, itemsState, 1)
+                    val itemCallback = DailyRecommendClickAction(onItemAction, context, itemsState, 1)
                     // itemsState.value must be a List. Any other type fails the cast before the
                     // section is drawn.
                     HomeScreenKt.DailyRecommendCard(items, capturedFirst as Function0<*>, itemCallback, composer, 8)
@@ -556,7 +556,7 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                 val onDone = third as Function1<*, *>
                 val context = capturedThird as Context
                 val dialogState = capturedFourth as androidx.compose.runtime.MutableState<Any?>
-                val onResult = RenameResultCallback(context, onDone, dialogState, 1)
+                val onResult = ToastResultCallback(context, onDone, dialogState, 1)
                 val viewModel = capturedFirst as PlaylistViewModel
                 val playlist = capturedSecond as Playlist
                 // Only the name is trimmed; newIntro is passed through untouched. A name of "   "
@@ -566,22 +566,22 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                     onResult.invoke(false, "\u6b4c\u5355\u540d\u79f0\u4e0d\u80fd\u4e3a\u7a7a")
                 } else if (playlist.isPureLocalPlaylist()) {
                     facade.launch(
-                        androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.IO, null,
-                        RenamePlaylistContinuation(playlist, trimmedName, newIntro, viewModel, onResult, null), 2
+                        viewModel.viewModelScope, kotlinx.coroutines.Dispatchers.IO, null,
+                        { viewModel.renamePlaylist(playlist, trimmedName, newIntro, onResult as (Boolean, String?) -> Unit) }, 2
                     )
                 } else {
-                    val accountManager = viewModel.accountManager
+                    val accountManager = viewModel.accountStore
                     // Any login status other than READY reports failure through onResult and
                     // launches nothing.
-                    if ((accountManager.loginState.value as LoginState).status != LoginStatus.READY) {
+                    if ((accountManager.accountState.value as AccountState).auth != LoginStatus.READY) {
                         onResult.invoke(false, "\u8bf7\u5148\u767b\u5f55\u9177\u72d7\u8d26\u53f7")
                     } else {
                         // userId is read only after the READY check, so the remote rename always
                         // starts with a logged-in state.
-                        val userId = (accountManager.loginState.value as LoginState).userId
+                        val userId = (accountManager.accountState.value as AccountState).currentId
                         facade.launch(
-                            androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.IO, null,
-                            RenamePlaylistRemoteContinuation(viewModel, userId, playlist, trimmedName, newIntro, onResult, null),
+                            viewModel.viewModelScope, kotlinx.coroutines.Dispatchers.IO, null,
+                            { viewModel.renamePlaylistRemote(userId, playlist, trimmedName, newIntro, onResult as (Boolean, String?) -> Unit) },
                             2
                         )
                     }
@@ -632,10 +632,10 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                     composer.skipToGroupEnd()
                 } else {
                     val category = PreferenceCategory.PLAYER_STYLE
-                    val icon = C2.J_2.p()
+                    val icon = androidx.compose.material.icons.Icons.Rounded.Palette
                     val iconColor = AccentColors.appearanceTint
                     val summary = T_2.k(
-                        ((capturedFourth as State<*>).value as ThemeOption).label, " \u00b7 ", (capturedFirst as AccentOption).label
+                        ((capturedFourth as State<*>).value as ThemeMode).title, " \u00b7 ", (capturedFirst as AccentOption).label
                     )
                     // A null selected category compares unequal, so no row is highlighted until a
                     // category is chosen.
@@ -652,7 +652,7 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                     }
                     val onClick = rememberedClick as Function0<*>
                     composer.endReplaceableGroup()
-                    SettingsCategoryRowKt.SettingsCategoryRow(category, icon, iconColor, summary, isSelected, onClick, composer, 6, 0)
+                    app.actions.CabinComposeCalls.SettingsGridItem(category, icon, iconColor, summary, isSelected, onClick, composer, 6, 0)
                 }
                 Unit
             }
@@ -664,9 +664,9 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                     composer.skipToGroupEnd()
                 } else {
                     val category = PreferenceCategory.AUDIO_QUALITY
-                    val icon = a.a_2.q()
+                    val icon = androidx.compose.material.icons.Icons.Rounded.GraphicEq
                     val iconColor = AccentColors.audioQualityTint
-                    val viperEnabled = ((capturedFourth as State<*>).value as ViperState).enabled
+                    val viperEnabled = ((capturedFourth as State<*>).value as AudioEffectState).isEnabled
                     val quality = capturedFirst as AudioQuality
                     // With VIPER enabled, the short badge plus a fixed suffix is shown. Otherwise
                     // the full quality label is used.
@@ -685,7 +685,7 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                     }
                     val onClick = rememberedClick as Function0<*>
                     composer.endReplaceableGroup()
-                    SettingsCategoryRowKt.SettingsCategoryRow(category, icon, iconColor, summary, isSelected, onClick, composer, 6, 0)
+                    app.actions.CabinComposeCalls.SettingsGridItem(category, icon, iconColor, summary, isSelected, onClick, composer, 6, 0)
                 }
                 Unit
             }

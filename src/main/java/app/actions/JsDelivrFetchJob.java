@@ -42,12 +42,10 @@ import app.playlist.LoginUiState;
 import app.playlist.SearchViewModel;
 import app.playlist.FolderImportContinuation;
 
-import app.screens.HeaderContent;
-import app.screens.ListItemContent;
+import app.account.ui.MusicContentLambda;
 import app.screens.ScreenSingletons;
-import app.screens.SectionContent;
 
-import app.sections.SectionActions;
+import app.cover.Navigator;
 
 import app.util.UiUtils;
 
@@ -187,7 +185,7 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
                     FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(1107680157, true, new app.account.ui.LoginQrItem(viewModel, uiState, 3)), 3);
                     List list = ((LoginUiState) uiState.getValue()).candidates;
                     int size = list.size();
-                    LazyColumn.items(size, new ItemDispatcher(11, list), new ItemDispatcher(12, list), facade.ComposeRuntimeCalls.composableLambdaInstance(-632812321, true, new ListItemContent(list, viewModel, uiState, 0)));
+                    LazyColumn.items(size, new ItemDispatcher(11, list), new ItemDispatcher(12, list), facade.ComposeRuntimeCalls.composableLambdaInstance(-632812321, true, new MusicContentLambda(list, viewModel, uiState, 0)));
                 }
                 // Loading and error rows are appended after the status content, so both may show
                 // at once.
@@ -218,7 +216,7 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
                 KotlinStdlib.checkNotNullParameter("$this$LazyColumn", LazyColumn2);
                 List visibleSections = (List) this.first;
                 int size = visibleSections.size();
-                LazyColumn2.items(size, new ItemDispatcher(19, visibleSections), new ItemDispatcher(20, visibleSections), facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, new ListItemContent(visibleSections, (SectionActions) this.second, (androidx.compose.runtime.MutableState) this.third, 2)));
+                LazyColumn2.items(size, new ItemDispatcher(19, visibleSections), new ItemDispatcher(20, visibleSections), facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, new MusicContentLambda(visibleSections, (Navigator) this.second, (androidx.compose.runtime.MutableState) this.third, 2)));
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
@@ -362,7 +360,7 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
                 List results = (List) ((androidx.compose.runtime.State) this.first).getValue();
                 int size = results.size();
                 // Results are read once, so the item count and keys come from the same list.
-                LazyColumn3.items(size, new LibraryItemKeys(16, results), new LibraryItemKeys(17, results), facade.ComposeRuntimeCalls.composableLambdaInstance(-632812321, true, new ListItemContent(results, (androidx.compose.ui.platform.SoftwareKeyboardController) this.second, (SearchViewModel) this.third, 6)));
+                LazyColumn3.items(size, new LibraryItemKeys(16, results), new LibraryItemKeys(17, results), facade.ComposeRuntimeCalls.composableLambdaInstance(-632812321, true, new MusicContentLambda(results, (androidx.compose.ui.platform.SoftwareKeyboardController) this.second, (SearchViewModel) this.third, 6)));
                 return kotlin.Unit.INSTANCE;
             }
         }

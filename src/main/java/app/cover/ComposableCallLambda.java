@@ -1,6 +1,6 @@
 package app.cover;
 
-import app.cloud.ui.AppUiHelpers;
+import I0.e_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -56,7 +56,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
         Function3 function3 = this.content;
         // The argument order must match DismissibleBox exactly, because several neighbouring
         // parameters share the same type, so a swap would still compile.
-        AppUiHelpers.DismissibleBox(this.callback, this.modifier, this.firstFlag, this.secondFlag, this.firstValue, this.secondValue, this.thirdValue, this.alignment, secondCallback, function3, composer, changedFlags, this.defaults);
+        e_2.d(this.callback, this.modifier, this.firstFlag, this.secondFlag, this.firstValue, this.secondValue, this.thirdValue, this.alignment, secondCallback, function3, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

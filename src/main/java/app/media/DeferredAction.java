@@ -44,7 +44,7 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
                 PlaylistViewModel viewModel = (PlaylistViewModel) this.receiver;
                 kotlinx.coroutines.flow.StateFlow stateFlowWrapper = viewModel.uiStateFlow;
                 // Ignored while the UI state is busy.
-                if (!((LoginUiState) stateFlowWrapper.getValue()).isBusy) {
+                if (!((LoginUiState) stateFlowWrapper.getValue()).busy) {
                     kotlinx.coroutines.Job deferredJob = viewModel.qrCodeFetchJob;
                     if (deferredJob != null) {
                         deferredJob.cancel(null);
@@ -57,7 +57,7 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
                     // action 2 the alternate login. Other values only update the state.
                     if (i != 1) {
                         if (i == 2) {
-                            viewModel.startAlternateLogin();
+                            viewModel.startQqQrLogin();
                         }
                     } else {
                         viewModel.startQrLogin();

@@ -1,6 +1,7 @@
 package app.playlist
 
 import app.container.ServiceLocator
+import kotlinx.coroutines.CoroutineScope
 import com.belvivex.music.data.model.Song
 import com.belvivex.music.data.model.SongComment
 
@@ -22,7 +23,15 @@ internal class CommentPostTask(
     private val source: String,
     private val viewModel: PlaybackViewModel,
     private val onDone: (success: Boolean, msg: String) -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form PlayQueueLambda launches: a continuation slot that is not used, the callback first. */
+    constructor(
+        @Suppress("UNUSED_PARAMETER") continuation: Any?, onDone: (Boolean, String) -> Unit, song: Song, text: String,
+        parentId: String?, source: String?, viewModel: PlaybackViewModel,
+    ) : this(song, text, parentId, source.orEmpty(), viewModel, onDone)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // A failure anywhere here, including in the splicing, reports through onFailure and leaves
         // uiState unchanged.

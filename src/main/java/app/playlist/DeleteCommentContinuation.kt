@@ -4,6 +4,7 @@ import app.container.ServiceLocator
 import app.search.CommentDeleter
 import com.belvivex.music.data.model.CommentTargetType
 import com.belvivex.music.data.model.Song
+import com.belvivex.music.data.model.SongComment
 
 /**
  * Deletes one song comment and removes it from the visible comment list, the reply counts and
@@ -35,13 +36,14 @@ internal suspend fun DeleteCommentContinuation(
             return
         }
 
-        val uiState = viewModel.uiStateFlow
+        val uiState = viewModel.uiState
         val target = uiState.value.commentTargetSong ?: uiState.value.currentSong
         // The shown comments are patched only when they belong to the song whose comment was
         // deleted.
         if (target?.id == song.id) {
             var removedReplies = 0
-            val comments = uiState.value.comments.mapNotNull { comment ->
+            @Suppress("UNCHECKED_CAST")
+            val comments = (uiState.value.comments as List<SongComment>).mapNotNull { comment ->
                 when {
                     comment.id == commentId -> {
                         // A deleted top-level comment counts as one removal. Its replies are not

@@ -132,6 +132,11 @@ class PlaybackViewModel : ViewModel() {
     /** The playback time the lyrics and the progress saver follow. */
     fun currentTimeMs(): Long = currentPositionMs()
 
+    /** One sleep timer state from the playback service into the UI state (PlayerEventHandler kind 0). */
+    suspend fun handlePlayerEvent(settings: app.playback3.SleepTimerState) {
+        PlayerEventHandler(this, 0).emit(settings)
+    }
+
     fun isPlayingNow(player: Player?, fallback: Boolean): Boolean =
         player?.let { it.isPlaying || it.playWhenReady } ?: fallback
 
@@ -709,5 +714,11 @@ class PlaybackViewModel : ViewModel() {
         controllerFuture?.cancel(true)
         mediaController?.release()
         mediaController = null
+    }
+
+    /** Moves the play mode on to the next in [RepeatMode]'s order (repeat all, repeat one, shuffle, round again). */
+    fun cycleRepeatMode() {
+        val modes = RepeatMode.values()
+        shuffleByMode(modes[(uiState.value.playMode.ordinal + 1) % modes.size].name)
     }
 }

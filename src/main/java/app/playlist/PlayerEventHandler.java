@@ -2,13 +2,13 @@ package app.playlist;
 
 import app.container.ServiceLocator;
 import app.playback3.CarInterconnect;
-import app.playback3.CountdownState;
+import app.playback3.SleepTimerState;
 import app.playback3.LoudnessSettings;
 import app.playback3.MediaControlHelper;
 import app.playback3.SongCacheHelper;
 import app.playback3.PlayStatsTracker;
 import app.search.AccountState;
-import app.search.AudioEffectHelper;
+import app.search.BlacklistKt;
 import app.search.MusicRepository;
 
 import androidx.media3.common.Player;
@@ -41,7 +41,7 @@ public final class PlayerEventHandler implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0: {
-                CountdownState countdownState = (CountdownState) obj;
+                SleepTimerState countdownState = (SleepTimerState) obj;
                 PlaybackViewModel playbackViewModel = this.viewModel;
                 MutableStateFlow mutableStateFlow;
                 Object expected;
@@ -52,8 +52,8 @@ public final class PlayerEventHandler implements FlowCollector {
                     Object value = mutableStateFlow.getValue();
                     expected = value;
                     playerUiState = (PlayerUiState) value;
-                    long remainingMs = countdownState.remainingMs;
-                    boolean running = countdownState.running;
+                    long remainingMs = countdownState.remainingSeconds;
+                    boolean running = countdownState.fadeDoneAtEnd;
                     boolean stopAfterCurrent;
                     // A countdown that has ended (no time left, not running) keeps the
                     // stop-after-current flag already in the UI, so finishing does not reset it.
@@ -61,7 +61,7 @@ public final class PlayerEventHandler implements FlowCollector {
                     if (remainingMs <= 0L && !running) {
                         stopAfterCurrent = playerUiState.sleepStopAfterCurrentSong;
                     } else {
-                        stopAfterCurrent = countdownState.stopAfterCurrent;
+                        stopAfterCurrent = countdownState.fadeDone;
                     }
                     // Copy only on a real change, so an unchanged countdown tick does not allocate
                     // a new state.
@@ -135,7 +135,7 @@ public final class PlayerEventHandler implements FlowCollector {
                         musicRepository.coverCache.clear();
                         musicRepository.urlCache.clear();
                         musicRepository.detailCache.clear();
-                        AudioEffectHelper.clear();
+                        BlacklistKt.clear();
                         // After the caches are emptied, the UI state and the playback position are
                         // reset to fresh values, then preferences are reloaded.
                         playbackViewModel2.uiState.setValue(new PlayerUiState(null, null, null, null, null, null, null, false, false, false, 0.0f, 0.0f, false, null, false, false, 0.0f, 0.0f, 0L, null, 0.0f, false, false, 0.0f, 0.0f, false, false, false, 0, false, false, false, false, null, false, false, null, false, false, false, false, 0L, false, false, false, -1, -1));

@@ -3,7 +3,9 @@ package app.playlist
 import app.search.CommentLoader
 import com.belvivex.music.data.model.Song
 import com.belvivex.music.data.model.SongComment
+import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.launch
 
 internal suspend fun SongCommentsLoader(
     viewModel: PlaybackViewModel,
@@ -31,7 +33,8 @@ internal suspend fun SongCommentsLoader(
         val latestSong = viewModel.uiState.value.commentTargetSong ?: viewModel.uiState.value.currentSong
         // Drop the result if the comment target changed while loading
         if (latestSong?.id != commentSongId && latestSong?.hash != commentSongHash) return@runCatching
-        val baseComments = if (isRefresh) emptyList() else viewModel.uiState.value.comments
+        @Suppress("UNCHECKED_CAST")
+        val baseComments = if (isRefresh) emptyList() else viewModel.uiState.value.comments as List<SongComment>
         // distinctBy keeps the first copy, so already loaded comments win over refetched
         // duplicates.
         val merged = (baseComments + result).distinctBy { it.id }
@@ -55,5 +58,18 @@ internal suspend fun SongCommentsLoader(
         viewModel.uiState.value = viewModel.uiState.value.copy(
             isCommentsLoading = false
         )
+    }
+}
+
+/**
+ * Loads the comments of the song whose comments are open (the comment target, else the playing
+ * song) in the chosen comment type: page 1 again when [refresh], else the next page.
+ */
+fun PlaybackViewModel.loadComments(refresh: Boolean) {
+    val state = uiState.value
+    val song = state.commentTargetSong ?: state.currentSong ?: return
+    val page = if (refresh) 1 else state.commentsPage + 1
+    viewModelScope.launch {
+        SongCommentsLoader(this@loadComments, refresh, song, state.commentType, page, song.id, song.hash)
     }
 }

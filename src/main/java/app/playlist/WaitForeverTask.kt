@@ -10,5 +10,5 @@ internal class WaitForeverTask(
      * Typed Nothing: this collect call only ends by cancellation or exception.
      */
     suspend operator fun invoke(): Nothing =
-        CarInterconnect.interestKey.collect(app.playlist.PlayerEventHandler())
+        CarInterconnect.derivedState.collect(app.playlist.PlayerEventHandler(host, 2))
 }

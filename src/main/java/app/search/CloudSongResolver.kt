@@ -25,7 +25,7 @@ internal class CloudSongResolver(
             // An entry is written only if at least one URL is non-blank, and it is stored lyrics
             // URL first.
             if (!lyricsUrl.isBlank() || !songUrl.isBlank()) {
-                resultMap[CloudSongLoader.songKey(songItem)] = Pair(lyricsUrl, songUrl)
+                resultMap[songKey(songItem)] = Pair(lyricsUrl, songUrl)
             }
         } finally {
             limiter.release()

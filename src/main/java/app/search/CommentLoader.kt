@@ -112,7 +112,7 @@ class CommentLoader(
         if (priorityMoreTargets.isEmpty()) return merged
 
         val priorityReplies: Map<String, List<SongComment>> = coroutineScope {
-            buildPriorityReplies(priorityMoreTargets, store, song, audioId)
+            buildCommentMap(priorityMoreTargets, store, song, audioId)
         }
         merged = merged.map { comment ->
             val replies = priorityReplies[comment.id].orEmpty()

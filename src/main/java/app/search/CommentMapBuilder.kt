@@ -5,7 +5,7 @@ import com.belvivex.music.data.model.SongComment
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
-private suspend fun buildCommentMap(
+internal suspend fun buildCommentMap(
     comments: List<SongComment>,
     repository: MusicRepository,
     song: Song,

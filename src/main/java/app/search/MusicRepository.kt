@@ -1427,6 +1427,15 @@ class MusicRepository(context: Context) {
         return songs
     }
 
+    /**
+     * The album of [song] as the service knows it, read on the IO dispatcher: its name and its id
+     * (blank when the service names none; "0" means no album).
+     */
+    suspend fun fetchSongOnIo(song: Song): Pair<String, String> = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        val full = refreshSong(song)
+        Pair(full.album, full.albumId)
+    }
+
     companion object {
         /** The artists in a search answer (its lists or info rows); rows without an id are left out. */
         @JvmStatic

@@ -5,3 +5,4 @@ import com.belvivex.music.data.model.Song
 
 /** The songs of [playlist], read with the signed-in session as [PlaylistSongsLoader] reads them. */
 suspend fun MusicRepository.fetchPlaylistTracks(playlist: Playlist): List<Song> = execute(PlaylistSongsLoader(playlist, this))
+

@@ -80,3 +80,7 @@ private class SongCommentCountFetcher(
 
   private fun fallbackCount(): Int = repository.commentCounts[cacheKey] ?: 0
 }
+
+/** The song's comment total as the count endpoint reports it (the page being loaded is [page]). */
+internal suspend fun parseTotalCountFor(page: Int, store: MusicRepository, song: Song, audioId: Long): Int =
+  SongCommentCountFetcher(song, store, audioId).fetch()

@@ -22,7 +22,7 @@ import app.playback3.CacheUtils;
 import app.playback3.PrefKey;
 import app.playback3.SystemPermissionGrantStatus;
 
-import app.share.ShareOption;
+import app.share.ShareTarget;
 
 import app.ui.settings2.ChangelogVersionItem;
 
@@ -570,7 +570,7 @@ public final class MusicScreenLambda extends kotlin.jvm.internal.Lambda implemen
                             g.d_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         g.d_2.o(0, content, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                        String label = ((ShareOption) value).label;
+                        String label = ((ShareTarget) value).label;
                         long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11.8);
                         // Compact gets a heavier weight and the accent color; otherwise the
                         // theme's q color is used.

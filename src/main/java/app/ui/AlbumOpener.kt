@@ -23,7 +23,7 @@ class AlbumOpener(
             // Any failure along the chain yields null and shows the toast.
             runCatching {
                 val repo = ServiceLocator.musicRepository()
-                val detail = repo.fetchSongOnIo(song.hash)?.albumId.orEmpty()
+                val detail = repo.fetchSongOnIo(song).second
                 // An album id of "0" counts as none, as in the searches below.
                 if (detail.isNotBlank() && detail != "0") return@runCatching detail
 

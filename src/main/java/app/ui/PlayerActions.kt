@@ -3,14 +3,15 @@ package app.ui
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import com.belvivex.music.data.model.Song
+import com.belvivex.music.data.model.SongComment
 import com.belvivex.music.service.PlaybackService
 import app.playback3.PermissionHelper
 import app.playback3.AudioEffects
-import app.playback3.AudioSettings
 import app.playback3.PrefKey
 import app.playlist.PlayerColors
 import app.playlist.copy
 import app.playlist.PlaybackViewModel
+import app.playlist.loadComments
 import app.playlist.CommentReplyLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -36,7 +37,7 @@ class PlayerActions(private val switchId: Int, private val viewModel: PlaybackVi
                         commentsLoading = true,
                         commentType = type
                     )
-                    viewModel.preloadNextTrack(force = true)
+                    viewModel.loadComments(true)
                 }
             }
             1 -> {
@@ -45,7 +46,7 @@ class PlayerActions(private val switchId: Int, private val viewModel: PlaybackVi
                 // Does nothing for blank ids or when there is no song. The comment target song is
                 // used first, then the current song.
                 if (currentSong != null && ids.isNotBlank()) {
-                    val c = viewModel.uiState.value.comments.find { it.id == ids }
+                    val c = (viewModel.uiState.value.comments as List<SongComment>).find { it.id == ids }
                     // Empty when the comment is not loaded or has no specialChildId.
                     val specialindicator = c?.specialChildId ?: ""
                     viewModel.viewModelScope.launch(Dispatchers.IO) { CommentReplyLoader(currentSong, ids, specialindicator, viewModel).run() }
@@ -57,7 +58,7 @@ class PlayerActions(private val switchId: Int, private val viewModel: PlaybackVi
                 // call below.
                 var updatedIsLiked: Boolean? = null
                 // Toggles the like on the matching top-level comment, otherwise on a matching reply
-                val updatedComments = viewModel.uiState.value.comments.map { comment ->
+                val updatedComments = (viewModel.uiState.value.comments as List<SongComment>).map { comment ->
                     if (comment.id == commentId) {
                         val newIsLiked = !comment.isLiked
                         updatedIsLiked = newIsLiked
@@ -130,22 +131,6 @@ class PlayerActions(private val switchId: Int, private val viewModel: PlaybackVi
                 app.playback3.MediaControlHelper.setHandleNoisy(pauseOnJack)
                 viewModel.publishState()
             }
-            5 -> {
-                val allow = p1 as Boolean
-                viewModel.uiState.value = viewModel.uiState.value.copy(
-                    allowPlayWithOtherApps = allow
-                )
-                val hardware = PermissionHelper.isEnabled(PrefKey.AUDIO_HARDWARE)
-                // The audio setting is enabled only when the hardware preference is also set. For
-                // example, allow true with hardware false gives false.
-                val enabled = (allow && hardware)
-                AudioSettings.setEnabledFromHardware(enabled)
-                viewModel.publishState()
-            }
-            6 -> {
-                val show = p1 as Boolean
-                viewModel.setLyricsVisible(show)
-            }
             7 -> {
                 val pos = (p1 as Number).toLong()
                 viewModel.seekTo(pos)
@@ -196,11 +181,11 @@ class PlayerActions(private val switchId: Int, private val viewModel: PlaybackVi
             }
             17 -> {
                 val show = p1 as Boolean
-                viewModel.setLyricsVisible(show)
+                viewModel.uiState.value = viewModel.uiState.value.copy(bluetoothLyricOffsetEnabled = show)
             }
             18 -> {
                 val pos = (p1 as Number).toLong()
-                viewModel.seekTo(pos)
+                viewModel.uiState.value = viewModel.uiState.value.copy(bluetoothLyricOffsetMs = pos)
             }
             19 -> {
                 val enabled = p1 as Boolean
@@ -209,10 +194,6 @@ class PlayerActions(private val switchId: Int, private val viewModel: PlaybackVi
             20 -> {
                 val sleepsong = p1 as Boolean
                 viewModel.setSleepStopAfterSong(sleepsong)
-            }
-            21 -> {
-                val showLyrics = p1 as Boolean
-                viewModel.setShowLyrics(showLyrics)
             }
             22 -> {
                 val normalization = p1 as Boolean
@@ -243,12 +224,6 @@ class PlayerActions(private val switchId: Int, private val viewModel: PlaybackVi
             27 -> {
                 val size = (p1 as Number).toFloat()
                 viewModel.setLyricFontSize(size, false)
-            }
-            28 -> {
-                val starred = p1 as Boolean
-                viewModel.viewModelScope.launch(Dispatchers.Main) {
-                    viewModel.setSongStarred(starred)
-                }
             }
             else -> {
                 val mode = p1 as Boolean

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.actions.HashUtils;
 import app.playback3.CacheUtils;
-import app.util.WaveMath;
+import app.actions.HashUtils;
 import java.util.Map;
 
 /**
@@ -284,7 +284,7 @@ public final class AnimatedBackgroundCanvas extends kotlin.jvm.internal.Lambda i
             // stays below 1. With seed1 0.05, speed 0.2 and t 0.5, y = 0.95, so the particle wraps
             // to the bottom instead of going negative.
             float y = (seed1 - speed * t + 1.0f) % 1.0f;
-            float x = WaveMath.clampedWave((float) Math.sin(0.7f * i + $phase.getFloatValue()), 0.02f, seed2, 0.03f, 0.97f);
+            float x = HashUtils.scaleFloat((float) Math.sin(0.7f * i + $phase.getFloatValue()), 0.02f, seed2, 0.03f, 0.97f);
 
             // Before the bounds are applied, the value is |sin| * 0.68 + 0.32, so it ranges over
             // [0.32, 1.0].

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.theme.CoverPalette;
+import app.playback3.DesktopLyricManager;
 import com.belvivex.music.data.model.Song;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -45,9 +45,9 @@ public final class CoverNotificationTask extends SuspendLambda implements Functi
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         // The mask clears the upper 32 bits. For example, 0xFFFFFFFFFF112233 becomes 0xFF112233.
-        CoverPalette palette = CoverPalette.INSTANCE;
+        DesktopLyricManager palette = DesktopLyricManager.INSTANCE;
         // ARGB values are passed as unsigned 32-bit numbers
-        CoverPalette.setColors(app.graphics.F_2.C(this.firstColor) & 0xffffffffL, 0xffffffffL & app.graphics.F_2.C(this.secondColor), this.song.getCoverUrl());
+        DesktopLyricManager.setColors(facade.ComposeUi.colorToArgb(this.firstColor) & 0xffffffffL, 0xffffffffL & facade.ComposeUi.colorToArgb(this.secondColor), this.song.getCoverUrl());
         return Unit.INSTANCE;
     }
 }

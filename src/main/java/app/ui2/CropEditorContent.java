@@ -397,7 +397,7 @@ public final class CropEditorContent extends Lambda implements Function3 {
             androidx.compose.ui.Modifier confirmModifier = ComposeFoundation.height(modifier, bottomButtonHeight);
             // Unlike the other click actions, this one is not remembered and is created anew on
             // every composition with the current cropSizePx.
-            ConfirmCropAction confirmClick = new ConfirmCropAction(this.scope, bitmapState, loadingState, this.onCropChange, cropSizePx, this.scaleState, this.offsetXState, this.offsetYState, this.errorState);
+            ArtworkLoadAction confirmClick = new ArtworkLoadAction(this.scope, bitmapState, loadingState, this.onCropChange, cropSizePx, this.scaleState, this.offsetXState, this.offsetYState, this.errorState);
             androidx.compose.runtime.internal.ComposableLambda confirmContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -390900515, new K.J_2(loadingState, 6));
             Material3Calls.Surface(confirmClick, confirmModifier, confirmEnabled, confirmShape, this.backgroundColor, 0L, 0.0f, 0.0f, null, null, confirmContent, composer, 48, 992);
             HashUtils.endGroups(composer, false, true, false, false);

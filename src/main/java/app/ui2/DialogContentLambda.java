@@ -10,7 +10,7 @@ import chips.IntensityChipContent;
 
 import com.belvivex.music.data.recommendation.PreferenceIntensity;
 import com.belvivex.music.data.recommendation.SongLangTag;
-import com.belvivex.music.ui.theme.ClickModifiers;
+import com.belvivex.music.ui.theme.ThemeKt;
 
 import app.text.StringUtils;
 import palette.ConceptPalette;
@@ -196,7 +196,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implem
                         }
                         kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objRememberedValue;
                         composer2.endReplaceableGroup();
-                        Material3Calls.Surface(ClickModifiers.scaleClickable(modifier, false, 0.94F, 0.0F, null, function0, 13), shapeA, jA, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, -1457253547, new IntensityChipContent(preferenceIntensity, z, q2, 7)), composer2, 12582912, 120);
+                        Material3Calls.Surface(ThemeKt.selectableTabModifier(modifier, false, 0.94F, 0.0F, null, function0, 13), shapeA, jA, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, -1457253547, new IntensityChipContent(preferenceIntensity, z, q2, 7)), composer2, 12582912, 120);
                     }
                     g.d_2.q(composer2, false, false, true, false);
                     composer2.endReplaceableGroup();

@@ -18,12 +18,12 @@ public final class HeightSyncLayout extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object scope, Object measurables, Object constraints) {
         androidx.compose.ui.layout.MeasureScope layoutScope = (androidx.compose.ui.layout.MeasureScope) scope;
-        s0.G_2 measurable = (s0.G_2) measurables;
+        androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) measurables;
         long packedConstraints = facade.ComposeUi.constraintsValue((androidx.compose.ui.unit.Constraints) constraints);
         KotlinStdlib.checkNotNullParameter("$this$layout", layoutScope);
         KotlinStdlib.checkNotNullParameter("measurable", measurable);
         // Measure without a height limit, then report the full height and clip to the maximum
-        androidx.compose.ui.layout.Placeable placeable = measurable.b(facade.ComposeUi.constraintsCopy(packedConstraints, 0, 0, 0, Integer.MAX_VALUE, 3));
+        androidx.compose.ui.layout.Placeable placeable = facade.ComposeUi.measure(measurable, facade.ComposeUi.constraintsCopy(packedConstraints, 0, 0, 0, Integer.MAX_VALUE, 3));
         androidx.compose.runtime.MutableIntState heightHolder = this.heightHolder;
         int currentHeight = heightHolder.getIntValue();
         int placeableHeight = placeable.getHeight();
@@ -38,6 +38,6 @@ public final class HeightSyncLayout extends kotlin.jvm.internal.Lambda implement
         int cappedHeight = placeableHeightLocal > maxHeight ? maxHeight : placeableHeightLocal;
         int placeableWidth = placeable.getWidth();
         ActionLambda action = new ActionLambda(placeable, maxHeight, offsetState, 3);
-        return layoutScope.A0(placeableWidth, cappedHeight, kotlin.collections.MapsKt.emptyMap(), action);
+        return layoutScope.layout(placeableWidth, cappedHeight, kotlin.collections.MapsKt.emptyMap(), (kotlin.jvm.functions.Function1) action);
     }
 }

@@ -17,3 +17,8 @@ internal suspend fun hideAfterDelay2(
     delay(3_200L)
     visibleState.value = false
 }
+
+/** The coroutine body LyricsPanelContent2 launches as `new HideAfterDelay2(listState, visible, expanded, null)`: runs hideAfterDelay2 with those values. */
+class HideAfterDelay2(private val lyricsState: LazyListState, private val visibleState: MutableState<Boolean>, private val expandedState: State<Boolean>, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = hideAfterDelay2(lyricsState, visibleState, expandedState)
+}

@@ -97,8 +97,8 @@ public final class LazyRowContent extends Lambda implements Function1 {
             return obj4;
         }
         default: {
-            u0.E_2 drawScope = (u0.E_2) obj;
-            drawScope.b();
+            androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
+            drawScope.drawContent();
             androidx.compose.ui.graphics.drawscope.DrawStyle canvas = (androidx.compose.ui.graphics.drawscope.DrawStyle) obj3;
             // In this mode, obj2 must be an androidx.compose.ui.graphics.Brush and obj3 an androidx.compose.ui.graphics.drawscope.DrawStyle.
             facade.ComposeUi.drawRectBrush(drawScope, (androidx.compose.ui.graphics.Brush) obj2, this.$inactiveColor, this.$textColor, 0.0F, canvas, 0, 104);

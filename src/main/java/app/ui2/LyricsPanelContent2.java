@@ -174,7 +174,7 @@ public final class LyricsPanelContent2 extends Lambda implements Function3 {
             } else {
                 composer.startReplaceableGroup(169273888);
                 LazyListState lyricsHolder = FoundationCalls.rememberLazyListState(composer);
-                State stateValue = v1.F_2.d(lyricsHolder.f, composer);
+                State stateValue = androidx.compose.foundation.interaction.DragInteractionKt.collectIsDraggedAsState(lyricsHolder.getInteractionSource(), composer, 0);
                 composer.startReplaceableGroup(-2072767760);
                 // The flag is created once, when the slot still holds the empty marker, and starts
                 // as false. It is shared by both effects, the scroll sync, the list content and
@@ -204,14 +204,14 @@ public final class LyricsPanelContent2 extends Lambda implements Function3 {
                 Boolean boolValue = booleanStateValue(mutableFlag);
                 Boolean value1 = (Boolean) stateValue.getValue();
                 value1.getClass();
-                Boolean ready = lyricsHolder.i.b();
+                Boolean ready = lyricsHolder.isScrollInProgress();
                 composer.startReplaceableGroup(-2072759206);
                 boolean changed2 = composer.changed(stateValue) | composer.changed(lyricsHolder);
                 Object effectState = composer.rememberedValue();
                 // This effect restarts whenever the flag, the observed value or the ready value
                 // changes.
                 if (changed2 || effectState == emptyMarker) {
-                    effectState = new HideAfterDelay(lyricsHolder, mutableFlag, stateValue, null);
+                    effectState = new HideAfterDelay2(lyricsHolder, mutableFlag, stateValue, null);
                     composer.updateRememberedValue(effectState);
                 }
                 Function2 effect2 = (Function2) effectState;

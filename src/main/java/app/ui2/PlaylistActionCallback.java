@@ -87,7 +87,7 @@ public final class PlaylistActionCallback extends Lambda implements Function0 {
             case 1:
                 // The animation is launched without waiting, so the callback runs right after the
                 // coroutine is started.
-                OptionsBar optionsBar = new OptionsBar(this.$enabled, (Animatable) this.third, null);
+                ShakeAnimation optionsBar = new ShakeAnimation(this.$enabled, (Animatable) this.third, null);
                 facade.KotlinxCoroutines.launch((CoroutineScope) this.second, null, null, optionsBar, 3);
                 ((Function0) this.first).invoke();
                 return Unit.INSTANCE;

@@ -154,7 +154,7 @@ public final class SelectableListContent extends kotlin.jvm.internal.Lambda impl
                     boolean contains = ((Set) selectedLines.getValue()).contains(index2);
                     // In this kind onItemClick holds a state whose value is a ThemeStyle. Its
                     // accentColor sets the highlight here, so this field is not a click handler.
-                    long accent = app.graphics.F_2.b(((ThemeStyle) ((androidx.compose.runtime.MutableState) onItemClick).getValue()).accentColor);
+                    long accent = androidx.compose.ui.graphics.ColorKt.Color(((ThemeStyle) ((androidx.compose.runtime.MutableState) onItemClick).getValue()).accentColor);
                     float cornerRadius = 11;
                     RoundedCornerShape roundedCornerShape = ComposeFoundation.RoundedCornerShape(cornerRadius);
                     // Selected lines get the accent at factor 0.16, and all others get facade.ComposeUi.colorTransparent().

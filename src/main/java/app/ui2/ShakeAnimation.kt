@@ -21,3 +21,8 @@ private suspend fun shakeAnimation(
         animationSpec = spring(dampingRatio = 0.55f, stiffness = 1500f)
     )
 }
+
+/** The coroutine body PlaylistActionCallback (type 1) starts as `new ShakeAnimation(forward, bar, null)`: runs shakeAnimation with those values. */
+class ShakeAnimation(private val forward: Boolean, private val barShakeCustom: Animatable<Float, AnimationVector1D>, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = shakeAnimation(forward, barShakeCustom)
+}

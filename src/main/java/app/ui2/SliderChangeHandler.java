@@ -37,7 +37,7 @@ public final class SliderChangeHandler extends kotlin.jvm.internal.Lambda implem
                 float progress = ((Number) obj).floatValue();
                 KotlinStdlib.checkNotNullParameter("change", change);
                 change.consume();
-                ResolveContinuation continuation = new ResolveContinuation(this.sliderState, progress, null);
+                DragOffsetUpdater continuation = new DragOffsetUpdater(this.sliderState, progress, null);
                 facade.KotlinxCoroutines.launch(this.coroutineScope, null, null, continuation, 3);
                 return kotlin.Unit.INSTANCE;
             }

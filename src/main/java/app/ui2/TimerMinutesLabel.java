@@ -52,7 +52,7 @@ public final class TimerMinutesLabel extends Lambda implements Function2 {
                 } else {
                     // Builds the label from the minute count and the unit suffix, padded 13
                     // horizontally and 7 vertically.
-                    Material3.Text(HashUtils.buildLabel(new StringBuilder(), this.minutes, "分钟"), ComposeFoundation.padding(Modifier.Companion, 13, 7), this.textColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 131024);
+                    Material3.Text(HashUtils.appendIntAndBuild(new StringBuilder(), this.minutes, "分钟"), ComposeFoundation.padding(Modifier.Companion, 13, 7), this.textColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 131024);
                 }
                 return Unit.INSTANCE;
         }

@@ -288,14 +288,14 @@ public final class UiActionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                u0.E_2 contentScope = (u0.E_2)object;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope contentScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope)object;
                 KotlinStdlib.checkNotNullParameter("$this$drawWithContent", contentScope);
                 // The content is drawn first so both gradient bands land on top of it.
-                contentScope.b();
-                androidx.compose.ui.graphics.drawscope.DrawScope coerceIn = contentScope.j;
+                contentScope.drawContent();
+                androidx.compose.ui.graphics.drawscope.DrawScope coerceIn = contentScope;
                 // The band is 14% of the height, clamped between E(24) and E(64); a height of 300
                 // gives 42 before clamping.
-                float fadeHeight = kotlin.ranges.RangesKt.coerceIn(facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(coerceIn)) * 0.14f, contentScope.E(24), contentScope.E(64));
+                float fadeHeight = kotlin.ranges.RangesKt.coerceIn(facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(coerceIn)) * 0.14f, facade.ComposeUi.dpToPx(contentScope, 24), facade.ComposeUi.dpToPx(contentScope, 64));
                 Pair[] pairArr2 = new Pair[2];
                 pairArr2[0] = new Pair(Float.valueOf(0.0f), facade.ComposeUi.color(facade.ComposeUi.colorTransparent()));
                 pairArr2[1] = new Pair(Float.valueOf(1.0f), facade.ComposeUi.color(facade.ComposeUi.colorBlack()));

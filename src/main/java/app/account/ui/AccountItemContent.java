@@ -18,7 +18,7 @@ import app.search.AccountState;
 
 import app.ui2.SongRowKt;
 
-import imaging.SessionProvider2;
+import coil.request.ImageRequest;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -87,10 +87,10 @@ public final class AccountItemContent extends Lambda implements Function4 {
             // The row is marked current when the account's user id equals currentId in the account
             // state.
             boolean zAreEqual = Intrinsics.areEqual(savedAccount.getUserId(), ((AccountState) this.callbacks.getValue()).currentId);
-            SessionProvider2 sessionProvider2BuildCoverRequest = SongRowKt.buildCoverRequest(savedAccount.getAvatarUrl(), 128, null, composer, 48, 4);
+            ImageRequest sessionProvider2BuildCoverRequest = SongRowKt.buildCoverRequest(savedAccount.getAvatarUrl(), 128, null, composer, 48, 4);
             Shape shapeRoundedShape = facade.ComposeFoundation.RoundedCornerShape(22);
             Modifier modifier2FillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            ComposableLambda composableLambdaRememberComposableLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 2086408779, new FeatureFlagStore(savedAccount, sessionProvider2BuildCoverRequest, zAreEqual, this.state, this.tint, this.listState));
+            kotlin.jvm.functions.Function2 composableLambdaRememberComposableLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 2086408779, new FeatureFlagStore(savedAccount, sessionProvider2BuildCoverRequest, zAreEqual, this.state, this.tint, this.listState));
             Material3Calls.Surface(modifier2FillMaxWidth, shapeRoundedShape, this.navigator, 0L, 0.0f, 0.0f, composableLambdaRememberComposableLambda, composer, 12582918, 120);
             composer.endReplaceableGroup();
         }

@@ -33,8 +33,7 @@ import app.ui.ScreenCommandAction;
 import app.ui.compose.KeyboardOptions;
 import app.ui.compose.SetterReference;
 import app.ui.compose2.CancelCallback;
-import app.ui.compose2.Divider;
-import app.ui.compose2.InputField;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -120,7 +119,7 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     // a request in flight.
                     boolean z = !((LoginUiState) state.getValue()).busy;
                     KeyboardOptions keyboardOptions = new KeyboardOptions(4, 0, 27);
-                    InputField.textField(mobile, setterReference, modifierF, z, false, null, CloudRequest.mobileLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer2, 1573248, 12779520, 0, 8224688);
+                    OutlinedTextFieldKt.OutlinedTextField(mobile, setterReference, modifierF, z, false, null, CloudRequest.mobileLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer2, 1573248, 12779520, 0, 8224688);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -140,7 +139,7 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     Modifier modifierF2 = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                     boolean z2 = !((LoginUiState) state2.getValue()).busy;
                     KeyboardOptions keyboardOptions2 = new KeyboardOptions(8, 0, 27);
-                    InputField.textField(code, setterReference2, modifierF2, z2, false, null, CloudRequest.codeLabel, null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, null, composer3, 1573248, 12779520, 0, 8224688);
+                    OutlinedTextFieldKt.OutlinedTextField(code, setterReference2, modifierF2, z2, false, null, CloudRequest.codeLabel, null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, null, composer3, 1573248, 12779520, 0, 8224688);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -191,7 +190,7 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     // characters. Countdown is not checked here, so login stays available while
                     // the resend timer runs. For example, a 6-character code passes and a
                     // 3-character one does not.
-                    Divider.actionButton(new ScreenCommandAction(playlistViewModel4, 2), null, !((LoginUiState) state3.getValue()).busy && ((LoginUiState) state3.getValue()).mobile.length() == 11 && ((LoginUiState) state3.getValue()).code.length() >= 4, null, null, null, null, null, null, CloudRequest.loginButtonLabel, composer4, 805306368, 506);
+                    ButtonKt.Button(new ScreenCommandAction(playlistViewModel4, 2), null, !((LoginUiState) state3.getValue()).busy && ((LoginUiState) state3.getValue()).mobile.length() == 11 && ((LoginUiState) state3.getValue()).code.length() >= 4, null, null, null, null, null, null, CloudRequest.loginButtonLabel, composer4, 805306368, 506);
                     // This closes the row node opened above. It must pair with that start, or the
                     // hint text below would land inside the row instead of after it.
                     HashUtils.endNode(composer4, false, true, false, false);

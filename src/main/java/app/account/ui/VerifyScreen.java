@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import K.A2_2;
+import androidx.compose.material3.ShapesKt;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -138,7 +138,7 @@ public final class VerifyScreen extends kotlin.jvm.internal.Lambda implements ko
                     View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                     facade.ComposeRuntimeCalls.disposableEffect(view, new ListenerAdapter(22, view), composer);
                     androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.imePadding(ComposeFoundation.padding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 12));
-                    RoundedCornerShape shape = ((Shapes) composer.consume(A2_2.a)).d;
+                    RoundedCornerShape shape = (RoundedCornerShape) ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge();
                     MutableState errorMessage = this.errorMessage;
                     WebView webView = this.webView;
                     // The nested instance must use variant 0. Any other value would put a card

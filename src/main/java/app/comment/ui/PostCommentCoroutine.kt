@@ -2,6 +2,7 @@ package app.comment.ui
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.container.ServiceLocator
 import app.search.AddCommentTask
 import com.belvivex.music.data.model.CommentTargetType
@@ -23,6 +24,17 @@ class PostCommentCoroutine(
     private val commentsState: MutableState<List<SongComment>>,
     private val countState: MutableIntState
 ) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The form the comment page's post lambda (MusicScreenLambda) starts: the count as the page's
+     * MutableIntState seen as a State, a reply target name that may be null, and a trailing
+     * continuation slot that is not used.
+     */
+    constructor(
+        targetType: CommentTargetType, targetId: String, content: String, userId: String, parentId: String?,
+        nickname: String?, onFinished: (Boolean, String) -> Unit, commentsState: MutableState<List<SongComment>>,
+        countState: State<*>, @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    ) : this(targetType, targetId, content, userId, parentId, nickname.orEmpty(), onFinished, commentsState,
+        countState as MutableIntState)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Any failure, including the result not being a SongComment, leaves the state untouched

@@ -13,3 +13,8 @@ internal suspend fun CoroutineScope.stateSync(
     // Animated, unlike stateLoad and stateRefresh, which jump instantly.
     state.scrollToIndexSmooth(0, 0)
 }
+
+/** The coroutine body Java callers start as `new StateSyncCoroutine(state, null)`: runs stateSync. */
+class StateSyncCoroutine(private val state: LazyListState, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.stateSync(state)
+}

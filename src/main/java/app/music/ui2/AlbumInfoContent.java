@@ -95,7 +95,7 @@ public final class AlbumInfoContent extends Lambda implements Function2 {
         }
         HashUtils.materializeContent(0, materializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
         float buttonSize = 36;
-        kotlin.jvm.functions.Function2 leadingContent = ComposeLambdaConstants.leadingButtonContent;
+        kotlin.jvm.functions.Function2 leadingContent = ComposeLambdaConstants.lambdaSlot11;
         // The leading button calls onClick and is sized with buttonSize (36), the same value the
         // trailing button uses.
         IconButtonKt.IconButton(onClick, ComposeFoundation.size(modifier, buttonSize), false, null, null, leadingContent, composer, 196656, 28);
@@ -180,7 +180,7 @@ public final class AlbumInfoContent extends Lambda implements Function2 {
         // directly.
         IconButtonColors buttonColors = Material3.filledTonalIconButtonColors(facade.ComposeUi.colorCopy(accent, 0.18F), accent, composer, 0, 12);
         androidx.compose.ui.Modifier moreModifier = ComposeFoundation.size(modifier, buttonSize);
-        kotlin.jvm.functions.Function2 trailingContent = ComposeLambdaConstants.trailingButtonContent;
+        kotlin.jvm.functions.Function2 trailingContent = ComposeLambdaConstants.lambdaSlot12;
         IconButtonKt.FilledTonalIconButton(onMoreClick, moreModifier, enabled, null, buttonColors, null, trailingContent, composer, 1572912, 40);
         HashUtils.endGroups(composer, false, true, false, false);
         return Unit.INSTANCE;

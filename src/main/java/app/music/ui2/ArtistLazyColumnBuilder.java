@@ -87,7 +87,7 @@ public final class ArtistLazyColumnBuilder extends kotlin.jvm.internal.Lambda im
         // The loading item appears only while the tracks flag holds and both locElements and
         // context are empty.
         if (ArtistScreenKt.isLoading(this.tracks) && ((List) this.locElements.getValue()).isEmpty() && ((List) this.context.getValue()).isEmpty()) {
-            FoundationCalls.item(lazyListScope, null, null, ArtistComposables.loadingItem, 3);
+            FoundationCalls.item(lazyListScope, null, null, (kotlin.jvm.functions.Function3) ArtistComposables.slot2, 3);
         }
         if (((String) this.serventBaseTag.getValue()) != null) {
             ScreenContentLambda messageContent = new ScreenContentLambda(this.serventBaseTag, 13);
@@ -103,9 +103,9 @@ public final class ArtistLazyColumnBuilder extends kotlin.jvm.internal.Lambda im
                     FoundationCalls.item(lazyListScope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(1066927205, true, appState), 3);
                 }
             } else if (!((Boolean) this.tracks.getValue()).booleanValue() && ((List) this.context.getValue()).isEmpty()) {
-                FoundationCalls.item(lazyListScope, null, null, ArtistComposables.emptyAlbumsItem, 3);
+                FoundationCalls.item(lazyListScope, null, null, (kotlin.jvm.functions.Function3) ArtistComposables.slot6, 3);
             } else {
-                boolean twoColumns = this.playerState.twoColumns;
+                boolean twoColumns = this.playerState.useTwoColumnSongOrCardGrid;
                 kotlin.jvm.functions.Function1 onAlbumClick = this.onSelectFilePath;
                 if (twoColumns) {
                     // Albums are shown two per row
@@ -130,7 +130,7 @@ public final class ArtistLazyColumnBuilder extends kotlin.jvm.internal.Lambda im
             SongDetailPanel artistFullSongsToolbarLambda = new SongDetailPanel(this.tailIcon, this.elementAt, this.sortState, this.headerState, this.scope, this.colorParsed, this.locElements, this.list, this.relatedState, this.searchQuery, this.songsState, this.moreState, 1);
             lazyListScope.item("artist_songs_toolbar", "artist_songs_toolbar", facade.ComposeRuntimeCalls.composableLambdaInstance(1883344749, true, artistFullSongsToolbarLambda));
             if (ArtistScreenKt.isLoadMoreRequested(this.relatedState)) {
-                FoundationCalls.item(lazyListScope, null, null, ArtistComposables.songsLoadingItem, 3);
+                FoundationCalls.item(lazyListScope, null, null, (kotlin.jvm.functions.Function3) ArtistComposables.slot3, 3);
             }
             // The empty-state test looks at elementAt, but the rows below are taken from stack
             // instead.

@@ -348,7 +348,7 @@ public final class DetailContentLambda extends Lambda implements Function2 {
                     boolean canPlay = !songs.isEmpty();
                     Function2 onPlay = (Function2) callback;
                     Material3Calls.Surface(ThemeKt.bounceClickable(playSize, canPlay, playClickShape, 0.0F, 0.0F, new ActionLambda(4, onPlay, songs), 28),
-                            playShape, primary, 0L, 0.0F, 0.0F, AlbumComposables.playButtonContent, composer, 12582912, 120);
+                            playShape, primary, 0L, 0.0F, 0.0F, (kotlin.jvm.functions.Function2) AlbumComposables.slot2, composer, 12582912, 120);
                     // Opened whether or not the extra button is shown, and closed after both
                     // nested ifs, so the group structure is the same on every path.
                     composer.startReplaceableGroup(-1231851501);
@@ -379,7 +379,7 @@ public final class DetailContentLambda extends Lambda implements Function2 {
                             Function0 onAction = (Function0) rememberedAction;
                             composer.endReplaceableGroup();
                             Material3Calls.Surface(ThemeKt.bounceClickable(actionSize, false, actionClickShape, 0.0F, 0.0F, onAction, 29), actionShape,
-                                    actionColor, 0L, 0.0F, 0.0F, AlbumComposables.actionButtonContent, composer, 12582912, 120);
+                                    actionColor, 0L, 0.0F, 0.0F, (kotlin.jvm.functions.Function2) AlbumComposables.slot3, composer, 12582912, 120);
                         }
                     }
                     composer.endReplaceableGroup();

@@ -59,7 +59,7 @@ public final class SearchResultsContent2 extends Lambda implements Function1 {
         // The loading item shows only while nothing has loaded yet; once albums exist, loading
         // adds no item.
         if (((Boolean) this.$isLoadingState.getValue()).booleanValue() && ((List) this.$albumsState.getValue()).isEmpty()) {
-            FoundationCalls.item(scope, null, null, AlbumComposables.loadingItem, 3);
+            FoundationCalls.item(scope, null, null, AlbumComposables.slot11, 3);
         }
         androidx.compose.runtime.MutableState errorMessage = this.$errorMessageState;
         // The error item is added whenever a message is set, even alongside results.

@@ -181,7 +181,7 @@ public final class ArtistPageContent extends kotlin.jvm.internal.Lambda implemen
                         }
                         kotlin.jvm.functions.Function0 onAvatarClick = (kotlin.jvm.functions.Function0) previewAction;
                         composer.endReplaceableGroup();
-                        androidx.compose.ui.Modifier avatarClickable = com.belvivex.music.ui.theme.ClickModifiers.clickableWithShape(avatarBackground, hasAvatar, circleShape, 0.0F, 0.0F, onAvatarClick, 28);
+                        androidx.compose.ui.Modifier avatarClickable = com.belvivex.music.ui.theme.ThemeKt.bounceClickable(avatarBackground, hasAvatar, circleShape, 0.0F, 0.0F, onAvatarClick, 28);
                         androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
                         composer.startReplaceableGroup(733328855);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationCalls.rememberBoxMeasurePolicy(centerAlignment, false, composer);
@@ -323,8 +323,8 @@ public final class ArtistPageContent extends kotlin.jvm.internal.Lambda implemen
                         List songs = (List) paddingOrSongs;
                         // The play button is clickable only for a non-empty song list. The action
                         // captures onPlaySongs together with this exact list instance.
-                        Material3Calls.Surface(com.belvivex.music.ui.theme.ClickModifiers.clickableWithShape(playModifier, !songs.isEmpty(), playClickShape, 0.0F, 0.0F,
-                                new app.ui.songlist.SongListAction(6, contentOrOnPlaySongs, songs), 28), playShape, accentColor, 0L, 0.0F, 0.0F, app.music.ui2.ArtistComposables.playAllContent, composer, 12582912, 120);
+                        Material3Calls.Surface(com.belvivex.music.ui.theme.ThemeKt.bounceClickable(playModifier, !songs.isEmpty(), playClickShape, 0.0F, 0.0F,
+                                new app.ui.songlist.SongListAction(6, contentOrOnPlaySongs, songs), 28), playShape, accentColor, 0L, 0.0F, 0.0F, (kotlin.jvm.functions.Function2) app.music.ui2.ArtistComposables.slot1, composer, 12582912, 120);
                         composer.startReplaceableGroup(-1030896854);
                         kotlin.jvm.functions.Function1 onArtistAction = (kotlin.jvm.functions.Function1) colorsOrOnArtistAction;
                         // The follow button is drawn only when a callback exists and an artist is
@@ -353,7 +353,7 @@ public final class ArtistPageContent extends kotlin.jvm.internal.Lambda implemen
                             composer.endReplaceableGroup();
                             // The follow click passes false where the play button passes its
                             // enabled flag.
-                            Material3Calls.Surface(com.belvivex.music.ui.theme.ClickModifiers.clickableWithShape(followModifier, false, followClickShape, 0.0F, 0.0F, onFollowClick, 29), followShape, followColor, 0L,
+                            Material3Calls.Surface(com.belvivex.music.ui.theme.ThemeKt.bounceClickable(followModifier, false, followClickShape, 0.0F, 0.0F, onFollowClick, 29), followShape, followColor, 0L,
                                     0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1565496208, new widgets.StateIconContent(followed, 7)), composer, 12582912, 120);
                         }
                         g.d_2.q(composer, false, false, true, false);
@@ -391,7 +391,7 @@ public final class ArtistPageContent extends kotlin.jvm.internal.Lambda implemen
                             }
                             kotlin.jvm.functions.Function0 onIntroClick = (kotlin.jvm.functions.Function0) introAction;
                             composer.endReplaceableGroup();
-                            Material3.Text(introText, com.belvivex.music.ui.theme.ClickModifiers.clickableItem(baseModifier, false, 0.0F, 0.0F, null, onIntroClick, 15), 0L, 0L,
+                            Material3.Text(introText, com.belvivex.music.ui.theme.ThemeKt.selectableTabModifier(baseModifier, false, 0.0F, 0.0F, null, onIntroClick, 15), 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 2, false, 6, 0, null, introStyle, composer, 0, 3120, 55292);
                         }
                         // Every composer.Z opened in this branch is closed by a later

@@ -98,7 +98,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 5: {
                 LocalCloudDefaultTab localCloudDefaultTab = (LocalCloudDefaultTab) this.target;
-                ServiceLocator.musicRepository.setCloudDefaultTab(localCloudDefaultTab);
+                ServiceLocator.localMusicRepository.setDefaultTab(localCloudDefaultTab);
                 // Duration 0 is Toast.LENGTH_SHORT. The message confirms the new tab using its
                 // label.
                 Toast.makeText((Context) this.payload, "默认显示页已设为「" + localCloudDefaultTab.getLabel() + "」", 0).show();

@@ -339,7 +339,7 @@ public final class PreferenceListContent extends kotlin.jvm.internal.Lambda impl
                 boolean crossfadeOn = this.crossfadeOn;
                 // QueueController takes the two volume floats first, then the three flags. This
                 // differs from the order in which they are read above.
-                QueueController queueController = new QueueController(volumeStart, volumeEnd, shuffleOn, repeatOn, crossfadeOn, viewModel, sheetState, 1);
+                LyricsSettingsContent queueController = new LyricsSettingsContent(volumeStart, volumeEnd, shuffleOn, repeatOn, crossfadeOn, viewModel, sheetState, 1);
                 kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-2068205004, true, queueController), 3);
                 boolean initialValue = this.initialValue;

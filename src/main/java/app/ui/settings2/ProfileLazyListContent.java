@@ -26,7 +26,7 @@ public final class ProfileLazyListContent extends kotlin.jvm.internal.Lambda imp
     public final androidx.compose.runtime.State trackState;
     public final float lyricSize;
     public final LyricLine2 lyricLine;
-    public final SessionProvider2 sessionProvider;
+    public final RecommendationPreferenceController sessionProvider;
     public final AudioQuality quality;
     public final androidx.compose.runtime.State qualityState;
     public final AudioFocusMode audioFocusMode;
@@ -40,7 +40,7 @@ public final class ProfileLazyListContent extends kotlin.jvm.internal.Lambda imp
     public final androidx.compose.runtime.State errorState;
     public final AppVersionInfo versionInfo;
 
-    public ProfileLazyListContent(PlaylistSettings playlistSettings, PreferenceCategory category, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.State trackState, float lyricSize, LyricLine2 lyricLine, SessionProvider2 sessionProvider, AudioQuality quality, androidx.compose.runtime.State qualityState, AudioFocusMode audioFocusMode, androidx.compose.runtime.State profileState, boolean expanded, String title, float titleSize, float titleHeight, androidx.compose.runtime.State artistState, androidx.compose.runtime.State permissionState, androidx.compose.runtime.State errorState, AppVersionInfo versionInfo) {
+    public ProfileLazyListContent(PlaylistSettings playlistSettings, PreferenceCategory category, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.State trackState, float lyricSize, LyricLine2 lyricLine, RecommendationPreferenceController sessionProvider, AudioQuality quality, androidx.compose.runtime.State qualityState, AudioFocusMode audioFocusMode, androidx.compose.runtime.State profileState, boolean expanded, String title, float titleSize, float titleHeight, androidx.compose.runtime.State artistState, androidx.compose.runtime.State permissionState, androidx.compose.runtime.State errorState, AppVersionInfo versionInfo) {
         super(1);
         this.playlistSettings = playlistSettings;
         this.category = category;
@@ -80,22 +80,22 @@ public final class ProfileLazyListContent extends kotlin.jvm.internal.Lambda imp
         FoundationCalls.item(lazyListScope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(1224231457, true, cabinScreenContent2), 3);
         SettingsContentLambda settingsContentLambda2 = new SettingsContentLambda(this.audioFocusMode, this.category, this.onSelect, 8);
         FoundationCalls.item(lazyListScope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(636769186, true, settingsContentLambda2), 3);
-        TextLayoutResult textLayoutResult = new TextLayoutResult(this.category, this.onSelect, this.profileState, 1);
+        SettingsItemRow textLayoutResult = new SettingsItemRow(this.category, this.onSelect, this.profileState, 1);
         FoundationCalls.item(lazyListScope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-1094605759, true, textLayoutResult), 3);
         ProgressCallback progressCallback = new ProgressCallback(this.expanded, this.title, this.titleSize, this.titleHeight, this.category, this.onSelect);
         FoundationCalls.item(lazyListScope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(49306915, true, progressCallback), 3);
         FoundationCalls.item(lazyListScope, null, null, FeatureFlag.thirdSectionHeader, 3);
-        TextLayoutResult textLayoutResult2 = new TextLayoutResult(this.category, this.onSelect, this.artistState, 2);
+        SettingsItemRow textLayoutResult2 = new SettingsItemRow(this.category, this.onSelect, this.artistState, 2);
         FoundationCalls.item(lazyListScope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-1125617627, true, textLayoutResult2), 3);
         // permissionState is read once while the list is built. The item built from errorState is
         // added only when musicDownloadEnabled is true. The same state goes to the item right
         // after it either way.
         androidx.compose.runtime.State state = this.permissionState;
         if (((AppPermissionState) state.getValue()).musicDownloadEnabled) {
-            TextLayoutResult textLayoutResult3 = new TextLayoutResult(this.category, this.onSelect, this.errorState, 3);
+            SettingsItemRow textLayoutResult3 = new SettingsItemRow(this.category, this.onSelect, this.errorState, 3);
             FoundationCalls.item(lazyListScope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(1907801912, true, textLayoutResult3), 3);
         }
-        TextLayoutResult textLayoutResult4 = new TextLayoutResult(this.category, this.onSelect, state, 0);
+        SettingsItemRow textLayoutResult4 = new SettingsItemRow(this.category, this.onSelect, state, 0);
         FoundationCalls.item(lazyListScope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(321997919, true, textLayoutResult4), 3);
         ComposeSectionLambda composeSectionLambda = new ComposeSectionLambda(this.category, this.onSelect, 18);
         FoundationCalls.item(lazyListScope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-265464352, true, composeSectionLambda), 3);

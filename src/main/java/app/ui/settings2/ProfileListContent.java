@@ -21,7 +21,7 @@ public final class ProfileListContent extends kotlin.jvm.internal.Lambda impleme
     public final androidx.compose.runtime.State trackState;
     public final float lyricSize;
     public final LyricLine2 lyricLine;
-    public final SessionProvider2 sessionProvider;
+    public final RecommendationPreferenceController sessionProvider;
     public final AudioQuality quality;
     public final androidx.compose.runtime.State qualityState;
     public final AudioFocusMode audioFocusMode;
@@ -35,7 +35,7 @@ public final class ProfileListContent extends kotlin.jvm.internal.Lambda impleme
     public final androidx.compose.runtime.State errorState;
     public final AppVersionInfo versionInfo;
 
-    public ProfileListContent(PlaylistSettings playlistSettings, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.State trackState, float lyricSize, LyricLine2 lyricLine, SessionProvider2 sessionProvider, AudioQuality quality, androidx.compose.runtime.State qualityState, AudioFocusMode audioFocusMode, androidx.compose.runtime.State profileState, boolean expanded, String title, float titleSize, float titleHeight, androidx.compose.runtime.State artistState, androidx.compose.runtime.State permissionState, androidx.compose.runtime.State errorState, AppVersionInfo versionInfo) {
+    public ProfileListContent(PlaylistSettings playlistSettings, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.State trackState, float lyricSize, LyricLine2 lyricLine, RecommendationPreferenceController sessionProvider, AudioQuality quality, androidx.compose.runtime.State qualityState, AudioFocusMode audioFocusMode, androidx.compose.runtime.State profileState, boolean expanded, String title, float titleSize, float titleHeight, androidx.compose.runtime.State artistState, androidx.compose.runtime.State permissionState, androidx.compose.runtime.State errorState, AppVersionInfo versionInfo) {
         super(4);
         this.playlistSettings = playlistSettings;
         this.onSelect = onSelect;

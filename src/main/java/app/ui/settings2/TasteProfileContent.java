@@ -5,7 +5,7 @@ import facade.KotlinStdlib;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.cover.ConceptColors;
-import app.playback3.TextContentLambda;
+import app.playback3.CommentSectionContent;
 import app.ui.compose.ComposeItemLambda;
 
 import com.belvivex.music.data.recommendation.TasteProfileSummary;
@@ -255,7 +255,7 @@ public final class TasteProfileContent extends kotlin.jvm.internal.Lambda implem
                         composer.startReplaceableGroup(-839318179);
                         // One chip per artist string, in list order.
                         for (String str3 : tasteProfileSummary.getTopArtists()) {
-                            Material3Calls.Surface(null, ComposeFoundation.RoundedCornerShape(10), facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.11f), 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 832238981, new TextContentLambda(str3, 11)), composer, 12582912, 121);
+                            Material3Calls.Surface(null, ComposeFoundation.RoundedCornerShape(10), facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.11f), 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 832238981, new CommentSectionContent(str3, 11)), composer, 12582912, 121);
                         }
                         g.d_2.q(composer, false, false, true, false);
                         composer.endReplaceableGroup();

@@ -96,7 +96,7 @@ public final class CategoryTabsLambda extends kotlin.jvm.internal.Lambda impleme
         androidx.compose.runtime.MutableState itemClickListener = this.itemClickListener;
         UiActionLambda2 tabAction = new UiActionLambda2(items, itemClickListener, 5);
         // selectedIndex is passed together with the size of items, not of the filtered list.
-        androidx.compose.ui.Modifier tabModifier = ThemeKt.selectableTabModifier(baseModifier, this.selectedIndex, size, tabAction, null, 108);
+        androidx.compose.ui.Modifier tabModifier = ThemeKt.swipeSelectModifier(baseModifier, this.selectedIndex, size, tabAction, null, 108);
         Arrangement.HorizontalOrVertical arrangement = ComposeFoundation.spacedBy(10);
         PaddingValues contentPadding = ComposeFoundation.PaddingValuesVertical(0.0F, 16, 7);
         kotlin.jvm.functions.Function0 onClose = this.onClose;

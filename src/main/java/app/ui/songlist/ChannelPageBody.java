@@ -159,7 +159,7 @@ public final class ChannelPageBody extends kotlin.jvm.internal.Lambda implements
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // The tab callback writes back into selectedTab and tabSwitchState, the same states
             // this body reads for selectedIndex.
-            androidx.compose.ui.Modifier tabModifier = ThemeKt.selectableTabModifier(ComposeFoundation.widthIn(modifier, 0.0f, 920, 1).then(fillMaxSize), selectedIndex, tabList.size(), new PlayerCallback(tabList, this.selectedTab, this.tabSwitchState, 23), null, 108);
+            androidx.compose.ui.Modifier tabModifier = ThemeKt.swipeSelectModifier(ComposeFoundation.widthIn(modifier, 0.0f, 920, 1).then(fillMaxSize), selectedIndex, tabList.size(), new PlayerCallback(tabList, this.selectedTab, this.tabSwitchState, 23), null, 108);
             float f = 16;
             // 16 goes on both sides, with 4 and 112 on the other two edges.
             PaddingValues contentPadding = ComposeFoundation.PaddingValues(f, 4, f, 112);

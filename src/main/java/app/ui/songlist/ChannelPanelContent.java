@@ -618,7 +618,7 @@ public final class ChannelPanelContent extends kotlin.jvm.internal.Lambda implem
                             g.d_2.n(barKeyHash, composer, barKeyHash, setKeyHash);
                         }
                         g.d_2.o(0, barContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                        kotlin.jvm.functions.Function2 backIcon = ArtistComposables.backIcon;
+                        kotlin.jvm.functions.Function2 backIcon = ArtistComposables.slot0;
                         // The back button calls the stored onDismiss value directly, with no
                         // wrapping action.
                         IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onDismiss, null, false, null, null, backIcon, composer, 196608, 30);

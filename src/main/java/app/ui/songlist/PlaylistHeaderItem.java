@@ -4,7 +4,7 @@ import facade.KotlinStdlib;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.belvivex.music.data.model.DailyHistoryEntry;
-import com.belvivex.music.ui.theme.ThemeModifiers;
+import com.belvivex.music.ui.theme.ThemeKt;
 
 
 import helpers.HashUtils;
@@ -223,7 +223,7 @@ public final class PlaylistHeaderItem extends kotlin.jvm.internal.Lambda impleme
                         SpacerKt.Spacer(ComposeFoundation.height(base, gap), composer, 0);
                         // Play-all is enabled only for a non-empty songList. SongListActions gets
                         // the same list and action, so an empty header never triggers it.
-                        androidx.compose.ui.Modifier playAllModifier = ThemeModifiers.clickableItem(base, !songList.isEmpty(), 0.0F, 0.0F, null,
+                        androidx.compose.ui.Modifier playAllModifier = ThemeKt.selectableTabModifier(base, !songList.isEmpty(), 0.0F, 0.0F, null,
                                 new SongListActions(1, (kotlin.jvm.functions.Function2) this.action, songList), 14);
                         composer.startReplaceableGroup(693286680);
                         androidx.compose.ui.layout.MeasurePolicy playAllPolicy = FoundationCalls.rowMeasurePolicy(rowArrangement, rowAlignment, composer);

@@ -24,7 +24,7 @@ internal class RefreshPlaylistTask(private val songs: MutableState<List<Song>>, 
             isLoading.setStateValue(true)
         }
         val freshList = withContext(Dispatchers.IO) {
-            CloudPageFetcher(source.intValue, 500, StateUpdateLambda(songs, isLoading, 15), repository).invoke()
+            CloudPageFetcher(source.intValue, 500, StateUpdateLambda(songs, isLoading, 15) as (List<Song>) -> Unit, repository).invoke()
         }
         // A fresh list replaces the current one only if it is non-empty and not shorter, so a
         // partial fetch never shrinks what is shown.

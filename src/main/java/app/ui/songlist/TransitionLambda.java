@@ -129,7 +129,7 @@ public final class TransitionLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 // The sheen is drawn after the grooves, at 96% of the radius, so it lies over
                 // them.
-                facade.ComposeUi.drawCircleBrush(drawScope, new app.graphics.P_2(center, colors, positions), radius * 0.96F, center, null, 120);
+                facade.ComposeUi.drawCircleBrush(drawScope, facade.ComposeUi.sweepGradient(center, colors, positions), radius * 0.96F, center, null, 120);
                 // The rim ring sits 0.5 (through drawScope.E) inside the radius, with a 0.7
                 // stroke.
                 facade.ComposeUi.drawCircleColor(drawScope, facade.ComposeUi.colorCopy(baseColor, 0.08F), radius - facade.ComposeUi.dpToPx(drawScope, (float) 0.5), center,
