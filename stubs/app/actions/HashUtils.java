@@ -80,6 +80,10 @@ public final class HashUtils {
         outline.OutlineSteps.endGroups(composer, first, second, third, fourth);
     }
 
+    public static String concat(String prefix, Object value, String suffix) {
+        return outline.OutlineSteps.concat(prefix, value, suffix);
+    }
+
     public static String formatLabel(String prefix, Object value, String suffix) {
         return outline.OutlineSteps.concat(prefix, value, suffix);
     }

@@ -269,7 +269,7 @@ public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 if (!((LoginUiState) ((State) this.m).getValue()).busy) {
                     String candidateId = ((LoginCandidate) this.l).userId;
                     PlaylistViewModel playlistViewModel2 = (PlaylistViewModel) this.k;
-                    playlistViewModel2.launchJob(new QrLoginTask(null, candidateId, playlistViewModel2));
+                    playlistViewModel2.pollQrLogin(new QrLoginTask(null, candidateId, playlistViewModel2));
                 }
                 return kotlin.Unit.INSTANCE;
             case 9:
@@ -469,7 +469,7 @@ public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 if (selectedTab == 2) {
                     playlistViewModel3.refreshUserData();
                 } else if (I.b_2.s(tabState) == 3) {
-                    playlistViewModel3.refreshSubscribed();
+                    playlistViewModel3.refreshSelectedPlaylists();
                 }
                 return kotlin.Unit.INSTANCE;
             default:

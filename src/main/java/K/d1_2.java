@@ -175,9 +175,9 @@ public final class d1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                     // song is null. Without it the song travels inside both callbacks and may be
                     // null there.
                     if (withSongs) {
-                        viewModel.createPlaylistWithSongs(name, song != null ? kotlin.collections.CollectionsKt.listOf(song) : kotlin.collections.EmptyList.INSTANCE, new E.o_2(state, 9), new ToastCallback(context, onComplete, 1));
+                        viewModel.createLocalPlaylist(name, song != null ? kotlin.collections.CollectionsKt.listOf(song) : kotlin.collections.EmptyList.INSTANCE, new E.o_2(state, 9), new ToastCallback(context, onComplete, 1));
                     } else {
-                        viewModel.createPlaylistWithCallbacks(name, new PlaylistPickerLambda(song, viewModel, state, context), new a1_2(song, context, onComplete, 3));
+                        viewModel.createNewPlaylist(name, new PlaylistPickerLambda(song, viewModel, state, context), new a1_2(song, context, onComplete, 3));
                     }
                     return kotlin.Unit.INSTANCE;
                 }

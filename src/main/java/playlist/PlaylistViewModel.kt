@@ -1184,4 +1184,32 @@ class PlaylistViewModel : ViewModel() {
     fun pollQrLogin(request: suspend () -> Unit) {
         launchQrLogin(request)
     }
+
+    /**
+     * The account's recently played songs, read from the local playback history (newest first)
+     * while the same account is current; recentLoading is up while it reads.
+     */
+    fun loadRecentSongs() {
+        val userId = sessionState.value.currentId
+        recentLoading.value = true
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                val songs = ServiceLocator.playbackHistory.loadSongs(userId)
+                if (sessionState.value.currentId == userId) recentSongs.value = songs
+            } finally {
+                recentLoading.value = false
+            }
+        }
+    }
+
+    /**
+     * One loaded batch of playlist [playlistId]'s songs: while that playlist is open, each song
+     * replaces its entry in the songs shown (same id or hash) and the others are added at the end.
+     */
+    fun mergeBatch(playlistId: String, batch: List<Song>) {
+        if (selectedTab.value != "歌单:".plus(playlistId) || batch.isEmpty()) return
+        val current = currentSongs.value
+        val added = batch.filter { song -> current.none { isSameSong(it, song) } }
+        currentSongs.value = current.map { old -> batch.firstOrNull { isSameSong(old, it) } ?: old } + added
+    }
 }

@@ -102,7 +102,7 @@ object CabinComposeCalls {
     }
 
     @JvmStatic fun animatedContent(
-        targetState: Any?, modifier: Modifier, transitionSpec: Function1<AnimatedContentTransitionScope<Any?>, ContentTransform>,
+        targetState: Any?, modifier: Modifier, transitionSpec: Function1<*, ContentTransform>,
         contentAlignment: Alignment?, label: String, contentKey: Function1<Any?, Any?>?, content: Function4<AnimatedContentScope, Any?, Composer, Int, Unit>,
         composer: Composer, changed: Int, defaults: Int,
     ) {
@@ -110,7 +110,7 @@ object CabinComposeCalls {
             AnimatedContent(
                 targetState,
                 if (defaults and 2 != 0) Modifier else modifier,
-                transitionSpec,
+                transitionSpec as AnimatedContentTransitionScope<Any?>.() -> ContentTransform,
                 if (defaults and 8 != 0 || contentAlignment == null) Alignment.TopStart else contentAlignment,
                 label,
                 if (defaults and 32 != 0 || contentKey == null) { state -> state } else contentKey,

@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.runtime.ExperimentalComposeApi::class)
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.runtime.ExperimentalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 
 package app.actions
 
@@ -12,7 +12,7 @@ import app.search.LoginStatus
 import app.playback3.CabinAcousticState
 import app.playback3.DetailedCacheStats
 import app.playback3.PlaybackSettings
-import app.playback3.StorageUsage
+import app.playback3.CacheLimitOption
 import app.playback3.AudioEffectState
 import android.content.Context
 import app.account.ui.MusicContentLambda
@@ -599,7 +599,7 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                     // other type fails the cast.
                     val cacheSize = ((capturedFourth as State<*>).value as Number).toLong()
                     val cacheStats = (capturedSecond as State<*>).value as DetailedCacheStats
-                    val storageUsage = (capturedThird as State<*>).value as StorageUsage
+                    val storageUsage = (capturedThird as State<*>).value as CacheLimitOption
                     SettingsSectionsKt.CacheSection(capturedFirst as Context, cacheSize, cacheStats, storageUsage, composer, 8)
                 }
                 Unit

@@ -130,8 +130,8 @@ public final class DisposeAction implements DisposableEffectResult {
                 DailyRecommendViewModel dailyRecommendViewModel = (DailyRecommendViewModel) this.target;
                 // setCurrent(null) is called only when a current value is present, so nothing is
                 // written when it is already null.
-                if (dailyRecommendViewModel.state.current.getValue() != null) {
-                    dailyRecommendViewModel.setCurrent(null);
+                if (dailyRecommendViewModel.currentHistoryEntry.getValue() != null) {
+                    dailyRecommendViewModel.selectHistoryEntry(null);
                     return;
                 }
                 return;

@@ -45,7 +45,7 @@ import app.playlist.FolderImportContinuation;
 import app.account.ui.MusicContentLambda;
 import app.screens.ScreenSingletons;
 
-import app.cover.Navigator;
+import app.cover.DismissibleScope;
 
 import app.util.UiUtils;
 
@@ -216,7 +216,7 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
                 KotlinStdlib.checkNotNullParameter("$this$LazyColumn", LazyColumn2);
                 List visibleSections = (List) this.first;
                 int size = visibleSections.size();
-                LazyColumn2.items(size, new ItemDispatcher(19, visibleSections), new ItemDispatcher(20, visibleSections), facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, new MusicContentLambda(visibleSections, (Navigator) this.second, (androidx.compose.runtime.MutableState) this.third, 2)));
+                LazyColumn2.items(size, new ItemDispatcher(19, visibleSections), new ItemDispatcher(20, visibleSections), facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, new MusicContentLambda(visibleSections, (DismissibleScope) this.second, (androidx.compose.runtime.MutableState) this.third, 2)));
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {

@@ -3,7 +3,7 @@ package app.cover;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class AdaptiveLayouts {
-    public static final ProvidableCompositionLocal layoutInfoProvider;
+    public static final ProvidableCompositionLocal<AdaptiveLayoutInfo> layoutInfoProvider;
 
     static {
         LayoutInfoLambda defaultProvider = LayoutInfoLambda.LAYOUT_INFO_PROVIDER;

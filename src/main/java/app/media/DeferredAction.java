@@ -52,7 +52,7 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
                     viewModel.qrSession = null;
                     LoginUiState value = (LoginUiState) stateFlowWrapper.getValue();
                     int i = this.action;
-                    viewModel.uiState.l(LoginUiState.copy(value, i, null, null, false, 0, null, null, null, null, kotlin.collections.EmptyList.INSTANCE, null, false, 2398));
+                    viewModel.uiState.setValue(LoginUiState.copy(value, i, null, null, false, 0, null, null, null, null, kotlin.collections.EmptyList.INSTANCE, null, false, 2398));
                     // The mode is stored before a login flow starts. Action 1 starts QR login and
                     // action 2 the alternate login. Other values only update the state.
                     if (i != 1) {

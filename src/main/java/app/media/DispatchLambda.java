@@ -67,7 +67,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             // Only the three-argument text constructor sets mode 2, so this branch casts $content
             // to String.
             default:
-                PosterKt.optionRow((String) this.$content, this.$enabled, (Function0) this.$onApprove, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                PosterKt.PosterActionButton((String) this.$content, this.$enabled, (Function0) this.$onApprove, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

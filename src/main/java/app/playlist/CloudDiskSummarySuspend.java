@@ -37,7 +37,7 @@ public final class CloudDiskSummarySuspend extends kotlin.coroutines.jvm.interna
         CloudDiskSummary cloudDiskSummary = (CloudDiskSummary) this.L$0;
         // Only publish the summary if it still belongs to the signed-in account.
         if (kotlin.jvm.internal.Intrinsics.areEqual(((AccountState) this.this$0.sessionState.getValue()).currentId, this.$userId)) {
-            this.this$0.cloudDiskSummary.l(cloudDiskSummary);
+            this.this$0.cloudDiskSummary.setValue(cloudDiskSummary);
         }
         return kotlin.Unit.INSTANCE;
     }

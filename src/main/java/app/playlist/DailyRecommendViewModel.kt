@@ -48,6 +48,9 @@ class DailyRecommendViewModel : ViewModel() {
     var languageJob: Job? = null
     @JvmField
     var channelJob: Job? = null
+    /** The fill of the playing queue with recommendations (one at a time). */
+    @JvmField
+    var recommendJob: Job? = null
 
     @JvmField
     val dailyRecommendations = MutableStateFlow<List<Song>>(emptyList())
@@ -299,6 +302,17 @@ class DailyRecommendViewModel : ViewModel() {
             loadCachedLists(uid)
             if (uid != null) filterDailyRecommendations(uid)
         }
+    }
+
+    /**
+     * The job body of [launchReload]: once the login restore is over, and with [uid] still the
+     * current account, its cached lists are shown and the daily list filtered.
+     */
+    suspend fun preloadRecommendations(uid: String?) {
+        val authState = sessionState.first { it.auth != LoginStatus.RESTORING }
+        if (authState.currentId != uid) return
+        loadCachedLists(uid)
+        if (uid != null) filterDailyRecommendations(uid)
     }
 
     fun refreshRecommendations(

@@ -16,21 +16,21 @@ internal class DailyRewardClaimer(private val owner: PlaylistViewModel) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Map from "userId@day" to the epoch-millis time of the last claim attempt for that
         // account and day.
-        val lastClaimAttemptAt = owner.coverOverrides
+        val lastClaimAttemptAt = claimAttempts
         val vm = owner
         // Wait for any session restore to finish so current() and the auth check below see its
         // result.
         if (vm.sessionState.value.auth == LoginStatus.RESTORING) {
-            vm.accountStore.awaitRestore()
+            vm.accountStore.refreshSession()
         }
-        val session = vm.accountStore.current() ?: return
+        val session = vm.accountStore.currentContext() ?: return
         if (vm.sessionState.value.auth == LoginStatus.NEEDS_LOGIN) {
             return
         }
         supervisorScope {
-            vm.ensureSessionActive(session)
+            vm.accountStore.resolveSession(session)
         }
-        vm.accountStore.activate(session)
+        vm.accountStore.ensureActive(session)
         val account = vm.sessionState.value.currentAccount() ?: return
         val today = JsonUtils.todayString()
         val attemptKey = "${account.userId}@$today"
@@ -40,7 +40,7 @@ internal class DailyRewardClaimer(private val owner: PlaylistViewModel) {
         // 今日已领取且VIP状态为最新时无需再领
         val needsClaim = !(claimedToday && vm.authService.stateView.value.snapshot.isValid())
         val globalEnabled = PermissionHelper.isEnabled(PrefKey.BACKGROUND_GUARDIAN)
-        if (!vm.guardianEnabled || !globalEnabled || !userWantsClaim || !needsClaim) {
+        if (!VipGuardian.state.value.enabled || !globalEnabled || !userWantsClaim || !needsClaim) {
             return
         }
         // 同一账号同一天45秒内不重复尝试
@@ -78,5 +78,10 @@ internal class DailyRewardClaimer(private val owner: PlaylistViewModel) {
             }
             else -> return
         }
+    }
+
+    private companion object {
+        /** The claim attempts by "userId@day", kept across runs. */
+        val claimAttempts = java.util.concurrent.ConcurrentHashMap<String, Long>()
     }
 }

@@ -49,9 +49,9 @@ internal class FillPlaylistWithRecommendations(
     private val targetMid: String,
     private val desiredCount: Int,
     private val excludedIds: MutableSet<String>,
-    private val onFilled: (List<Song>) -> Unit,
+    private val onFilled: (List<Song>) -> Any?,
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        fillPlaylistWithRecommendations(vm, targetMid, desiredCount, excludedIds, onFilled)
+        fillPlaylistWithRecommendations(vm, targetMid, desiredCount, excludedIds) { onFilled(it) }
 }

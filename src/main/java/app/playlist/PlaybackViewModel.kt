@@ -48,6 +48,7 @@ class PlaybackViewModel : ViewModel() {
             false, false, null, false, false, false, false, 0L, false, false, false, -1, -1,
         ),
     )
+    @JvmField
     val uiStateFlow: StateFlow<PlayerUiState> = uiState.asStateFlow()
 
     /** The latest position snapshot read from the player. */
@@ -282,10 +283,11 @@ class PlaybackViewModel : ViewModel() {
         totalDurationMs: Long = uiState.value.durationMs,
         bufferedPositionMs: Long = 0L,
         isPlaying: Boolean = uiState.value.isPlaying,
+        playbackSpeed: Float = uiState.value.playbackSpeed,
     ) {
         progressState.value = PlaybackPositionSnapshot(
             currentPositionMs, totalDurationMs, bufferedPositionMs, System.currentTimeMillis(), isPlaying,
-            uiState.value.playbackSpeed,
+            playbackSpeed,
         )
         uiState.value = uiState.value.copy(
             isPlaying = isPlaying,
@@ -376,6 +378,78 @@ class PlaybackViewModel : ViewModel() {
 
     fun setCoverStyle(style: PlaybackError) {
         uiState.value = uiState.value.copy(coverStyle = style)
+        publishState()
+    }
+
+    /** The background effect of the player page. */
+    fun setCoverBackground(style: LyricsState) {
+        uiState.value = uiState.value.copy(playerBackgroundStyle = style)
+        publishState()
+    }
+
+    /** Whether the lyrics show their translation lines (the state's showTranslation). */
+    fun setShowLyrics(show: Boolean) {
+        uiState.value = uiState.value.copy(showTranslation = show)
+        publishState()
+    }
+
+    /** The player settings that the playback service reads at its start (its own keys). */
+    fun playerPrefs(): SharedPreferences =
+        getContext().getSharedPreferences("concept_player_prefs", Context.MODE_PRIVATE)
+
+    /** Swaps what a double and a triple click of the wired headset switch to. */
+    fun setSwapHeadsetClicks(swap: Boolean) {
+        uiState.value = uiState.value.copy(swapHeadsetDoubleTripleClick = swap)
+        playerPrefs().edit().putBoolean("swap_headset_double_triple_click", swap).apply()
+        publishState()
+    }
+
+    /** Whether unplugging the headset pauses the player. */
+    fun setPauseOnHeadsetDisconnect(pause: Boolean) {
+        uiState.value = uiState.value.copy(pauseOnHeadsetDisconnect = pause)
+        playerPrefs().edit().putBoolean("pause_on_headset_disconnect", pause).apply()
+        publishState()
+    }
+
+    /** Whether the lyrics follow the Bluetooth output's delay ([setBluetoothLyricOffsetMs]). */
+    fun setBluetoothLyricOffsetEnabled(enabled: Boolean) {
+        uiState.value = uiState.value.copy(bluetoothLyricOffsetEnabled = enabled)
+        updateLyrics(currentPositionMs())
+        publishState()
+    }
+
+    /** The delay of the Bluetooth output that the lyrics make up for. */
+    fun setBluetoothLyricOffsetMs(offsetMs: Long) {
+        uiState.value = uiState.value.copy(bluetoothLyricOffsetMs = offsetMs)
+        updateLyrics(currentPositionMs())
+        publishState()
+    }
+
+    /** Whether the saved song plays on by itself when the app starts. */
+    fun setAutoPlayOnStartup(enabled: Boolean) {
+        uiState.value = uiState.value.copy(autoPlayOnStartup = enabled)
+        playerPrefs().edit().putBoolean("auto_play_on_startup", enabled).apply()
+        publishState()
+    }
+
+    /** Whether play and pause fade the volume in and out. */
+    fun setSmoothPlayPauseFade(enabled: Boolean) {
+        uiState.value = uiState.value.copy(smoothPlayPauseFade = enabled)
+        playerPrefs().edit().putBoolean("smooth_play_pause_fade", enabled).apply()
+        publishState()
+    }
+
+    /** Whether turning the phone sideways opens the landscape player (the motion sensor setting). */
+    fun setMotionOrientationEnabled(enabled: Boolean) {
+        uiState.value = uiState.value.copy(motionOrientationPermissionEnabled = enabled)
+        playerPrefs().edit().putBoolean("motion_orientation_sensor_enabled", enabled).apply()
+        publishState()
+    }
+
+    /** Whether the player keeps playing when the app's task is swiped away. */
+    fun setKeepPlayingOnTaskRemoved(keep: Boolean) {
+        uiState.value = uiState.value.copy(keepPlayingOnTaskRemoved = keep)
+        playerPrefs().edit().putBoolean("keep_playing_on_task_removed", keep).apply()
         publishState()
     }
 
@@ -500,6 +574,15 @@ class PlaybackViewModel : ViewModel() {
                 ?.let { name -> RepeatMode.values().firstOrNull { it.name == name } } ?: state.playMode,
             lyricHighlightTheme = prefs.getString("lyric_theme", null)
                 ?.let { name -> PlayerColors.values().firstOrNull { it.name == name } } ?: state.lyricHighlightTheme,
+        )
+        val player = playerPrefs()
+        uiState.value = uiState.value.copy(
+            swapHeadsetDoubleTripleClick = player.getBoolean("swap_headset_double_triple_click", state.swapHeadsetDoubleTripleClick),
+            pauseOnHeadsetDisconnect = player.getBoolean("pause_on_headset_disconnect", state.pauseOnHeadsetDisconnect),
+            autoPlayOnStartup = player.getBoolean("auto_play_on_startup", state.autoPlayOnStartup),
+            smoothPlayPauseFade = player.getBoolean("smooth_play_pause_fade", state.smoothPlayPauseFade),
+            motionOrientationPermissionEnabled = player.getBoolean("motion_orientation_sensor_enabled", state.motionOrientationPermissionEnabled),
+            keepPlayingOnTaskRemoved = player.getBoolean("keep_playing_on_task_removed", state.keepPlayingOnTaskRemoved),
         )
     }
 
@@ -701,6 +784,28 @@ class PlaybackViewModel : ViewModel() {
             if (mask and 4 != 0) 0L else startPositionMs,
             if (mask and 8 != 0) true else userInitiated,
             if (mask and 16 != 0) false else bypassCache,
+        )
+
+        /**
+         * [updateProgress] with default arguments as the Java callers make it: bit 1, 2, 4, 8 or 16
+         * of [mask] set gives the default to the position, duration, buffered position, play state
+         * or speed.
+         */
+        @JvmStatic
+        fun updateProgress(
+            viewModel: PlaybackViewModel,
+            currentPositionMs: Long,
+            totalDurationMs: Long,
+            bufferedPositionMs: Long,
+            isPlaying: Boolean,
+            playbackSpeed: Float,
+            mask: Int,
+        ) = viewModel.updateProgress(
+            if (mask and 1 != 0) viewModel.progressState.value.positionMs else currentPositionMs,
+            if (mask and 2 != 0) viewModel.uiState.value.durationMs else totalDurationMs,
+            if (mask and 4 != 0) 0L else bufferedPositionMs,
+            if (mask and 8 != 0) viewModel.uiState.value.isPlaying else isPlaying,
+            if (mask and 16 != 0) viewModel.uiState.value.playbackSpeed else playbackSpeed,
         )
 
         @JvmStatic

@@ -5,6 +5,7 @@ import app.playback3.HeadsetClickSensitivity
 import com.belvivex.music.data.model.AudioQuality
 import com.belvivex.music.data.model.LyricData
 import com.belvivex.music.data.model.Song
+import com.belvivex.music.data.model.SongComment
 import com.belvivex.music.data.model.SongDetailInfo
 
 /**
@@ -74,7 +75,7 @@ fun PlayerUiState.copy(
     keepPlayingOnTaskRemoved: Boolean = this.keepPlayingOnTaskRemoved,
     autoPlayOnStartup: Boolean = this.autoPlayOnStartup,
     commentTargetSong: Song? = this.commentTargetSong,
-    comments: List<Any?>? = this.comments,
+    comments: List<SongComment>? = this.comments,
     commentsLoading: Boolean = this.commentsLoading,
     commentsPage: Int = this.commentsPage,
     commentsHasMore: Boolean = this.commentsHasMore,

@@ -3,7 +3,7 @@ package app.playlist
 import androidx.lifecycle.viewModelScope
 import app.search.AccountState
 import app.search.LoginStatus
-import app.search.clear
+import app.search.BlacklistKt
 import app.container.ServiceLocator
 import com.belvivex.music.data.recommendation.RecommendationPreferenceUiState
 import kotlinx.coroutines.Dispatchers
@@ -65,37 +65,37 @@ class RecommendationStateCollector(
 
     private fun onAccountState(account: AccountState) {
         // 恢复登录状态期间不处理
-        if (account.status == LoginStatus.RESTORING) return
+        if (account.auth == LoginStatus.RESTORING) return
         val userKey = account.currentId
-        val status = account.status
+        val status = account.auth
 
         // An account switch, or the same account with no pending refresh, falls through to the
         // full reset below.
-        if (userKey == viewModel.activeUserKey && viewModel.isRefreshPending) {
+        if (userKey == viewModel.currentUserKey && viewModel.isRefreshPending) {
             // 同一账号：登录就绪且日推为空时重新预加载
-            if (status == LoginStatus.READY && (viewModel.dailySongs.value as List<*>).isEmpty()) {
+            if (status == LoginStatus.READY && (viewModel.dailyRecommendations.value as List<*>).isEmpty()) {
                 // The old preload job is cancelled before the new one replaces it in the field.
-                viewModel.preloadJob?.cancel()
-                viewModel.preloadJob = viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.preloadRecommendations(userKey) }
-                viewModel.refreshPreload(false)
+                viewModel.reloadJob?.cancel()
+                viewModel.reloadJob = viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.preloadRecommendations(userKey) }
+                viewModel.refreshRecommendations(false)
             }
             return
         }
 
         // 账号切换：取消所有任务并重置状态
-        viewModel.activeUserKey = userKey
+        viewModel.currentUserKey = userKey
         // This is set early so that later preference emissions for this user pass the pending
         // check.
         viewModel.isRefreshPending = true
-        viewModel.loadJob?.cancel()
-        viewModel.pageJob?.cancel()
-        viewModel.preloadJob?.cancel()
-        viewModel.syncJob?.cancel()
-        clear()
-        viewModel.selectedItem.value = null
-        viewModel.dailySongs.value = emptyList()
-        viewModel.extraSongs.value = emptyList()
-        viewModel.isRefreshing.value = false
+        viewModel.refreshJob?.cancel()
+        viewModel.tabJob?.cancel()
+        viewModel.reloadJob?.cancel()
+        viewModel.historyJob?.cancel()
+        BlacklistKt.clear()
+        viewModel.currentHistoryEntry.value = null
+        viewModel.dailyRecommendations.value = emptyList()
+        viewModel.filteredDailyRecommendations.value = emptyList()
+        viewModel.isLoadingDaily.value = false
 
         val repository = ServiceLocator.recommendationPreferences
         val code = repository.activateUser(userKey, status == LoginStatus.READY).mode.code
@@ -103,14 +103,14 @@ class RecommendationStateCollector(
         // The period key is rebuilt here so the next preference emission for the same state is not
         // treated as a change.
         viewModel.currentPeriodKey = viewModel.buildPreferenceKey(ServiceLocator.recommendationPreferences.uiState.value as RecommendationPreferenceUiState)
-        viewModel.loadCachedRecommendations(userKey)
+        viewModel.loadCachedLists(userKey)
 
         if (status == LoginStatus.READY) {
-            viewModel.preloadJob?.cancel()
-            viewModel.preloadJob = viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.preloadRecommendations(userKey) }
-            viewModel.refreshPreload(true)
+            viewModel.reloadJob?.cancel()
+            viewModel.reloadJob = viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.preloadRecommendations(userKey) }
+            viewModel.refreshRecommendations(true)
         }
         // Loading runs whether or not login is ready, after cached results were applied.
-        viewModel.loadRecommendations(viewModel.currentTabKey(), false)
+        viewModel.loadPeriod(viewModel.selectedLanguage.value, false)
     }
 }

@@ -160,11 +160,11 @@ private suspend fun CoroutineScope.restorePlaybackStateCoroutine(
                 }
             }
             // The notification shows as paused, whatever the saved playing flag was.
-            MusicTagHelper.updateNotification(
-                context = viewModel.getContext(),
-                title = restoredSong.title,
-                artist = restoredSong.artist,
-                isPlaying = false
+            MusicTagHelper.saveWidgetState(
+                viewModel.getContext(),
+                restoredSong.title,
+                restoredSong.artist,
+                null, false
             )
 
             // Play records sync on the main thread, only if playback was active and lyrics have

@@ -62,14 +62,14 @@ internal suspend fun SearchViewModel.applySearchResultsCore(
 
     when (targetTab) {
         SearchTab.COMPLEX -> {
-            complexListFlow.value = mergeSearchResults(this, extraMap, complexListFlow.value)
+            allSongGroupsFlow.value = mergeSearchResults(this, extraMap, allSongGroupsFlow.value)
             // The complex tab also refreshes the other list, but only when that list has entries.
-            if (otherListFlow.value.isNotEmpty()) {
-                otherListFlow.value = mergeSearchResults(this, extraMap, otherListFlow.value)
+            if (songGroupsFlow.value.isNotEmpty()) {
+                songGroupsFlow.value = mergeSearchResults(this, extraMap, songGroupsFlow.value)
             }
         }
         else -> {
-            otherListFlow.value = mergeSearchResults(this, extraMap, otherListFlow.value)
+            songGroupsFlow.value = mergeSearchResults(this, extraMap, songGroupsFlow.value)
         }
     }
 }

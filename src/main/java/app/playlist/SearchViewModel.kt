@@ -2,6 +2,7 @@ package app.playlist
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.container.ServiceLocator
 import app.history.SearchHistoryHolder
 import com.belvivex.music.ConceptMusicApp
 import com.belvivex.music.data.model.AlbumItem
@@ -68,6 +69,9 @@ class SearchViewModel : ViewModel() {
     /** The history keywords picked on the history list. */
     @JvmField val selectedKeywords = MutableStateFlow<Set<String>>(emptySet())
 
+    /** Runs the searches of the version loads ([loadTrackVersions]). */
+    val searchExecutor: MusicRepository get() = ServiceLocator.musicRepository()
+
     /** The page of the selected tab that was loaded last; 1 before any paging. */
     fun getPage(): Int = tabPages[tabFlow.value] ?: 1
 
@@ -128,6 +132,27 @@ class SearchViewModel : ViewModel() {
         searchingFlow.value = false
         historyStore.add(query)
         historyFlow.value = historyStore.get()
+    }
+
+    /** Empties the search history and the keywords picked on it. */
+    fun clearHistory() {
+        historyStore.clear()
+        historyFlow.value = historyStore.get()
+        selectedKeywords.value = emptySet()
+    }
+
+    /**
+     * The text typed in the search box: kept as the query, and its completions fetched after a
+     * short pause ([delayedFetchJob]); a blank text clears them.
+     */
+    fun onQueryChange(query: String) {
+        queryFlow.value = query
+        suggestionJob?.cancel()
+        if (query.isBlank()) {
+            artistSuggestionsFlow.value = emptyList()
+            return
+        }
+        suggestionJob = viewModelScope.launch { delayedFetchJob(this@SearchViewModel, query.trim()) }
     }
 
     fun toggleSelection(keyword: String) {

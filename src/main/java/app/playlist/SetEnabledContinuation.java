@@ -50,7 +50,7 @@ public final class SetEnabledContinuation extends SuspendLambda implements Funct
                 mutableStateFlow = playbackViewModel.uiState;
                 value = mutableStateFlow.getValue();
                 playerUiState = (PlayerUiState) value;
-            } while (!mutableStateFlow.i(value, PlayerUiState.copy$default(playerUiState, null, false, 0L, 0L, 0L, null, 0, null, null, false, null, null, null, null, 0, null,
+            } while (!mutableStateFlow.compareAndSet(value, PlayerUiState.copy$default(playerUiState, null, false, 0L, 0L, 0L, null, 0, null, null, false, null, null, null, null, 0, null,
                     null, false, false, false, 0.0F, 0.0F, false, null, false, false, 0.0F, 0.0F, 0L, null, 0.0F, false,
                     false, 0.0F, 0.0F, false, 0L, false, false, false, false, false, 0, false, false, false, false,
                     null, false, false, null, false, false, false, false, 0L, this.enabled, false, 0L, false, false, null, null,

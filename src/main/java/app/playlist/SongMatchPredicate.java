@@ -1,5 +1,6 @@
 package app.playlist;
 import playlist.PlaylistViewModel;
+import app.cloud.ui.AppUiHelpers;
 
 import com.belvivex.music.data.model.Song;
 
@@ -47,7 +48,7 @@ public final class SongMatchPredicate extends Lambda implements Function1 {
                 while (it.hasNext()) {
                     // The match uses isSameSong, not equals, so different instances of one song
                     // still count.
-                    if (PlaylistViewModel.isSameSong(it.next(), song)) {
+                    if (AppUiHelpers.isSameSong(it.next(), song)) {
                         z = true;
                         break;
                     }
@@ -65,7 +66,7 @@ public final class SongMatchPredicate extends Lambda implements Function1 {
                 Iterator<Song> it2 = list2.iterator();
                 z2 = false;
                 while (it2.hasNext()) {
-                    if (PlaylistViewModel.isSameSong(it2.next(), song)) {
+                    if (AppUiHelpers.isSameSong(it2.next(), song)) {
                         z2 = true;
                         break;
                     }

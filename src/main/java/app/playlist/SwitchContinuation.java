@@ -50,8 +50,8 @@ public final class SwitchContinuation extends kotlin.jvm.internal.Lambda impleme
                         list = ServiceLocator.playlistRepository.mergeWithCloudTracks((String) this.second, playlist, list, ServiceLocator.musicRepository);
                     }
                     PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.third;
-                    playlistViewModel.currentSongs.l(list);
-                    playlistViewModel.loading.l(Boolean.FALSE);
+                    playlistViewModel.currentSongs.setValue(list);
+                    playlistViewModel.loading.setValue(Boolean.FALSE);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:

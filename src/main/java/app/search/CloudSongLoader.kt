@@ -1216,6 +1216,7 @@ object CloudSongLoader {
     /**
      * Loads cloud pages sequentially and emits each merged page. [onPage] is a suspend callback.
      */
+    @JvmStatic
     suspend fun fetchAllCloudSongs(
         repository: MusicRepository,
         pageSize: Int,
@@ -1301,6 +1302,7 @@ object CloudSongLoader {
         )
     }
 
+    @JvmStatic
     suspend fun fetchCloudSongs(
         repo: MusicRepository,
         listId: Long,
@@ -1464,6 +1466,7 @@ object CloudSongLoader {
         return remoteListVer to sortTracks(cloudSongs)
     }
 
+    @JvmStatic
     suspend fun getUserPreference(repository: MusicRepository): UserListeningPreference? {
         val session = repository.sessionStore.accountContext?.session ?: return null
         val deviceIdentity = repository.deviceIdentityProvider()

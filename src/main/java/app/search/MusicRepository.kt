@@ -277,6 +277,7 @@ class MusicRepository(context: Context) {
      * The play URL of [song] at [targetQuality]. When the server refuses that tier (VIP, lossless)
      * and [canFallback] holds, the next lower tier is tried, down to standard.
      */
+    @JvmOverloads
     suspend fun resolvePlayUrl(
         song: Song,
         targetQuality: AudioQuality,
@@ -326,6 +327,7 @@ class MusicRepository(context: Context) {
 
     // ---------------------------------------------------------------- albums, artists, ranks, lists
 
+    @JvmOverloads
     suspend fun fetchAlbumSongs(albumId: String, page: Int = 1, pageSize: Int = 100): List<Song> {
         albumSongCache[albumId]?.let { return it }
         val response = httpClient.requestKugouGateway(
@@ -394,6 +396,7 @@ class MusicRepository(context: Context) {
         }
     }
 
+    @JvmOverloads
     suspend fun loadRankSongs(rankId: Int, page: Int = 1, pageSize: Int = 100, forceRefresh: Boolean = false, includeDetails: Boolean = false): List<Song> {
         val response = httpClient.requestKugouGateway(
             "/api/v3/rank/song", currentSession(), mapOf("rankid" to rankId, "page" to page, "pagesize" to pageSize),
@@ -407,6 +410,7 @@ class MusicRepository(context: Context) {
      * The songs of a public playlist (global collection id), page by page until all are read;
      * [onProgress] (or [callback]) gets the songs read so far after each page.
      */
+    @JvmOverloads
     suspend fun fetchPlaylistSongs(
         playlistId: String,
         session: KugouSession? = null,
@@ -1435,6 +1439,9 @@ class MusicRepository(context: Context) {
         val full = refreshSong(song)
         Pair(full.album, full.albumId)
     }
+
+    /** The album name known for [song] without a request (see [resolveAlbumKey]); empty when none is. */
+    fun resolveSong(song: Song): String = resolveAlbumKey(song).orEmpty()
 
     companion object {
         /** The artists in a search answer (its lists or info rows); rows without an id are left out. */

@@ -37,7 +37,7 @@ public final class RemoveKeywordAction extends kotlin.jvm.internal.Lambda implem
                     KotlinStdlib.checkNotNullParameter("keyword", keyword);
                     kotlinx.coroutines.flow.MutableStateFlow history = viewModel.historyFlow;
                     // A copy is edited, so the list held by historyFlow is never changed in place.
-                    ArrayList mutableList = kotlin.collections.CollectionsKt.toMutableList((Collection) history.getValue());
+                    ArrayList mutableList = (ArrayList) kotlin.collections.CollectionsKt.toMutableList((Collection) history.getValue());
                     // Removes only the first equal entry. If the keyword is absent, the unchanged
                     // copy is still published and saved.
                     mutableList.remove(keyword);

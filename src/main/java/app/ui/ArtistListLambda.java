@@ -388,7 +388,7 @@ public final class ArtistListLambda extends Lambda implements Function4 {
                     }
                     Function0 artistAction = (Function0) created1;
                     composer.endReplaceableGroup();
-                    SongRowKt.SongRow(song, adaptedRowCallback, null, isCurrent, integer, false, false, null, null, null, artistAction, composer, 0, 0, 996);
+                    SongRowKt.songRow(song, adaptedRowCallback, null, isCurrent, integer, false, false, null, null, null, artistAction, composer, 0, 0, 996);
                     composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;

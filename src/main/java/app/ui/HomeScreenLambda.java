@@ -174,7 +174,7 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
             composer.endReplaceableGroup();
             // The 0.53 here and the 0.47 on the account pane add up to 1.0.
             androidx.compose.ui.Modifier mainModifier = rowScope.weight(Modifier.Companion, 0.53f, true).then(fillElement);
-            List defaultEntries = DailyRecommendViewModel.ENTRIES;
+            List defaultEntries = DailyRecommendViewModel.LANGUAGE_CODES;
             // The last argument is 0 because a real modifier is passed at position 14. The
             // single-pane call passes null there together with 16384.
             HomeScreenKt.MainContent(this.category, playerActionLambda, playerActionLambda2, searchRouteAction, navigationAction, navigationAction2, mediaNavigationAction, mediaNavigationAction2, song, booleanValue, playbackCallback, mainCallback, overlayShown, mainStateCallback, mainModifier, composer, 8, 3120, 0);
@@ -266,7 +266,7 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
             kotlin.jvm.functions.Function1 mainStateCallback2 = (kotlin.jvm.functions.Function1) remembered6;
             composer.endReplaceableGroup();
 
-            List defaultEntries2 = DailyRecommendViewModel.ENTRIES;
+            List defaultEntries2 = DailyRecommendViewModel.LANGUAGE_CODES;
             // 16384 is 1 << 14, the position of the modifier argument, which is null here. The
             // dual-pane call passes 0 because it supplies mainModifier.
             HomeScreenKt.MainContent(this.category, playerActionLambda4, playerActionLambda5, searchRouteAction3, navigationAction9, navigationAction10, mediaNavigationAction6, mediaNavigationAction7, song2, booleanValue2, playbackCallback2, mainCallback2, overlayShown2, mainStateCallback2, null, composer, 8, 3120, 16384);

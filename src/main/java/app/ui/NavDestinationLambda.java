@@ -156,7 +156,7 @@ public final class NavDestinationLambda extends kotlin.jvm.internal.Lambda imple
                     composer2.updateRememberedValue(remembered3);
                 }
                 composer2.endReplaceableGroup();
-                List defaultEntries = DailyRecommendViewModel.ENTRIES;
+                List defaultEntries = DailyRecommendViewModel.LANGUAGE_CODES;
                 AlbumSectionKt.RankScreen((DailyRecommendViewModel) this.songs, rankId, navigationAction2, playerActionLambda, song2, songAction, (kotlin.jvm.functions.Function1) remembered3, composer2, 1769480, 0);
                 break;
             case 2:
@@ -186,7 +186,7 @@ public final class NavDestinationLambda extends kotlin.jvm.internal.Lambda imple
                     composer3.updateRememberedValue(remembered4);
                 }
                 composer3.endReplaceableGroup();
-                List defaultEntries2 = DailyRecommendViewModel.ENTRIES;
+                List defaultEntries2 = DailyRecommendViewModel.LANGUAGE_CODES;
                 FuturesCompat.ChannelScreen((DailyRecommendViewModel) this.songs, channelId, navigationAction3, playerActionLambda2, song3, booleanValue, (kotlin.jvm.functions.Function1) remembered4, composer3, 1572872, 0);
                 break;
             default:

@@ -118,7 +118,7 @@ public final class PlayQueueLambda extends kotlin.jvm.internal.Lambda implements
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                     // The order follows the current orderMode and orderKey. The pair carries the
                     // order snapshot and its queue id.
-                    kotlin.Pair pair = PlaybackViewModel.buildPlayOrder(playQueue, startIndex, ((PlayerUiState) stateFlow.getValue()).orderMode, ((PlayerUiState) stateFlow.getValue()).orderKey);
+                    kotlin.Pair pair = PlaybackViewModel.Companion.buildQueueSnapshot(playQueue, startIndex, ((PlayerUiState) stateFlow.getValue()).activeQueueId, ((PlayerUiState) stateFlow.getValue()).recentQueues);
                     List snapshot = (List) pair.getFirst();
                     String queueId = (String) pair.getSecond();
                     long durationMs = song.getDurationMs();
@@ -136,7 +136,7 @@ public final class PlayQueueLambda extends kotlin.jvm.internal.Lambda implements
                         state = (PlayerUiState) value;
                         stateDuration = song.getDurationMs();
                         ServiceLocator locator = ServiceLocator.INSTANCE;
-                        info = ServiceLocator.songRepository().buildDetailInfo(song);
+                        info = ServiceLocator.songRepository().getSongDetailInfo(song);
                         emptyList = kotlin.collections.EmptyList.INSTANCE;
                     } while (!stateFlow.i(current, PlayerUiState.copy(state, song, true, 0L, stateDuration, 0L, playQueue, startIndex, snapshot, queueId, playFlag, null, null, qualityLabel, null, 0, null, null, false, false, false, 0.0F, 0.0F, false, null, false, false, 0.0F, 0.0F, 0L, null, 0.0F, false, false, 0.0F, 0.0F, false, 0L, false, false, false, false, false, 0, false, false, false, false, null, false, false, null, false, false, false, false, 0L, false, false, 0L, false, false, null, emptyList, false, 0, false, null, 0, info, false, false, null, -5104, -1610612993, 71)));
                     // These run only after the swap succeeds, so they all see the new song and

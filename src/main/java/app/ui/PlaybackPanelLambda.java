@@ -17,7 +17,7 @@ import app.playlist.DailyRecommendViewModel;
 import app.playlist.PlaybackViewModel;
 import playlist.PlaylistViewModel;
 import app.ui.components.ComponentsKt;
-import app.ui.scroll.BringIntoViewAction;
+import B.m_2;
 import app.ui.songlist.HomeScreenKt;
 import app.ui2.ConstantValueInvoker;
 import app.util.HashUtils;
@@ -146,7 +146,7 @@ public final class PlaybackPanelLambda extends kotlin.jvm.internal.Lambda implem
                     androidx.compose.runtime.MutableState holderState = (androidx.compose.runtime.MutableState) holder;
                     // Unlike the lambdas around it, this action is not remembered and is rebuilt
                     // on every pass.
-                    BringIntoViewAction bringIntoView = new BringIntoViewAction(playerViewModel, queueState, holderState, 3);
+                    m_2 bringIntoView = new m_2(playerViewModel, queueState, holderState, 3);
                     composer.startReplaceableGroup(-369137561);
                     Object rememberedExtra = composer.rememberedValue();
                     if (rememberedExtra == marker) {

@@ -9,7 +9,7 @@ import com.belvivex.music.service.PlaybackService;
 
 import app.playback3.AudioFocusMode;
 import app.playback3.CacheUtils;
-import app.playlist.PlaybackUiState;
+import app.playlist.PlayerUiState;
 import app.playlist.PlaybackViewModel;
 
 import kotlin.Unit;
@@ -40,14 +40,14 @@ public final class PlaybackToggleAction extends Lambda implements Function1 {
             case 0:
                 Song songToAdd = (Song) obj;
                 KotlinStdlib.checkNotNullParameter("song", songToAdd);
-                this.$viewModel.moveSong(songToAdd);
+                this.$viewModel.moveSongNext(songToAdd);
                 // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.$activity, CacheUtils.concatStr("已加入下一首播放：", songToAdd.getTitle()), 0).show();
                 return Unit.INSTANCE;
             case 1:
                 Song sharedSong = (Song) obj;
                 KotlinStdlib.checkNotNullParameter("sharedSong", sharedSong);
-                this.$viewModel.moveSong(sharedSong);
+                this.$viewModel.moveSongNext(sharedSong);
                 Toast.makeText(this.$activity, CacheUtils.concatStr("已加入下一首播放：", sharedSong.getTitle()), 0).show();
                 return Unit.INSTANCE;
             case 2:
@@ -57,7 +57,7 @@ public final class PlaybackToggleAction extends Lambda implements Function1 {
                 // copy$default keeps the current value wherever a mask bit is set. The second
                 // mask, -65537 (0xFFFEFFFF), clears only bit 16, i.e. argument 32+16=48, so only
                 // multiClickEnabled replaces a field; every other literal here is ignored.
-                uiState.l(PlaybackUiState.copy$default((PlaybackUiState) uiState.getValue(), null, false, 0L, 0L, 0L, null, 0, null, null, false, null, null,
+                uiState.setValue(PlayerUiState.copy$default((PlayerUiState) uiState.getValue(), null, false, 0L, 0L, 0L, null, 0, null, null, false, null, null,
                         null, null, 0, null, null, false, false, false, 0.0F, 0.0F, false, null, false, false, 0.0F,
                         0.0F, 0L, null, 0.0F, false, false, 0.0F, 0.0F, false, 0L, false, false, false, false,
                         false, 0, false, false, false, false, null, multiClickEnabled, false, null, false, false, false,
@@ -73,10 +73,10 @@ public final class PlaybackToggleAction extends Lambda implements Function1 {
                 boolean autoPlayEnabled = (Boolean) obj;
                 PlaybackViewModel playbackViewModel2 = this.$viewModel;
                 kotlinx.coroutines.flow.MutableStateFlow uiState2 = playbackViewModel2.uiState;
-                PlaybackUiState previousState = (PlaybackUiState) uiState2.getValue();
+                PlayerUiState previousState = (PlayerUiState) uiState2.getValue();
                 // Mask -524289 (0xFFF7FFFF) clears only bit 19 of the second word, so only
                 // argument 32+19=51, autoPlayEnabled, is applied.
-                uiState2.l(PlaybackUiState.copy$default(previousState, null, false, 0L, 0L, 0L, null, 0, null, null, false, null, null, null, null, 0,
+                uiState2.setValue(PlayerUiState.copy$default(previousState, null, false, 0L, 0L, 0L, null, 0, null, null, false, null, null, null, null, 0,
                         null, null, false, false, false, 0.0F, 0.0F, false, null, false, false, 0.0F, 0.0F, 0L,
                         null, 0.0F, false, false, 0.0F, 0.0F, false, 0L, false, false, false, false, false, 0,
                         false, false, false, false, null, false, false, null, autoPlayEnabled, false, false, false, 0L,
@@ -100,7 +100,7 @@ public final class PlaybackToggleAction extends Lambda implements Function1 {
                 // Enabling mixing keeps any current non-exclusive mode and only turns EXCLUSIVE
                 // into MIX; disabling always forces EXCLUSIVE.
                 if (mixEnabled) {
-                    mode = ((PlaybackUiState) playbackViewModel3.uiState.getValue()).audioFocusMode;
+                    mode = ((PlayerUiState) playbackViewModel3.uiState.getValue()).audioFocusMode;
                     if (mode == AudioFocusMode.EXCLUSIVE) {
                         mode = AudioFocusMode.MIX;
                     }

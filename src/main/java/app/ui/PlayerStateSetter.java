@@ -12,7 +12,7 @@ import com.belvivex.music.service.PlaybackService;
 import java.util.List;
 
 import app.playlist.PlaybackViewModel;
-import app.playlist.PlayerBackgroundStyle;
+import app.playlist.LyricsState;
 import app.playlist.PlayerUiState;
 import app.playlist.LyricLine2;
 import app.playlist.PlayerColors;
@@ -48,9 +48,9 @@ public final class PlayerStateSetter extends Lambda implements Function1 {
 
          this.viewModel.setCoverStyle(error);
          return Unit.INSTANCE;
-            case 1:KotlinStdlib.checkNotNullParameter("it", (PlayerBackgroundStyle)p1);
+            case 1:KotlinStdlib.checkNotNullParameter("it", (LyricsState)p1);
 
-         this.viewModel.setCoverBackground((PlayerBackgroundStyle)p1);
+         this.viewModel.setCoverBackground((LyricsState)p1);
          return Unit.INSTANCE;
             case 2: boolean showLyrics = ((Boolean)p1).booleanValue();
 

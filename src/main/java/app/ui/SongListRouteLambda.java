@@ -66,7 +66,7 @@ public final class SongListRouteLambda extends kotlin.jvm.internal.Lambda implem
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceableGroup();
-                List defaultEntries = DailyRecommendViewModel.ENTRIES;
+                List defaultEntries = DailyRecommendViewModel.LANGUAGE_CODES;
                 // The flags 24584 and 0 are the same as in the RecentSongsScreen call below. Only
                 // the screen and the action codes differ.
                 HomeScreenKt.HomePage(this.category, navigationAction, playerActionLambda, song, (kotlin.jvm.functions.Function1) remembered, composer, 24584, 0);
@@ -95,7 +95,7 @@ public final class SongListRouteLambda extends kotlin.jvm.internal.Lambda implem
                     composer2.updateRememberedValue(remembered2);
                 }
                 composer2.endReplaceableGroup();
-                List defaultEntries2 = DailyRecommendViewModel.ENTRIES;
+                List defaultEntries2 = DailyRecommendViewModel.LANGUAGE_CODES;
                 AlbumSectionKt.RecentSongsScreen(this.category, navigationAction2, playerActionLambda2, song2, (kotlin.jvm.functions.Function1) remembered2, composer2, 24584, 0);
                 break;
         }

@@ -31,11 +31,11 @@ public final class AdjustAction extends Lambda implements Function0 {
                 AudioEffects audioEffects = AudioEffects.INSTANCE;
                 // Variants 0 and 1 move the level by a step of 10, down or up. For example, posY
                 // 50 becomes 40 or 60. No bounds are applied here.
-                AudioEffects.setLevel(i, i2 - 10);
+                AudioEffects.setBandGain(i, i2 - 10);
                 return unit;
             case 1:
                 AudioEffects audioEffects2 = AudioEffects.INSTANCE;
-                AudioEffects.setLevel(i, i2 + 10);
+                AudioEffects.setBandGain(i, i2 + 10);
                 return unit;
             default:
                 // The default variant returns a new LyricsHolder instead of Unit.

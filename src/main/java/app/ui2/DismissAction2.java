@@ -26,10 +26,10 @@ public final class DismissAction2 extends Lambda implements Function0 {
         androidx.compose.runtime.MutableFloatState floatState = this.controller;
         switch (index) {
             case 0:
-                DesktopLyricManager.commitValue(floatState.getFloatValue());
+                DesktopLyricManager.setOffsetY(floatState.getFloatValue());
                 return objSwitch;
             case 1:
-                DesktopLyricManager.commitValue(floatState.getFloatValue());
+                DesktopLyricManager.setOffsetY(floatState.getFloatValue());
                 return objSwitch;
             case 2:
                 floatState.setFloatValue(-1.0F);

@@ -32,8 +32,8 @@ public final class GlowDrawLambda extends Lambda implements Function1 {
         if (active || this.$highlighted) {
             float radius = facade.ComposeUi.dpToPx(drawScope, 16);
             // Active takes precedence over highlighted and uses the accent colour at 18% alpha.
-            // Highlighted alone uses SongRowKt.highlightColor. The corner radius is 16 dp.
-            facade.ComposeUi.drawRoundRectColor(drawScope, active ? facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.18f) : SongRowKt.highlightColor, 0L, 0L, androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(radius, radius), null, 0, 246);
+            // Highlighted alone uses SongRowKt.faintColor. The corner radius is 16 dp.
+            facade.ComposeUi.drawRoundRectColor(drawScope, active ? facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.18f) : SongRowKt.faintColor, 0L, 0L, androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(radius, radius), null, 0, 246);
         }
         return Unit.INSTANCE;
     }

@@ -521,12 +521,12 @@ public final class LibraryOverviewContent extends Lambda implements Function2 {
                     // shows nothing. Hi-Res uses highlightColor and lossless uses accentColor.
                     if (localMusicFolder.getHiResCount() > 0) {
                         String hiResLabel = app.playback3.CacheUtils.prefixed(localMusicFolder.getHiResCount(), " Hi-Res");
-                        SongRowKt.QualityTag(0, hiResColor, composer, hiResLabel);
+                        SongRowKt.styledText(0, hiResColor, composer, hiResLabel);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-999066158);
                     if (localMusicFolder.getLosslessCount() > 0) {
-                        SongRowKt.QualityTag(0, accentColor, composer, app.playback3.CacheUtils.prefixed(localMusicFolder.getLosslessCount(), " 无损"));
+                        SongRowKt.styledText(0, accentColor, composer, app.playback3.CacheUtils.prefixed(localMusicFolder.getLosslessCount(), " 无损"));
                     }
                     g.d_2.q(composer, false, false, true, false);
                     g.d_2.q(composer, false, false, true, false);

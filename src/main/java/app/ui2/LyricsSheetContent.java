@@ -415,7 +415,7 @@ public final class LyricsSheetContent extends Lambda implements Function3 {
                                             // passes the same ratio; the default branch passes
                                             // none and sizes the poster only through
                                             // posterModifier.
-                                            PosterKt.LyricsPoster(this.song, this.lyricLines, (ThemeStyle) this.themeState.getValue(), PosterKt.progressOf(this.progressState), PosterKt.durationOf(this.durationState), PosterKt.positionOf(this.positionState), this.title, AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(base, 1.0f), 1.3333334f, false), composer, 14155840, 0);
+                                            PosterKt.PosterCanvas(this.song, this.lyricLines, (ThemeStyle) this.themeState.getValue(), PosterKt.progressOf(this.progressState), PosterKt.durationOf(this.durationState), PosterKt.positionOf(this.positionState), this.title, AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(base, 1.0f), 1.3333334f, false), composer, 14155840, 0);
                                             HashUtils.endNodeGroups(composer, false, true, false, false);
                                             panelContent.invoke(SizeKt.fillMaxHeight(rowScope.weight(androidx.compose.ui.Modifier.Companion, 0.47f, true), 1.0f), composer, 48);
                                             composer.endReplaceableGroup();
@@ -452,7 +452,7 @@ public final class LyricsSheetContent extends Lambda implements Function3 {
                                         }
 
                                         HashUtils.startContent(0, posterBoxContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                                        PosterKt.LyricsPoster(this.song, this.lyricLines, (ThemeStyle) this.themeState.getValue(), PosterKt.progressOf(this.progressState), PosterKt.durationOf(this.durationState), PosterKt.positionOf(this.positionState), this.title, AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(base, 0.92f), 1.3333334f, false), composer, 14155840, 0);
+                                        PosterKt.PosterCanvas(this.song, this.lyricLines, (ThemeStyle) this.themeState.getValue(), PosterKt.progressOf(this.progressState), PosterKt.durationOf(this.durationState), PosterKt.positionOf(this.positionState), this.title, AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(base, 0.92f), 1.3333334f, false), composer, 14155840, 0);
                                         HashUtils.endNodeGroups(composer, false, true, false, false);
                                         panelContent.invoke(AnimationRow.a(CacheUtils.clickableSized(base, 12, composer, base, 1.0f), 1.0f), composer, 48);
                                         composer.endReplaceableGroup();
@@ -463,7 +463,7 @@ public final class LyricsSheetContent extends Lambda implements Function3 {
                                 } else {
                                     composer.startReplaceableGroup(177513037);
                                     Modifier posterModifier = AnimationRow.a(SizeKt.fillMaxWidth(base, 1.0f), 0.55f);
-                                    PosterKt.LyricsPoster(this.song, this.lyricLines, (ThemeStyle) this.themeState.getValue(), PosterKt.progressOf(this.progressState), PosterKt.durationOf(this.durationState), PosterKt.positionOf(this.positionState), this.title, posterModifier, composer, 1572928, 0);
+                                    PosterKt.PosterCanvas(this.song, this.lyricLines, (ThemeStyle) this.themeState.getValue(), PosterKt.progressOf(this.progressState), PosterKt.durationOf(this.durationState), PosterKt.positionOf(this.positionState), this.title, posterModifier, composer, 1572928, 0);
                                     Modifier panelModifier = AnimationRow.a(CacheUtils.clickableSized(base, spacerWidth, composer, base, 1.0f), 0.45f);
                                     panelContent.invoke(panelModifier, composer, 48);
                                     composer.endReplaceableGroup();

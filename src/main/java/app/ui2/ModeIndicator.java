@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.comment.ui.ModeLabelBlock;
+import app.comment.ui.ContentSlotRenderer;
 import app.graphics.HashUtils;
 import app.music.ui.MusicLabels;
 import app.playback3.AudioEffectState;
@@ -110,7 +110,7 @@ public final class ModeIndicator extends kotlin.jvm.internal.Lambda implements k
                     androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                     BoxKt.Box(ComposeFoundation.background(clip, color, rectangleShape), composer, 0);
                     TransitionLambda transition = TransitionLambda.modeLabelTransition;
-                    androidx.compose.runtime.internal.ComposableLambda labelContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 243202742, new ModeLabelBlock(color, 2));
+                    androidx.compose.runtime.internal.ComposableLambda labelContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 243202742, new ContentSlotRenderer(color, 2));
                     androidx.compose.animation.AnimatedContentKt.AnimatedContent((String) label, null, transition, null, "fmMinimalModeLabel", null, labelContent, composer, 1597824, 42);
                     // The dots row uses a spacing of 2.8 and the same vertical alignment as the
                     // outer row.

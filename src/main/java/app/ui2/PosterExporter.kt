@@ -3,6 +3,7 @@ package app.ui2
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import com.belvivex.music.data.model.LyricLine
 import com.belvivex.music.data.model.Song
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 class PosterExporter(
     private val context: Context,
     private val song: Song,
-    private val songs: List<Song>,
+    private val songs: List<LyricLine>,
     private val title: String,
     private val settingsState: MutableState<ThemeStyle>,
     private val firstFlagState: MutableState<Boolean>,
@@ -22,7 +23,7 @@ class PosterExporter(
     override suspend fun invoke(coroutineScope: CoroutineScope): Uri? {
         return try {
             // Each state is read once here, so later toggles do not affect a render in progress.
-            renderPosterBitmap(
+            savePosterToGallery(
                 context,
                 song,
                 songs,

@@ -1,4 +1,5 @@
 @file:JvmName("PosterKt")
+@file:JvmMultifileClass
 
 package app.ui2
 
@@ -68,8 +69,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import appstyle.BrandAccent
-import appstyle.LocalDeviceLayout
+import design.AccentColors
+import app.cover.AdaptiveLayouts
 import coil.compose.AsyncImage
 import coil.imageLoader
 import coil.request.ImageRequest
@@ -77,11 +78,11 @@ import coil.request.SuccessResult
 import com.belvivex.music.data.model.LyricData
 import com.belvivex.music.data.model.LyricLine
 import com.belvivex.music.data.model.Song
-import com.belvivex.music.ui.theme.bounceClick
+import com.belvivex.music.ui.theme.springClickable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import metadata.AlbumNameStore
+import app.container.ServiceLocator
 import sheet.ConceptBottomSheet
 import java.time.LocalDate
 import java.util.Locale
@@ -182,9 +183,9 @@ fun PosterContent(
         runCatching { LocalDate.now().toString().replace("-", ".") }.getOrElse { "2026.10.27" }
     }
 
-    val deviceLayout = LocalDeviceLayout.current
-    val isLandscape = deviceLayout.isLandscape
-    val twoPane = isLandscape && deviceLayout.isWide
+    val deviceLayout = AdaptiveLayouts.layoutInfoProvider.current
+    val isLandscape = deviceLayout.isLandscapeWindow
+    val twoPane = isLandscape && deviceLayout.isLargeScreenDevice
     val sheetFraction = if (isLandscape) 0.62f else 0.72f
 
     ConceptBottomSheet(
@@ -307,6 +308,7 @@ fun PosterContent(
 }
 
 @Composable
+@JvmName("coverOrPlaceholder")
 fun PosterCover(coverUrl: String, contentDescription: String, tint: Color) {
     // A blank URL shows a music-note icon instead of loading an image.
     if (coverUrl.isNotBlank()) {
@@ -909,6 +911,7 @@ fun PosterCanvas(
 }
 
 @Composable
+@JvmName("lyricLines")
 fun PosterLyricColumn(
     lines: List<LyricLine>,
     showTranslation: Boolean,
@@ -979,6 +982,7 @@ fun PosterLyricColumn(
 }
 
 @Composable
+@JvmName("waveformBars")
 fun WaveformBars(color: Color) {
     Row(
         horizontalArrangement = Arrangement.spacedBy(2.dp),
@@ -997,6 +1001,7 @@ fun WaveformBars(color: Color) {
 }
 
 @Composable
+@JvmName("labeledRow")
 fun PosterInfoRow(label: String, color: Color, showWaveform: Boolean) {
     Row(
         modifier = Modifier.fillMaxWidth(),
@@ -1026,19 +1031,19 @@ fun PosterActionButton(
     onClick: () -> Unit
 ) {
     val containerColor = if (selected) {
-        BrandAccent.copy(alpha = 0.24f)
+        AccentColors.primary.copy(alpha = 0.24f)
     } else {
         Color.Gray.copy(alpha = 0.08f)
     }
     Surface(
-        modifier = Modifier.bounceClick(onClick = onClick),
+        modifier = Modifier.springClickable(onClick = onClick),
         shape = RoundedCornerShape(9.dp),
         color = containerColor
     ) {
         Text(
             text = text,
             modifier = Modifier.padding(horizontal = 12.dp, vertical = 7.dp),
-            color = if (selected) BrandAccent else Color.Gray,
+            color = if (selected) AccentColors.primary else Color.Gray,
             fontSize = 12.sp,
             fontWeight = if (selected) FontWeight.Bold else FontWeight.Medium,
             overflow = TextOverflow.Ellipsis,
@@ -1844,7 +1849,7 @@ fun newPaint(): Paint {
 fun resolveAlbumName(song: Song): String {
     // Any failure from the store counts as no stored name.
     val stored = try {
-        AlbumNameStore.repository().albumNameOf(song)
+        ServiceLocator.repository().resolveAlbumKey(song).orEmpty()
     } catch (t: Throwable) {
         ""
     }

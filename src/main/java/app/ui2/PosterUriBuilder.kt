@@ -3,13 +3,14 @@ package app.ui2
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import com.belvivex.music.data.model.LyricLine
 import com.belvivex.music.data.model.Song
 import kotlinx.coroutines.CoroutineScope
 
 class PosterUriBuilder(
     private val context: Context,
     private val song: Song,
-    private val songs: List<Song>,
+    private val songs: List<LyricLine>,
     private val title: String,
     private val settingsState: MutableState<ThemeStyle>,
     private val firstFlagState: MutableState<Boolean>,
@@ -22,7 +23,7 @@ class PosterUriBuilder(
     override suspend fun invoke(coroutineScope: CoroutineScope): Uri? {
         return try {
             // States are read once, so toggles during rendering are ignored.
-            renderPosterBitmap(
+            savePosterToGallery(
                 context,
                 song,
                 songs,

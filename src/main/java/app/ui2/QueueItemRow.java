@@ -6,7 +6,7 @@ import com.belvivex.music.data.model.Song;
 
 import java.util.List;
 
-import app.ui.scroll.BringIntoViewAction;
+import B.m_2;
 import app.comment.ui.PlayerUiLambda;
 import app.ui.SongCallbackInvoker;
 import app.cover.ConceptColors;
@@ -228,7 +228,7 @@ public final class QueueItemRow extends kotlin.jvm.internal.Lambda implements ko
             // The click action is rebuilt when the callback, the song or interactionSource
             // changes. Otherwise the remembered one is reused.
             if (clickActionChanged || rememberedClick == emptyMarker) {
-                rememberedClick = new BringIntoViewAction(onSongClick, song, interactionSource, 19);
+                rememberedClick = new m_2(onSongClick, song, interactionSource, 19);
                 composer.updateRememberedValue(rememberedClick);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;

@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import com.belvivex.music.data.model.LyricLine
 import com.belvivex.music.data.model.Song
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +14,7 @@ class SavePosterTask(
     private val context: Context,
     private val onSaved: () -> Unit,
     private val song: Song,
-    private val songs: List<Song>,
+    private val songs: List<LyricLine>,
     private val title: String,
     private val settingsState: MutableState<ThemeStyle>,
     private val firstFlagState: MutableState<Boolean>,

@@ -10,7 +10,7 @@ import app.cover.DismissibleScope;
 import app.cover.ConceptColors;
 import androidx.compose.ui.Alignment;
 import labels.SelectableLabel;
-import app.ui.scroll.BringIntoViewAction;
+import B.m_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -263,7 +263,7 @@ public final class SleepTimerPanel extends kotlin.jvm.internal.Lambda implements
             long endOfTrackColor = endOfTrackSelected ? facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.18F)
                     : facade.ComposeUi.colorCopy(textColor, 0.06F);
             Material3Calls.Surface(ThemeKt.bounceClickable(modifier, false, ComposeFoundation.RoundedCornerShape(gap), 0.0F, 0.0F,
-                    new BringIntoViewAction(onPresetSelected, context, timer, 16), 29), endOfTrackShape,
+                    new m_2(onPresetSelected, context, timer, 16), 29), endOfTrackShape,
                     endOfTrackColor, 0L, 0.0F, 0.0F,
                     facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1912666098, new SelectableLabel(4, endOfTrackSelected, textColor)), composer,
                     12582912, 120);
@@ -389,7 +389,7 @@ public final class SleepTimerPanel extends kotlin.jvm.internal.Lambda implements
             // The cancel button and its 6-unit spacer appear only with showCancelButton, the same
             // flag that gates the banner. The close button always follows.
             if (showCancelButton) {
-                ButtonKt.TextButton(new BringIntoViewAction(onCancel, context, timer, 17), null, false, null, null, null, null,
+                ButtonKt.TextButton(new m_2(onCancel, context, timer, 17), null, false, null, null, null, null,
                         null, null, ComposableSingletons.cancelButtonContent, composer, 805306368, 510);
                 facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 6));
             }

@@ -336,7 +336,7 @@ public final class SongCardContent extends Lambda implements Function2 {
             long titleColor = this.titleColor;
             Material3.Text(songTitle, null, titleColor, titleSize, null, bold, null, 0L, null, null, lineHeight, 2, false, 2, 0, null, null, composer, 196608,
                     3120, 119762);
-            String artist = PosterKt.buildArtistLine(song.getArtist(), this.artistFallback, "");
+            String artist = PosterKt.formatArtistAlbum(song.getArtist(), this.artistFallback, "");
             long artistSize = androidx.compose.ui.unit.TextUnitKt.getSp(10.5);
             long artistLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(13);
             long artistColor = this.artistColor;

@@ -176,7 +176,7 @@ public final class SongCardContent2 extends Lambda implements Function2 {
             long titleLineHeight = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, facade.ComposeUi.textUnitValue(titleFontSize) * 1.18F);
             long titleColor = this.titleColor;
             Material3.Text(title, null, titleColor, titleFontSize, null, titleWeight, fontFamily, 0L, null, null, titleLineHeight, 2, false, 2, 0, null, null, composerValue, 196608, 3120, 119698);
-            Material3.Text(PosterKt.buildArtistLine(songValue.getArtist(), this.artistFallback, ""), null, secondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(10.5), null, null, fontFamily, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(13), 2, false, 2, 0, null, null, composerValue, 3072, 3126, 119730);
+            Material3.Text(PosterKt.formatArtistAlbum(songValue.getArtist(), this.artistFallback, ""), null, secondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(10.5), null, null, fontFamily, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(13), 2, false, 2, 0, null, null, composerValue, 3072, 3126, 119730);
             HashUtils.endGroupBlock(composerValue, false, true, false, false);
             androidx.compose.ui.Modifier coverSize = ComposeFoundation.size(modifierValue, 54);
             RoundedCornerShape coverShape = RoundedCornerShapeKt.getCircleShape();

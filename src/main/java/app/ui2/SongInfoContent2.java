@@ -173,7 +173,7 @@ public final class SongInfoContent2 extends Lambda implements Function2 {
             HashUtils.startContent(0, composableLambdaI3, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             Material3.Text(this.song.getTitle(), null, facade.ComposeUi.colorWhite(), androidx.compose.ui.unit.TextUnitKt.getSp(13.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L, null, null,
                     androidx.compose.ui.unit.TextUnitKt.getSp(16), 2, false, 2, 0, null, null, composer, 200064, 3126, 119762);
-            Material3.Text(PosterKt.buildArtistLine(this.song.getArtist(), this.albumTitle, ""), null,
+            Material3.Text(PosterKt.formatArtistAlbum(this.song.getArtist(), this.albumTitle, ""), null,
                     facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.86f), androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 3456, 3120, 120818);
             // Closes the title column; it must stay after both title texts.

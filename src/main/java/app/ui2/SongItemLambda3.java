@@ -79,7 +79,7 @@ public final class SongItemLambda3 extends Lambda implements Function2 {
                 int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 androidx.compose.ui.Modifier modifier = this.modifier;
                 int defaultFlags = this.defaultFlags;
-                SongRowKt.SongRow((Song) this.item, (List) this.secondary, (ThemeStyle) this.tertiary, this.isSelected, this.isExpanded, this.hasAction, (String) this.label, modifier, composer, updatedFlags, defaultFlags);
+                PosterKt.PosterCanvas((Song) this.item, (List) this.secondary, (ThemeStyle) this.tertiary, this.isSelected, this.isExpanded, this.hasAction, (String) this.label, modifier, composer, updatedFlags, defaultFlags);
                 return Unit.INSTANCE;
             }
             // Any variant other than 0 lands here and casts item to VipUiState.

@@ -292,7 +292,7 @@ public final class SongMenuSheet extends kotlin.jvm.internal.Lambda implements k
             String songTitle = song.getTitle();
             androidx.compose.ui.text.TextStyle baseTitleStyle = Material3Calls.typography(composer).getHeadlineLarge();
             androidx.compose.ui.text.font.FontWeight defaultWeight = androidx.compose.ui.text.font.FontWeight.Companion.getLight();
-            androidx.compose.ui.text.font.FontWeight titleWeight = C1.b_2.j();
+            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             androidx.compose.ui.text.TextStyle titleStyle = facade.ComposeUi.textStyleCopy(baseTitleStyle, Material3.onPrimary(Material3Calls.colorScheme(composer)), androidx.compose.ui.unit.TextUnitKt.getSp(16), titleWeight, null, null, 0L, null, 0, 0L, null, null, null,
                     16777208);
             Material3.Text(songTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
@@ -363,7 +363,7 @@ public final class SongMenuSheet extends kotlin.jvm.internal.Lambda implements k
             if (localSong && !kotlin.text.StringsKt.isBlank(song.getLocalFolderName())) {
                 subtitle = A.T_2.k(song.getArtist(), " \u00b7 ", song.getLocalFolderName());
             } else {
-                kotlinx.coroutines.CoroutineScope holder = SongMenuKt.holder;
+                kotlinx.coroutines.CoroutineScope holder = SongMenuKt.scope;
                 subtitle = !kotlin.text.StringsKt.isBlank((String) albumState.getValue()) ? A.T_2.k(song.getArtist(), " \u00b7 ", (String) albumState.getValue())
                         : song.getArtist();
             }

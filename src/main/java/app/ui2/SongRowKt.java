@@ -84,7 +84,7 @@ public abstract class SongRowKt {
             boolean bgChanged = composer.changed(bg);
             Object rememberedValue = composer.rememberedValue();
             if (bgChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                rememberedValue = new E.e_2(bg, 13);
+                rememberedValue = new app.ui.compose.IconPainter(bg, 13);
                 composer.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function1 drawBackground = (kotlin.jvm.functions.Function1) rememberedValue;
@@ -891,7 +891,7 @@ public abstract class SongRowKt {
 
                     androidx.compose.ui.text.font.FontWeight baseWeight = androidx.compose.ui.text.font.FontWeight.Companion.getLight();
 
-                    androidx.compose.ui.text.font.FontWeight numWeight = isTop3 ? C1.b_2.j() : C1.b_2.z();
+                    androidx.compose.ui.text.font.FontWeight numWeight = isTop3 ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
 
                     composer.startReplaceableGroup(-430824700);
 
@@ -1137,10 +1137,10 @@ public abstract class SongRowKt {
             // Selected or muted rows switch the title to the other weight and to the accent color.
             if (!selected && !muted) {
                 androidx.compose.ui.text.font.FontWeight baseWeight = androidx.compose.ui.text.font.FontWeight.Companion.getLight();
-                titleWeight = C1.b_2.z();
+                titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
             } else {
                 androidx.compose.ui.text.font.FontWeight baseWeight = androidx.compose.ui.text.font.FontWeight.Companion.getLight();
-                titleWeight = C1.b_2.j();
+                titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             }
 
             composer.startReplaceableGroup(-430767507);

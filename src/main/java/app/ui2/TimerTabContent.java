@@ -7,7 +7,7 @@ import app.account.ui.SettingsScreenContent;
 import app.cover.ConceptColors;
 import app.playback3.FocusPodState;
 import app.playback3.SessionInfo;
-import app.ui.scroll.BringIntoViewAction;
+import B.m_2;
 import app.util.HashUtils;
 import com.belvivex.music.data.repository.TabSelectAction;
 import app.cover.ConceptColors;
@@ -182,7 +182,7 @@ public final class TimerTabContent extends Lambda implements kotlin.jvm.function
             composer.endReplaceableGroup();
             RoundedCornerShape summaryShape = ComposeFoundation.RoundedCornerShape(20);
             Material3Calls.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), summaryShape, this.$background, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1654712488, new ClaimManager(this.$surface, this.$primary, this.$onSurface, spTab, 0)), composer, 12582918, 120);
-            BringIntoViewAction action = new BringIntoViewAction(this.$context, spTab, this.$onTabSelected, 14);
+            m_2 action = new m_2(this.$context, spTab, this.$onTabSelected, 14);
             androidx.compose.ui.Modifier actionModifier = ComposeFoundation.height(SizeKt.fillMaxWidth(modifier, 1.0F), 48);
             RoundedCornerShape actionShape = ComposeFoundation.RoundedCornerShape(16);
             PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();

@@ -124,7 +124,7 @@ public final class UiActionLambda2 extends Lambda implements Function1 {
 
                 if (tag != null) {
                     DailyRecommendViewModel viewModel = (DailyRecommendViewModel) capturedB;
-                    viewModel.select(tag, false);
+                    viewModel.loadPeriod(tag, false);
                 }
 
                 return Unit.INSTANCE;

@@ -17,7 +17,7 @@ internal class UpdateTitleTask(
         // Fetched on Dispatchers.IO; a failed lookup or a null title becomes an empty string.
         val resolvedTitle = (withContext(kotlinx.coroutines.Dispatchers.IO) {
             LoadSongTask(song).invoke()
-        }?.first as String?).orEmpty().cleanAlbumName()
+        }?.first as String?).orEmpty().let(::cleanAlbumName)
 
         // A blank cleaned result never overwrites the state.
         if (!resolvedTitle.isBlank()) {

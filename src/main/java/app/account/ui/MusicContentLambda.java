@@ -154,7 +154,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                         // if index is past the end of first.
                         LoginCandidate item = (LoginCandidate) ((List) first).get(index);
                         composer.startReplaceableGroup(1158994778);
-                        CardKt.OutlinedCard(new B.BringIntoViewAction((PlaylistViewModel) this.second, item, (State) this.third, 8),
+                        CardKt.OutlinedCard(new B.m_2((PlaylistViewModel) this.second, item, (State) this.third, 8),
                                 SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), false, null, null, null, null,
                                 null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1924470790, new ComposeLambda(5, item)), composer, 100663344,
                                 252);
@@ -246,14 +246,14 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                         androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                         composer.startReplaceableGroup(-1711979076);
                         boolean changed = composer.changed(playlist);
-                        app.cover.Navigator navigator = (app.cover.Navigator) this.second;
+                        app.cover.DismissibleScope navigator = (app.cover.DismissibleScope) this.second;
                         boolean changed2 = changed | composer.changed(navigator);
                         Object rememberedValue = composer.rememberedValue();
                         // The rebuild test checks only playlist and navigator. The MutableState from third
                         // is captured when the action is created and never triggers a rebuild by
                         // itself.
                         if (changed2 || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            rememberedValue = new B.BringIntoViewAction(playlist, navigator, (MutableState) this.third, 12);
+                            rememberedValue = new B.m_2(playlist, navigator, (MutableState) this.third, 12);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;

@@ -6,7 +6,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import app.cloud.ui.AppUiHelpers;
 import app.cover.ConceptColors;
-import app.ui.scroll.BringIntoViewAction;
+import B.m_2;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -221,7 +221,7 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                     // The click action is rebuilt when the callback, the selected key or the item
                     // changes. Otherwise the instance from the earlier composition is reused.
                     if (anyChanged || rememberedValue == emptyMarker) {
-                        rememberedValue = new BringIntoViewAction((Function1) secondaryValue, selectedKey, item, 9);
+                        rememberedValue = new m_2((Function1) secondaryValue, selectedKey, item, 9);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;

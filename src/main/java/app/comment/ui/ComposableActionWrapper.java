@@ -41,7 +41,7 @@ public final class ComposableActionWrapper extends Lambda implements Function2 {
             // Kind 0 sets bit 0 on $$default and the other kind sets it on $$changed, before
             // passing it through N.p_2.d0.
             int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1);
-            CommentContent.ActionItem(this.$$changed, updatedFlags, composer, this.$content);
+            app.common.ActionItemKt.ActionItem(this.$$changed, updatedFlags, composer, this.$content);
             return Unit.INSTANCE;
          default:
             I0.e_2.o(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default, composer, this.$content);

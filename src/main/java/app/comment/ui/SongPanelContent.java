@@ -298,7 +298,7 @@ public final class SongPanelContent extends kotlin.jvm.internal.Lambda implement
                     }
                     kotlin.jvm.functions.Function0 onToggleAlign = (kotlin.jvm.functions.Function0) toggleAlign;
                     composer2.endReplaceableGroup();
-                    PosterKt.themedChip(alignLabel, centered, onToggleAlign, composer2, 384);
+                    PosterKt.PosterActionButton(alignLabel, centered, onToggleAlign, composer2, 384);
                     androidx.compose.runtime.MutableState bilingualState = (androidx.compose.runtime.MutableState) this.second;
                     boolean bilingual = PosterKt.isChecked(bilingualState);
                     composer2.startReplaceableGroup(-1475859073);
@@ -309,7 +309,7 @@ public final class SongPanelContent extends kotlin.jvm.internal.Lambda implement
                     }
                     kotlin.jvm.functions.Function0 onToggleBilingual = (kotlin.jvm.functions.Function0) toggleBilingual;
                     composer2.endReplaceableGroup();
-                    PosterKt.themedChip("双语译文", bilingual, onToggleBilingual, composer2, 390);
+                    PosterKt.PosterActionButton("双语译文", bilingual, onToggleBilingual, composer2, 390);
                     androidx.compose.runtime.MutableState waveformState = (androidx.compose.runtime.MutableState) this.third;
                     boolean waveform = PosterKt.isVisible(waveformState);
                     composer2.startReplaceableGroup(-1475850949);
@@ -320,7 +320,7 @@ public final class SongPanelContent extends kotlin.jvm.internal.Lambda implement
                     }
                     kotlin.jvm.functions.Function0 onToggleWaveform = (kotlin.jvm.functions.Function0) toggleWaveform;
                     composer2.endReplaceableGroup();
-                    PosterKt.themedChip("声波印记", waveform, onToggleWaveform, composer2, 390);
+                    PosterKt.PosterActionButton("声波印记", waveform, onToggleWaveform, composer2, 390);
                     // These two closes match the chip row and then the options row, in reverse
                     // order of opening. The final close after the panel matches the column.
                     HashUtils.endGroups(composer2, false, true, false, false);

@@ -444,7 +444,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 HashUtils.endContainer(composer, false, true, false, false);
                 // The switch shows the car-lyrics flag and reports changes as the Enhancer action.
                 // Its active indicator uses the warning accent.
-                TabSwitchKt.tabSwitch(((LoudnessSettings) state.getValue()).btLyricEnabled, SettingsAction.Enhancer, null, null, false, Material3Calls.switchColors(textColor, ConceptColors.accentWarning, composer, 65532), null, composer, 48, 92);
+                TabSwitchKt.tabSwitch(((LoudnessSettings) state.getValue()).btLyricEnabled, SettingsAction.SET_LYRIC_ENABLED, null, null, false, Material3Calls.switchColors(textColor, ConceptColors.accentWarning, composer, 65532), null, composer, 48, 92);
 
                 // Closes the first row. The divider after it sits in the outer column, between the
                 // two rows.
@@ -510,7 +510,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
 
                 // Closes the ducking column, so the switch lands in the second row beside it.
                 HashUtils.endContainer(composer, false, true, false, false);
-                TabSwitchKt.tabSwitch(((LoudnessSettings) state.getValue()).smartNavDuckEnabled, SettingsAction.Spatializer, null, null, false, Material3Calls.switchColors(textColor, ConceptColors.accentInfo, composer, 65532), null, composer, 48, 92);
+                TabSwitchKt.tabSwitch(((LoudnessSettings) state.getValue()).smartNavDuckEnabled, SettingsAction.SET_SMART_NAV_DUCK, null, null, false, Material3Calls.switchColors(textColor, ConceptColors.accentInfo, composer, 65532), null, composer, 48, 92);
 
                 // The first end closes the second row and the second closes the padded outer
                 // column, which balances the three layouts opened in this branch.

@@ -78,7 +78,7 @@ public final class LazyListContent extends Lambda implements Function1 {
         if (ArtistScreenKt.isLoading(this.hasLoaded)) {
             List list = (List) this.songs.getValue();
             if (list.isEmpty() && ((List) this.albums.getValue()).isEmpty()) {
-                FoundationCalls.item(Lazy, null, null, ComposableSingletons.lambda35, 3);
+                FoundationCalls.item(Lazy, null, null, (kotlin.jvm.functions.Function3) ArtistComposables.slot6, 3);
             }
         }
         int iSelectedIndex = this.tabState.getIntValue();
@@ -96,7 +96,7 @@ public final class LazyListContent extends Lambda implements Function1 {
             // first two arguments.
             Lazy.item("artist_songs_toolbar", "artist_songs_toolbar", facade.ComposeRuntimeCalls.composableLambdaInstance(-718931524, true, new SongDetailPanel(this.selectedItems, this.tabs, this.tabState, this.expanded, this.onTabContent, this.scope, this.songs, this.listState, this.showFooter, this.title, this.refreshKey, this.filters, 0)));
             if (ArtistScreenKt.isLoadMoreRequested(this.showFooter)) {
-                FoundationCalls.item(Lazy, null, null, ComposableSingletons.lambda40, 3);
+                FoundationCalls.item(Lazy, null, null, (kotlin.jvm.functions.Function3) ArtistComposables.slot5, 3);
             }
             // Song rows are read from songsFlow, not from songs. When showFooter is set, the
             // footer item sits between the toolbar and these rows.

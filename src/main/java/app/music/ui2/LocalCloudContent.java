@@ -107,7 +107,7 @@ public final class LocalCloudContent extends kotlin.jvm.internal.Lambda implemen
             androidx.compose.runtime.MutableState mutableState9 = this.pageState;
             androidx.compose.runtime.MutableState mutableState10 = this.sortOrder;
             // FilterPanelContent takes function0 fourth and expandedState and isFiltered last.
-            androidx.compose.runtime.internal.ComposableLambda rememberComposableLambda2 = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -967709970, new FilterPanelContent(z5, z6, localCloudDefaultTab2, function0, mutableState7, mutableState8, mutableState9, mutableState10, mutableState6, z4));
+            kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> rememberComposableLambda2 = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -967709970, new FilterPanelContent(z5, z6, localCloudDefaultTab2, function0, mutableState7, mutableState8, mutableState9, mutableState10, mutableState6, z4));
             // stBPlus2 and stCPlus2 become the final two SongSelectionBar arguments, after stA.
             androidx.compose.runtime.State state = this.stBPlus2;
             androidx.compose.runtime.State state2 = this.stCPlus2;

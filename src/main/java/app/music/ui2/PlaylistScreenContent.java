@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.comment.ui.CommentActionLauncher;
 import app.ui.compose2.ArtistPageContent;
 import common.ScrollStateLambda;
-import common.TabIndexLambda;
+import app.ui2.SelectionCallback;
 import app.cover.ConceptColors;
 import app.cover.CategoryTabItem;
 import app.cover.AdaptiveLayoutInfo;
@@ -116,12 +116,12 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
         // The body is skipped only when the masked flags equal exactly 18 and composer.getSkipping() returns
         // true; composer.skipToGroupEnd() at the end then runs instead.
         if ((dirty & 91) != 18 || !composer.getSkipping()) {
-            Map states = ScreenStateStore.states;
+            Map states = ArtistScreenKt.artistCache;
             // The key joins prefix, sort key and sort direction with '_', e.g. prefix "pl", sort
             // "new", direction "desc" gives "pl_new_desc". Any change of sort therefore yields a
             // new key.
             androidx.compose.runtime.State lifecycleObserverEffect = app.ui.components.MusicComposeKt.rememberPlaylistState(this.$songs, this.$navigator, this.$cacheKeyPrefix + '_' + this.$sortKey.getValue() + '_' + this.$sortDirection.getValue(), 20, 15, composer, 27656);
-            androidx.compose.runtime.MutableState songsState = facade.ComposeRuntimeCalls.rememberUpdatedState(this.$songs, composer);
+            androidx.compose.runtime.State songsState = facade.ComposeRuntimeCalls.rememberUpdatedState(this.$songs, composer);
             Song song = this.$song;
             String id = song != null ? song.getId() : null;
             Song song2 = this.$song;
@@ -252,7 +252,7 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
                 boolean tabChanged = composer.changed(this.$tabState);
                 Object onTabSelected = composer.rememberedValue();
                 if (tabChanged || onTabSelected == empty) {
-                    onTabSelected = new TabIndexLambda(this.$tabState, 3);
+                    onTabSelected = new SelectionCallback(this.$tabState, 3);
                     composer.updateRememberedValue(onTabSelected);
                 }
                 composer.endReplaceableGroup();
@@ -286,7 +286,7 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
                 boolean pageChanged = composer.changed(this.$tabState);
                 Object onSwipe = composer.rememberedValue();
                 if (pageChanged || onSwipe == empty) {
-                    onSwipe = new TabIndexLambda(this.$tabState, 4);
+                    onSwipe = new SelectionCallback(this.$tabState, 4);
                     composer.updateRememberedValue(onSwipe);
                 }
                 composer.endReplaceableGroup();
@@ -345,7 +345,7 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
             boolean pageChanged = composer.changed(this.$tabState);
             Object onSwipe = composer.rememberedValue();
             if (pageChanged || onSwipe == empty) {
-                onSwipe = new TabIndexLambda(this.$tabState, 5);
+                onSwipe = new SelectionCallback(this.$tabState, 5);
                 composer.updateRememberedValue(onSwipe);
             }
             composer.endReplaceableGroup();

@@ -414,18 +414,18 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // division. For example, 455 is labelled "45%".
                 ComponentsKt.SliderRow("混响空间干湿比", CacheUtils.prefixed(audioEffectState.reverbWetMix / 10, "%"),
                         audioEffectState.reverbWetMix, kotlin.ranges.RangesKt.rangeTo(0.0F, 1000.0F), true, ConceptColors.accentPrimary,
-                        SettingsAction.Equalizer, composer, 1597446);
+                        SettingsAction.SET_EXTRA_LEVEL_1, composer, 1597446);
                 StringBuilder sb = new StringBuilder();
                 int preDelay = audioEffectState.reverbPreDelayMs;
                 // Pre-delay is shown exactly as stored, in milliseconds, on a 0..80 range.
                 ComponentsKt.SliderRow("混响预延迟 (人声前置分离)", HashUtils.appendValue(sb, preDelay, " ms"), preDelay,
-                        kotlin.ranges.RangesKt.rangeTo(0.0F, 80.0F), true, ConceptColors.accentWarning, SettingsAction.Stereo, composer,
+                        kotlin.ranges.RangesKt.rangeTo(0.0F, 80.0F), true, ConceptColors.accentWarning, SettingsAction.SET_EXTRA_LEVEL_2, composer,
                         1597446);
                 int damping = audioEffectState.reverbDamping;
                 // Damping ranges from 50 to 900 and is labelled at a tenth. The ends therefore
                 // read "5%" and "90%".
                 ComponentsKt.SliderRow("空间高频吸收阻尼", CacheUtils.prefixed(damping / 10, "%"), damping,
-                        kotlin.ranges.RangesKt.rangeTo(50.0F, 900.0F), true, ConceptColors.surfaceMid, SettingsAction.Balance, composer,
+                        kotlin.ranges.RangesKt.rangeTo(50.0F, 900.0F), true, ConceptColors.surfaceMid, SettingsAction.SET_EXTRA_LEVEL_3, composer,
                         1597446);
                 // This closes the column node opened above. It must match the single layout node
                 // opened in this case.

@@ -884,7 +884,7 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                     // The ToastCallback wraps onDone with the context, so onDone is reached only
                     // through createPlaylist's callback.
                     ToastCallback callback = new ToastCallback(context, onDone, 3);
-                    ((PlaylistViewModel) capturedA).createPlaylist(name, songsToAdd, null, callback);
+                    ((PlaylistViewModel) capturedA).createLocalPlaylist(name, songsToAdd, null, callback);
                     return unit;
                 }
             case 15:

@@ -233,14 +233,14 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 // The raw index is passed to p0 with bounds 0 and 3 before any tab is selected.
                 int tab = kotlin.ranges.RangesKt.coerceIn(((Number) obj).intValue(), 0, 3);
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.subject;
-                playlistViewModel.selectTab(tab);
+                playlistViewModel.selectTabIndex(tab);
                 boolean flag = this.flag;
                 // Load a tab's content the first time it is shown empty
                 if (tab == 2 && flag && ((List) ((androidx.compose.runtime.State) this.second).getValue()).isEmpty()) {
                     playlistViewModel.loadTab2();
                 } else if (tab == 3 && flag && ((List) ((androidx.compose.runtime.State) this.third).getValue()).isEmpty()
                         && ((List) ((androidx.compose.runtime.State) this.fourth).getValue()).isEmpty()) {
-                    playlistViewModel.loadTab3();
+                    playlistViewModel.refreshSelectedPlaylists();
                 }
                 return Unit.INSTANCE;
             }

@@ -224,7 +224,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     Song song = (Song) CollectionsKt.first(fallbackSongs);
                     // The first song starts playback, and the whole list is passed with it as the
                     // queue.
-                    PlaybackViewModel.playSong$default((PlaybackViewModel) this.capturedSecond, song, fallbackSongs, 0L, false, false, 28);
+                    PlaybackViewModel.playSong((PlaybackViewModel) this.capturedSecond, song, fallbackSongs, 0L, false, false, 28);
                     ComponentsKt.setBlurEnabled(blurState, true);
                 }
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 
-import actions.ContextToggleAction;
+import app.ui.PlaybackToggleAction;
 import actions.SettingToggleAction;
 import app.playback3.HeadsetClickSensitivity;
 import common.LayoutHelpers;
@@ -111,7 +111,7 @@ public final class HeadsetSettingsContent extends Lambda implements Function3 {
                 } else {
                     PlaybackViewModel controller = this.controller;
                     Context context = this.context;
-                    ContextToggleAction lineControlToggle = new ContextToggleAction(controller, context, 2);
+                    PlaybackToggleAction lineControlToggle = new PlaybackToggleAction(controller, context, 2);
                     app.ui.components.AlbumSectionKt.ToggleRow("\u6709\u7ebf\u8033\u673a\u7ebf\u63a7\u5207\u6b4c",
                             "\u901a\u8fc7\u6709\u7ebf\u8033\u673a\u6682\u505c\u952e\uff08\u4e2d\u952e\uff09\u53cc\u51fb/\u4e09\u51fb\u5207\u6362\u4e0a\u4e0b\u9996",
                             lineControlEnabled, lineControlToggle, 0L, composer, 54, 16);
@@ -197,7 +197,7 @@ public final class HeadsetSettingsContent extends Lambda implements Function3 {
                             boolean isSelected = selected == option;
                             String label = option.label;
                             app.ui.components.ChipCalls.filterPill(0, 40, ConceptColors.accentPrimary, composer,
-                                    new SensitivityClickAction(controller, option, 1), null, null, label, isSelected);
+                                    new MultiActionLambda(controller, option, 1), null, null, label, isSelected);
                         }
                         GroupHelpers.endNodeGroups(composer, false, false, true, false);
                         composer.endReplaceableGroup();
@@ -232,7 +232,7 @@ public final class HeadsetSettingsContent extends Lambda implements Function3 {
                             "\u62d4\u51fa\u6709\u7ebf\u8033\u673a\u6216\u84dd\u7259\u65ad\u5f00\u65f6\u6682\u505c\u64ad\u653e",
                             pauseOnDisconnect, pauseToggle, 0L, composer, 54, 16);
                     facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, 10));
-                    ContextToggleAction autoPlayToggle = new ContextToggleAction(controller, context, 3);
+                    PlaybackToggleAction autoPlayToggle = new PlaybackToggleAction(controller, context, 3);
                     app.ui.components.AlbumSectionKt.ToggleRow("\u8fde\u63a5\u8033\u673a\uff08\u6709\u7ebf/\u84dd\u7259\uff09\u81ea\u52a8\u5f00\u59cb\u64ad\u653e",
                             "\u63d2\u5165\u6709\u7ebf\u8033\u673a\u6216\u84dd\u7259\u97f3\u9891\u8bbe\u5907\u8fde\u63a5\u6210\u529f\u65f6\u81ea\u52a8\u6062\u590d\u64ad\u653e",
                             autoPlayOnConnect, autoPlayToggle, 0L, composer, 54, 16);
@@ -275,11 +275,11 @@ public final class HeadsetSettingsContent extends Lambda implements Function3 {
                         // Each pill's action captures the flag value at composition time. The two
                         // pills differ only in their flag, label and the trailing argument 0 or 1.
                         app.ui.components.ChipCalls.filterPill(48, 40, chipColor, composer,
-                                new AutoPlayToggleAction(controller, autoPlayWired, 0), null, null,
+                                new PlaybackModeToggle(controller, autoPlayWired, 0), null, null,
                                 "\u6709\u7ebf\u8033\u673a\u63d2\u5165\u81ea\u52a8\u64ad", autoPlayWired);
                         boolean autoPlayBluetooth = this.autoPlayBluetooth;
                         app.ui.components.ChipCalls.filterPill(48, 40, chipColor, composer,
-                                new AutoPlayToggleAction(controller, autoPlayBluetooth, 1), null, null,
+                                new PlaybackModeToggle(controller, autoPlayBluetooth, 1), null, null,
                                 "\u84dd\u7259\u8033\u673a\u8fde\u63a5\u81ea\u52a8\u64ad", autoPlayBluetooth);
                         GroupHelpers.endNodeGroups(composer, false, true, false, false);
                     }
@@ -291,7 +291,7 @@ public final class HeadsetSettingsContent extends Lambda implements Function3 {
                     SettingToggleAction enableToggle = new SettingToggleAction(controller, 7);
                     // The delay section always comes last, whatever the state of the toggles above
                     // it.
-                    ComponentsKt.DelayToggleSection(this.expanded, delayMs, enabledFlag, expandToggle, enableToggle, composer, 0);
+                    app.ui.components.AlbumSectionKt.BluetoothLatencyCard(this.expanded, delayMs, enabledFlag, expandToggle, enableToggle, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

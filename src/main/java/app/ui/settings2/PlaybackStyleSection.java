@@ -114,7 +114,7 @@ public final class PlaybackStyleSection extends kotlin.jvm.internal.Lambda imple
                         PlaybackError style = (PlaybackError) iterator.next();
                         boolean selected = this.selectedStyle == style;
                         String label = style.label;
-                        app.ui.components.ChipCalls.filterPill(0, 40, SettingsColors.chipAccent, composer, new OptionSelectClick(viewModel, style, 3), null, null, label, selected);
+                        app.ui.components.ChipCalls.filterPill(0, 40, SettingsColors.chipAccent, composer, new MultiActionLambda(viewModel, style, 3), null, null, label, selected);
                     }
                     HashUtils.endGroups(composer, false, false, true, false);
                     composer.endReplaceableGroup();
@@ -159,7 +159,7 @@ public final class PlaybackStyleSection extends kotlin.jvm.internal.Lambda imple
                         String label = effect.label;
                         // Effect chips pass 4 where cover style chips pass 3. Otherwise both rows
                         // build the same OptionSelectClick with the chosen constant.
-                        app.ui.components.ChipCalls.filterPill(0, 40, SettingsColors.chipAccent, composer, new OptionSelectClick(viewModel, effect, 4), null, null, label, selected);
+                        app.ui.components.ChipCalls.filterPill(0, 40, SettingsColors.chipAccent, composer, new MultiActionLambda(viewModel, effect, 4), null, null, label, selected);
                     }
                     HashUtils.endGroups(composer, false, false, true, false);
                     composer.endReplaceableGroup();

@@ -217,7 +217,7 @@ public final class SleepTimerSection extends kotlin.jvm.internal.Lambda implemen
                     // This requires remainingSeconds to be 0. Every preset range starts at 60 or
                     // more, so this chip and a preset chip are never selected together.
                     boolean finishSongSelected = this.stopAtSongEnd && remainingSeconds == 0L;
-                    app.ui.components.ChipCalls.filterPill(48, 40, SettingsColors.accent, composer, new FinishSongClick(viewModel, context, 0), null, null, "\u64ad\u5b8c\u672c\u9996", finishSongSelected);
+                    app.ui.components.ChipCalls.filterPill(48, 40, SettingsColors.accent, composer, new PlaybackCommandAction(viewModel, context, 0), null, null, "\u64ad\u5b8c\u672c\u9996", finishSongSelected);
                     HashUtils.endGroups(composer, false, true, false, false);
                     SpacerKt.Spacer(ComposeFoundation.height(modifier, chipGap), composer, 0);
                     ViewModelToggle onToggle = new ViewModelToggle(viewModel, 20);

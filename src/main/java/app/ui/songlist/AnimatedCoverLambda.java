@@ -139,7 +139,7 @@ public final class AnimatedCoverLambda extends Lambda implements Function4 {
             composer.endReplaceableGroup();
         }
         // The overlay is emitted after the image or icon, so it is drawn on top of either.
-        androidx.compose.foundation.CanvasKt.Canvas(fillElement, HomeScreenSingletons.coverOverlay, composer, 54);
+        androidx.compose.foundation.CanvasKt.Canvas(fillElement, TransitionLambda.VARIANT_7, composer, 54);
         // This closes the groups and node opened above, so it must stay paired with those start
         // calls.
         HashUtils.endRestartGroup(composer, false, true, false, false);

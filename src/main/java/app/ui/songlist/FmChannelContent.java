@@ -345,7 +345,7 @@ public final class FmChannelContent extends kotlin.jvm.internal.Lambda implement
             // the button row and the vertical padding of all three buttons.
             float buttonSpacing = 8;
             facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, buttonSpacing));
-            SongRowKt.playingIndicator(0, 2, tintColor, composer, null, this.$isPlaying);
+            SongRowKt.audioWaveIndicator(0, 2, tintColor, composer, null, this.$isPlaying);
             g.d_2.q(composer, false, true, false, false);
             facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 4));
             String description = fmChannel.getDescription();

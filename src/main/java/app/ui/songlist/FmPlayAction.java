@@ -45,7 +45,7 @@ public final class FmPlayAction extends kotlin.jvm.internal.Lambda implements ko
                     } else {
                         // With no song, loading goes through the view model, and onPlay is called
                         // from FmLoadCallback only when the loaded list is non-empty.
-                        this.$viewModel.loadFmSongs(new FmLoadCallback(this.$onPlay, 0));
+                        this.$viewModel.ensureLoaded(new FmLoadCallback(this.$onPlay, 0));
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class FmPlayAction extends kotlin.jvm.internal.Lambda implements ko
                     if (song != null) {
                         this.$onPlay.invoke(song, this.$songList);
                     } else {
-                        this.$viewModel.loadFmSongs(new FmLoadCallback(this.$onPlay, 1));
+                        this.$viewModel.ensureLoaded(new FmLoadCallback(this.$onPlay, 1));
                     }
                 }
                 return kotlin.Unit.INSTANCE;

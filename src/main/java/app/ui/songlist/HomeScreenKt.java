@@ -122,7 +122,7 @@ public abstract class HomeScreenKt {
         }
         kotlin.jvm.functions.Function1 songMoreAction;
         if ((defaults & 0x10) != 0) {
-            songMoreAction = HomeScreenLambdas.emptyHomePageAction;
+            songMoreAction = TransitionLambda.VARIANT_3;
         } else {
             songMoreAction = onSongMore;
         }
@@ -284,7 +284,7 @@ public abstract class HomeScreenKt {
         }
         kotlin.jvm.functions.Function1 songMoreAction;
         if ((defaults & 0x800) != 0) {
-            songMoreAction = HomeScreenLambdas.emptySongAction;
+            songMoreAction = TransitionLambda.VARIANT_10;
         } else {
             songMoreAction = onSongMoreClick;
         }
@@ -293,7 +293,7 @@ public abstract class HomeScreenKt {
         }
         kotlin.jvm.functions.Function1 overlayChangeAction;
         if ((defaults & 0x2000) != 0) {
-            overlayChangeAction = HomeScreenLambdas.emptyOverlayAction;
+            overlayChangeAction = TransitionLambda.VARIANT_11;
         } else {
             overlayChangeAction = onOverlayVisibleChange;
         }
@@ -1802,7 +1802,7 @@ public abstract class HomeScreenKt {
                 g.d_2.n(discKey, composer, discKey, setCompositeKey);
             }
             g.d_2.o(0, discContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.foundation.CanvasKt.Canvas(fill, HomeScreenLambdas.vinylDiscContent, composer, 54);
+            androidx.compose.foundation.CanvasKt.Canvas(fill, TransitionLambda.VARIANT_4, composer, 54);
             androidx.compose.ui.Modifier labelModifier = androidx.compose.ui.draw.ClipKt.clip(facade.ComposeUi.modifierShadow(ComposeFoundation.size(companion, (float) 28.5), 3, circle, false, 0L,
                     0L, 28), circle);
             androidx.compose.ui.graphics.Color[] labelColors = new androidx.compose.ui.graphics.Color[2];
@@ -1918,7 +1918,7 @@ public abstract class HomeScreenKt {
         kotlin.jvm.functions.Function1 songMoreAction;
         // Bit 0x200 means `onSongMore` was omitted, and an empty action is used instead.
         if ((defaults & 0x200) != 0) {
-            songMoreAction = HomeScreenLambdas.emptyNewSongAction;
+            songMoreAction = TransitionLambda.VARIANT_12;
         } else {
             songMoreAction = onSongMore;
         }
@@ -2181,7 +2181,7 @@ public abstract class HomeScreenKt {
                 composer, 54, 0);
         // The song list transition is keyed on `selectedPeriod`, so each period switch animates
         // the list.
-        androidx.compose.animation.AnimatedContentKt.AnimatedContent(selectedPeriod, null, HomeScreenLambdas.newSongPeriodTransition, null, "newSongPeriodTransition", null,
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(selectedPeriod, null, TransitionLambda.VARIANT_13, null, "newSongPeriodTransition", null,
                 facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 318423459, new SearchSectionTransition(isLoading, songs, accentColor, currentSong,
                 onSongClick, songMoreAction)), composer, changed & 0xe | 0x186180, 42);
         composer.endReplaceableGroup();
@@ -2595,7 +2595,7 @@ public abstract class HomeScreenKt {
         androidx.compose.ui.Modifier backSized = ComposeFoundation.size(companion, backSize);
         float backOffsetY = 5;
         androidx.compose.ui.Modifier backLayered = GraphicsLayerModifierKt.graphicsLayer(ComposeFoundation.offset(backSized, 42, backOffsetY),
-                HomeScreenLambdas.backCoverLayer);
+                TransitionLambda.VARIANT_19);
         float backCorner = 16;
         androidx.compose.ui.Modifier backClipped = androidx.compose.ui.draw.ClipKt.clip(facade.ComposeUi.modifierShadow(backLayered, backOffsetY, ComposeFoundation.RoundedCornerShape(backCorner), false, 0L, 0L, 28),
                 ComposeFoundation.RoundedCornerShape(backCorner));
@@ -2638,7 +2638,7 @@ public abstract class HomeScreenKt {
         androidx.compose.ui.Modifier middleSized = ComposeFoundation.size(companion, middleSize);
         float frontCorner = 22;
         androidx.compose.ui.Modifier middleLayered = GraphicsLayerModifierKt.graphicsLayer(ComposeFoundation.offset(middleSized, frontCorner, 2),
-                HomeScreenLambdas.middleCoverLayer);
+                TransitionLambda.VARIANT_20);
         float middleCorner = 18;
         androidx.compose.ui.Modifier middleClipped = androidx.compose.ui.draw.ClipKt.clip(facade.ComposeUi.modifierShadow(middleLayered, 6, ComposeFoundation.RoundedCornerShape(middleCorner), false, 0L, 0L, 28),
                 ComposeFoundation.RoundedCornerShape(middleCorner));
@@ -2677,7 +2677,7 @@ public abstract class HomeScreenKt {
         g.d_2.q(composer, false, false, true, false);
         composer.endReplaceableGroup();
         androidx.compose.ui.Modifier frontClipped = androidx.compose.ui.draw.ClipKt.clip(facade.ComposeUi.modifierShadow(GraphicsLayerModifierKt.graphicsLayer(ComposeFoundation.size(companion,
-                frontSize), HomeScreenLambdas.frontCoverLayer), 10, ComposeFoundation.RoundedCornerShape(frontCorner), false, 0L, 0L, 28),
+                frontSize), TransitionLambda.VARIANT_21), 10, ComposeFoundation.RoundedCornerShape(frontCorner), false, 0L, 0L, 28),
                 ComposeFoundation.RoundedCornerShape(frontCorner));
         androidx.compose.ui.graphics.Color[] frontColors = new androidx.compose.ui.graphics.Color[2];
         long frontStart = ConceptColors.afternoonAccent;

@@ -616,10 +616,10 @@ public final class PersonalFmPanel extends Lambda implements Function2 {
         boolean showNext = HomeScreenKt.isFlagSet(playbackStateRef) && song != null;
         EnterTransition enterSpec = ComposeAnimation.fadeIn(ComposeAnimation.tween(180, 0, null, 6), 2);
         TweenSpec enterAnimSpec = ComposeAnimation.tween(220, 0, ((CubicBezierEasing) EasingKt.getFastOutSlowInEasing()), 2);
-        EnterTransition enterAll = enterSpec.plus(ComposeAnimation.slideInVertically(SharedKt.slideInOffset, enterAnimSpec));
+        EnterTransition enterAll = enterSpec.plus(ComposeAnimation.slideInVertically(TransitionLambda.VARIANT_17, enterAnimSpec));
         ExitTransition exitSpec = ComposeAnimation.fadeOut(ComposeAnimation.tween(140, 0, null, 6), 2);
         TweenSpec exitAnimSpec = ComposeAnimation.tween(160, 0, null, 6);
-        ExitTransition exitAll = exitSpec.plus(ComposeAnimation.slideOutVertically(SharedKt.slideOutOffset, exitAnimSpec));
+        ExitTransition exitAll = exitSpec.plus(ComposeAnimation.slideOutVertically(TransitionLambda.VARIANT_18, exitAnimSpec));
         // The section is aligned inside the outer box through boxScope with androidx.compose.ui.Alignment.Companion.getBottomCenter(). It has
         // padding of 12 and 10 and fills the width.
         androidx.compose.ui.Modifier layoutModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(boxScope.align(modifier,

@@ -290,7 +290,7 @@ public final class RankPageContent extends kotlin.jvm.internal.Lambda implements
                     Context context = (Context) this.context;
                     androidx.compose.runtime.MutableState selected = this.selectedCategory;
                     HistoryContentLambda historyContent = new HistoryContentLambda(items, context, function1, selected, onSelectState, initialIndexState);
-                    ((PlaylistViewModel) this.content).createPlaylist(name, this.categories, null, historyContent);
+                    ((PlaylistViewModel) this.content).createLocalPlaylist(name, this.categories, null, historyContent);
                 } else {
                     androidx.compose.runtime.MutableState onSelectState = (androidx.compose.runtime.MutableState) this.onSelect;
                     androidx.compose.runtime.MutableState initialIndexState = (androidx.compose.runtime.MutableState) this.initialIndex;
@@ -301,7 +301,7 @@ public final class RankPageContent extends kotlin.jvm.internal.Lambda implements
                     Context context = (Context) this.context;
                     // QueueState gets the song, view model, items and states, while the callback
                     // reaches only K.c1_2.
-                    playlistViewModel.renamePlaylist(name, new QueueState(song, playlistViewModel, items, selected, context, onSelectState, initialIndexState), new K.c1_2(song, items, context, function1, 10));
+                    playlistViewModel.createNewPlaylist(name, new QueueState(song, playlistViewModel, items, selected, context, onSelectState, initialIndexState), new K.c1_2(song, items, context, function1, 10));
                 }
                 return kotlin.Unit.INSTANCE;
             }

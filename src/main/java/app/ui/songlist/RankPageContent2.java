@@ -125,7 +125,7 @@ public final class RankPageContent2 extends kotlin.jvm.internal.Lambda implement
                         app.playlist.DailyRecommendViewModel viewModel = this.viewModel;
                         HistoryCallbacks historyCallbacks = new HistoryCallbacks(viewModel, 2);
                         Context context = this.context;
-                        B.BringIntoViewAction scrollAction = new B.BringIntoViewAction(viewModel, context, selection, 22);
+                        B.m_2 scrollAction = new B.m_2(viewModel, context, selection, 22);
                         composer.startReplaceableGroup(603645815);
                         boolean itemsChanged = composer.changed(items);
                         kotlin.jvm.functions.Function2 onItemAction = this.onItemAction;

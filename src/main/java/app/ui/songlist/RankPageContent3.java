@@ -579,10 +579,10 @@ public final class RankPageContent3 extends kotlin.jvm.internal.Lambda implement
                         g.d_2.o(0, titleRowContent, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
                         // The version tag is always shown. The quality tag follows only when its
                         // text is non-empty.
-                        SongRowKt.VersionTag(0, accent2, composer2, str4);
+                        SongRowKt.styledText(0, accent2, composer2, str4);
                         composer2.startReplaceableGroup(308225868);
                         if (str5.length() > 0) {
-                            SongRowKt.VersionTag(0, ConceptColors.accentPrimary, composer2, str5);
+                            SongRowKt.styledText(0, ConceptColors.accentPrimary, composer2, str5);
                         }
                         composer2.endReplaceableGroup();
                         String title2 = song2.getTitle();

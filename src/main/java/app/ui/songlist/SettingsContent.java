@@ -298,7 +298,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                             Function0 onSongCallback = (Function0) songAction;
                             composer.endReplaceableGroup();
                             // orderIndex is passed as the nullable Integer it is stored as.
-                            SongRowKt.SongRow(indexedNewSong.item, onClick, null, selected, num, false, false, null, null, null, onSongCallback, composer, 0, 0, 996);
+                            SongRowKt.songRow(indexedNewSong.item, onClick, null, selected, num, false, false, null, null, null, onSongCallback, composer, 0, 0, 996);
                             LayoutHelpers.endLayout(composer, false, true, false, false);
                         }
                         composer.endReplaceableGroup();
@@ -373,7 +373,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                         }
                         Function0 onSongCallback = (Function0) songAction;
                         composer.endReplaceableGroup();
-                        SongRowKt.SongRow(indexedNewSong2.item, onClick, null, selected2, num2, false, false, null, null, null, onSongCallback, composer, 0, 0, 996);
+                        SongRowKt.songRow(indexedNewSong2.item, onClick, null, selected2, num2, false, false, null, null, null, onSongCallback, composer, 0, 0, 996);
                         LayoutHelpers.endLayout(composer, false, true, false, false);
                     }
                     composer.endReplaceableGroup();

@@ -28,7 +28,7 @@ public final class SwrCacheStoreProvider extends Lambda implements Function0 {
             case 0:
                 File file = null;
                 try {
-                    Context context = this.storage.context;
+                    Context context = this.storage.getAppContext();
                     if (context != null) {
                         File cacheDir = context.getCacheDir();
                         if (cacheDir != null) {
@@ -47,7 +47,7 @@ public final class SwrCacheStoreProvider extends Lambda implements Function0 {
                 return file;
             default:
                 try {
-                    Context context2 = this.storage.context;
+                    Context context2 = this.storage.getAppContext();
                     if (context2 != null) {
                         // Unlike the play history provider, this uses the stored context directly,
                         // not its application context.
