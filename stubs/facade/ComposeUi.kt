@@ -225,3 +225,4 @@ fun popupAligned(alignment: androidx.compose.ui.Alignment = androidx.compose.ui.
 @JvmName("sweepGradient") fun sweepGradient(center: Offset, colors: List<Color>, stops: List<Float>?): Brush = if (stops == null) Brush.sweepGradient(colors, center) else Brush.sweepGradient(*stops.zip(colors).toTypedArray(), center = center)
 @JvmName("fontSynthesisEquals") fun fontSynthesisEquals(a: androidx.compose.ui.text.font.FontSynthesis, b: androidx.compose.ui.text.font.FontSynthesis): Boolean = a == b
 @JvmName("fontSynthesisToString") fun fontSynthesisToString(value: androidx.compose.ui.text.font.FontSynthesis): String = value.toString()
+@JvmName("painterIntrinsicSize") fun painterIntrinsicSize(painter: androidx.compose.ui.graphics.painter.Painter): Size = painter.intrinsicSize

@@ -1,17 +1,11 @@
 package B;
 
-import A.J_2;
 
-import K.F2_2;
-import K.G2_2;
-import K.t1_2;
 
 import androidx.compose.runtime.State;
 import N.Q_2;
-import N.T_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
-import N.v0_2;
 
 
 import kotlinx.coroutines.CoroutineScope;
@@ -23,7 +17,6 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 
 import androidx.navigation.NavHostController;
 
-import w.p_2;
 
 import app.cover.DismissibleScope;
 
@@ -40,7 +33,7 @@ import app.playlist.DailyRecommendViewModel;
 import app.playlist.LoginUiState;
 import app.playlist.PlaybackViewModel;
 import playlist.PlaylistViewModel;
-import app.playlist.QrLoginTask;
+import app.playlist.PhoneBindContinuation;
 
 import app.search.AccountState;
 import app.search.EncryptedSessionStore;
@@ -86,17 +79,6 @@ public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final Object m;
 
     /**
-     * Fixes j to 2, and the last argument is never stored.
-     */
-    public m_2(androidx.compose.runtime.Composer composer, O.a_2 scope, v0_2 recomposeScope, T_2 ignored) {
-        super(0);
-        this.j = 2;
-        this.k = composer;
-        this.l = scope;
-        this.m = recomposeScope;
-    }
-
-    /**
      * The argument order differs from the other constructors: the function goes into m, not k.
      */
     public m_2(kotlin.jvm.functions.Function0 function, Object obj, Object obj2, int i) {
@@ -126,70 +108,6 @@ public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     @Override 
     public final Object invoke() {
         switch (this.j) {
-            case 0:
-                LayoutCoordinates layoutCoordinates = (LayoutCoordinates) this.l;
-                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.m;
-                n_2 node = (n_2) this.k;
-                // R0 yields null when either side is detached or the supplier gives no rect, and
-                // the result then stays null.
-                androidx.compose.ui.geometry.Rect rect = n_2.R0(node, layoutCoordinates, function0);
-                androidx.compose.ui.geometry.Rect parentRect = null;
-                if (rect != null) {
-                    p_2 coordinator = node.y;
-                    // An F equal to 0 is treated as "parents not placed yet", since a conversion
-                    // against it would be meaningless.
-                    if (facade.ComposeUi.intSizeEquals(coordinator.F, 0L)) {
-                        throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.".toString());
-                    }
-                    long rootOffset = coordinator.U0(rect, coordinator.F);
-                    // Shifts the rect by the negated offset from U0, so a rootOffset of (30, 40)
-                    // moves it by (-30, -40).
-                    parentRect = rect.f(androidx.compose.ui.geometry.OffsetKt.Offset(-facade.ComposeUi.offsetX(rootOffset), -facade.ComposeUi.offsetY(rootOffset)));
-                }
-                return parentRect;
-            case 1:
-                F2_2 sheetState = (F2_2) this.k;
-                // Launches the coroutine only when the sheet's callback accepts Expanded. The
-                // click still reports TRUE as handled either way.
-                if (((Boolean) sheetState.c.c.invoke(G2_2.Expanded)).booleanValue()) {
-                    facade.KotlinxCoroutines.launch((CoroutineScope) this.l, null, null, new t1_2((F2_2) this.m, null), 3);
-                }
-                return Boolean.TRUE;
-            case 2:
-                final v0_2 recomposeScope = (v0_2) this.m;
-                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) this.k;
-                final O.b_2 scopeHolder = composer.L;
-                final O.a_2 scopeState = (O.a_2) this.l;
-                O.a_2 previousScope = scopeHolder.b;
-                // The nested finally blocks restore scope, recompose scope, ids, tracker and flag
-                // in reverse order of saving, even when the body throws.
-                try {
-                    scopeHolder.b = scopeState;
-                    v0_2 previousRecomposeScope = composer.F;
-                    int[] previousIds = composer.n;
-                    J_2 previousTracker = composer.u;
-                    // Ids and tracker are cleared while the nested scope runs, so they don't leak
-                    // into it.
-                    composer.n = null;
-                    composer.u = null;
-                    try {
-                        composer.F = recomposeScope;
-                        boolean previousFlag = scopeHolder.e;
-                        try {
-                            scopeHolder.e = false;
-                            // this path always ends in a NullPointerException
-                            throw null;
-                        } finally {
-                            scopeHolder.e = previousFlag;
-                        }
-                    } finally {
-                        composer.F = previousRecomposeScope;
-                        composer.n = previousIds;
-                        composer.u = previousTracker;
-                    }
-                } finally {
-                    scopeHolder.b = previousScope;
-                }
             case 3:
                 ((PlaybackViewModel) this.k).setCurrentSong((Song) ((State) this.l).getValue());
                 ((MutableState) this.m).setValue(Boolean.TRUE);
@@ -216,7 +134,7 @@ public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.k;
                 // Only when the removed account is the one the view model has active are its jobs
                 // cancelled and auth reset, before any stored data goes.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(userId, ((AccountState) playlistViewModel.sessionState.j.getValue()).currentId)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(userId, ((AccountState) playlistViewModel.getSessionState().getValue()).currentId)) {
                     playlistViewModel.cancelJobs();
                     playlistViewModel.authService.reset();
                 }
@@ -247,7 +165,7 @@ public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 encryptedSessionStore2.saveAccounts(arrayList);
                 // Checks the session manager's own state rather than the view model's, and a null
                 // switch clears the active account.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(userId, ((AccountState) sessionManager.userState.j.getValue()).currentId)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(userId, ((AccountState) sessionManager.getUserState().getValue()).currentId)) {
                     sessionManager.switchAccount(null);
                 } else {
                     MutableStateFlow mutableStateFlow = sessionManager.stateFlow;
@@ -256,7 +174,7 @@ public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                         Object value = mutableStateFlow.getValue();
                         // Only the account list is refreshed here, and a failed compare-and-set
                         // rereads the value, so concurrent updates are kept.
-                        if (mutableStateFlow.i(value, AccountState.copy((AccountState) value, sessionManager.accountStore.getAccounts(), null, null, false, null, 62))) {
+                        if (mutableStateFlow.compareAndSet(value, AccountState.copy$default((AccountState) value, sessionManager.accountStore.getAccounts(), null, null, false, null, 62))) {
                             break;
                         }
                     }
@@ -269,7 +187,7 @@ public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 if (!((LoginUiState) ((State) this.m).getValue()).busy) {
                     String candidateId = ((LoginCandidate) this.l).userId;
                     PlaylistViewModel playlistViewModel2 = (PlaylistViewModel) this.k;
-                    playlistViewModel2.pollQrLogin(new QrLoginTask(null, candidateId, playlistViewModel2));
+                    playlistViewModel2.pollQrLogin(new PhoneBindContinuation(null, candidateId, playlistViewModel2));
                 }
                 return kotlin.Unit.INSTANCE;
             case 9:
@@ -360,10 +278,10 @@ public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                         kotlinx.coroutines.CoroutineScope mixerScope = AmbientMixer.scope;
                         // musicActive is set before reset and play, so the mixer starts with the
                         // current music choice.
-                        AmbientMixer.musicPlaying = ((FocusPodState) currentState.getValue()).autoPlaySceneMusic;
-                        AmbientMixer.reset();
-                        AmbientMixer.setMuted(false);
-                        AmbientMixer.play(preset.ambientSound);
+                        AmbientMixer.suppressed = ((FocusPodState) currentState.getValue()).autoPlaySceneMusic;
+                        AmbientMixer.updatePlayback();
+                        AmbientMixer.setSyncWithMusic(false);
+                        AmbientMixer.setScene(preset.ambientSound);
                     }
                     if (((FocusPodState) currentState.getValue()).autoPlaySceneMusic) {
                         playMusic.invoke(preset.focusMusic);
@@ -467,7 +385,7 @@ public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 int selectedTab = I.b_2.s(tabState);
                 PlaylistViewModel playlistViewModel3 = (PlaylistViewModel) this.k;
                 if (selectedTab == 2) {
-                    playlistViewModel3.refreshUserData();
+                    playlistViewModel3.refreshPlaylists();
                 } else if (I.b_2.s(tabState) == 3) {
                     playlistViewModel3.refreshSelectedPlaylists();
                 }

@@ -11,7 +11,7 @@ import app.search.AccountState
 import app.search.LoginStatus
 import app.playback3.CabinAcousticState
 import app.playback3.DetailedCacheStats
-import app.playback3.PlaybackSettings
+import app.playback3.AppPermissionState
 import app.playback3.CacheLimitOption
 import app.playback3.AudioEffectState
 import android.content.Context
@@ -40,7 +40,7 @@ import app.cover.AdaptiveLayoutInfo
 import app.cover.AdaptiveLayouts
 import app.cover.ThemeMode
 import java.time.ZoneId
-import app.playlist.AccentOption
+import app.playlist.PlaybackError
 import app.playlist.PlaybackViewModel
 import playlist.PlaylistViewModel
 import app.playlist.renamePlaylist
@@ -611,7 +611,7 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                 if ((changed and 0x51) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val playbackSettings = (capturedFourth as State<*>).value as PlaybackSettings
+                    val playbackSettings = (capturedFourth as State<*>).value as AppPermissionState
                     // The selected index is read from the androidx.compose.runtime.MutableIntState holder on each composition, so the
                     // section follows later changes to it.
                     val selectedIndex = (capturedSecond as androidx.compose.runtime.MutableIntState).intValue
@@ -635,7 +635,7 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                     val icon = androidx.compose.material.icons.Icons.Rounded.Palette
                     val iconColor = AccentColors.appearanceTint
                     val summary = T_2.k(
-                        ((capturedFourth as State<*>).value as ThemeMode).title, " \u00b7 ", (capturedFirst as AccentOption).label
+                        ((capturedFourth as State<*>).value as ThemeMode).title, " \u00b7 ", (capturedFirst as PlaybackError).label
                     )
                     // A null selected category compares unequal, so no row is highlighted until a
                     // category is chosen.

@@ -2,7 +2,7 @@ package app.imageload;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ClockFunction extends P2.h_2 implements Function0 {
+public final class ClockFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
    // 静态常量，表示获取当前时间的 Function0 实例
    public static final ClockFunction currentTimeMillisFunction = new ClockFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 

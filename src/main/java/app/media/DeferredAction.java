@@ -70,11 +70,11 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
                 KotlinStdlib.checkNotNullParameter("filterType", bandType);
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = AudioEffects.stateFlow;
                 AudioEffectState audioEffectState = (AudioEffectState) mutableStateFlow.getValue();
-                ArrayList mutableList = kotlin.collections.CollectionsKt.toMutableList(audioEffectState.tenBandFilterTypes);
+                ArrayList mutableList = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(audioEffectState.tenBandFilterTypes);
                 // A list that does not hold exactly ten bands is replaced by the defaults before
                 // the write.
                 if (mutableList.size() != 10) {
-                    mutableList = kotlin.collections.CollectionsKt.toMutableList(AudioEffects.defaultBandTypes);
+                    mutableList = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(AudioEffects.defaultBandTypes);
                 }
                 int i2 = this.action;
                 // An out-of-range index leaves the state untouched, so custom mode is not switched

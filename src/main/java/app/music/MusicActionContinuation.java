@@ -240,7 +240,7 @@ public final class MusicActionContinuation extends Lambda implements Function0 {
             kotlinx.coroutines.flow.MutableStateFlow restored = deletePersonalFmChannel.playlist;
             List restoredQueue;
             if (queueEmpty) {
-               ArrayList merged = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(likedSong), (Iterable)restored.getValue());
+               ArrayList merged = (ArrayList) kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(likedSong), (Iterable)restored.getValue());
                HashSet seen = new HashSet<>();
                ArrayList unique = new ArrayList<>();
 

@@ -23,8 +23,8 @@ internal suspend fun PlaylistViewModel.phoneBind(code: String?) {
  * pollQrLogin): [userId] is the account picked when the number has several, null at first.
  */
 class PhoneBindContinuation(
-    private val userId: String?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val userId: String?,
     private val viewModel: PlaylistViewModel,
 ) : suspend () -> Unit {
     override suspend fun invoke() = viewModel.phoneBind(userId)

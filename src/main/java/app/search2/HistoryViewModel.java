@@ -14,7 +14,7 @@ import facade.ComposeRuntimeCalls;
 
 import kotlin.Unit;
 
-import drag.DragState;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import androidx.compose.ui.draw.ClipKt;
 
@@ -84,14 +84,14 @@ public final class HistoryViewModel extends Lambda implements Function3 {
     public final int caseIndex;
     public final State items;
     public final long color;
-    public final DragState dragState;
+    public final SoftwareKeyboardController dragState;
     public final SearchViewModel viewModel;
 
     /**
      * Builds the hot searches section. Only the argument order separates this constructor from the
      * other one, so swapping the arguments at a call site picks the other section.
      */
-    public HistoryViewModel(State state, long j, DragState dragState, SearchViewModel searchViewModel) {
+    public HistoryViewModel(State state, long j, SoftwareKeyboardController dragState, SearchViewModel searchViewModel) {
         super(3);
         this.caseIndex = 1;
         this.items = state;
@@ -103,7 +103,7 @@ public final class HistoryViewModel extends Lambda implements Function3 {
     /**
      * Builds the search history section, which has a header row with a clear button.
      */
-    public HistoryViewModel(SearchViewModel searchViewModel, State state, long j, DragState dragState) {
+    public HistoryViewModel(SearchViewModel searchViewModel, State state, long j, SoftwareKeyboardController dragState) {
         super(3);
         this.caseIndex = 0;
         this.viewModel = searchViewModel;
@@ -166,16 +166,16 @@ public final class HistoryViewModel extends Lambda implements Function3 {
                         ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeHelpers.invokeMaterializer(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     FontWeight weight = FontWeight.Companion.getBold();
                     Material3.Text("\u641c\u7d22\u5386\u53f2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null,
-                            TextStyle.copy$default(titleStyle, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).headerColor, 0L, weight, null, null, 0L, null, 0, 0L, null, null,
+                            facade.ComposeUi.textStyleCopy(titleStyle, Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, weight, null, null, 0L, null, 0, 0L, null, null,
                             null, 16777210), composer, 6, 0, 65534);
                     // The clear button calls clearHistory on the view model through a bound
                     // reference.
                     IconButtonKt.IconButton(new BoundMethodReference(0, this.viewModel, SearchViewModel.class, "clearHistory", "clearHistory()V", 0, 11), null, false, null,
-                            null, SearchComposableSingletons.clearHistoryLabel, composer, 196608, 30);
+                            null, WideComposables.itemLambda7, composer, 196608, 30);
                     // This closes the header row's groups and node, so the flow of chips below is
                     // a sibling of the row rather than a child of it.
                     ComposeHelpers.endGroups(composer, false, true, false, false);
@@ -222,7 +222,7 @@ public final class HistoryViewModel extends Lambda implements Function3 {
                         Modifier modifierK = ClipKt.clip(companion, facade.ComposeFoundation.RoundedCornerShape(fSp2));
                         // Each chip's content captures its entry text together with the drag state
                         // and view model.
-                        ComposableLambda composableLambdaRememberComposableLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 368444064, new MusicUiLambda(item, this.dragState, this.viewModel, 17));
+                        kotlin.jvm.functions.Function2 composableLambdaRememberComposableLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 368444064, new MusicUiLambda(item, this.dragState, this.viewModel, 17));
                         Material3Calls.Surface(modifierK, shapeA, this.color, 0L, 0.0f, 0, composableLambdaRememberComposableLambda, composer, 12779520, 88);
                     }
                     // This closes the loop group, the flow node and its groups, in the reverse
@@ -239,11 +239,11 @@ public final class HistoryViewModel extends Lambda implements Function3 {
                 } else {
                     // This section has no header row or clear button. The title is emitted
                     // directly above the flow.
-                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     FontWeight weight = FontWeight.Companion.getBold();
                     Material3.Text("\u70ed\u95e8\u641c\u7d22", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null,
-                            TextStyle.copy$default(titleStyle, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).headerColor, 0L, weight, null, null, 0L, null, 0, 0L, null, null,
+                            facade.ComposeUi.textStyleCopy(titleStyle, Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, weight, null, null, 0L, null, 0, 0L, null, null,
                             null, 16777210), composer, 6, 0, 65534);
                     float fSp3 = 8;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = facade.ComposeFoundation.spacedBy(fSp3);
@@ -293,10 +293,10 @@ public final class HistoryViewModel extends Lambda implements Function3 {
                         // Unlike the history chips, the click handler sits on the chip modifier
                         // here and receives the entry text.
                         Modifier clickableModifier = ThemeKt.selectableTabModifier(ClipKt.clip(companion, facade.ComposeFoundation.RoundedCornerShape(fSp4)), false, 0.0f, 0.0f,
-                                null, new SearchActionLambda(this.dragState, this.viewModel, str, 2), 15);
+                                null, new DismissAction(this.dragState, this.viewModel, str, 2), 15);
                         // The chip receives its zero-based position along with the text, so the
                         // third entry gets 2.
-                        ComposableLambda composableLambdaRememberComposableLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1311449539, new TrackNumberRow(i, str));
+                        kotlin.jvm.functions.Function2 composableLambdaRememberComposableLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1311449539, new TrackNumberRow(i, str));
                         Material3Calls.Surface(clickableModifier, shapeA2, this.color, 0L, 0.0f, 0, composableLambdaRememberComposableLambda, composer, 12779520, 88);
                         i = i2;
                     }

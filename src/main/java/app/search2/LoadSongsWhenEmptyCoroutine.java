@@ -39,7 +39,7 @@ public final class LoadSongsWhenEmptyCoroutine extends SuspendLambda implements 
         if (((List) this.songsState.getValue()).isEmpty()) {
             SearchViewModel searchViewModel = this.viewModel;
             // The result of Y2.E_2.v is not kept, so nothing here can reach that job later.
-            facade.KotlinxCoroutines.launch(ViewModelKt.l(searchViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new ListSyncTask(searchViewModel, null), 2);
+            facade.KotlinxCoroutines.launch(ViewModelKt.getViewModelScope(searchViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new ListSyncTask(searchViewModel, null), 2);
         }
         return Unit.INSTANCE;
     }

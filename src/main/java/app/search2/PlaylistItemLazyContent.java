@@ -31,7 +31,7 @@ public final class PlaylistItemLazyContent extends kotlin.jvm.internal.Lambda im
                 int index2 = index;
                 // The row index is part of the key, so two rows whose picked playlist has the same
                 // id still get distinct keys.
-                return CacheUtils.buildKey("search_pl_pair_", index2, ((PlaylistItem) kotlin.collections.CollectionsKt.first((List) item)).getId(), "_");
+                return CacheUtils.concatAll("search_pl_pair_", index2, ((PlaylistItem) kotlin.collections.CollectionsKt.first((List) item)).getId(), "_");
             case 1:
                 // The get still runs, so an out-of-range index throws instead of returning the
                 // type string.
@@ -41,7 +41,7 @@ public final class PlaylistItemLazyContent extends kotlin.jvm.internal.Lambda im
                 int index3 = ((Number) obj).intValue();
                 Object item2 = this.items.get(index3);
                 int index4 = index3;
-                return CacheUtils.buildKey("search_pl_", index4, ((PlaylistItem) item2).getId(), "_");
+                return CacheUtils.concatAll("search_pl_", index4, ((PlaylistItem) item2).getId(), "_");
             case 3:
                 int it = ((Number) obj).intValue();
                 PlaylistItem playlist = (PlaylistItem) this.items.get(it);

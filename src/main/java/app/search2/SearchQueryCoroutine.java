@@ -61,7 +61,7 @@ public final class SearchQueryCoroutine extends SuspendLambda implements Functio
                     jobHandle.cancel(null);
                 }
                 // The loader gets the query string read here, not a later value of queryFlow.
-                searchViewModel.searchJob = facade.KotlinxCoroutines.launch(ViewModelKt.l(searchViewModel), null, null, new SearchPageLoader(searchViewModel, string, null), 3);
+                searchViewModel.searchJob = facade.KotlinxCoroutines.launch(ViewModelKt.getViewModelScope(searchViewModel), null, null, new SearchPageLoader(searchViewModel, string, null), 3);
             }
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import facade.KotlinStdlib;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
-import app.layout.ResultPageInfo;
+import app.cover.AdaptiveLayoutInfo;
 import app.music.ui2.LibraryItemKeys;
 import app.playlist.SearchViewModel;
 import app.search.SearchSongVersionGroup;
@@ -20,7 +20,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import facade.FoundationCalls;
 
 public final class SearchResultsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final ResultPageInfo layoutInfo;
+    public final AdaptiveLayoutInfo layoutInfo;
     public final List items;
     public final SearchViewModel viewModel;
     public final Song currentSong;
@@ -31,8 +31,8 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
     public final State listState;
     public final State footerState;
 
-    public SearchResultsContent(ResultPageInfo layoutInfo, List items, SearchViewModel viewModel, Song currentSong,
-            String query, kotlin.jvm.functions.Function2 primaryAction, kotlin.jvm.functions.Function1 secondaryAction, State selectedState, MutableState listState, State footerState) {
+    public SearchResultsContent(AdaptiveLayoutInfo layoutInfo, List items, SearchViewModel viewModel, Song currentSong,
+            String query, kotlin.jvm.functions.Function2 primaryAction, kotlin.jvm.functions.Function1 secondaryAction, State selectedState, State listState, State footerState) {
         super(1);
         this.layoutInfo = layoutInfo;
         this.items = items;
@@ -96,7 +96,7 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
         // The footer comes after all song items and appears only while footerState is true, even
         // when there are no songs.
         if (AlbumSectionKt.isTrueState(footerState)) {
-            FoundationCalls.item(lazyListScope, null, null, SearchComposableSingletons.footer, 3);
+            FoundationCalls.item(lazyListScope, null, null, WideComposables.itemLambda3, 3);
         }
         return kotlin.Unit.INSTANCE;
     }

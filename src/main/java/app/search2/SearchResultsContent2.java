@@ -1,6 +1,6 @@
 package app.search2;
 
-import app.ui.compose.BoundMethodReference;
+import app.ui.compose.SetterReference;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -30,7 +30,7 @@ import app.ui.components.ComponentsKt;
 
 import app.cover.AdaptiveLayoutInfo;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -122,8 +122,8 @@ public final class SearchResultsContent2 extends kotlin.jvm.internal.Lambda impl
                     $composer.startReplaceableGroup(469079978);
                     // Bound reference to searchViewModel.toggleSongVersionsExpanded(String),
                     // handed to the results so rows can toggle their versions.
-                    BoundMethodReference function = new BoundMethodReference(1, this.searchViewModel, SearchViewModel.class, "toggleSongVersionsExpanded", "toggleSongVersionsExpanded(Ljava/lang/String;)V", 0, 5);
-                    CacheKeys function0 = new CacheKeys(this.searchViewModel, 2);
+                    SetterReference function = new SetterReference(1, this.searchViewModel, SearchViewModel.class, "toggleSongVersionsExpanded", "toggleSongVersionsExpanded(Ljava/lang/String;)V", 0, 5);
+                    SearchTabSelector function0 = new SearchTabSelector(this.searchViewModel, 2);
                     AlbumSectionKt.SearchResultsContent((ComplexSearchResult) this.complexResults.getValue(), (List) this.queryHistory.getValue(), (Set) this.expandedSongIds.getValue(), function, this.query, this.currentSong, this.onSongAction, this.onSongMoreClick, this.onArtistClick, this.onPlaylistClick, this.onSongClick, function0, $composer, 576, 0);
                     $composer.endReplaceableGroup();
                 }
@@ -175,7 +175,7 @@ public final class SearchResultsContent2 extends kotlin.jvm.internal.Lambda impl
                     $composer.endReplaceableGroup();
                     kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) value$iv$iv2).getCoroutineScope();
                     $composer.endReplaceableGroup();
-                    MutableState state3 = facade.ComposeRuntimeCalls.rememberUpdatedState((List) state2.getValue(), $composer);
+                    State state3 = facade.ComposeRuntimeCalls.rememberUpdatedState((List) state2.getValue(), $composer);
                     int size = albums.size();
                     $composer.startReplaceableGroup(-123355109);
                     // The fab state is keyed on the group count. A new state is built only when
@@ -219,7 +219,7 @@ public final class SearchResultsContent2 extends kotlin.jvm.internal.Lambda impl
                         PaddingValues modifierRow = ComposeFoundation.PaddingValuesVertical(0.0F, 112, 7);
                         // The list content gets the chosen groups and the state3 snapshot of
                         // songResults, along with the view model, query and callbacks.
-                        SongResultsListContent function3 = new SongResultsListContent(this.listState, albums, this.searchViewModel, this.currentSong, this.query, this.onSongAction, this.onSongMoreClick, this.expandedSongIds, state3, this.lazyListState);
+                        SearchResultsContent function3 = new SearchResultsContent(this.listState, albums, this.searchViewModel, this.currentSong, this.query, this.onSongAction, this.onSongMoreClick, this.expandedSongIds, state3, this.lazyListState);
                         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(wrapContentSize$default, this.albumsContent, modifierRow, false, null, null, null, false, function3, $composer, 390, 248);
                         // Panel visibility follows fabVisible$delegate. The launcher gets the
                         // composition's coroutine scope and albumsContent, the same list state the

@@ -1,8 +1,8 @@
 package app.search2;
 
-import E.A0_2;
-import E.h0_2;
-import E.i0_2;
+import app.ui.compose.SetterReference;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 
 import androidx.compose.runtime.State;
@@ -12,21 +12,21 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.CompositionLocalMap;
 import facade.ComposeRuntime;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import com.belvivex.music.data.model.SearchTab;
 import com.belvivex.music.data.model.Song;
 import com.belvivex.music.data.repository.RepositoryLambdas;
-import com.belvivex.music.ui.theme.ThemeWidgets;
+import com.belvivex.music.ui.theme.ThemeKt;
 
 import compose.cache.ComposableLambdas;
-import app.common.LazyListLambdas;
+import app.actions.JsDelivrFetchJob;
 
 import app.lists.LazyContentLambda;
 
 import app.cover.CategoryTabItem;
 import app.cover.ConceptColors;
-import app.style.TabColors;
+import app.cover.AdaptiveLayoutInfo;
 
 import app.ui2.UiActionLambda2;
 
@@ -85,7 +85,7 @@ public final class SearchScreenContent extends kotlin.jvm.internal.Lambda implem
     public final kotlin.jvm.functions.Function1 $onClearHistory;
     public final kotlin.jvm.functions.Function1 $onLoadMore;
     public final LazyListState $scrollState;
-    public final TabColors $tabColors;
+    public final AdaptiveLayoutInfo $tabColors;
     public final State $tabSelection;
     public final State $historyItems;
     public final LazyListState $listState;
@@ -109,7 +109,7 @@ public final class SearchScreenContent extends kotlin.jvm.internal.Lambda implem
             MutableState resultsState, MutableState showInitialGuidance, long textColor, MutableState queryText, SoftwareKeyboardController coroutineScope,
             MutableState searchActive, MutableState tabSelected, MutableState resultsList, MutableState showLoading, MutableState lastQuery, Song currentSong,
             kotlin.jvm.functions.Function2 onItemClick, kotlin.jvm.functions.Function1 onTabClick, kotlin.jvm.functions.Function1 onSearchSubmit, kotlin.jvm.functions.Function1 onClearHistory,
-            kotlin.jvm.functions.Function1 onLoadMore, LazyListState scrollState, TabColors tabColors, MutableState tabSelection, MutableState historyItems,
+            kotlin.jvm.functions.Function1 onLoadMore, LazyListState scrollState, AdaptiveLayoutInfo tabColors, MutableState tabSelection, MutableState historyItems,
             LazyListState listState, MutableState isLoading, LazyListState lazyListState, MutableState bannerState, MutableState selectedSongId,
             MutableState playlistState, MutableState albumState, MutableState artistState, MutableState clearAction, LazyListState pagerState, MutableState hintState,
             MutableState errorHint) {
@@ -174,7 +174,7 @@ public final class SearchScreenContent extends kotlin.jvm.internal.Lambda implem
             // unit is passed as the key argument. It is the same object on every pass, so the key
             // never changes between recompositions. The handler shares viewModel and the three
             // state holders with the content branches.
-            androidx.compose.ui.Modifier gestureModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(rootModifier, unit, new SearchGestureHandler(stateHolder, viewModel,
+            androidx.compose.ui.Modifier gestureModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(rootModifier, unit, new ParallelDownloadJob(stateHolder, viewModel,
                     loadingState, errorState, resultsState, showInitialGuidance, null));
 
             // Outer column: search field, optional tab row, content area
@@ -250,7 +250,7 @@ public final class SearchScreenContent extends kotlin.jvm.internal.Lambda implem
             String value = (String) query.getValue();
             // The name and descriptor strings describe SearchViewModel.onQueryChange(String).
             // Nothing here checks them against the class, so a rename leaves them stale.
-            A0_2 onQueryChange = new A0_2(1, viewModel, SearchViewModel.class, "onQueryChange",
+            SetterReference onQueryChange = new SetterReference(1, viewModel, SearchViewModel.class, "onQueryChange",
                     "onQueryChange(Ljava/lang/String;)V", 0, 4);
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             OutlinedTextFieldDefaults textFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
@@ -264,14 +264,14 @@ public final class SearchScreenContent extends kotlin.jvm.internal.Lambda implem
             long textColor = this.$textColor;
             TextFieldColors fieldColors = Material3Calls.outlinedTextFieldColors(focusedContainerColor, unfocusedContainerColor, textColor, textColor, accent,
                     transparent, composer, 2147477452);
-            i0_2 keyboardOptions = new i0_2(0, 3, 23);
-            Object defaultActions = h0_2.g;
+            KeyboardOptions keyboardOptions = facade.FoundationText.keyboardOptions(0, 3, 23);
+            Object defaultActions = KeyboardActions.Companion.getDefault();
             SoftwareKeyboardController scope = this.$coroutineScope;
             UiActionLambda2 onSearch = new UiActionLambda2(scope, viewModel, 12);
-            h0_2 keyboardActions = new h0_2(onSearch, 47);
+            KeyboardActions keyboardActions = facade.FoundationText.keyboardActions(onSearch, 47);
             OutlinedTextFieldKt.OutlinedTextField(value, onQueryChange,
                     ComposeFoundation.height(SizeKt.fillMaxWidth(modifier, 1.0F), 50),
-                    false, false, null, null, SearchScreenSingletons.placeholder, SearchScreenSingletons.leadingIcon,
+                    false, false, null, null, WideComposables.itemLambda0, WideComposables.itemLambda1,
                     facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1791943092, new ComposableLambdas(viewModel, query, 22)), null, null,
                     null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, shape, fieldColors, composer,
                     918552960, 12779520, 0, 1866872);
@@ -361,7 +361,7 @@ public final class SearchScreenContent extends kotlin.jvm.internal.Lambda implem
                 androidx.compose.ui.Modifier tabRowModifier = ComposeFoundation.padding(modifier, horizontalPadding, 2);
                 SearchTabSelector onTabSelected = new SearchTabSelector(viewModel, 0);
                 // The tab row uses selector variant 0, and the swipe handler below uses variant 1.
-                ThemeWidgets.categoryTabRow(tabItems, selectedName, onTabSelected, tabRowModifier, 18, fontSize, 20,
+                ThemeKt.CategoryTabs(tabItems, selectedName, onTabSelected, tabRowModifier, 18, fontSize, 20,
                         0.0F, false, true, null, composer, 807103496, 0, 1408);
                 // Divider with thickness 0.5, drawn in scheme color q at alpha 0.08.
                 Material3.HorizontalDivider(null, (float) 0.5, facade.ComposeUi.colorCopy(Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.08F), composer, 48, 1);
@@ -407,7 +407,7 @@ public final class SearchScreenContent extends kotlin.jvm.internal.Lambda implem
             if (!((List) resultsList.getValue()).isEmpty() && !(Boolean) searchActive.getValue()) {
                 composer.startReplaceableGroup(160407963);
                 androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(ComposeFoundation.background(fillMax, Material3.background(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), null,
-                        null, false, null, null, null, false, new LazyListLambdas(resultsList, scope, viewModel, 29),
+                        null, false, null, null, null, false, new JsDelivrFetchJob(resultsList, scope, viewModel, 29),
                         composer, 0, 254);
                 composer.endReplaceableGroup();
             } else if ((Boolean) this.$showLoading.getValue()) {
@@ -479,8 +479,8 @@ public final class SearchScreenContent extends kotlin.jvm.internal.Lambda implem
                 SearchTab selectedTab = (SearchTab) tabSelected.getValue();
                 // Swipes receive the current ordinal and the entry count, so the swipe index stays
                 // in the range 0 to count-1. With five entries that is 0 to 4.
-                androidx.compose.ui.Modifier swipeModifier = ThemeWidgets.swipeTabs(fillMax, ((SearchTab) tabSelected.getValue()).ordinal(),
-                        ((C2.a_2) SearchTab.getEntries()).a(), new SearchTabSelector(viewModel, 1),
+                androidx.compose.ui.Modifier swipeModifier = ThemeKt.swipeSelectModifier(fillMax, ((SearchTab) tabSelected.getValue()).ordinal(),
+                        ((kotlin.enums.EnumEntries) SearchTab.getEntries()).size(), new SearchTabSelector(viewModel, 1),
                         new RepositoryLambdas(9, viewModel), 76);
                 SearchTransitions transition = SearchTransitions.tabContent;
                 State albumState = this.$albumState;
@@ -492,7 +492,7 @@ public final class SearchScreenContent extends kotlin.jvm.internal.Lambda implem
                 kotlin.jvm.functions.Function1 onClearHistory = this.$onClearHistory;
                 kotlin.jvm.functions.Function1 onLoadMore = this.$onLoadMore;
                 LazyListState scrollState = this.$scrollState;
-                TabColors tabColors = this.$tabColors;
+                AdaptiveLayoutInfo tabColors = this.$tabColors;
                 State tabSelection = this.$tabSelection;
                 State historyItems = this.$historyItems;
                 LazyListState listState = this.$listState;
@@ -507,7 +507,7 @@ public final class SearchScreenContent extends kotlin.jvm.internal.Lambda implem
                 // labelled "searchTabContentTransition". displayQuery is captured once per pass.
                 androidx.compose.animation.AnimatedContentKt.AnimatedContent(selectedTab, swipeModifier, transition, null, "searchTabContentTransition", null,
                         facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 584364508,
-                        new SearchTabContent(displayQuery, viewModel, currentSong, onItemClick, onTabClick,
+                        new SearchResultsContent2(displayQuery, viewModel, currentSong, onItemClick, onTabClick,
                         onSearchSubmit, onClearHistory, onLoadMore, scrollState, tabColors, tabSelection,
                         historyItems, listState, isLoading, lazyListState, bannerState, selectedSongId,
                         playlistState, albumState, artistState, clearAction, pagerState)), composer, 1597824, 40);

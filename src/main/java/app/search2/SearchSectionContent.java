@@ -70,7 +70,7 @@ public final class SearchSectionContent extends kotlin.jvm.internal.Lambda imple
                 // The footer is added after all rows and only when moreVisible holds true. Each
                 // kind adds its own footer (e, f, g).
                 if (AlbumSectionKt.isTrueState(moreVisible)) {
-                    FoundationCalls.item($this$LazyColumn, null, null, ComposableSingletons$SearchComponentsKt.e, 3);
+                    FoundationCalls.item($this$LazyColumn, null, null, WideComposables.itemLambda4, 3);
                 }
                 return unit;
             }
@@ -98,7 +98,7 @@ public final class SearchSectionContent extends kotlin.jvm.internal.Lambda imple
                     $this$LazyColumn.items(size, keys, contentTypes, facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, content));
                 }
                 if (AlbumSectionKt.isTrueState(moreVisible)) {
-                    FoundationCalls.item($this$LazyColumn, null, null, ComposableSingletons$SearchComponentsKt.f, 3);
+                    FoundationCalls.item($this$LazyColumn, null, null, WideComposables.itemLambda5, 3);
                 }
                 return unit;
             }
@@ -129,7 +129,7 @@ public final class SearchSectionContent extends kotlin.jvm.internal.Lambda imple
                     $this$LazyColumn2.items(size, keys, contentTypes, facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, content));
                 }
                 if (AlbumSectionKt.isTrueState(moreVisible2)) {
-                    FoundationCalls.item($this$LazyColumn2, null, null, ComposableSingletons$SearchComponentsKt.g, 3);
+                    FoundationCalls.item($this$LazyColumn2, null, null, WideComposables.itemLambda6, 3);
                 }
                 return unit;
             }

@@ -127,7 +127,7 @@ public final class SongListContent extends kotlin.jvm.internal.Lambda implements
                             viewModel.getClass();
                             // The same key drives both the selected lookup and the toggle action,
                             // so the highlight and the toggle always refer to the same song.
-                            String key = SearchViewModel.songKey(song);
+                            String key = viewModel.songKey(song);
                             // Each cell gets weight 1 with fill, so two songs split the row width
                             // equally.
                             androidx.compose.ui.Modifier cellModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
@@ -202,7 +202,7 @@ public final class SongListContent extends kotlin.jvm.internal.Lambda implements
                         Song song = group.primary;
                         SearchViewModel viewModel = this.viewModel;
                         viewModel.getClass();
-                        String key = SearchViewModel.songKey(song);
+                        String key = viewModel.songKey(song);
                         // Converts the zero-based index into the displayed number, so the first
                         // song shows as 1.
                         index++;

@@ -104,7 +104,7 @@ public final class TrackNumberRow extends kotlin.jvm.internal.Lambda implements 
                             // The shown number is one-based: index 0 shows "1" and index 2 shows
                             // "3". A negative index also passes the check and shows 0 or less.
                             String numberText = String.valueOf(rowIndex + 1);
-                            androidx.compose.ui.text.TextStyle numberStyle = facade.ComposeUi.textStyleCopy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), j2.d_2.a, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, null, 0L, null, 0,
+                            androidx.compose.ui.text.TextStyle numberStyle = facade.ComposeUi.textStyleCopy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), app.cover.ConceptColors.accentPrimary, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, null, 0L, null, 0,
                                     0L, null, null, null, 16777210);
                             Material3.Text(numberText, ComposeFoundation.padding(modifier, 0.0F, 0.0F, 5, 0.0F, 11), 0L, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 48, 0, 65532);

@@ -6,14 +6,14 @@ package app.search2;
  * order.
  */
 public abstract class WideComposables {
-    public static final androidx.compose.runtime.internal.ComposableLambda itemLambda0;
-    public static final androidx.compose.runtime.internal.ComposableLambda itemLambda1;
-    public static final androidx.compose.runtime.internal.ComposableLambda itemLambda2;
-    public static final androidx.compose.runtime.internal.ComposableLambda itemLambda3;
-    public static final androidx.compose.runtime.internal.ComposableLambda itemLambda4;
-    public static final androidx.compose.runtime.internal.ComposableLambda itemLambda5;
-    public static final androidx.compose.runtime.internal.ComposableLambda itemLambda6;
-    public static final androidx.compose.runtime.internal.ComposableLambda itemLambda7;
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> itemLambda0;
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> itemLambda1;
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> itemLambda2;
+    public static final kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> itemLambda3;
+    public static final kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> itemLambda4;
+    public static final kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> itemLambda5;
+    public static final kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> itemLambda6;
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> itemLambda7;
     public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> itemLambda8;
 
     static {

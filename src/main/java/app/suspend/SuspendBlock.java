@@ -3,7 +3,7 @@ package app.suspend;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
-import p3.l;
+import kotlin.ResultKt;
 
 /**
  * Returns the resumed value unchanged after passing it to l.y.

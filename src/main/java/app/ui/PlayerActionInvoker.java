@@ -2,8 +2,8 @@ package app.ui;
 
 import app.playlist.PlaybackViewModel;
 import app.playlist.PlayerUiState;
-import app.playlist.QueueActionCoroutine;
-import app.playlist.PlayerActionCoroutine;
+import app.playlist.PlayPreviousContinuation;
+import app.playlist.TogglePlayPauseContinuation;
 import app.playlist.ResumeOrRestoreContinuation;
 import app.playlist.PauseCheckContinuation;
 import app.playlist.SongPresenceContinuation;
@@ -63,12 +63,12 @@ public final class PlayerActionInvoker extends Lambda implements Function0 {
             if (enabled) {
                var scope = androidx.lifecycle.ViewModelKt.getViewModelScope(store);
                var dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-               facade.KotlinxCoroutines.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), null, new QueueActionCoroutine(store, null), 2);
+               facade.KotlinxCoroutines.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), null, new PlayPreviousContinuation(store, null), 2);
             }
 
             return enabled;
                     case 5:
-                        facade.KotlinxCoroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(store), kotlinx.coroutines.Dispatchers.getMain(), null, new PlayerActionCoroutine(store, null), 2);
+                        facade.KotlinxCoroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(store), kotlinx.coroutines.Dispatchers.getMain(), null, new TogglePlayPauseContinuation(store, null), 2);
         return true;
                     case 6:
                         facade.KotlinxCoroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(store), kotlinx.coroutines.Dispatchers.getMain(), null, new ResumeOrRestoreContinuation(store, null), 2);

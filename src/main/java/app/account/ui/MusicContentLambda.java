@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
 import facade.ComposeRuntime;
 
-import X1.LoginCandidate;
+import app.search.LoginCandidate;
 
 import app.playback3.AudioEffectState;
 import app.playback3.CacheUtils;
@@ -32,7 +32,7 @@ import com.belvivex.music.data.model.Song;
 import app.ui2.RequestAction;
 import app.ui2.SongRowKt;
 
-import app.graphics.F_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import java.util.List;
 
@@ -177,7 +177,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                             & 0x2d1) == 144 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Drawable imageDrawable = imageState.b.a;
+                        Drawable imageDrawable = imageState.getResult().getDrawable();
                         // getIntrinsicWidth and getIntrinsicHeight return -1 when the drawable has
                         // no intrinsic size. That is why the test below requires both values to be
                         // above zero.
@@ -188,7 +188,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                         if (width > 0.0F && height > 0.0F) {
                             packedSize = androidx.compose.ui.geometry.SizeKt.Size(width, height);
                         } else {
-                            packedSize = imageState.a.h();
+                            packedSize = facade.ComposeUi.painterIntrinsicSize(imageState.getPainter());
                         }
                         // A packed value equal to androidx.compose.ui.geometry.Size.c is never stored, so sizeState keeps its
                         // previous size. A size equal to the stored one is not written either, so
@@ -196,7 +196,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                         if (packedSize != facade.ComposeUi.sizeUnspecified()) {
                             MutableState sizeState = (MutableState) this.third;
                             if (!facade.ComposeUi.sizeEquals(facade.ComposeUi.sizeValue((androidx.compose.ui.geometry.Size) sizeState.getValue()), packedSize)) {
-                                sizeState.setValue(new androidx.compose.ui.geometry.Size(packedSize));
+                                sizeState.setValue(facade.ComposeUi.size(packedSize));
                             }
                         }
                         ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
@@ -217,7 +217,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                         kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) rememberedValue;
                         composer.endReplaceableGroup();
                         androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, layerBlock);
-                        I.f_2.l(imageState.a, "评论大图预览", imageModifier, null, contentScale, 0.0F, null, composer, 24632,
+                        androidx.compose.foundation.ImageKt.Image(imageState.getPainter(), "评论大图预览", imageModifier, null, contentScale, 0.0F, null, composer, 24632,
                                 104);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -301,7 +301,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                                 ComposeFoundation.RoundedCornerShape(10));
                         ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                         androidx.compose.ui.Modifier coverBackground = ComposeFoundation.background(coverModifier,
-                                Material3.surfaceVariant(((ColorScheme) composer.consume(localColorScheme))), F_2.a);
+                                Material3.surfaceVariant(((ColorScheme) composer.consume(localColorScheme))), RectangleShapeKt.getRectangleShape());
                         androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = FoundationCalls.rememberBoxMeasurePolicy(center, false, composer);
@@ -676,7 +676,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                     androidx.compose.ui.Modifier dotModifier = ComposeFoundation.size(companion, dotSize);
                     RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
                     androidx.compose.ui.Modifier dotClipped = androidx.compose.ui.draw.ClipKt.clip(dotModifier, circleShape);
-                    androidx.compose.ui.graphics.Shape rectangleShape = F_2.a;
+                    androidx.compose.ui.graphics.Shape rectangleShape = RectangleShapeKt.getRectangleShape();
                     BoxKt.Box(ComposeFoundation.background(dotClipped, activeBgTint, rectangleShape), composer, 0);
                     facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, dotSize));
                     String category = activeRank.getCategory();

@@ -103,7 +103,7 @@ public final class SongActionHandler extends kotlin.jvm.internal.Lambda implemen
      * Kind 4. The slots are filled in a different order than in the generic constructor, so each
      * case reads them by position.
      */
-    public SongActionHandler(Context context, ManagedActivityResultLauncher launcher, W.a_2 onGranted, MutableState message) {
+    public SongActionHandler(Context context, ManagedActivityResultLauncher launcher, kotlin.jvm.functions.Function0 onGranted, MutableState message) {
         super(0);
         this.kind = 4;
         this.first = context;
@@ -302,7 +302,7 @@ public final class SongActionHandler extends kotlin.jvm.internal.Lambda implemen
                 facade.KotlinxCoroutines.launch((kotlinx.coroutines.CoroutineScope) obj4, null, null, new ZeroStartAnimation(animatable, null), 3);
                 return unit;
             case 11:
-                NowPlayingScreenKt.setBoolState((MutableState) obj, false);
+                MusicComposeKt.setBoolState((MutableState) obj, false);
                 Song song = (Song) obj2;
                 // Two or more artists open a choice instead of acting on the song directly.
                 if (ComponentsKt.splitArtists(song.getArtist()).size() >= 2) {

@@ -1,8 +1,10 @@
 package app.ui.compose;
 
 /**
- * Function reference to a one-argument setter of the login view model, bound to its receiver:
- * kind 2 is setMobile, 3 setCode (the text fields of the phone-code login).
+ * Function reference to a one-argument method of a view model, bound to its receiver: kind 2 is
+ * setMobile, 3 setCode (the text fields of the phone-code login), 4 the search view model's
+ * onQueryChange (the query field of SearchScreenContent), 5 its toggleSongVersionsExpanded (the
+ * version rows of SearchResultsContent2).
  */
 public final class SetterReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -14,13 +16,18 @@ public final class SetterReference extends kotlin.jvm.internal.FunctionReference
 
     @Override
     public final Object invoke(Object value) {
-        playlist.PlaylistViewModel viewModel = (playlist.PlaylistViewModel) this.receiver;
         switch (this.kind) {
             case 2:
-                viewModel.setMobile((String) value);
+                ((playlist.PlaylistViewModel) this.receiver).setMobile((String) value);
+                break;
+            case 4:
+                ((app.playlist.SearchViewModel) this.receiver).onQueryChange((String) value);
+                break;
+            case 5:
+                ((app.playlist.SearchViewModel) this.receiver).toggleSongVersionsExpanded((String) value);
                 break;
             default:
-                viewModel.setCode((String) value);
+                ((playlist.PlaylistViewModel) this.receiver).setCode((String) value);
                 break;
         }
         return kotlin.Unit.INSTANCE;

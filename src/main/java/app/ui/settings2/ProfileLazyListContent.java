@@ -7,7 +7,7 @@ import app.actions.CabinScreenContent;
 import app.playback3.AppPermissionState;
 import app.playback3.AudioFocusMode;
 import app.playlist.LyricLine2;
-import app.playlist.PlaylistSettings;
+import app.playlist.PlaybackError;
 import app.ui.compose.ComposeSectionLambda;
 import app.ui.settings.SettingsContentLambda;
 import app.ui2.AppVersionInfo;
@@ -20,7 +20,7 @@ import facade.FoundationCalls;
  * the groups, rather than wrapped.
  */
 public final class ProfileLazyListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final PlaylistSettings playlistSettings;
+    public final PlaybackError playlistSettings;
     public final PreferenceCategory category;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final androidx.compose.runtime.State trackState;
@@ -40,7 +40,7 @@ public final class ProfileLazyListContent extends kotlin.jvm.internal.Lambda imp
     public final androidx.compose.runtime.State errorState;
     public final AppVersionInfo versionInfo;
 
-    public ProfileLazyListContent(PlaylistSettings playlistSettings, PreferenceCategory category, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.State trackState, float lyricSize, LyricLine2 lyricLine, RecommendationPreferenceController sessionProvider, AudioQuality quality, androidx.compose.runtime.State qualityState, AudioFocusMode audioFocusMode, androidx.compose.runtime.State profileState, boolean expanded, String title, float titleSize, float titleHeight, androidx.compose.runtime.State artistState, androidx.compose.runtime.State permissionState, androidx.compose.runtime.State errorState, AppVersionInfo versionInfo) {
+    public ProfileLazyListContent(PlaybackError playlistSettings, PreferenceCategory category, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.State trackState, float lyricSize, LyricLine2 lyricLine, RecommendationPreferenceController sessionProvider, AudioQuality quality, androidx.compose.runtime.State qualityState, AudioFocusMode audioFocusMode, androidx.compose.runtime.State profileState, boolean expanded, String title, float titleSize, float titleHeight, androidx.compose.runtime.State artistState, androidx.compose.runtime.State permissionState, androidx.compose.runtime.State errorState, AppVersionInfo versionInfo) {
         super(1);
         this.playlistSettings = playlistSettings;
         this.category = category;

@@ -5,7 +5,7 @@ import com.belvivex.music.data.model.AudioQuality;
 
 import app.playback3.AudioFocusMode;
 import app.playlist.LyricLine2;
-import app.playlist.PlaylistSettings;
+import app.playlist.PlaybackError;
 import app.ui2.AppVersionInfo;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -16,7 +16,7 @@ import facade.ComposeFoundation;
  * fixed at construction and copied into a fresh ProfileLazyListContent every time.
  */
 public final class ProfileListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public final PlaylistSettings playlistSettings;
+    public final PlaybackError playlistSettings;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final androidx.compose.runtime.State trackState;
     public final float lyricSize;
@@ -35,7 +35,7 @@ public final class ProfileListContent extends kotlin.jvm.internal.Lambda impleme
     public final androidx.compose.runtime.State errorState;
     public final AppVersionInfo versionInfo;
 
-    public ProfileListContent(PlaylistSettings playlistSettings, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.State trackState, float lyricSize, LyricLine2 lyricLine, RecommendationPreferenceController sessionProvider, AudioQuality quality, androidx.compose.runtime.State qualityState, AudioFocusMode audioFocusMode, androidx.compose.runtime.State profileState, boolean expanded, String title, float titleSize, float titleHeight, androidx.compose.runtime.State artistState, androidx.compose.runtime.State permissionState, androidx.compose.runtime.State errorState, AppVersionInfo versionInfo) {
+    public ProfileListContent(PlaybackError playlistSettings, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.State trackState, float lyricSize, LyricLine2 lyricLine, RecommendationPreferenceController sessionProvider, AudioQuality quality, androidx.compose.runtime.State qualityState, AudioFocusMode audioFocusMode, androidx.compose.runtime.State profileState, boolean expanded, String title, float titleSize, float titleHeight, androidx.compose.runtime.State artistState, androidx.compose.runtime.State permissionState, androidx.compose.runtime.State errorState, AppVersionInfo versionInfo) {
         super(4);
         this.playlistSettings = playlistSettings;
         this.onSelect = onSelect;

@@ -1,0 +1,72 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package I
+
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.comment.ui.CacheScreenLambda
+import app.playback3.AppPermissionState
+import app.playback3.CacheLimitOption
+import app.playback3.DetailedCacheStats
+import app.playback3.PermissionHelper
+import app.playback3.PrefKey
+import app.ui.components.ActionButton
+import app.ui.components.ToggleRow
+
+/** The settings sections in the form the merged lambdas call them: the composer passed by hand. */
+object SettingsSectionsKt {
+    /**
+     * The storage page's cache card: the cache usage body CacheScreenLambda kind 3 draws (total
+     * size, usage bar, per-kind stats, limit) in a full-width column.
+     */
+    @JvmStatic fun CacheSection(
+        context: Context, cacheSize: Long, stats: DetailedCacheStats, limitOption: CacheLimitOption,
+        composer: Composer, changed: Int,
+    ) {
+        val body: @Composable () -> Unit = { CacheSectionContent(context, cacheSize, stats, limitOption) }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * The permission switches: one row per PrefKey with its in-app flag from the state and the
+     * system grant status PermissionHelper reports (read again whenever refreshTick changes),
+     * then the button that puts the default flags back. onToggle receives (PrefKey, Boolean). The
+     * texts the code does not hold are the identifiers' names.
+     */
+    @JvmStatic fun PlaybackSection(
+        context: Context, permissions: AppPermissionState, refreshTick: Int, onToggle: Function2<Any?, Any?, *>,
+        restoreDefaults: Function0<*>, composer: Composer, changed: Int,
+    ) {
+        val body: @Composable () -> Unit = { PermissionSwitches(context, permissions, refreshTick, onToggle, restoreDefaults) }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+}
+
+@Composable
+private fun CacheSectionContent(context: Context, cacheSize: Long, stats: DetailedCacheStats, limitOption: CacheLimitOption) {
+    val content = CacheScreenLambda(cacheSize, stats, limitOption, context)
+    Column(Modifier.fillMaxWidth()) {
+        content.invoke(this, currentComposer, 0)
+    }
+}
+
+@Composable
+private fun PermissionSwitches(
+    context: Context, permissions: AppPermissionState, refreshTick: Int, onToggle: Function2<Any?, Any?, *>,
+    restoreDefaults: Function0<*>,
+) {
+    Column(Modifier.fillMaxWidth()) {
+        for (key in PrefKey.values()) {
+            val status = remember(key, refreshTick) { PermissionHelper.buildPermissionItem(context, key) }
+            ToggleRow(key.name, status.statusLabel, permissions.isEnabled(key), { enabled -> onToggle.invoke(key, enabled) })
+        }
+        ActionButton("restoreDefaults", { restoreDefaults.invoke() }, Modifier.fillMaxWidth(), MaterialTheme.colorScheme.primary)
+    }
+}
