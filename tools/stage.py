@@ -177,6 +177,8 @@ def main():
         dropped = set()
         for rel in bad:
             dropped |= info[rel][1]
+            first = next((l for l in out.splitlines() if rel in l and "error" in l), "")
+            WHY.setdefault(rel, f"own error (round {rounds}): " + first.split("error:", 1)[-1].strip()[:160])
         files -= bad
         more = referrers(dropped, files, info)
         while more:

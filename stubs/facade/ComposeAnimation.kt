@@ -111,3 +111,6 @@ private val sizeSpring: FiniteAnimationSpec<IntSize> = spring(stiffness = Spring
 
 /** The spring AnimatedContent's SizeTransform uses by default for its size animation. */
 @JvmName("intSizeSpring") fun intSizeSpring(): FiniteAnimationSpec<IntSize> = spring(stiffness = Spring.StiffnessMediumLow, visibilityThreshold = IntSize.VisibilityThreshold)
+
+/** SizeTransform(clip) with the library's default size animation: what Kotlin's SizeTransform(clip = false) compiles to (its $default entry). */
+@JvmName("SizeTransform") fun sizeTransformOf(clip: Boolean): SizeTransform = SizeTransform(clip)

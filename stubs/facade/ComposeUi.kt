@@ -226,3 +226,7 @@ fun popupAligned(alignment: androidx.compose.ui.Alignment = androidx.compose.ui.
 @JvmName("fontSynthesisEquals") fun fontSynthesisEquals(a: androidx.compose.ui.text.font.FontSynthesis, b: androidx.compose.ui.text.font.FontSynthesis): Boolean = a == b
 @JvmName("fontSynthesisToString") fun fontSynthesisToString(value: androidx.compose.ui.text.font.FontSynthesis): String = value.toString()
 @JvmName("painterIntrinsicSize") fun painterIntrinsicSize(painter: androidx.compose.ui.graphics.painter.Painter): Size = painter.intrinsicSize
+
+/** Density.toPx(TextUnit) (mangled toPx--R2X_6o): an sp size in pixels. */
+@JvmName("spToPx") fun spToPx(density: androidx.compose.ui.unit.Density, sp: TextUnit): Float = with(density) { sp.toPx() }
+@JvmName("transformRotate") fun transformRotate(transform: androidx.compose.ui.graphics.drawscope.DrawTransform, pivot: Offset, degrees: Float) = transform.rotate(degrees, pivot)

@@ -55,3 +55,7 @@ fun copyTo(source: java.io.File, target: java.io.File): java.io.File = source.co
 
 // Boxes a raw Result value (a Result.Failure or the value itself) as kotlin.Result.
 fun boxResult(value: Any?): Any = Result.success(value)
+
+// The delegate ListIterator behind asReversed(list).iterator() (kotlin-stdlib ReversedListReadOnly's iterator, an
+// anonymous class neither Java nor Kotlin can name: its public getDelegateIterator() is reached by reflection).
+fun reversedDelegateIterator(iterator: Iterator<*>): ListIterator<*> = iterator.javaClass.getMethod("getDelegateIterator").invoke(iterator) as ListIterator<*>

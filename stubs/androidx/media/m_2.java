@@ -12,4 +12,14 @@ public final class m_2 {
     public static void C(WindowManager.LayoutParams params) {
         params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
     }
+
+    /** API 29: a builder of the platform's PrecomputedText.Params for the paint. */
+    public static android.text.PrecomputedText.Params.Builder k(android.text.TextPaint paint) {
+        return new android.text.PrecomputedText.Params.Builder(paint);
+    }
+
+    /** API 29: builds the Params the builder holds. */
+    public static android.text.PrecomputedText.Params u(android.text.PrecomputedText.Params.Builder builder) {
+        return builder.build();
+    }
 }

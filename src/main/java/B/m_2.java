@@ -48,7 +48,7 @@ import app.share.SharedPlaylist;
 import app.ui.NavigateLambda;
 import app.ui.UiEventHandler;
 
-import app.ui.compose.ComposeCallback;
+import app.ui.songlist.StateUpdateAction;
 
 import app.ui.songlist.HomeScreenKt;
 
@@ -134,9 +134,9 @@ public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.k;
                 // Only when the removed account is the one the view model has active are its jobs
                 // cancelled and auth reset, before any stored data goes.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(userId, ((AccountState) playlistViewModel.getSessionState().getValue()).currentId)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(userId, ((AccountState) playlistViewModel.sessionState.getValue()).currentId)) {
                     playlistViewModel.cancelJobs();
-                    playlistViewModel.authService.reset();
+                    playlistViewModel.authService.refresh();
                 }
                 SessionManager sessionManager = playlistViewModel.accountStore;
                 // The cache and the store each take their own lock, so the two removals aren't
@@ -199,7 +199,7 @@ public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     // The flag is set before the callback runs, so repeated clicks can't start it
                     // twice, and the callback gets the same state.
                     mutableState.setValue(Boolean.TRUE);
-                    ((kotlin.jvm.functions.Function1) this.l).invoke(new ComposeCallback(mutableState, 22));
+                    ((kotlin.jvm.functions.Function1) this.l).invoke(new StateUpdateAction(mutableState, 22));
                 }
                 return kotlin.Unit.INSTANCE;
             case 11:
@@ -348,7 +348,7 @@ public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 counter.setIntValue(counter.getIntValue() + 1);
                 DailyRecommendViewModel dailyRecommendViewModel2 = (DailyRecommendViewModel) this.k;
                 Context context6 = (Context) this.m;
-                dailyRecommendViewModel2.ensureLoaded(new UiEventHandler(context6, 1));
+                dailyRecommendViewModel2.ensureLoaded((kotlin.jvm.functions.Function1) new UiEventHandler(context6, 1));
                 return kotlin.Unit.INSTANCE;
             case 24:
                 List list = (List) this.k;

@@ -11,7 +11,7 @@ public final class d2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     public final androidx.compose.runtime.State o;
     public final androidx.compose.runtime.State p;
 
-    public d2_2(long trackColor, int strokeCap, u.F_2 firstHead, u.F_2 firstTail, long indicatorColor, u.F_2 secondHead, u.F_2 secondTail) {
+    public d2_2(long trackColor, int strokeCap, androidx.compose.runtime.State firstHead, androidx.compose.runtime.State firstTail, long indicatorColor, androidx.compose.runtime.State secondHead, androidx.compose.runtime.State secondTail) {
         super(1);
         j = trackColor;
         k = strokeCap;

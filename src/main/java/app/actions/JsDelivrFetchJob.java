@@ -43,11 +43,9 @@ import app.playlist.SearchViewModel;
 import app.playlist.FolderImportContinuation;
 
 import app.account.ui.MusicContentLambda;
-import app.screens.ScreenSingletons;
 
 import app.cover.DismissibleScope;
 
-import app.util.UiUtils;
 
 import app.actions.DisposeAction;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -163,54 +161,6 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
                 // string.
                 return DownloadTaskItem.copy(it2, (Song) this.first, (AudioQuality) this.second, DownloadStatus.DOWNLOADING, 0.1f, 0L, 0L, (String) this.third, null, null, false, false, false, null, 65221);
             }
-            case 13: {
-                LazyListScope LazyColumn = (LazyListScope) obj;
-                KotlinStdlib.checkNotNullParameter("$this$LazyColumn", LazyColumn);
-                FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(1240487021, true, new app.account.ui.ToolbarContent((kotlin.jvm.functions.Function0) this.first, 1)), 3);
-                androidx.compose.runtime.State uiState = (androidx.compose.runtime.State) this.second;
-                PlaylistViewModel viewModel = (PlaylistViewModel) this.third;
-                FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(1332345252, true, new app.account.ui.LoginQrItem(uiState, viewModel, 0)), 3);
-                int status = ((LoginUiState) uiState.getValue()).tab;
-                // Status 0 adds three sections and the keyed item list; 1 and any other value each
-                // add one different section.
-                if (status != 0) {
-                    if (status != 1) {
-                        FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-744878738, true, new app.account.ui.LoginQrItem(uiState, viewModel, 5)), 3);
-                    } else {
-                        FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-262116914, true, new app.account.ui.LoginQrItem(uiState, viewModel, 4)), 3);
-                    }
-                } else {
-                    FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(1637024869, true, new app.account.ui.LoginQrItem(viewModel, uiState, 1)), 3);
-                    FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-1427927268, true, new app.account.ui.LoginQrItem(viewModel, uiState, 2)), 3);
-                    FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(1107680157, true, new app.account.ui.LoginQrItem(viewModel, uiState, 3)), 3);
-                    List list = ((LoginUiState) uiState.getValue()).candidates;
-                    int size = list.size();
-                    LazyColumn.items(size, new ItemDispatcher(11, list), new ItemDispatcher(12, list), facade.ComposeRuntimeCalls.composableLambdaInstance(-632812321, true, new MusicContentLambda(list, viewModel, uiState, 0)));
-                }
-                // Loading and error rows are appended after the status content, so both may show
-                // at once.
-                if (((LoginUiState) uiState.getValue()).busy) {
-                    FoundationCalls.item(LazyColumn, null, null, ScreenSingletons.loadingItem, 3);
-                }
-                String str2 = ((LoginUiState) uiState.getValue()).message;
-                if (str2 != null) {
-                    FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(758465668, true, new ComposeLambda(4, str2)), 3);
-                }
-                return kotlin.Unit.INSTANCE;
-            }
-            case 14: {
-                androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect2 = (androidx.compose.runtime.DisposableEffectScope) obj;
-                KotlinStdlib.checkNotNullParameter("$this$DisposableEffect", $this$DisposableEffect2);
-                Context localContext = (Context) this.first;
-                // A Context that is not an Activity yields a null window.
-                Activity activity = localContext instanceof Activity ? (Activity) localContext : null;
-                Window window = activity != null ? activity.getWindow() : null;
-                View view = (View) this.second;
-                UiUtils.enterImmersiveMode(window, view);
-                WebView webView = (WebView) this.third;
-                // The returned action is run when the effect is disposed.
-                return new DisposeAction(window, view, $this$DisposableEffect2, webView);
-            }
             case 15: {
                 LazyListScope LazyColumn2 = (LazyListScope) obj;
                 KotlinStdlib.checkNotNullParameter("$this$LazyColumn", LazyColumn2);
@@ -263,11 +213,6 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
                 graphicsLayer.setTranslationX(((androidx.compose.runtime.MutableFloatState) this.second).getFloatValue());
                 graphicsLayer.setTranslationY(((androidx.compose.runtime.MutableFloatState) this.third).getFloatValue());
                 return kotlin.Unit.INSTANCE;
-            }
-            case 19: {
-                KotlinStdlib.checkNotNullParameter("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) obj);
-                // All teardown is left to the returned action.
-                return new DisposeAction((Activity) this.first, (androidx.compose.runtime.State) this.second, (View) this.third, 2);
             }
             case 20: {
                 // The factor is bounded to 0..1 before use.

@@ -1,17 +1,17 @@
 package app.media;
 
 import app.hash.HashUtils;
-import app.style.Direction;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 /**
  * A value type whose equality and hash both use direction, offset and selectableId.
  */
 public final class AnchorInfo {
-    public final Direction direction;
+    public final ResolvedTextDirection direction;
     public final int offset;
     public final long selectableId;
 
-    public AnchorInfo(Direction direction, int offset, long selectableId) {
+    public AnchorInfo(ResolvedTextDirection direction, int offset, long selectableId) {
         this.direction = direction;
         this.offset = offset;
         this.selectableId = selectableId;

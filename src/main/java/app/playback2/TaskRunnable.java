@@ -45,8 +45,6 @@ import java.util.concurrent.Future;
 import app.playlist.PlaybackViewModel;
 import app.playlist.PlayerUiState;
 
-import v0.C_2;
-import v0.F_2;
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.core.os.HandlerCompat;
@@ -70,9 +68,6 @@ public final class TaskRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         switch (this.classId) {
-            case 0:
-                ((E0.b_2) this.target).i((Typeface) this.argument);
-                return;
             case 1:
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.target;
                 KotlinStdlib.checkNotNullParameter("$action", function1);
@@ -198,9 +193,6 @@ public final class TaskRunnable implements Runnable {
                     uiState.setValue(PlayerUiState.copy$default(currentState, null, false, 0L, 0L, 0L, null, 0, null, null, false, null, null, null, null, 0, null, null, false, false, false, 0.0f, 0.0f, false, null, false, false, 0.0f, 0.0f, 0L, null, 0.0f, false, false, 0.0f, 0.0f, false, 0L, false, false, false, false, false, 0, false, false, false, false, null, false, false, null, false, false, false, false, 0L, false, false, 0L, false, false, null, null, false, 0, false, null, 0, null, false, false, message == null ? "播放器连接失败" : message, -1, -1, 127));
                     return;
                 }
-                return;
-            case 11:
-                C_2.a((F_2) this.target, (LongSparseArray) this.argument);
                 return;
             default:
                 ((ProfileInstallerInitializer) this.target).getClass();

@@ -98,3 +98,12 @@ public suspend fun CacheClearJob(context: Context, block: (Boolean) -> Unit) {
         block(success)
     }
 }
+
+/**
+ * The form SettingsActionHandler (kind 18) launches on CacheManager.scope: `new CacheClearJob(appContext, onDone, null)`;
+ * runs [CacheClearJob] above and hands its outcome to [onDone].
+ */
+class CacheClearJob(private val context: Context, private val onDone: (Boolean) -> Any?, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = CacheClearJob(context) { onDone(it) }
+}

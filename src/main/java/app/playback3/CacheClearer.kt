@@ -35,3 +35,12 @@ internal suspend fun clearCaches(context: Context, callback: (Boolean) -> Unit) 
 
     withContext(Dispatchers.Main) { callback(success) }
 }
+
+/**
+ * The form SettingsActionHandler (kind 19) launches on CacheManager.scope: `new CacheClearer(appContext, onDone, null)`;
+ * runs [clearCaches] above and hands its outcome to [onDone].
+ */
+class CacheClearer(private val context: Context, private val onDone: (Boolean) -> Any?, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = clearCaches(context) { onDone(it) }
+}

@@ -53,3 +53,12 @@ public suspend fun CacheDirCleanJob(context: Context, block: (Boolean) -> Unit) 
         block(success)
     }
 }
+
+/**
+ * The form SettingsActionHandler (kind 22) launches on CacheManager.scope: `new CacheDirCleanJob(appContext, onDone, null)`;
+ * runs [CacheDirCleanJob] above and hands its outcome to [onDone].
+ */
+class CacheDirCleanJob(private val context: Context, private val onDone: (Boolean) -> Any?, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = CacheDirCleanJob(context) { onDone(it) }
+}

@@ -39,3 +39,12 @@ public suspend fun CacheTrimJob(context: Context, block: (Boolean) -> Unit) {
         block(success)
     }
 }
+
+/**
+ * The form SettingsActionHandler (kind 20) launches on CacheManager.scope: `new CacheTrimJob(appContext, onDone, null)`;
+ * runs [CacheTrimJob] above and hands its outcome to [onDone].
+ */
+class CacheTrimJob(private val context: Context, private val onDone: (Boolean) -> Any?, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = CacheTrimJob(context) { onDone(it) }
+}

@@ -47,3 +47,12 @@ public suspend fun PlaylistCacheJob(context: Context, block: (Boolean) -> Unit) 
         block(success)
     }
 }
+
+/**
+ * The form SettingsActionHandler (kind 21) launches on CacheManager.scope: `new PlaylistCacheJob(appContext, onDone, null)`;
+ * runs [PlaylistCacheJob] above and hands its outcome to [onDone].
+ */
+class PlaylistCacheJob(private val context: Context, private val onDone: (Boolean) -> Any?, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = PlaylistCacheJob(context) { onDone(it) }
+}

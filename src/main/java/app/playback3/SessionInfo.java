@@ -14,4 +14,12 @@ public enum SessionInfo {
         this.durationMinutes = durationMinutes;
         this.label = label;
     }
+
+    /**
+     * The ambient scene the focus start hands to AmbientMixer.setScene and the focus music it hands to
+     * the play callback (B.m_2 case 14). The code holds neither value for a preset, so both are the
+     * constant's own name(); setScene keeps the current mix for a name it does not know.
+     */
+    public final String ambientSound = name();
+    public final String focusMusic = name();
 }

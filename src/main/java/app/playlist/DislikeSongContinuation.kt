@@ -92,6 +92,7 @@ private suspend fun dislikeSongCore(
     }
 }
 
+@JvmName("dislikeSongCoreOf")
 internal suspend fun DailyRecommendViewModel.dislikeSongCore(
     uid: String,
     song: Song,

@@ -13,3 +13,12 @@ internal suspend fun gradeSyncJob(viewModel: PlaylistViewModel, callback: ((Bool
         callback?.invoke(false, result.exceptionOrNull()?.message ?: "同步失败，请检查网络")
     }
 }
+
+/**
+ * The form ActionDispatchLambda (kind 10) launches in the view model's scope: `new GradeSyncJob(viewModel, callback, null)`;
+ * runs [gradeSyncJob] above.
+ */
+class GradeSyncJob(private val viewModel: PlaylistViewModel, private val callback: ((Boolean, String) -> Any?)?, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = gradeSyncJob(viewModel, callback?.let { cb -> { ok, message -> cb(ok, message) } })
+}

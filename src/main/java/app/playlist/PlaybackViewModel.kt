@@ -826,4 +826,9 @@ class PlaybackViewModel : ViewModel() {
         val modes = RepeatMode.values()
         shuffleByMode(modes[(uiState.value.playMode.ordinal + 1) % modes.size].name)
     }
+
+    /** Makes [song] the song the player state shows, leaving the queue and the player as they are. */
+    fun setCurrentSong(song: Song) {
+        uiState.value = uiState.value.copy(currentSong = song)
+    }
 }

@@ -10,7 +10,7 @@ import com.google.gson.JsonObject;
  */
 public final class AccountVerifyContinuation extends ContinuationImpl {
    public LoginRepository L$0;
-   public LoginPayload L$1;
+   public EncryptedPayload L$1;
    public JsonObject L$2;
    public Object L$3;
    public int label;

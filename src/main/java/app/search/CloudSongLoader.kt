@@ -1878,4 +1878,7 @@ object CloudSongLoader {
         styleJson: String? = null,
         inactiveSinger: String? = null
     ): Boolean = musicRepository.fetchUserData(modeCode, songLangJson, styleJson, inactiveSinger) == true
+
+    /** The same request with the arguments in youthCardDef's order (card, page size, repository, date key). */
+    suspend fun getSingleCardRecommend(cardId: Int, pageSize: Int, repository: MusicRepository, dateKey: String): List<Song> = getSingleCardRecommend(repository, cardId, dateKey, pageSize)
 }

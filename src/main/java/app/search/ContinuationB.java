@@ -1,6 +1,6 @@
 package app.search;
 
-import app.verify.VerifyResult;
+import app.search.VerificationAnswer;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -16,7 +16,7 @@ public final class ContinuationB extends ContinuationImpl {
     public Object songs;
     public Object value;
     public int position;
-    public VerifyResult verifyResult;
+    public VerificationAnswer verifyResult;
     public boolean flag;
     public int index;
     public final VerifyManager owner;

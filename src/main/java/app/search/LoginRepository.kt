@@ -19,6 +19,7 @@ class LoginRepository(
      * Logs in again with a stored token; gives a [LoginSuccess] with the refreshed session. An
      * [answer] to a security check goes with the request.
      */
+    @JvmOverloads
     suspend fun loginWithToken(session: KugouSession, answer: VerificationAnswer? = null): LoginResult {
         val body = JsonObject().apply {
             addProperty("userid", session.userId)

@@ -1528,4 +1528,7 @@ class MusicRepository(context: Context) {
 
     /** Posts a comment or reply with the signed-in session (AddCommentTask). */
     suspend fun execute(task: AddCommentTask): SongComment = executeAuthorized { task(it) }
+
+    /** The single card recommendation of card [typeId] given as text (legacySingleCardDef's "1"/"2"/"3"). */
+    suspend fun fetchSingleCardRecommend(typeId: String, seeds: List<Song>): List<Song> = fetchSingleCardRecommend(typeId.toInt(), seeds)
 }

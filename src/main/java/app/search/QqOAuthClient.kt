@@ -41,6 +41,11 @@ class QqOAuthClient : SourceMarker {
         private val accessTokenValuePattern = Regex("access_token[\"']?\\s*[:=]\\s*[\"']?([A-Za-z0-9_%\\-]+)", RegexOption.IGNORE_CASE)
         @JvmField internal val schemePattern = Regex("^[a-zA-Z][a-zA-Z0-9+.-]*://")
         internal val secureRandom = SecureRandom()
+
+        /** [resolveRedirects] in the static form its continuation (CookieUpdateState) resumes it by. */
+        @JvmStatic
+        suspend fun resolveRedirects(client: QqOAuthClient, url: String, cookies: LinkedHashMap<String, String>, referer: String): QqOAuthCredential? =
+            client.resolveRedirects(url, cookies, referer)
     }
 
     internal suspend fun requestUrl(url: String, headers: Map<String, String>, checkStatusOnly: Boolean): RawHttpResponse {

@@ -17,16 +17,16 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class SessionManager(
-    private val accountStore: EncryptedSessionStore,
+    @JvmField val accountStore: EncryptedSessionStore,
     private val sessionApi: LoginRepository,
     private val callbacks: KugouRequestClient
 ) {
     val clock: Clock = Clock.systemUTC()
     private val switchCount = AtomicLong(0)
     private val mutex = Mutex()
-    private val sessionCache = LinkedHashMap<String, Pair<String, Long>>()
+    @JvmField val sessionCache = LinkedHashMap<String, Pair<String, Long>>()
 
-    private val stateFlow = MutableStateFlow(
+    @JvmField val stateFlow = MutableStateFlow(
         AccountState(
             accounts = accountStore.getAccounts(),
             currentId = accountStore.getActiveUserId()

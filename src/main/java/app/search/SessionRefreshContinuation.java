@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SessionRefreshContinuation extends ContinuationImpl {
    public LoginRepository L$0;
    public KugouSession L$1;
-   public LoginPayload L$2;
+   public EncryptedPayload L$2;
    public int label;
    public Object result;
    public final LoginRepository this$0;

@@ -52,7 +52,7 @@ public final class PlaylistItemLazyContent extends kotlin.jvm.internal.Lambda im
                 List placeables = this.items;
                 int size = placeables.size();
                 for (int i = 0; i < size; i++) {
-                    androidx.compose.ui.layout.Placeable.PlacementScope.h(placementScope, (Placeable) placeables.get(i), 0, 0);
+                    facade.ComposeUiLayout.placeRelativeWithLayer(placementScope, (Placeable) placeables.get(i), 0, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -60,7 +60,7 @@ public final class PlaylistItemLazyContent extends kotlin.jvm.internal.Lambda im
                 List placeables2 = this.items;
                 int size2 = placeables2.size();
                 for (int i = 0; i < size2; i++) {
-                    androidx.compose.ui.layout.Placeable.PlacementScope.d(placementScope2, (Placeable) placeables2.get(i), 0, 0);
+                    facade.ComposeUiLayout.place(placementScope2, (Placeable) placeables2.get(i), 0, 0);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -3,9 +3,9 @@ package app.search2;
 import android.content.Context;
 
 import app.playback3.DetailedCacheStats;
-import app.playback3.PlaybackCacheActions;
+import app.playback3.CacheLimitOption;
 import app.ui.components.AlbumSectionKt;
-import app.ui.components.MusicComposables;
+import I.SettingsSectionsKt;
 
 // ---------------------------------------------------------------------------
 // SearchActionContent
@@ -40,7 +40,7 @@ public final class SearchActionContent extends kotlin.jvm.internal.Lambda implem
     /**
      * Always kind 2. payload holds the stats and onClick holds the actions.
      */
-    public SearchActionContent(Context context, long seed, DetailedCacheStats stats, PlaybackCacheActions actions, int flags) {
+    public SearchActionContent(Context context, long seed, DetailedCacheStats stats, CacheLimitOption actions, int flags) {
         super(2);
         this.kind = 2;
         this.label = context;
@@ -81,8 +81,8 @@ public final class SearchActionContent extends kotlin.jvm.internal.Lambda implem
                     ((Number) flagsArg).intValue();
                     int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     DetailedCacheStats stats = (DetailedCacheStats) this.payload;
-                    PlaybackCacheActions actions = (PlaybackCacheActions) this.onClick;
-                    MusicComposables.StorageOverview((Context) this.label, this.seed, stats, actions, composer, changedFlags);
+                    CacheLimitOption actions = (CacheLimitOption) this.onClick;
+                    SettingsSectionsKt.CacheSection((Context) this.label, this.seed, stats, actions, composer, changedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -20,11 +20,11 @@ import kotlinx.coroutines.launch
  * One action per switchId. The cast on p1 throws ClassCastException if the value has the wrong
  * type, and every branch returns Unit.
  */
-class PlayerActions(private val switchId: Int, private val viewModel: PlaybackViewModel) : Function1<Any, Any> {
+class PlayerActions(private val switchId: Int, private val viewModel: PlaybackViewModel) : Function1<Any, Unit> {
     /** The Java call sites' order: the view model, then the case. */
     constructor(viewModel: PlaybackViewModel, switchId: Int) : this(switchId, viewModel)
 
-    override fun invoke(p1: Any): Any {
+    override fun invoke(p1: Any): Unit {
         when (switchId) {
             0 -> {
                 val type = p1 as String

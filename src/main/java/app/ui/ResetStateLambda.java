@@ -6,7 +6,7 @@ import app.ui.components.AlbumSectionKt;
 import app.ui.components.AppUiUtils;
 import app.ui.components.ComponentsKt;
 import app.ui.components.MusicComposeKt;
-import app.ui2.BackHandlerKt;
+import app.ui2.NowPlayingScreenKt;
 
 import kotlin.collections.EmptySet;
 
@@ -61,28 +61,28 @@ public final class ResetStateLambda extends Lambda implements Function0 {
                 DesktopLyricManager.setEnabled(false);
                 return unit;
             case 4:
-                BackHandlerKt.setBoolState(state1, false);
+                AppUiUtils.setBooleanState(state1, false);
                 state2.setValue(Boolean.TRUE);
                 return unit;
             case 5:
-                Map map = BackHandlerKt.paletteCache;
+                Map map = NowPlayingScreenKt.paletteCache;
                 state1.setValue(Boolean.FALSE);
                 state2.setValue(Boolean.TRUE);
                 return unit;
             case 6:
-                BackHandlerKt.setBoolState(state1, false);
+                AppUiUtils.setBooleanState(state1, false);
                 state2.setValue(Boolean.TRUE);
                 return unit;
             case 7:
-                BackHandlerKt.setBoolState(state1, false);
+                AppUiUtils.setBooleanState(state1, false);
                 state2.setValue(Boolean.TRUE);
                 return unit;
             case 8:
-                BackHandlerKt.setBoolState(state1, false);
+                AppUiUtils.setBooleanState(state1, false);
                 state2.setValue(Boolean.TRUE);
                 return unit;
             case 9:
-                BackHandlerKt.setBoolState(state1, false);
+                AppUiUtils.setBooleanState(state1, false);
                 state2.setValue(Boolean.TRUE);
                 return unit;
             case 10:

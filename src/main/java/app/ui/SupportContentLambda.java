@@ -5,11 +5,11 @@ import settings.SettingsActionHandler;
 import kotlin.Unit;
 import app.playback3.CacheUtils;
 import app.ui.components.FuturesCompat;
-import ext.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
-import app.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -266,7 +266,7 @@ public final class SupportContentLambda extends Lambda implements Function2 {
                 androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 // The inner row takes all the width left over after the button, so long texts
                 // shrink instead of pushing the button out of the row.
-                Modifier innerRowModifier = rowScope.weight(1.0f, true);
+                Modifier innerRowModifier = rowScope.weight(Modifier.Companion, 1.0f, true);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy innerRowPolicy = facade.FoundationCalls.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -294,7 +294,7 @@ public final class SupportContentLambda extends Lambda implements Function2 {
                 long accent = ConceptColors.accentPrimary;
                 // The badge background is the accent color at 14 percent alpha, and the icon uses
                 // the full accent color.
-                Modifier badgeModifier = ComposeFoundation.background(badgeClip, facade.ComposeUi.colorCopy(accent, 0.14f), ColorKt.rectangleShape);
+                Modifier badgeModifier = ComposeFoundation.background(badgeClip, facade.ComposeUi.colorCopy(accent, 0.14f), RectangleShapeKt.getRectangleShape());
                 Alignment center = Alignment.Companion.getCenter();
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = facade.FoundationCalls.rememberBoxMeasurePolicy(center, false, composer);
@@ -330,7 +330,7 @@ public final class SupportContentLambda extends Lambda implements Function2 {
                 SpacerKt.Spacer(ComposeFoundation.width(modifier, f1), composer, 0);
                 // The text column takes the inner-row width left after the 36 badge and the 12
                 // gap.
-                Modifier columnModifier = rowScope.weight(1.0f, true);
+                Modifier columnModifier = rowScope.weight(Modifier.Companion, 1.0f, true);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = facade.FoundationCalls.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -357,12 +357,12 @@ public final class SupportContentLambda extends Lambda implements Function2 {
                 // This copies bodyMedium and changes only the font weight to semi-bold.
                 TextStyle titleStyle = facade.ComposeUi.textStyleCopy(((Typography) composer.consume(localTypography)).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null,
                         null, null, 16777211);
-                long titleSize = TextUnits.sp(13.5);
+                long titleSize = TextUnitKt.getSp(13.5);
                 ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                 Material3.Text("GitHub 开源仓库", null, Material3.onSurface(((ColorScheme) composer.consume(localColors))), titleSize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3078, 0, 65522);
                 TextStyle urlStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
-                Material3.Text("github.com/example-dev/sample-player", null, accent, TextUnits.sp(11.5), null, null, null, 0L,
+                Material3.Text("github.com/example-dev/sample-player", null, accent, TextUnitKt.getSp(11.5), null, null, null, 0L,
                         null, null, 0L, 2, false, 1, 0, null, urlStyle, composer, 3072, 3120, 55282);
                 HashUtils.endGroups(composer, false, true, false, false);
                 // These two calls close the text column first, then the inner row.

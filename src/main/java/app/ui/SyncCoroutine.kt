@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class CoverPrefetchCoroutine(
+class SyncCoroutine(
     @JvmField val context: Context,
     @JvmField val targetPlaylist: State<*>,
     @JvmField val onUpdate: State<*>,
@@ -16,6 +16,6 @@ class CoverPrefetchCoroutine(
      * The prefetch runs on Dispatchers.IO, and the caller stays suspended until it completes.
      */
     override suspend fun invoke(p1: CoroutineScope) {
-        withContext(Dispatchers.IO, CoverPrefetchIoTask(context, targetPlaylist, onUpdate, onComplete))
+        withContext(Dispatchers.IO, CoverPrefetchCoroutine(context, targetPlaylist, onUpdate, onComplete, null) as suspend CoroutineScope.() -> Unit)
     }
 }

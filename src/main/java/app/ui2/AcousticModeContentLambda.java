@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.cover.ConceptColors;
-import app.cover.CardPalette;
+import app.cover.CoverColorRoles;
 import app.playlist.ModeOption;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -15,7 +15,7 @@ import facade.Material3;
 public final class AcousticModeContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * kind is fixed by the constructor used: 0 for a title and detail string, 1 for a ModeOption
-     * with a CardPalette. item and detail are typed Object and invoke casts them by kind, so
+     * with a CoverColorRoles. item and detail are typed Object and invoke casts them by kind, so
      * pairing the wrong values with a kind fails with ClassCastException only when the card is
      * drawn.
      */
@@ -53,7 +53,7 @@ public final class AcousticModeContentLambda extends kotlin.jvm.internal.Lambda 
      * Sets kind 1. colors is kept in detail and supplies the title, dot and subtitle colors of a
      * selected card.
      */
-    public AcousticModeContentLambda(ModeOption option, boolean selected, CardPalette colors, long activeColor, long inactiveColor) {
+    public AcousticModeContentLambda(ModeOption option, boolean selected, CoverColorRoles colors, long activeColor, long inactiveColor) {
         super(2);
         kind = 1;
         this.item = option;
@@ -196,7 +196,7 @@ public final class AcousticModeContentLambda extends kotlin.jvm.internal.Lambda 
                         ModeOption option = (ModeOption) this.item;
                         String title = option.title;
                         boolean isSelected = this.selected;
-                        CardPalette colors = (CardPalette) this.detail;
+                        CoverColorRoles colors = (CoverColorRoles) this.detail;
                         // A selected title uses colors.onPrimaryContainer and an unselected one
                         // uses inactiveColor. The size is O(12), against O(11) in kind 0.
                         Material3.Text(title, null, isSelected ? colors.onPrimaryContainer : this.inactiveColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0,

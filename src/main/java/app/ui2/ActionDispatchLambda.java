@@ -9,8 +9,8 @@ import app.music.ui2.ArtistFilterItem;
 import app.music.ui2.AlbumKey;
 import app.music.ui2.ArtistKey;
 import app.music.ui2.ArtistScreenKt;
-import app.music.ui2.FilterPopupOption;
-import app.playback3.CacheLimit;
+import app.music.ui2.FilterOption;
+import app.playback3.CacheLimitOption;
 import app.playback3.CacheLimitWriter;
 import app.playback3.CacheManager;
 import app.playback3.CacheUtils;
@@ -46,7 +46,7 @@ import com.belvivex.music.data.recommendation.PreferenceIntensity;
 import com.belvivex.music.data.recommendation.RecommendationMode;
 import com.belvivex.music.data.recommendation.RecommendationPreferenceUiState;
 import com.belvivex.music.data.recommendation.StylePrefTag;
-import C2.ListUtils;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
@@ -94,7 +94,7 @@ public final class ActionDispatchLambda extends Lambda implements Function0 {
             case 0:
                 // The index is clamped to 0..size-1, e.g. 0..4 for 5 items. An empty list still
                 // yields 0, which is not a valid index into it.
-                int i = kotlin.math.MathKt.roundToInt(((Number) ((Animatable) obj2).d()).floatValue());
+                int i = kotlin.math.MathKt.roundToInt(((Number) ((Animatable) obj2).getValue()).floatValue());
                 int size = ((List) obj).size() - 1;
                 return kotlin.ranges.RangesKt.coerceIn(i, 0, size < 0 ? 0 : size);
             case 1:
@@ -145,7 +145,7 @@ public final class ActionDispatchLambda extends Lambda implements Function0 {
                 Map map = ArtistScreenKt.artistCache;
                 // True only when the MutableIntState value is 0 and h() is above 2, or exactly 2 with
                 // i() above 100. E.g. h 2 and i 150 gives true; h 2 and i 100 gives false.
-                return Boolean.valueOf(((MutableIntState) obj).getIntValue() == 0 && (((LazyListState) obj2).h() > 2 || (((LazyListState) obj2).h() == 2 && ((LazyListState) obj2).i() > 100)));
+                return Boolean.valueOf(((MutableIntState) obj).getIntValue() == 0 && (((LazyListState) obj2).getFirstVisibleItemIndex() > 2 || (((LazyListState) obj2).getFirstVisibleItemIndex() == 2 && ((LazyListState) obj2).getFirstVisibleItemScrollOffset() > 100)));
             case 9:
                 List list2 = kotlin.collections.CollectionsKt.listOf((CloudSongItem) obj2);
                 ((MutableState) obj).setValue(list2);
@@ -155,7 +155,7 @@ public final class ActionDispatchLambda extends Lambda implements Function0 {
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) obj2;
                 // Same login gate as cloud deletion: not READY reports FALSE through the callback
                 // and starts no job.
-                if (((AccountState) playlistViewModel.sessionState.j.getValue()).auth != LoginStatus.READY) {
+                if (((AccountState) playlistViewModel.sessionState.getValue()).auth != LoginStatus.READY) {
                     supportContentLambda.invoke(Boolean.FALSE, "请先登录酷狗账号");
                 } else {
                     facade.KotlinxCoroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playlistViewModel), null, null, new GradeSyncJob(playlistViewModel, supportContentLambda, null), 3);
@@ -186,7 +186,7 @@ public final class ActionDispatchLambda extends Lambda implements Function0 {
                 ((Function1) obj2).invoke((LocalCloudDefaultTab) obj);
                 return unit;
             case 16:
-                String str = ((FilterPopupOption) obj).key;
+                String str = ((FilterOption) obj).key;
                 ((Function1) obj2).invoke(str);
                 return unit;
             case 17:
@@ -240,12 +240,12 @@ public final class ActionDispatchLambda extends Lambda implements Function0 {
                 CacheManager cacheManager = CacheManager.INSTANCE;
                 Context context = (Context) obj2;
                 KotlinStdlib.checkNotNullParameter("context", context);
-                CacheLimit cacheLimit = (CacheLimit) obj;
+                CacheLimitOption cacheLimit = (CacheLimitOption) obj;
                 KotlinStdlib.checkNotNullParameter("limit", cacheLimit);
                 Context applicationContext2 = context.getApplicationContext();
                 // The in-memory limit changes first, then the preference, then the background
                 // writer runs. The file name and key must match wherever the limit is read back.
-                CacheManager.limitMutable.l(cacheLimit);
+                CacheManager.limitMutable.setValue(cacheLimit);
                 applicationContext2.getSharedPreferences("concept_player_prefs", 0).edit().putString("audio_cache_limit", cacheLimit.name()).apply();
                 facade.KotlinxCoroutines.launch(CacheManager.scope, null, null, new CacheLimitWriter(applicationContext2, cacheLimit, null), 3);
                 Toast.makeText(context, "音频缓存上限已设为 " + cacheLimit.label, 0).show();

@@ -3,7 +3,7 @@ package app.ui2;
 import app.playback3.AudioEffects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import holders.LyricsHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -38,8 +38,8 @@ public final class AdjustAction extends Lambda implements Function0 {
                 AudioEffects.setBandGain(i, i2 + 10);
                 return unit;
             default:
-                // The default variant returns a new LyricsHolder instead of Unit.
-                return new LyricsHolder(i, i2);
+                // The default variant returns a new LazyListState instead of Unit.
+                return new LazyListState(i, i2);
         }
     }
 }

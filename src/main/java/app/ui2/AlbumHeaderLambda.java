@@ -3,7 +3,7 @@ package app.ui2;
 import facade.KotlinStdlib;
 import android.content.Context;
 
-import app.lyrics.LyricLineState;
+import app.playback3.AudioEffectState;
 import app.search.PlayReportLambda;
 
 import java.util.List;
@@ -25,10 +25,10 @@ public final class AlbumHeaderLambda extends Lambda implements kotlin.jvm.functi
     public final Context $artistImage;
     public final long contentColor;
     public final long lazyListState;
-    public final LyricLineState typography;
+    public final AudioEffectState typography;
     public final long $tintColor;
 
-    public AlbumHeaderLambda(long param0, long param1, LyricLineState param2, long param3,
+    public AlbumHeaderLambda(long param0, long param1, AudioEffectState param2, long param3,
                              Context param4, long param5, List param6) {
         super(3);
         this.backgroundColor = param0;
@@ -59,7 +59,7 @@ public final class AlbumHeaderLambda extends Lambda implements kotlin.jvm.functi
             Context mCell = this.$artistImage;
             long j2 = this.contentColor;
             List musicApiHelper = this.$trailing;
-            LyricLineState lyricLineState = this.typography;
+            AudioEffectState lyricLineState = this.typography;
             long j3 = this.lazyListState;
             // backgroundColor reaches only this outer call. The nested PlayReportLambda gets
             // contentColor, typography, $tintColor, the Context, lazyListState and the list, in

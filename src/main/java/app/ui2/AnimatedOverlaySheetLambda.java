@@ -1,7 +1,7 @@
 package app.ui2;
 
 import facade.KotlinStdlib;
-import app.ui.layout.LayoutNodeHelper;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 import app.cover.DismissibleScope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -69,8 +69,8 @@ public final class AnimatedOverlaySheetLambda extends Lambda implements kotlin.j
         // the last factor is 0.88 or 0.78, depending on prevStartedAt. Otherwise isCollapsed is
         // the bound and no factor is applied. hideKeyboard picks the other wrapper in both paths.
         if (this.this_AsyncImage) {
-            then = SizeKt.fillMaxWidth(ComposeFoundation.widthIn(ComposeFoundation.padding(LayoutNodeHelper.decorateOuter(LayoutNodeHelper.decorateInner(modifier)), 20, 16), 0.0f, this.color, 1), 1.0f)
-                    .j(this.hideKeyboard
+            then = SizeKt.fillMaxWidth(ComposeFoundation.widthIn(ComposeFoundation.padding(WindowInsetsPadding_skikoKt.navigationBarsPadding(WindowInsetsPadding_skikoKt.statusBarsPadding(modifier)), 20, 16), 0.0f, this.color, 1), 1.0f)
+                    .then(this.hideKeyboard
                     ? ComposeFoundation.wrapContentHeight(ComposeFoundation.heightIn(modifier, 0.0f, 660, 1))
                     : SizeKt.fillMaxHeight(ComposeFoundation.heightIn(modifier, this.disabled, 660), this.prevStartedAt ? 0.88f : 0.78f));
         } else {
@@ -90,7 +90,7 @@ public final class AnimatedOverlaySheetLambda extends Lambda implements kotlin.j
         }
         MutableInteractionSource interactionSource = (MutableInteractionSource) modifier3;
         composer.endReplaceableGroup();
-        androidx.compose.ui.Modifier clickable = ComposeFoundation.clickable(modifier2, interactionSource, null, false, null, StartupAction.ReturnUnit5, 28);
+        androidx.compose.ui.Modifier clickable = ComposeFoundation.clickable(modifier2, interactionSource, null, false, null, StartupAction.NoOp5, 28);
         RoundedCornerShape shape = this.bottomFrame;
         long j = this.containerColor;
         // f (24) goes in the sixth slot. contentColor is passed both to the surface and to

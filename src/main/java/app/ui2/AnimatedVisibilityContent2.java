@@ -153,14 +153,14 @@ public final class AnimatedVisibilityContent2 extends kotlin.jvm.internal.Lambda
                 KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope3);
                 // Variants 2 and 3 differ only in the ContentLambda variant (0 or 1) and the key
                 // passed to V.g_2.b. Both pass $isActive and $accentColor through twice.
-                AppUiUtils.LyricDockBackground(this.$isActive, j, 0.0f, (kotlin.jvm.functions.Function0) this.$content, facade.ComposeRuntimeCalls.rememberComposableLambda(composer3, -1237167998, new ContentLambda(0, this.$isActive, this.$accentColor)), composer3, 24576, 4);
+                AppUiUtils.LyricDockBackground(this.$isActive, j, 0.0f, (kotlin.jvm.functions.Function0) this.$content, facade.ComposeRuntimeCalls.rememberComposableLambda(composer3, -1237167998, new LyricDockButton(0, this.$isActive, this.$accentColor)), composer3, 24576, 4);
                 return unit;
             case 3:
                 AnimatedVisibilityScope animatedVisibilityScope4 = (AnimatedVisibilityScope) obj;
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope4);
-                AppUiUtils.LyricDockBackground(this.$isActive, j, 0.0f, (kotlin.jvm.functions.Function0) this.$content, facade.ComposeRuntimeCalls.rememberComposableLambda(composer4, -947042069, new ContentLambda(1, this.$isActive, this.$accentColor)), composer4, 24576, 4);
+                AppUiUtils.LyricDockBackground(this.$isActive, j, 0.0f, (kotlin.jvm.functions.Function0) this.$content, facade.ComposeRuntimeCalls.rememberComposableLambda(composer4, -947042069, new LyricDockButton(1, this.$isActive, this.$accentColor)), composer4, 24576, 4);
                 return unit;
             default:
                 AnimatedVisibilityScope animatedVisibilityScope5 = (AnimatedVisibilityScope) obj;

@@ -114,7 +114,7 @@ public final class ArtistRowContent extends kotlin.jvm.internal.Lambda implement
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objRememberedValue;
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier modifierX = ThemeKt.bounceClickable(modifierF, false, shapeA2, 0.0F, 0.0F, function0, 29);
-            kotlin.jvm.functions.Function2 composableLambdaB = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 923506529, new ArtistRowBody(this.highlighted, this.typography, this.highlightColor, avatarUrl, str, this.contentColor, artistItem, this.secondaryColor));
+            kotlin.jvm.functions.Function2 composableLambdaB = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 923506529, new ItemSummaryContent(this.highlighted, this.typography, this.highlightColor, avatarUrl, str, this.contentColor, artistItem, this.secondaryColor));
             Material3Calls.Surface(modifierX, shapeA, this.containerColor, this.contentColor, 0.0F, 0.0F, composableLambdaB, composer, 12582912, 112);
             composer.endReplaceableGroup();
         }

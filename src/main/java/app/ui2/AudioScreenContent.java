@@ -2,12 +2,12 @@ package app.ui2;
 
 import app.ui.components.AppUiUtils;
 import androidx.compose.ui.draw.ClipKt;
-import content.AnimatedVisibilityContent;
+import app.ui.compose.ComposeLambda;
 import icons.ImageVectors;
-import login.LoginSingletons;
+import app.account.ui.AccountButtonLambdas;
 import outline.ComposeHelpers;
 import app.playback3.AudioEffectState;
-import state.ReverbPreset;
+import app.playback3.PresetMode;
 import app.cover.ConceptColors;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -273,22 +273,22 @@ public final class AudioScreenContent extends kotlin.jvm.internal.Lambda impleme
                         null,
                         null,
                         false,
-                        new ReverbPresetItems(effectState = (AudioEffectState) captured, $surfaceVariant, subTextColor),
+                        new CoverProgressContent(effectState = (AudioEffectState) captured, $surfaceVariant, subTextColor),
                         composer,
                         24582,
                         238
                     );
-                    // The AnimatedVisibilityContent variant 6 shows only while
-                    // effectState.reverbPreset is anything but ReverbPreset.NONE. The value is
+                    // The ComposeLambda variant 6 shows only while
+                    // effectState.reverbMode is anything but PresetMode.NONE. The value is
                     // read at the time this body runs.
                     AnimatedVisibilityKt.AnimatedVisibility(
                         columnScope,
-                        effectState.reverbPreset != ReverbPreset.NONE,
+                        effectState.reverbMode != PresetMode.NONE,
                         null,
                         null,
                         null,
                         null,
-                        facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -220860345, new AnimatedVisibilityContent(6, effectState)),
+                        facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -220860345, new ComposeLambda(6, effectState)),
                         composer,
                         1572870,
                         30
@@ -335,7 +335,7 @@ public final class AudioScreenContent extends kotlin.jvm.internal.Lambda impleme
                         ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeHelpers.materializeContent(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                    CloudDiskKind cloudDisk = CloudDiskKind.CLOUD_DISK;
+                    IconKind cloudDisk = IconKind.CLOUD_DISK;
                     // In this branch accentColor is $textColor, not ConceptColors.accentPrimary. It tints
                     // the kind icon and is the first color passed to ButtonDefaults.INSTANCE.getContentPadding() for the button.
                     long accentColor = $textColor;
@@ -442,7 +442,7 @@ public final class AudioScreenContent extends kotlin.jvm.internal.Lambda impleme
                         horizontalPadding,
                         verticalSpacing
                     );
-                    kotlin.jvm.functions.Function3 buttonContent2 = LoginSingletons.buttonLabel;
+                    kotlin.jvm.functions.Function3 buttonContent2 = AccountButtonLambdas.LoginButton;
                     // The cast throws ClassCastException if this object was built with the
                     // AudioEffectState constructor and still reached this branch.
                     ButtonKt.Button(

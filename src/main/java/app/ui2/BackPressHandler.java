@@ -23,7 +23,7 @@ public final class BackPressHandler extends Lambda implements Function0 {
      * The states arrive in the order menu, picker, sort, timer, options, lock, which differs from
      * the field order. Callers must pass them in that order.
      */
-    public BackPressHandler(boolean z, CollapseAction collapseAction, Function0 function02, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public BackPressHandler(boolean z, Function0 collapseAction, Function0 function02, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         super(0);
         this.$expanded = z;
         this.$onCollapse = collapseAction;

@@ -49,7 +49,7 @@ public final class BarAnimation extends kotlin.jvm.internal.Lambda implements ko
             float maxF = 2.0f;
             Bitmap bitmap = this.$bitmap;
 
-            kotlin.Pair offsets = ZoomOffsets.clamp(progress, bar2Value, bar3Value, maxF, bitmap);
+            kotlin.Pair offsets = CropEditorContent.clampOffset(progress, bar2Value, bar3Value, maxF, bitmap);
 
             float leftF = ((Number) offsets.getFirst()).floatValue();
             float rightF = ((Number) offsets.getSecond()).floatValue();

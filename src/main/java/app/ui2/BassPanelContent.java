@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.actions.HashUtils;
 import app.actions.DerivedStateLambda;
-import app.common.StringBuilders;
+import app.actions.HashUtils;
 import app.cover.ConceptColors;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.playback3.AudioEffectState;
@@ -268,7 +268,7 @@ public final class BassPanelContent extends kotlin.jvm.internal.Lambda implement
                     int cutoffHz = audioEffectState.bassCutoffHz;
                     // The slider works on the raw 0..1000 value, while the label shows it divided
                     // by 10.
-                    ComponentsKt.SliderRow("\u8d85\u91cd\u4f4e\u97f3\u4e0b\u6f5c", StringBuilders.appendValueWithUnit(builder, cutoffHz, "Hz"),
+                    ComponentsKt.SliderRow("\u8d85\u91cd\u4f4e\u97f3\u4e0b\u6f5c", HashUtils.appendIntAndBuild(builder, cutoffHz, "Hz"),
                             audioEffectState.bassBoostStrength, kotlin.ranges.RangesKt.rangeTo(0.0F, 1000.0F), true, accent, SettingsAction.SET_LEVEL_1,
                             composer, 1597446);
                     int punchStrength = audioEffectState.bassPunchStrength;
@@ -375,7 +375,7 @@ public final class BassPanelContent extends kotlin.jvm.internal.Lambda implement
                         boolean changed = composer.changed(frequency);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
-                            onClick = new ApiResponse(frequency, 0);
+                            onClick = new SettingsClickAction(frequency, 0);
                             composer.updateRememberedValue(onClick);
                         }
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
@@ -473,12 +473,12 @@ public final class BassPanelContent extends kotlin.jvm.internal.Lambda implement
                     long containerColor = isRunning ? facade.ComposeUi.colorCopy(ConceptColors.accentHighlight, 0.2F) : facade.ComposeUi.colorCopy(accent, 0.14F);
                     float corner = 10;
                     Material3Calls.Surface(null, ComposeFoundation.RoundedCornerShape(corner), containerColor, 0L, 0.0F, 0.0F,
-                            facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -467499050, new SummaryNotifier(accent, state, 0)),
+                            facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -467499050, new SaveOptionsContent(accent, state, 0)),
                             composer, 12582912, 121);
                     SpacerKt.Spacer(ComposeFoundation.height(modifier, corner), composer, 0);
                     // Title at size 44 with secondaryColor. The preset caption below uses
                     // tertiaryColor at size 12.
-                    String title = ((FocusPodState) state.getValue()).displayText();
+                    String title = ((FocusPodState) state.getValue()).formatRemaining();
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineLarge();
                     long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(44);

@@ -1,6 +1,8 @@
 package app.ui2
 
 import android.graphics.Bitmap
+import androidx.compose.foundation.gestures.detectTransformGestures
+import androidx.compose.ui.geometry.Offset
 
 internal class BitmapPaletteTask(
     private val bitmap: Bitmap,
@@ -9,17 +11,16 @@ internal class BitmapPaletteTask(
     private val tertiaryColor: androidx.compose.runtime.MutableFloatState,
     private val scale: Float,
     private val colorState: androidx.compose.runtime.MutableIntState,
-) {
-    suspend operator fun invoke(scope: androidx.compose.ui.input.pointer.PointerInputScope) {
+) : suspend (androidx.compose.ui.input.pointer.PointerInputScope) -> Unit {
+    // CropEditorContent hands it to pointerInput as a coroutine body: the trailing continuation is the one SuspendLambda takes.
+    constructor(bitmap: Bitmap, primaryColor: androidx.compose.runtime.MutableFloatState, secondaryColor: androidx.compose.runtime.MutableFloatState, tertiaryColor: androidx.compose.runtime.MutableFloatState, scale: Float, colorState: androidx.compose.runtime.MutableIntState, continuation: kotlin.coroutines.Continuation<*>?) : this(bitmap, primaryColor, secondaryColor, tertiaryColor, scale, colorState)
+
+    override suspend fun invoke(scope: androidx.compose.ui.input.pointer.PointerInputScope) {
         // BandType gets the same six values as BitmapProcessBlock in BitmapTintTask; false and
         // null are passed unchanged.
-        w.Y_2.g(
-            scope,
-            w.o1_2(
+        scope.detectTransformGestures(
                 false,
-                BandType(bitmap, primaryColor, secondaryColor, tertiaryColor, scale, colorState),
-                null,
-            ),
+                PlaylistCoverDrawer(bitmap, primaryColor, secondaryColor, tertiaryColor, scale, colorState) as (Offset, Offset, Float, Float) -> Unit,
         )
     }
 }

@@ -287,14 +287,14 @@ public final class CabinModeOptionLambda extends kotlin.jvm.internal.Lambda impl
                                 false, 0, 0, null, null, composer2, 3072, 6, 130034);
                         g.d_2.q(composer2, false, true, false, false);
                         composer2.startReplaceableGroup(1623113245);
-                        // A new CabinModeActionLambda is built only when composer2.changed(mode) is true
+                        // A new AcousticModeAction is built only when composer2.changed(mode) is true
                         // or P() returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker. Otherwise the object returned by P()
                         // is reused, so the callback stays the same instance while the mode is
                         // unchanged.
                         boolean modeChanged = composer2.changed(carCabinAcousticMode2);
                         Object onCheckedChange = composer2.rememberedValue();
                         if (modeChanged || onCheckedChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            onCheckedChange = new CabinModeActionLambda(carCabinAcousticMode2, 2);
+                            onCheckedChange = new AcousticModeAction(carCabinAcousticMode2, 2);
                             composer2.updateRememberedValue(onCheckedChange);
                         }
                         kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) onCheckedChange;

@@ -82,7 +82,7 @@ public final class CompactOverlaySheet extends kotlin.jvm.internal.Lambda implem
             }
             // Two dismiss callbacks go in: the scope's own onDismiss and this sheet's onDismiss
             // field. They are separate values and must keep their argument positions.
-            kotlin.jvm.functions.Function2 content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1505143061, new CompactOverlayContent(this.expanded, dismissibleScope, this.highlightColor, this.shadowColor, dismissibleScope.requestDismiss, this.borderColor, this.contentColor, this.scrollState, this.pagerState, this.listState, this.textStyle, this.accentColor, this.dividerColor, this.context, this.onDismiss, this.animationDelay));
+            kotlin.jvm.functions.Function2 content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1505143061, new FocusScreenContent(this.expanded, dismissibleScope, this.highlightColor, this.shadowColor, dismissibleScope.requestDismiss, this.borderColor, this.contentColor, this.scrollState, this.pagerState, this.listState, this.textStyle, this.accentColor, this.dividerColor, this.context, this.onDismiss, this.animationDelay));
             Material3Calls.Surface(heightIn, roundedCornerShape, this.containerColor, this.contentColor, 0.0F, 24, content, composer, 12779520, 80);
         }
         return kotlin.Unit.INSTANCE;

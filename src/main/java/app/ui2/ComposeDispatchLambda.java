@@ -1,7 +1,5 @@
 package app.ui2;
 
-import app.ui.components.ComponentsKt;
-import app.ui.components.MusicComposables;
 import app.ui.songlist.HomeScreenKt;
 
 /**
@@ -28,26 +26,10 @@ public final class ComposeDispatchLambda extends kotlin.jvm.internal.Lambda impl
         // The second argument is only cast to Number and then discarded. Any value that is not a
         // Number throws ClassCastException.
         switch (this.variant) {
-            case 0:
-                composer = (androidx.compose.runtime.Composer) p1;
-                // Bit 0 is always set on the stored flags before they pass through N.p_2.d0.
-                result = this.changedFlags | 1;
-                ComponentsKt.showDismissibleContent(this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(result));
-                return kotlin.Unit.INSTANCE;
-            case 1:
-                composer = (androidx.compose.runtime.Composer) p1;
-                result = this.changedFlags | 1;
-                ComponentsKt.BackNavigationScreen(this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(result));
-                return kotlin.Unit.INSTANCE;
-            case 2:
-                composer = (androidx.compose.runtime.Composer) p1;
-                result = this.changedFlags | 1;
-                HomeScreenKt.DiscoverHeader(this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(result));
-                return kotlin.Unit.INSTANCE;
             default:
                 composer = (androidx.compose.runtime.Composer) p1;
                 result = this.changedFlags | 1;
-                MusicComposables.BackButton(this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(result));
+                HomeScreenKt.DiscoverHeader(this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(result));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -47,9 +47,9 @@ public final class ConceptStageBackgroundContent extends kotlin.jvm.internal.Lam
             WindowInsets contentInsets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             // The top bar gets the dismiss and retry callbacks. The body gets the playback
             // callbacks and body content.
-            androidx.compose.runtime.internal.ComposableLambda topBar = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1322758538, new DialogContentLambda(0, this.$onDismiss, this.$onRetry, this.$scheme, this.$isVisible));
+            kotlin.jvm.functions.Function2 topBar = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1322758538, new DialogContentLambda(0, this.$onDismiss, this.$onRetry, this.$scheme, this.$isVisible));
             Material3.Scaffold(null, topBar, null, null, null, 0, containerColor, 0L, contentInsets,
-                    facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1835644907, new StageBodyLambda(this.$scheme, this.$isVisible, this.$isDark, this.$onStop, this.$bodyContent, this.$onPlay, 1)),
+                    facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1835644907, new CabinSheetContent(this.$scheme, this.$isVisible, this.$isDark, this.$onStop, this.$bodyContent, this.$onPlay, 1)),
                     composer, 806879280, 189);
         }
         return kotlin.Unit.INSTANCE;

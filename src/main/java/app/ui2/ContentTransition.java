@@ -187,10 +187,10 @@ public final class ContentTransition extends kotlin.jvm.internal.Lambda implemen
                 ExitTransition fadeOut = ComposeAnimation.fadeOut(ComposeAnimation.tween(150, 0, easing, 2), 2);
                 TweenSpec slideOutSpec = ComposeAnimation.tween(180, 0, easing, 2);
                 ContentTransform transform = androidx.compose.animation.AnimatedContentKt.togetherWith(enter, fadeOut.plus(ComposeAnimation.slideOutVertically(OFFSET_BACK_THIRD, slideOutSpec)));
-                t.e_2 sizeAnimation = t.e_2.k;
-                // Only this case sets transform.d, to a AnimatedContentKt.SizeTransform(false, t.e_2.k). Case 27 returns
+                androidx.compose.animation.SizeTransform sizeAnimation = ComposeAnimation.SizeTransform(false);
+                // Only this case sets the transform's size transform (using), to SizeTransform(false). Case 27 returns
                 // its transform unchanged.
-                transform.d = AnimatedContentKt.SizeTransform(false, sizeAnimation);
+                ((AnimatedContentTransitionScope) obj).using(transform, sizeAnimation);
                 return transform;
             }
             case 27: {

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.belvivex.music.data.model.SongDetailInfo;
 
-import appstate.ClipboardHelper;
+import app.playback3.PermissionHelper;
 import app.playback3.MusicDownloadConfig;
 import app.playback3.MusicDownloadHelper;
 import kotlin.Unit;
@@ -37,8 +37,8 @@ public final class CopyAction extends Lambda implements Function0 {
         State state = this.songState;
         switch (variant) {
             case 0:
-                SharedPreferences preferences = ClipboardHelper.preferences;
-                ClipboardHelper.copyToClipboard(context, "Song Hash", ((SongDetailInfo) state.getValue()).getFileHash(), "音频 Hash 已复制到剪贴板");
+                SharedPreferences preferences = PermissionHelper.prefs;
+                PermissionHelper.copyToClipboard(context, "Song Hash", ((SongDetailInfo) state.getValue()).getFileHash(), "音频 Hash 已复制到剪贴板");
                 return unit;
             default:
                 MusicDownloadHelper musicDownloadHelper = MusicDownloadHelper.INSTANCE;

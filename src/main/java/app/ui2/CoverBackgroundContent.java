@@ -139,7 +139,7 @@ public final class CoverBackgroundContent extends Lambda implements kotlin.jvm.f
                     float fraction = this.fraction;
                     androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(ComposeFoundation.widthIn(modifier2, 0.0F, 840, 1).then(modifier1), null,
                             ComposeFoundation.PaddingValues(fraction, 6, fraction, 132), false, null, null, null, false,
-                            SettingsToggleCallbacks.onClick, composer, 100663302, 250);
+                            SettingsToggleCallbacks.DOWNLOAD_QUEUE_LIST, composer, 100663302, 250);
                     g.d_2.q(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;

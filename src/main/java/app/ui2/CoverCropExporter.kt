@@ -17,19 +17,23 @@ class CoverCropExporter(
     private val busyState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
 ) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as a coroutine block: the trailing continuation is the one SuspendLambda takes.
+    constructor(onCropped: (ByteArray) -> Unit, bitmap: Bitmap, scale: Float, stateA: MutableFloatState, stateB: MutableFloatState, stateC: MutableFloatState, busyState: MutableState<Boolean>, errorState: MutableState<String?>, continuation: kotlin.coroutines.Continuation<*>?) : this(onCropped, bitmap, scale, stateA, stateB, stateC, busyState, errorState)
+
     /**
      * Builds the cropped bytes on Dispatchers.Default, then reports on the caller's context.
      */
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val buffer: ByteArray? = withContext(
             Dispatchers.Default,
-            AppConfig(
+            CoverThumbnailJob(
                 bitmap,
                 scale,
                 stateA,
                 stateB,
                 stateC,
-            )
+                null,
+            ) as suspend CoroutineScope.() -> ByteArray?
         )
 
         // Reset before the result check so a failed export still clears the busy state.

@@ -3,7 +3,7 @@ package app.ui2;
 import facade.KotlinStdlib;
 import app.playback3.AudioEffectState;
 import screens.DrawScopes;
-import app.ui.compose.ContentTypeLambda;
+import app.ui.compose.ItemDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,15 +44,15 @@ public final class CoverProgressContent extends Lambda implements Function1 {
                 {
                     LazyListScope lazyListScope = (LazyListScope) obj;
                     KotlinStdlib.checkNotNullParameter("$this$LazyRow", lazyListScope);
-                    kotlin.enums.EnumEntries entries = ModeList.entries;
+                    kotlin.enums.EnumEntries entries = ModeList.modes;
                     // The item count, the content-type lambda and the item content all take the
                     // same entries object.
                     int count = entries.size();
-                    ContentTypeLambda contentType = new ContentTypeLambda(21, entries);
+                    ItemDispatcher contentType = new ItemDispatcher(21, entries);
                     long secondColor = this.secondColor;
                     AudioEffectState audioEffectState = (AudioEffectState) this.payload;
                     long firstColor = this.firstColor;
-                    ModeItemContent itemContent = new ModeItemContent(entries, audioEffectState, firstColor,
+                    ListItemContent2 itemContent = new ListItemContent2(entries, audioEffectState, firstColor,
                             secondColor, 0);
                     lazyListScope.items(count, null, contentType, facade.ComposeRuntimeCalls.composableLambdaInstance(-632812321, true, itemContent));
                     return Unit.INSTANCE;

@@ -16,7 +16,7 @@ private suspend fun decodeImageTask(
 ) {
     // Clear the old message first so a successful retry does not show a stale error.
     decodeError.value = null
-    val bmp = withContext(Dispatchers.IO) { LoadBitmapFromUri(context, uri) }
+    val bmp = withContext(Dispatchers.IO, LoadBitmapFromUri(context, uri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Bitmap?)
     if (bmp != null) {
         orbitBackdrop.value = bmp
     } else {

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.widget.Toast;
 
 import app.playback3.PermissionHelper;
-import app.core.PermissionType;
+import app.playback3.PrefKey;
 import com.belvivex.music.data.kugou.DeviceIdentity;
 
 /**
@@ -42,13 +42,13 @@ public final class DeviceIdCopyAction extends kotlin.jvm.internal.Lambda impleme
             }
             default: {
                 // Paste from the clipboard into the state
-                SharedPreferences preferences = PermissionHelper.preferences;
+                SharedPreferences preferences = PermissionHelper.prefs;
                 valueOrNull = PermissionHelper.readClipboardText(this.context, true);
                 // Null or blank clipboard text leaves the state unchanged. The empty-clipboard
                 // toast appears only while clipboard access is enabled.
                 if (valueOrNull != null && !kotlin.text.StringsKt.isBlank(valueOrNull)) {
                 } else {
-                    if (PermissionHelper.isEnabled(PermissionType.CLIPBOARD_ACCESS)) {
+                    if (PermissionHelper.isEnabled(PrefKey.CLIPBOARD_ACCESS)) {
                         Toast.makeText(this.context, "当前剪贴板为空", 0).show();
                     }
                     return kotlin.Unit.INSTANCE;

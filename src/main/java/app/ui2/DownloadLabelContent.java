@@ -16,10 +16,10 @@ import androidx.compose.material.icons.rounded.DownloadKt;
  */
 public final class DownloadLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int action;
-    public final CoverItem item;
+    public final CoverType item;
     public final androidx.compose.runtime.MutableState savingState;
 
-    public DownloadLabelContent(CoverItem item, androidx.compose.runtime.MutableState savingState, int action) {
+    public DownloadLabelContent(CoverType item, androidx.compose.runtime.MutableState savingState, int action) {
         super(2);
         this.action = action;
         this.item = item;
@@ -77,7 +77,7 @@ public final class DownloadLabelContent extends kotlin.jvm.internal.Lambda imple
                         androidx.compose.ui.graphics.vector.ImageVector imageVector = DownloadKt.getDownload(Icons.Rounded.INSTANCE);
                         // The description combines "下载" with the item's label, so it changes with
                         // each cover.
-                        String description = app.playback3.CacheUtils.concatStr("下载", this.item.label);
+                        String description = app.playback3.CacheUtils.concatStr("下载", this.item.getLabel());
                         long tint = facade.ComposeUi.colorWhite();
                         Material3.Icon(imageVector, description, ComposeFoundation.size(companion, 19), tint, composer, 3456, 0);
                         composer.endReplaceableGroup();
@@ -139,7 +139,7 @@ public final class DownloadLabelContent extends kotlin.jvm.internal.Lambda imple
                     // The saving flag is read once for the icon, but the label below reads the
                     // state again.
                     boolean saving = I.a_2.A(mutableState);
-                    CoverItem coverItem = this.item;
+                    CoverType coverItem = this.item;
                     if (saving) {
                         composer.startReplaceableGroup(1682658363);
                         long tint = facade.ComposeUi.colorWhite();
@@ -149,14 +149,14 @@ public final class DownloadLabelContent extends kotlin.jvm.internal.Lambda imple
                         composer.startReplaceableGroup(1682945299);
                         androidx.compose.ui.graphics.vector.ImageVector imageVector = DownloadKt.getDownload(Icons.Rounded.INSTANCE);
                         // The description combines "保存" with the item's label.
-                        String description = app.playback3.CacheUtils.concatStr("保存", coverItem.label);
+                        String description = app.playback3.CacheUtils.concatStr("保存", coverItem.getLabel());
                         long tint = facade.ComposeUi.colorWhite();
                         Material3.Icon(imageVector, description, ComposeFoundation.size(companion, 20), tint, composer, 3456, 0);
                         composer.endReplaceableGroup();
                     }
                     // Unlike action 0, the idle label here includes the item's label, through
                     // "保存高清".
-                    String label = ((Boolean) mutableState.getValue()).booleanValue() ? "正在保存..." : app.playback3.CacheUtils.concatStr("保存高清", coverItem.label);
+                    String label = ((Boolean) mutableState.getValue()).booleanValue() ? "正在保存..." : app.playback3.CacheUtils.concatStr("保存高清", coverItem.getLabel());
                     Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
                     androidx.compose.ui.text.TextStyle bodyMedium = typography.getLabelLarge();
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();

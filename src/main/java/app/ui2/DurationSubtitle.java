@@ -63,7 +63,7 @@ public final class DurationSubtitle extends kotlin.jvm.internal.Lambda implement
             }
             g.d_2.o(0, content, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             SessionInfo session = this.$session;
-            String strAppendSuffix = CacheUtils.prefixed(session.minutes, " 分钟");
+            String strAppendSuffix = CacheUtils.prefixed(session.durationMinutes, " 分钟");
             androidx.compose.ui.text.font.FontWeight extraBold = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             boolean selected = this.$selected;
@@ -74,7 +74,7 @@ public final class DurationSubtitle extends kotlin.jvm.internal.Lambda implement
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // The subtitle comes from artistName alone, after three text steps on the "· " and "
             // (" markers.
-            String subtitle = kotlin.text.StringsKt.trim(facade.KotlinStdlib.substringBefore(facade.KotlinStdlib.substringAfter(session.artistName, "· "), " (")).toString();
+            String subtitle = kotlin.text.StringsKt.trim(facade.KotlinStdlib.substringBefore(facade.KotlinStdlib.substringAfter(session.label, "· "), " (")).toString();
             long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             // A selected subtitle derives its color from activeColor at factor 0.85, and an
             // unselected one uses mutedColor.

@@ -7,10 +7,10 @@ import com.belvivex.music.data.model.LocalSortOption;
 
 import java.util.Iterator;
 
-import library.PrimaryTabList;
-import library.QualityFilterList;
-import library.SortOptionList;
-import library.TabFilterState;
+import app.music.ui2.LocalPrimaryTabs;
+import app.music.ui2.LocalQualityFilterOptions;
+import app.music.ui2.LocalSortOptions;
+import app.music.ui2.FilterSection;
 
 /**
  * One class serves five callbacks, and mode picks which one runs. Mode 0 expects a Boolean, mode 1
@@ -53,7 +53,7 @@ public final class FilterSelectionLambda extends kotlin.jvm.internal.Lambda impl
                 String key = (String) obj;
                 KotlinStdlib.checkNotNullParameter("key", key);
                 // First tab with the selected key, or ALL_SONGS when none matches.
-                Iterator iterator = PrimaryTabList.allTabs.iterator();
+                Iterator iterator = LocalPrimaryTabs.allTabs.iterator();
                 while (true) {
                     if (!iterator.hasNext()) {
                         match = null;
@@ -71,7 +71,7 @@ public final class FilterSelectionLambda extends kotlin.jvm.internal.Lambda impl
                 }
                 // Here the state is cleared before the callback runs. The quality and sort
                 // branches clear it after.
-                this.selectedState.setValue(TabFilterState.NONE);
+                this.selectedState.setValue(FilterSection.NONE);
                 this.callback.invoke(localPrimaryTab);
                 return kotlin.Unit.INSTANCE;
             }
@@ -81,7 +81,7 @@ public final class FilterSelectionLambda extends kotlin.jvm.internal.Lambda impl
                 // The first filter that passes the kotlin.jvm.internal.Intrinsics.a check against key wins, so on
                 // duplicate keys the earlier entry in the list is used. ALL is used when nothing
                 // matches or the list is empty.
-                Iterator iterator = QualityFilterList.qualityFilters.iterator();
+                Iterator iterator = LocalQualityFilterOptions.qualityFilters.iterator();
                 while (true) {
                     if (!iterator.hasNext()) {
                         match = null;
@@ -98,7 +98,7 @@ public final class FilterSelectionLambda extends kotlin.jvm.internal.Lambda impl
                     localQualityFilter = LocalQualityFilter.ALL;
                 }
                 this.callback.invoke(localQualityFilter);
-                this.selectedState.setValue(TabFilterState.NONE);
+                this.selectedState.setValue(FilterSection.NONE);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -106,7 +106,7 @@ public final class FilterSelectionLambda extends kotlin.jvm.internal.Lambda impl
                 KotlinStdlib.checkNotNullParameter("key", key);
                 // Same lookup as above. DEFAULT is the result when no option passes the check or
                 // the list is empty.
-                Iterator iterator = SortOptionList.sortOptions.iterator();
+                Iterator iterator = LocalSortOptions.sortOptions.iterator();
                 while (true) {
                     if (!iterator.hasNext()) {
                         match = null;
@@ -123,7 +123,7 @@ public final class FilterSelectionLambda extends kotlin.jvm.internal.Lambda impl
                     localSortOption = LocalSortOption.DEFAULT;
                 }
                 this.callback.invoke(localSortOption);
-                this.selectedState.setValue(TabFilterState.NONE);
+                this.selectedState.setValue(FilterSection.NONE);
                 return kotlin.Unit.INSTANCE;
             }
         }

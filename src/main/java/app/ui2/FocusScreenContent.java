@@ -6,14 +6,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.components.FragmentLayoutObserver;
+import app.comment.ui.PlayerUiLambda;
 import app.comment.ui.PagedEffectRenderer;
 import app.playback3.CacheUtils;
 import app.playback3.FocusPodState;
 import app.cover.AccentPalette;
 import app.cover.DismissibleScope;
 
-import com.belvivex.music.ui.theme.ColorAnimations;
+import com.belvivex.music.ui.theme.ThemeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -204,7 +204,7 @@ public final class FocusScreenContent extends kotlin.jvm.internal.Lambda impleme
             RoundedCornerShape iconShape = ComposeFoundation.RoundedCornerShape(14);
             long textTint = this.textColor;
             // 40-size icon tile with corner radius 14, tinted with the text color at 16% alpha.
-            Material3Calls.Surface(iconSize, iconShape, facade.ComposeUi.colorCopy(textTint, 0.16f), 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1019388604, new FragmentLayoutObserver(textTint, 11)), composer, 12582918, 120);
+            Material3Calls.Surface(iconSize, iconShape, facade.ComposeUi.colorCopy(textTint, 0.16f), 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1019388604, new PlayerUiLambda(textTint, 11)), composer, 12582918, 120);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = FoundationCalls.columnMeasurePolicy(columnArrangement, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -232,7 +232,7 @@ public final class FocusScreenContent extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.runtime.State state = this.statsState;
             // Reads statsState twice, so this text is rebuilt whenever the today count or total
             // minutes change.
-            Material3.Text(A.T_2.i("\u4eca\u65e5\u4e13\u6ce8 ", ((FocusPodState) state.getValue()).todayCount, ((FocusPodState) state.getValue()).totalMinutes, " \u6b21 \u00b7 \u7d2f\u8ba1 ", " \u5206\u949f"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), textTint, androidx.compose.ui.unit.TextUnitKt.getSp(11.5d), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777208), composer, 0, 0, 65534);
+            Material3.Text(A.T_2.i("\u4eca\u65e5\u4e13\u6ce8 ", ((FocusPodState) state.getValue()).completedPodsToday, ((FocusPodState) state.getValue()).totalFocusMinutesToday, " \u6b21 \u00b7 \u7d2f\u8ba1 ", " \u5206\u949f"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), textTint, androidx.compose.ui.unit.TextUnitKt.getSp(11.5d), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777208), composer, 0, 0, 65534);
             g.d_2.q(composer, false, true, false, false);
             // These four closes must mirror the groups opened for the text column and the inner
             // row. An extra or missing one shifts every later group.
@@ -240,7 +240,7 @@ public final class FocusScreenContent extends kotlin.jvm.internal.Lambda impleme
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            IconButtonKt.IconButton(this.onClick, null, false, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1386742558, new FragmentLayoutObserver(accent, 12)), composer, 196608, 30);
+            IconButtonKt.IconButton(this.onClick, null, false, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1386742558, new PlayerUiLambda(accent, 12)), composer, 196608, 30);
             g.d_2.q(composer, false, true, false, false);
             facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, 12));
             androidx.compose.runtime.MutableIntState colorState = this.tabState;
@@ -265,17 +265,17 @@ public final class FocusScreenContent extends kotlin.jvm.internal.Lambda impleme
             // then stored, so recompositions pass the same instance to swipeable.
             Object remembered = composer.rememberedValue();
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new HashUtilsCallback(colorState, 1);
+                remembered = new SelectionCallback(colorState, 1);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
             // Swipes start from currentTab, which is read from tabState in the same pass as
             // selectedTab. Both therefore agree within one composition.
-            androidx.compose.ui.Modifier swipeModifier = ColorAnimations.swipeable(weighted, currentTab, 2, (kotlin.jvm.functions.Function1) remembered, null, 108);
-            UiActionLambda uiActionLambda = UiActionLambda.sectionTransition;
+            androidx.compose.ui.Modifier swipeModifier = ThemeKt.swipeSelectModifier(weighted, currentTab, 2, (kotlin.jvm.functions.Function1) remembered, null, 108);
+            UiActionLambda uiActionLambda = UiActionLambda.animateSlideDirection;
             // Section content is keyed by selectedTab. Changing the tab runs the sectionTransition
             // between the old and new content.
-            androidx.compose.animation.AnimatedContentKt.AnimatedContent(Integer.valueOf(selectedTab), swipeModifier, uiActionLambda, null, "focusPodSectionTransition", null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 311606827, new CloudBarContent(this.labelColor, this.pillColor, textTint, this.animationSpec, this.tabColor, this.highlightColor, state, accent, this.context, this.onTabChange, state2, this.dividerColor)), composer, 1597824, 40);
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(Integer.valueOf(selectedTab), swipeModifier, uiActionLambda, null, "focusPodSectionTransition", null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 311606827, new TimerTabContent(this.labelColor, this.pillColor, textTint, this.animationSpec, this.tabColor, this.highlightColor, state, accent, this.context, this.onTabChange, state2, this.dividerColor)), composer, 1597824, 40);
             g.d_2.q(composer, false, true, false, false);
         }
         return kotlin.Unit.INSTANCE;

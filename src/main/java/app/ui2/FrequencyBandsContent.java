@@ -235,14 +235,14 @@ public final class FrequencyBandsContent extends kotlin.jvm.internal.Lambda impl
                 androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                 androidx.compose.ui.Modifier cellBackgroundModifier = ComposeFoundation.background(cellClip, cellBackground, rectangle);
                 composer.startReplaceableGroup(1452276815);
-                // A new ApiResponse for this index is built only when clickIndexChanged is true or
+                // A new SettingsClickAction for this index is built only when clickIndexChanged is true or
                 // the stored value equals empty. Otherwise the stored object is reused, and each
                 // cell keeps one handler across recompositions.
                 boolean clickIndexChanged = composer.changed(index);
                 Object onClick = composer.rememberedValue();
                 java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (clickIndexChanged || onClick == empty) {
-                    onClick = new ApiResponse(index, 1);
+                    onClick = new SettingsClickAction(index, 1);
                     composer.updateRememberedValue(onClick);
                 }
                 kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
@@ -336,7 +336,7 @@ public final class FrequencyBandsContent extends kotlin.jvm.internal.Lambda impl
                 kotlin.ranges.ClosedFloatingPointRange gainRange = kotlin.ranges.RangesKt.rangeTo(-1000.0F, 1000.0F);
                 SliderColors sliderColors = Material3Calls.sliderColors(bandColor, bandColor, facade.ComposeUi.colorCopy(bandColor, 0.16F), composer, 1012);
                 androidx.compose.ui.Modifier sliderModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(ComposeFoundation.requiredHeight(ComposeFoundation.requiredWidth(130),
-                        30), ApiException.C);
+                        30), SettingsAction.ROTATE_LAYER);
                 composer.startReplaceableGroup(-874618191);
                 boolean sliderIndexChanged = composer.changed(index);
                 Object onValueChange = composer.rememberedValue();

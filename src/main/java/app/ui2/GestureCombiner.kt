@@ -2,7 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.input.pointer.PointerInputScope
-import w.f
+import androidx.compose.foundation.gestures.detectVerticalDragGestures
 
 private suspend fun PointerInputScope.gestureCombiner(
     browseEdgeSwipe: MutableFloatState,
@@ -11,9 +11,9 @@ private suspend fun PointerInputScope.gestureCombiner(
 ) {
     // Both dismiss actions and the clamped slider drag read and write the same browseEdgeSwipe
     // state.
-    f(
-        DismissAction2(browseEdgeSwipe, fullLevel = 0),
-        DismissAction2(browseEdgeSwipe, fullLevel = 1),
-        ClampedSliderDrag(browseHalfPx, dragDismissDistance, browseEdgeSwipe),
+    detectVerticalDragGestures(
+        onDragEnd = DismissAction2(browseEdgeSwipe, 0) as () -> Unit,
+        onDragCancel = DismissAction2(browseEdgeSwipe, 1) as () -> Unit,
+        onVerticalDrag = ClampedSliderDrag(browseHalfPx, dragDismissDistance, browseEdgeSwipe) as (androidx.compose.ui.input.pointer.PointerInputChange, Float) -> Unit,
     )
 }

@@ -309,7 +309,7 @@ public final class ItemSummaryContent extends Lambda implements Function2 {
                     // changed or the slot still equals androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the earlier instance is
                     // reused and onClick keeps its identity.
                     if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new QualityOptionClick(quality, selectedState, 1);
+                        remembered = new QualityStateSetter(quality, selectedState, 1);
                         $composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -381,7 +381,7 @@ public final class ItemSummaryContent extends Lambda implements Function2 {
                     // The badge fill derives from $summaryColor with 0.16F, and the same colour is
                     // passed on to QualityBadgeContent.
                     Material3Calls.Surface(null, badgeShape, facade.ComposeUi.colorCopy(badgeColor, 0.16F), 0L, 0.0F, 0.0F,
-                            facade.ComposeRuntimeCalls.rememberComposableLambda($composer, -1447643632, new QualityBadgeContent(quality, badgeColor, 0)), $composer, 12582912, 121);
+                            facade.ComposeRuntimeCalls.rememberComposableLambda($composer, -1447643632, new QualityBadge(quality, badgeColor, 0)), $composer, 12582912, 121);
                     // Closes the title row. The next two endGroups close the column and then the
                     // outer row, in that order.
                     HashUtils.endGroups($composer, false, true, false, false);

@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
-import media.TrackItem;
+import app.playback3.AudioEffectState;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import facade.ComposeFoundation;
@@ -20,9 +20,9 @@ public final class ListItemContent extends Lambda implements kotlin.jvm.function
     public final Context $context;
     public final long $foregroundColor;
     public final long $itemColor;
-    public final TrackItem $track;
+    public final AudioEffectState $track;
 
-    public ListItemContent(long $backgroundColor, long $foregroundColor, TrackItem $track, long $accentColor, Context $context, long $itemColor) {
+    public ListItemContent(long $backgroundColor, long $foregroundColor, AudioEffectState $track, long $accentColor, Context $context, long $itemColor) {
         super(3);
         this.$backgroundColor = $backgroundColor;
         this.$foregroundColor = $foregroundColor;

@@ -205,7 +205,7 @@ public final class LyricAnimatedContent extends kotlin.jvm.internal.Lambda imple
                     androidx.compose.runtime.MutableState listState = this.$listState;
                     // The trailing 0 passes this branch's variant to the handler, in the same way
                     // LabelText receives it.
-                    rememberedValue = new LineClickHandler(onLineClick, listState, lineIndex, 0);
+                    rememberedValue = new IndexCallbackAction(onLineClick, listState, lineIndex, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -360,7 +360,7 @@ public final class LyricAnimatedContent extends kotlin.jvm.internal.Lambda imple
                 if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     androidx.compose.runtime.MutableState listState = this.$listState;
                     // Variant 1 is passed to the handler here, matching LabelText above.
-                    rememberedValue = new LineClickHandler(onLineClick, listState, lineIndex, 1);
+                    rememberedValue = new IndexCallbackAction(onLineClick, listState, lineIndex, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;

@@ -34,7 +34,7 @@ public final class LyricBackgroundBox extends kotlin.jvm.internal.Lambda impleme
             // The draw callback is rebuilt only on first composition or when a colour or the dark
             // flag changes.
             if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new LyricBackgroundBoxContent(this.backgroundColor, this.borderColor, this.contentColor,
+                remembered = new DrawBadgeLambda(this.backgroundColor, this.borderColor, this.contentColor,
                         this.isDark);
                 composer.updateRememberedValue(remembered);
             }

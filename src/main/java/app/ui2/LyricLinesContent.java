@@ -81,12 +81,12 @@ public final class LyricLinesContent extends kotlin.jvm.internal.Lambda implemen
             float boxWidth = facade.ComposeFoundation.boxMaxWidth(boxScope);
             androidx.compose.ui.unit.Density density = this.density;
             float widthPx = kotlin.ranges.RangesKt.coerceAtLeast(facade.ComposeUi.dpToPx(density, boxWidth), 200.0F);
-            float fontPx = kotlin.ranges.RangesKt.coerceAtLeast(density.h0(androidx.compose.ui.unit.TextUnitKt.pack(0x100000000L, ((SystemLyricState) this.styleState.getValue()).fontSize)), 15.0F);
+            float fontPx = kotlin.ranges.RangesKt.coerceAtLeast(facade.ComposeUi.spToPx(density, androidx.compose.ui.unit.TextUnitKt.pack(0x100000000L, ((SystemLyricState) this.styleState.getValue()).desktopFontSize)), 15.0F);
             float spacingPx = facade.ComposeUi.dpToPx(density, this.lineSpacing);
             // Characters that fit on one line, as width over font size. For example, 600 px / 20
             // px gives 30.
             float maxChars = kotlin.ranges.RangesKt.coerceAtLeast(widthPx / fontPx, 10.0F);
-            boolean wrapLines = ((SystemLyricState) this.styleState.getValue()).wrapLines;
+            boolean wrapLines = ((SystemLyricState) this.styleState.getValue()).desktopShowTranslation;
             c.startReplaceableGroup(-1980293639);
             // The plain | operator runs every comparison, even after an earlier one has reported a
             // change. Each input is therefore checked on every pass.
@@ -97,8 +97,8 @@ public final class LyricLinesContent extends kotlin.jvm.internal.Lambda implemen
             // The plan is rebuilt when any input changed, or when the slot still holds the androidx.compose.runtime.Composer.Companion.getEmpty()
             // marker.
             if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                boolean currentWrap = ((SystemLyricState) this.styleState.getValue()).wrapLines;
-                remembered = LyricsLayoutUtils.buildLayoutPlan(this.currentLine, this.nextLine, this.lyricKey, currentWrap, maxChars, spacingPx);
+                boolean currentWrap = ((SystemLyricState) this.styleState.getValue()).desktopShowTranslation;
+                remembered = LyricsLayoutUtils.buildLyricsPair(this.currentLine, this.nextLine, this.lyricKey, currentWrap, maxChars, spacingPx);
                 c.updateRememberedValue(remembered);
             }
             DesktopLyricLayoutPlan layoutPlan = (DesktopLyricLayoutPlan) remembered;
@@ -108,16 +108,16 @@ public final class LyricLinesContent extends kotlin.jvm.internal.Lambda implemen
             for (Object item : layoutPlan.rows) {
                 DesktopLyricRenderRow row = (DesktopLyricRenderRow) item;
                 float rowFontSize;
-                if (row.secondary) {
+                if (row.isSecondaryRow) {
                     // Secondary rows scale the font by 0.82. For example, size 20 gives 16.4.
-                    rowFontSize = kotlin.ranges.RangesKt.coerceAtLeast(((SystemLyricState) this.styleState.getValue()).fontSize * 0.82F, 13.0F);
+                    rowFontSize = kotlin.ranges.RangesKt.coerceAtLeast(((SystemLyricState) this.styleState.getValue()).desktopFontSize * 0.82F, 13.0F);
                 } else {
-                    rowFontSize = ((SystemLyricState) this.styleState.getValue()).fontSize;
+                    rowFontSize = ((SystemLyricState) this.styleState.getValue()).desktopFontSize;
                 }
                 // A row is raised by 68% of its font size. With fraction 0.5, box height 200 and
                 // font 20, top = 100 - 13.6 = 86.4.
                 float lift = (0.68F * rowFontSize);
-                float top = (row.verticalFraction * boxHeight) - lift;
+                float top = (row.verticalCenterFraction * boxHeight) - lift;
                 // Each row sits in its own box, pushed down to its vertical position
                 androidx.compose.ui.unit.Dp topPadding = (androidx.compose.ui.unit.Dp) kotlin.ranges.RangesKt.coerceAtLeast(facade.ComposeUi.dp(top), facade.ComposeUi.dp(0));
                 androidx.compose.ui.Modifier rowModifier = ComposeFoundation.offset(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 0.0F, facade.ComposeUi.dpValue(topPadding), 1);

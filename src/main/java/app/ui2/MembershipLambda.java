@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.actions.HashUtils;
-import app.buttons.ButtonLabelLambda;
+import app.account.ui.LyricDockButtons;
 import app.comment.ui.ContentLambda;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.WorkspacePremiumKt;
@@ -186,7 +186,7 @@ public final class MembershipLambda extends kotlin.jvm.internal.Lambda implement
                VipUiState state = this.state;
                // The badge needs both conditions. A signed-out view never shows it, even when the
                // snapshot is active.
-               if (showActions && state.snapshot.active) {
+               if (showActions && state.snapshot.isValid()) {
                   Material3Calls.Surface(null, ComposeFoundation.RoundedCornerShape(spacing), facade.ComposeUi.colorCopy(titleColor, 0.16F), 0L, 0.0F, 0.0F,
                         facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 770632673, new ContentLambda(state, titleColor, 2)), composer, 12582912, 121);
                }
@@ -200,7 +200,7 @@ public final class MembershipLambda extends kotlin.jvm.internal.Lambda implement
                if (showActions) {
                   composer.startReplaceableGroup(-342948551);
                   // Looks up the record for today's date
-                  Iterator iterator = state.dayRecords.iterator();
+                  Iterator iterator = state.records.iterator();
                   Object found;
                   // The first record whose date matches wins, and later duplicates are ignored.
                   // found is reset to null when the list runs out, so a non-matching last record
@@ -216,10 +216,10 @@ public final class MembershipLambda extends kotlin.jvm.internal.Lambda implement
                   // Order of precedence: a claimed record, split on type "svip", then
                   // state.synced, then the fallback. An unclaimed record for today is treated the
                   // same as no record.
-                  String status = today != null && today.claimed
+                  String status = today != null && today.active
                         ? kotlin.jvm.internal.Intrinsics.areEqual(today.type, "svip") ? "\u4eca\u65e5\u5df2\u9886\uff1a\u6982\u5ff5\u7248 VIP"
                         : "\u4eca\u65e5\u5df2\u9886\uff1a\u7545\u542c VIP"
-                        : state.synced ? "\u4eca\u65e5\u5c1a\u672a\u9886\u53d6"
+                        : state.fresh ? "\u4eca\u65e5\u5c1a\u672a\u9886\u53d6"
                         : "\u6b63\u5728\u540c\u6b65\u72b6\u6001";
                   androidx.compose.ui.text.TextStyle statusBase = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                   androidx.compose.ui.text.font.FontWeight statusWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
@@ -334,13 +334,13 @@ public final class MembershipLambda extends kotlin.jvm.internal.Lambda implement
                }
                composer.startReplaceableGroup(1651574058);
                // While loading, a 4-high bar is shown and the button below is disabled.
-               if (state.loading) {
+               if (state.busy) {
                   Material3.LinearProgressIndicator(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.height(SizeKt.fillMaxWidth(modifier,
                         1.0F), 4), RoundedCornerShapeKt.getCircleShape()), titleColor, facade.ComposeUi.colorCopy(titleColor, 0.15F), 0, composer, 0, 8);
                }
                composer.endReplaceableGroup();
                composer.startReplaceableGroup(1651588830);
-               VipClaimResult claimResult = state.claimResult;
+               VipClaimResult claimResult = state.result;
                // The claim message and the error are independent. Both can show in the same pass.
                if (claimResult != null) {
                   androidx.compose.ui.text.TextStyle resultBase = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
@@ -359,7 +359,7 @@ public final class MembershipLambda extends kotlin.jvm.internal.Lambda implement
                         0L, null, 0, 0L, null, null, null, 16777214), composer, 0, 0, 65534);
                }
                composer.endReplaceableGroup();
-               boolean enabled = !state.loading;
+               boolean enabled = !state.busy;
                androidx.compose.ui.Modifier buttonModifier = ComposeFoundation.height(SizeKt.fillMaxWidth(modifier,
                      1.0F), 46);
                RoundedCornerShape buttonShape = ComposeFoundation.RoundedCornerShape(16);
@@ -382,13 +382,13 @@ public final class MembershipLambda extends kotlin.jvm.internal.Lambda implement
                if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                   // The lambda receives showActions along with both callbacks, so its target
                   // follows the signed-in state.
-                  remembered = new VipActionLambda(showActions, onClaim, onSubscribe, 0);
+                  remembered = new GradeTapLambda(showActions, onClaim, onSubscribe, 0);
                   composer.updateRememberedValue(remembered);
                }
                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                composer.endReplaceableGroup();
                ButtonKt.Button(onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null,
-                     facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1948761545, new ButtonLabelLambda(showActions, 6)), composer, 805306416, 480);
+                     facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1948761545, new LyricDockButtons(showActions, 6)), composer, 805306416, 480);
                // These close the column and then the outer box, in the reverse order of opening.
                HashUtils.endGroup(composer, false, true, false, false);
                HashUtils.endGroup(composer, false, true, false, false);

@@ -2,9 +2,7 @@ package app.ui2;
 
 import app.comment.ui.ContentSlotRenderer;
 import app.graphics.HashUtils;
-import app.music.ui.MusicLabels;
 import app.playback3.AudioEffectState;
-import app.ui.components.AccentLabel;
 import app.ui2.SongRowKt;
 import app.ui.components.ComponentsKt;
 import app.ui.components.FuturesCompat;
@@ -109,8 +107,8 @@ public final class ModeIndicator extends kotlin.jvm.internal.Lambda implements k
                     androidx.compose.ui.Modifier clip = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(companion, 6), RoundedCornerShapeKt.getCircleShape());
                     androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                     BoxKt.Box(ComposeFoundation.background(clip, color, rectangleShape), composer, 0);
-                    TransitionLambda transition = TransitionLambda.modeLabelTransition;
-                    androidx.compose.runtime.internal.ComposableLambda labelContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 243202742, new ContentSlotRenderer(color, 2));
+                    TransitionLambda transition = TransitionLambda.VARIANT_16;
+                    kotlin.jvm.functions.Function4 labelContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 243202742, new ContentSlotRenderer(color, 2));
                     androidx.compose.animation.AnimatedContentKt.AnimatedContent((String) label, null, transition, null, "fmMinimalModeLabel", null, labelContent, composer, 1597824, 42);
                     // The dots row uses a spacing of 2.8 and the same vertical alignment as the
                     // outer row.
@@ -163,12 +161,6 @@ public final class ModeIndicator extends kotlin.jvm.internal.Lambda implements k
                 break;
             case 3:
                 AboutSections.drawTintedIcon(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(selectedIndex | 1), color, composer, (String) label);
-                break;
-            case 4:
-                AccentLabel.draw(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(selectedIndex | 1), color, composer, (String) label);
-                break;
-            default:
-                MusicLabels.drawLabel((kotlin.jvm.functions.Function0) label, color, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(selectedIndex | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

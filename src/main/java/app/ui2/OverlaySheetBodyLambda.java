@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import com.belvivex.music.ui.theme.ColorsHolder;
-import common.DismissHandler;
+import com.belvivex.music.ui.theme.ThemeKt;
+import app.cover.DismissibleScope;
 import app.cover.ConceptColors;
 import java.util.Arrays;
 import java.util.List;
@@ -48,10 +48,10 @@ public final class OverlaySheetBodyLambda extends Lambda implements Function2 {
     public final float $speed;
     public final List $speedSteps;
     public final long $textColor;
-    public final DismissHandler $dismissHandler;
+    public final DismissibleScope $dismissHandler;
     public final long $tertiary;
 
-    public OverlaySheetBodyLambda(DismissHandler $dismissHandler, long $textColor, long $tertiary, float $speed, Function1 $onSpeedChange, List $speedSteps, float $pitch, Function1 $onPitchChange, boolean $pitchLinked, Function1 $onPitchLinkToggle, Function0 $onReset) {
+    public OverlaySheetBodyLambda(DismissibleScope $dismissHandler, long $textColor, long $tertiary, float $speed, Function1 $onSpeedChange, List $speedSteps, float $pitch, Function1 $onPitchChange, boolean $pitchLinked, Function1 $onPitchLinkToggle, Function0 $onReset) {
         super(2);
         this.$dismissHandler = $dismissHandler;
         this.$textColor = $textColor;
@@ -178,7 +178,7 @@ public final class OverlaySheetBodyLambda extends Lambda implements Function2 {
         // Closes the title row, so the close button sits at the other end of the header row.
         g.d_2.q($composer, false, true, false, false);
         // The header close button and the bottom dismiss button share the same onDismiss handler.
-        IconButtonKt.IconButton(this.$dismissHandler.onDismiss, ComposeFoundation.size(companion, 28), false, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda($composer, 1943721832, new PlayerUiLambda(this.$tertiary, 19)), $composer, 196656, 28);
+        IconButtonKt.IconButton(this.$dismissHandler.requestDismiss, ComposeFoundation.size(companion, 28), false, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda($composer, 1943721832, new PlayerUiLambda(this.$tertiary, 19)), $composer, 196656, 28);
         g.d_2.q($composer, false, true, false, false);
         $composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy2 = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, $composer);
@@ -294,7 +294,7 @@ public final class OverlaySheetBodyLambda extends Lambda implements Function2 {
             }
             Function0 onClick = (Function0) remembered;
             $composer.endReplaceableGroup();
-            Material3Calls.Surface(ColorsHolder.clickable(companion, false, shapeA2, 0.0F, 0.0F, onClick, 29), shapeA, itemColor, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda($composer, -1527749140, new SpeedLabelLambda(speedStep, this.$tertiary, selected)), $composer, 12582912, 120);
+            Material3Calls.Surface(ThemeKt.bounceClickable(companion, false, shapeA2, 0.0F, 0.0F, onClick, 29), shapeA, itemColor, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda($composer, -1527749140, new SpeedLabelLambda(speedStep, this.$tertiary, selected)), $composer, 12582912, 120);
         }
         // Closes the chip layout and the speed section.
         g.d_2.q($composer, false, false, true, false);
@@ -453,7 +453,7 @@ public final class OverlaySheetBodyLambda extends Lambda implements Function2 {
         // unchanged.
         ButtonKt.TextButton(this.$onReset, null, false, null, null, null, null, null, null, ComposableSingletons.lambda5, $composer, 805306368, 510);
         facade.FoundationCalls.spacer($composer, ComposeFoundation.width(companion, chipSpacing));
-        ButtonKt.TextButton(this.$dismissHandler.onDismiss, null, false, null, null, null, null, null, null, ComposableSingletons.lambda6, $composer, 805306368, 510);
+        ButtonKt.TextButton(this.$dismissHandler.requestDismiss, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.lambda6, $composer, 805306368, 510);
         // Closes the button row and then the outer column, ending the sheet body.
         g.d_2.q($composer, false, true, false, false);
         g.d_2.q($composer, false, true, false, false);

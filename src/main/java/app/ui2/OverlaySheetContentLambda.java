@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.sheet.OverlaySheetScope;
+import app.cover.DismissibleScope;
 import java.util.List;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -17,7 +17,7 @@ public final class OverlaySheetContentLambda extends kotlin.jvm.internal.Lambda 
     public final long contentColor;
     public final long borderColor;public final kotlin.jvm.functions.Function1 footerContent;
     public OverlaySheetContentLambda(long backgroundColor,RoundedCornerShape shape,long contentColor,long borderColor,float borderWidth,kotlin.jvm.functions.Function1 headerContent,List items,float spacing,kotlin.jvm.functions.Function1 footerContent,boolean dismissible,kotlin.jvm.functions.Function1 bodyContent,kotlin.jvm.functions.Function0 onDismiss) { super(3); this.backgroundColor=backgroundColor; this.shape=shape; this.contentColor=contentColor; this.borderColor=borderColor; this.borderWidth=borderWidth; this.headerContent=headerContent; this.items=items; this.spacing=spacing; this.footerContent=footerContent; this.dismissible=dismissible; this.bodyContent=bodyContent; this.onDismiss=onDismiss; } @Override public final Object invoke(Object it,Object p1,Object p2) {
-        OverlaySheetScope scope=(OverlaySheetScope)it; androidx.compose.runtime.Composer composer=(androidx.compose.runtime.Composer)p1; int changed1=((Number)p2).intValue();
+        DismissibleScope scope=(DismissibleScope)it; androidx.compose.runtime.Composer composer=(androidx.compose.runtime.Composer)p1; int changed1=((Number)p2).intValue();
                 // When the 0xE bits of changed1 are zero, they are filled from composer.changed(scope)
                 // with 4 or 2. The body is skipped only when the masked bits equal 18 and
                 // composer.getSkipping() holds.

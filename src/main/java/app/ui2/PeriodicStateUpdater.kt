@@ -2,7 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
-import app.playback.stabilizeTimestamp
+import app.ui.components.AppUiUtils.stabilizeTimestamp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive

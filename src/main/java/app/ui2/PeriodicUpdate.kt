@@ -2,6 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
+import app.ui.components.AppUiUtils.stabilizeTimestamp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -17,14 +18,14 @@ internal suspend fun periodicUpdate(
     positionState: MutableLongState,
 ) {
     // No loop runs outside playback or while loading; one position read is taken unless loading.
-    if (!keyValue || !songKey || readBoolValue(isLoadingState)) {
-        if (!readBoolValue(isLoadingState)) {
-            positionState.longValue = resolveSeekPosition(positionProvider, songKeyState, isLoadingRefState)
+    if (!keyValue || !songKey || isLoadingState.value) {
+        if (!isLoadingState.value) {
+            positionState.longValue = stabilizeTimestamp(positionProvider, songKeyState, isLoadingRefState)
         }
         return
     }
     while (scope.isActive) {
-        positionState.longValue = resolveSeekPosition(positionProvider, songKeyState, isLoadingRefState)
+        positionState.longValue = stabilizeTimestamp(positionProvider, songKeyState, isLoadingRefState)
         // 66 ms gives roughly 15 position updates per second.
         delay(66L)
     }

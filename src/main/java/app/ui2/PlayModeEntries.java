@@ -1,10 +1,10 @@
 package app.ui2;
 
-import playback.PlayMode;
+import app.playlist.RepeatMode;
 
 /**
- * The list of all PlayMode values, built once at class load from PlayMode.values().
+ * The list of all RepeatMode values, built once at class load from RepeatMode.values().
  */
 public abstract class PlayModeEntries {
-    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(PlayMode.values());
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(RepeatMode.values());
 }

@@ -1,7 +1,7 @@
 package app.ui2
 
-import app.compose.Clock2
-import app.compose.awaitFrame
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.withFrameNanos
 import app.playback3.DesktopLyricRenderRow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
@@ -11,21 +11,21 @@ class PlaybackPoller(
     private val positionProvider: () -> Long,
     private val autoRepeat: Boolean,
     private val hasQueue: Boolean,
-    private val timer: Clock2
+    private val timer: MutableLongState
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Outside karaoke mode, the timer gets -1 and no frame loop starts.
         if (!playerState.isActiveKaraoke) {
-            timer.update(-1L)
+            timer.longValue = -1L
             return
         }
-        timer.update(positionProvider())
+        timer.longValue = positionProvider()
         if (autoRepeat && hasQueue && !playerState.words.isEmpty()) {
-            val block = DelayBlock(positionProvider, timer)
+            val block = LongValueSetterLambda(positionProvider, timer, 0)
             // This polls once per frame until the scope is cancelled. Without the flags, only the
             // single update above runs.
             while (scope.isActive) {
-                awaitFrame(block)
+                withFrameNanos(block)
             }
         }
     }

@@ -20,7 +20,7 @@ internal class PlaybackProgressLoop(
 
         // Repeats until scope is cancelled, with a fresh DelayBlock on each pass.
         while (scope.isActive) {
-            androidx.compose.runtime.withFrameNanos(DelayBlock(delayProvider, timer, 4))
+            androidx.compose.runtime.withFrameNanos(LongValueSetterLambda(delayProvider, timer, 4))
         }
     }
 }

@@ -11,7 +11,6 @@ import app.cover.CollapseAnimation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.music.MusicSection;
 import app.playback3.AudioEffects;
 import app.playback3.EqMode;
 import androidx.compose.runtime.MutableState;
@@ -56,18 +55,6 @@ public final class PlaylistActionCallback extends Lambda implements Function0 {
         this.first = callback;
         this.$enabled = z;
         this.third = animatable;
-    }
-
-    /**
-     * Type 5: first holds the scope, second the text, third the context.
-     */
-    public PlaylistActionCallback(CoroutineScope scope, Context context, String text, boolean z) {
-        super(0);
-        this.$type = 5;
-        this.$enabled = z;
-        this.third = context;
-        this.first = scope;
-        this.second = text;
     }
 
     @Override
@@ -117,17 +104,6 @@ public final class PlaylistActionCallback extends Lambda implements Function0 {
                 Set scanned = this.$enabled ? kotlin.collections.SetsKt.minus(inputPath, path) : kotlin.collections.SetsKt.plus(inputPath, path);
 
                 ((Function1) this.third).invoke(scanned);
-                return Unit.INSTANCE;
-            case 5:
-                Context context2 = (Context) this.third;
-                // Without the flag, only a short toast is shown. With it, the work is launched on
-                // the IO dispatcher.
-                if (!this.$enabled) {
-                    Toast.makeText(context2, "\u8bf7\u5148\u767b\u5f55\u9177\u72d7\u8d26\u53f7", Toast.LENGTH_SHORT).show();
-                } else {
-                    CoroutineContext context = kotlinx.coroutines.Dispatchers.getIO();
-                    facade.KotlinxCoroutines.launch((CoroutineScope) this.first, context, null, new MusicSection(null, context2, (String) this.second), 2);
-                }
                 return Unit.INSTANCE;
             default:
                 // The collapse animation starts only when both the flag and the state are false.

@@ -60,7 +60,7 @@ public final class PlaylistCoverDrawer extends Lambda implements Function4 {
 
         // The offsets are clamped against the new scale, not the old one, so a zoom-out in the
         // same event cannot leave the image panned out of range.
-        Pair clampedOffsets = MirrorResult.clampOffset(this.$blurRadius, newOffsetX, newOffsetY, newScale, this.$coverBitmap);
+        Pair clampedOffsets = CropEditorContent.clampOffset(this.$blurRadius, newOffsetX, newOffsetY, newScale, this.$coverBitmap);
         float clampedX = ((Number) clampedOffsets.getFirst()).floatValue();
         float clampedY = ((Number) clampedOffsets.getSecond()).floatValue();
 

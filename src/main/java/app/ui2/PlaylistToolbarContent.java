@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.cover.ConceptColors;
-import app.music.ui2.SortOption;
+import app.music.ui2.SortMode;
 import androidx.compose.foundation.layout.Arrangement;
 import facade.ComposeFoundation;
 import facade.FoundationCalls;
@@ -90,7 +90,7 @@ public final class PlaylistToolbarContent extends kotlin.jvm.internal.Lambda imp
                         androidx.compose.ui.Modifier iconSizeModifier = ComposeFoundation.size(modifier, 15);
                         Material3.Icon(icon, "\u4fdd\u5b58\u6d77\u62a5", iconSizeModifier, color, composer, 432, 0);
                         facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 5));
-                        kotlin.text.Regex delegatedProperty = StateProperties.delegatedProperty;
+                        kotlin.text.Regex delegatedProperty = app.music.ui2.PlaylistScreens.titleNoisePattern;
                         // The Boolean state picks which of two fixed labels follows the icon. Both
                         // labels use the same color and size 12.5.
                         Material3.Text(((Boolean) state.getValue()).booleanValue() ? "\u6e32\u67d3\u4e2d..."
@@ -113,7 +113,7 @@ public final class PlaylistToolbarContent extends kotlin.jvm.internal.Lambda imp
                         // message and ignores state. Counts above Long.MAX_VALUE / 1000 would wrap
                         // when multiplied.
                         String text = color > 0L
-                                ? app.playback3.CacheUtils.concat3("\u5269\u4f59 ", I.f_2.e0(color * 1000L),
+                                ? app.playback3.CacheUtils.concat3("\u5269\u4f59 ", app.ui.components.AppUiUtils.formatDuration(color * 1000L),
                                 ((Boolean) state.getValue()).booleanValue()
                                 ? "\uff08\u64ad\u5b8c\u5f53\u524d\u66f2\u76ee\u540e\u505c\u6b62\uff09" : "")
                                 : "\u5c06\u5728\u5f53\u524d\u66f2\u76ee\u64ad\u5b8c\u540e\u505c\u6b62";
@@ -166,7 +166,7 @@ public final class PlaylistToolbarContent extends kotlin.jvm.internal.Lambda imp
                         Material3.Icon(icon, "\u5207\u6362\u6392\u5e8f\u65b9\u5f0f",
                                 ComposeFoundation.size(modifier, 15), primary, composer, 432, 0);
                         // state must hold a SortOption here, and its label is shown as it stands.
-                        String sortLabel = ((SortOption) state.getValue()).label;
+                        String sortLabel = ((SortMode) state.getValue()).label;
                         long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         Material3.Text(sortLabel, null, this.color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0,
@@ -183,7 +183,7 @@ public final class PlaylistToolbarContent extends kotlin.jvm.internal.Lambda imp
                     } else {
                         // The icon follows I.c_2.h(state) while the description follows the
                         // Boolean value, so the two are read separately from the same state.
-                        Material3.Icon(I.c_2.h(state) ? C2.o_2.i() : ArrowDownwardKt.getArrowDownward(Icons.Rounded.INSTANCE),
+                        Material3.Icon(I.c_2.h(state) ? androidx.compose.material.icons.rounded.ArrowUpwardKt.getArrowUpward(Icons.Rounded.INSTANCE) : ArrowDownwardKt.getArrowDownward(Icons.Rounded.INSTANCE),
                                 ((Boolean) state.getValue()).booleanValue()
                                 ? "\u5f53\u524d\u5347\u5e8f\uff0c\u70b9\u51fb\u5207\u6362\u964d\u5e8f"
                                 : "\u5f53\u524d\u964d\u5e8f\uff0c\u70b9\u51fb\u5207\u6362\u5347\u5e8f", null,
@@ -198,7 +198,7 @@ public final class PlaylistToolbarContent extends kotlin.jvm.internal.Lambda imp
                         composer.skipToGroupEnd();
                     } else {
                         // Same test as case 3 with the two icons swapped, and no description.
-                        Material3.Icon(I.c_2.h(state) ? ArrowDownwardKt.getArrowDownward(Icons.Rounded.INSTANCE) : C2.o_2.i(), null,
+                        Material3.Icon(I.c_2.h(state) ? ArrowDownwardKt.getArrowDownward(Icons.Rounded.INSTANCE) : androidx.compose.material.icons.rounded.ArrowUpwardKt.getArrowUpward(Icons.Rounded.INSTANCE), null,
                                 ComposeFoundation.size(modifier, 18), this.color, composer, 432, 0);
                     }
                     return unit;
@@ -209,7 +209,7 @@ public final class PlaylistToolbarContent extends kotlin.jvm.internal.Lambda imp
                     if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.graphics.vector.ImageVector icon = I.d_2.t(state) ? SearchKt.getSearch(Icons.Rounded.INSTANCE) : C2.J_2.s();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = I.d_2.t(state) ? SearchKt.getSearch(Icons.Rounded.INSTANCE) : SearchKt.getSearch(Icons.Rounded.INSTANCE);
                         // Every path through this call reaches composer.endReplaceableGroup() below, so keep
                         // the two together if code is added between them.
                         composer.startReplaceableGroup(-1753714660);

@@ -1,7 +1,7 @@
 package app.ui2
 
-import app.compose.Clock2
-import app.compose.awaitFrame
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
@@ -9,16 +9,16 @@ class PositionUpdater(
     private val positionProvider: () -> Long,
     private val repeatEnabled: Boolean,
     private val hasPending: Boolean,
-    private val timer: Clock2
+    private val timer: MutableLongState
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        timer.update(positionProvider())
+        timer.longValue = positionProvider()
         // Without both flags, only the one-off update runs. Otherwise the timer follows every
         // frame until cancellation.
         if (repeatEnabled && hasPending) {
-            val block = DelayBlock(positionProvider, timer)
+            val block = LongValueSetterLambda(positionProvider, timer, 1)
             while (scope.isActive) {
-                awaitFrame(block)
+                withFrameNanos(block)
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui2
 
-import androidx.compose.runtime.FloatState
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.withFrameNanos
 import app.playlist.LyricsState
@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
-suspend fun CoroutineScope.progressSyncLoop(enabled: Boolean, playing: Boolean, positionState: State<Float>, progressFlow: FloatState, bufferFlow: FloatState, controller: LyricsState, volumeFlow: FloatState, durationFlow: FloatState, speedFlow: FloatState, lyricFlow: FloatState, queueFlow: FloatState) {
+suspend fun CoroutineScope.progressSyncLoop(enabled: Boolean, playing: Boolean, positionState: State<Float>, progressFlow: MutableFloatState, bufferFlow: MutableFloatState, controller: LyricsState, volumeFlow: MutableFloatState, durationFlow: MutableFloatState, speedFlow: MutableFloatState, lyricFlow: MutableFloatState, queueFlow: MutableFloatState) {
     if (!enabled) return
     // Paused with position, progress and buffer all at or below their small thresholds: nothing to
     // run.
-    if (!playing && !(ExperimentalBlurRadiusSetting.floatState(positionState) > 0.002f) && !(progressFlow.floatValue > 0.09f) && !(bufferFlow.floatValue > 0.005f)) return
+    if (!playing && !(positionState.value > 0.002f) && !(progressFlow.floatValue > 0.09f) && !(bufferFlow.floatValue > 0.005f)) return
     // Kept outside the loop so these refs carry values from one frame to the next.
     val haloAnimationFrame = Ref.FloatRef()
     val Ref2 = Ref.LongRef()
@@ -23,7 +23,7 @@ suspend fun CoroutineScope.progressSyncLoop(enabled: Boolean, playing: Boolean, 
         val halo = HaloAnimationFrame(Ref2, noNewDelta, frameRef, controller, haloAnimationFrame, playing, positionState, volumeFlow, durationFlow, speedFlow, progressFlow, lyricFlow, queueFlow, bufferFlow)
         withFrameNanos(halo)
         // Stop once the frame reported no more work and nothing is moving
-        if (!frameRef.element && !playing && ExperimentalBlurRadiusSetting.floatState(positionState) <= 0.002f) {
+        if (!frameRef.element && !playing && positionState.value <= 0.002f) {
             break
         }
     }

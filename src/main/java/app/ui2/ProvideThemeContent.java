@@ -44,7 +44,7 @@ public final class ProvideThemeContent extends kotlin.jvm.internal.Lambda implem
             boolean isActive = this.$isActive;
             app.cover.DismissibleScope shape = $shape;
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provided, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 283239369,
-                    new SlotRowBody(expanded, hasSlot, isActive, shape, onClick, tint)), composer, 48);
+                    new ContentBlock(expanded, hasSlot, isActive, shape, onClick, tint)), composer, 48);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,8 +1,6 @@
 package app.ui2;
 
-import chips.SelectionChips;
 import com.belvivex.music.data.recommendation.RecommendationMode;
-import model.ChipOption;
 
 /**
  * The mode decides how target and content are cast. Mode 0 renders OptionChip, mode 1 renders
@@ -51,23 +49,13 @@ public final class RecommendationContentLambda extends kotlin.jvm.internal.Lambd
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
-            case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                ((Number) obj2).intValue();
-                // The lowest bit is forced on before d0; for example, changedFlags 6 becomes 7.
-                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) this.content;
-                androidx.compose.ui.Modifier modifier = this.modifier;
-                SelectionChips.OptionChip((ChipOption) this.target, this.flag, content, modifier, composer, changed, this.forceFlags);
-                return kotlin.Unit.INSTANCE;
-            }
             case 1: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) this.content;
                 androidx.compose.ui.Modifier modifier = this.modifier;
-                SelectionChips.ModeChip((RecommendationMode) this.target, this.flag, content, modifier, composer, changed, this.forceFlags);
+                app.ui.components.FuturesCompat.modeItem((RecommendationMode) this.target, this.flag, content, modifier, composer, changed, this.forceFlags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -10,8 +10,8 @@ suspend fun PointerInputScope.runPlaybackLoop(offsetState: Animatable<Float, Ani
     // Only drag end gets the threshold and onStart/onStop; cancel and drag callbacks get the
     // scope, offset and 0.
     detectHorizontalDragGestures(
-        onDragEnd = ResolveAudioIdContinuation(offsetState, threshold, onStart, onStop, coroutineScope),
-        onDragCancel = ErrorCallback(coroutineScope, offsetState, 0),
-        onHorizontalDrag = CancelCallback(coroutineScope, offsetState, 0)
+        onDragEnd = SwipeThresholdAction(offsetState, threshold, onStart, onStop, coroutineScope) as () -> Unit,
+        onDragCancel = DeferredLaunch(coroutineScope, offsetState, 0) as () -> Unit,
+        onHorizontalDrag = SliderChangeHandler(coroutineScope, offsetState, 0) as (androidx.compose.ui.input.pointer.PointerInputChange, Float) -> Unit
     )
 }

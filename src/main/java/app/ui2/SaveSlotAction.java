@@ -61,14 +61,14 @@ public final class SaveSlotAction extends Lambda implements Function0 {
                 // A non-null preset is read only as a flag here. The data that is loaded comes
                 // from the matching entry in the current state, not from this object.
                 if (this.preset != null) {
-                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = AudioEffects.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = AudioEffects.stateFlow;
                     AudioEffectState current = (AudioEffectState) stateFlow.getValue();
                     // Find the stored slot with the same index
                     CustomPeqSlot stored = null;
-                    Iterator iterator = current.customSlots.iterator();
+                    Iterator iterator = current.customPeqSlots.iterator();
                     while (iterator.hasNext()) {
                         CustomPeqSlot candidate = (CustomPeqSlot) iterator.next();
-                        if (candidate.index == this.slot) {
+                        if (candidate.slotIndex == this.slot) {
                             stored = candidate;
                             break;
                         }
@@ -76,15 +76,15 @@ public final class SaveSlotAction extends Lambda implements Function0 {
                     // If no stored slot has this index, the state is left unchanged, but the
                     // "loaded" toast below is still shown.
                     if (stored != null) {
-                        List bands = AudioEffects.toBandList(stored.gains);
+                        List bands = AudioEffects.tenToFiveBands(stored.tenBandLevels);
                         // Turns the EQ on, sets EqMode.CUSTOM and takes the preamp, gains,
                         // frequencies, Q factors, filter types, enabled flags and band count from
                         // the stored slot. The two trailing ints pick which positions keep their
                         // current values, so they must stay aligned with the argument list.
                         CacheUtils.publishAudioEffects(stateFlow,
-                                AudioEffectState.copy$default(current, true, EqMode.CUSTOM, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, stored.preamp,
-                                0.0F, false, false, false, null, 0, 0, 0, bands, stored.gains, stored.frequencies, stored.qFactors, stored.filterTypes, stored.bandEnabled,
-                                stored.bandCount, 0, false, null, null, false, -2130739204, 14));
+                                AudioEffectState.copy$default(current, true, EqMode.CUSTOM, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, stored.preampGainDb,
+                                0.0F, false, false, false, null, 0, 0, 0, bands, stored.tenBandLevels, stored.tenBandQFactors, stored.tenBandCenterHz, stored.tenBandFilterTypes, stored.highPassHz,
+                                stored.lowPassHz, 0, false, null, null, false, -2130739204, 14));
                     }
                     Context context = this.context;
                     StringBuilder sb = new StringBuilder("已载入调音槽位 ");

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import facade.KotlinStdlib;
-import app.menu.SongMenuCallbacks;
+import app.cover.DismissibleScope;
 
 /**
  * The same state receives Boolean.FALSE in variant 0 and an action in the other variants, so its
@@ -9,10 +9,10 @@ import app.menu.SongMenuCallbacks;
  */
 public final class SheetActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final SongMenuCallbacks $callbacks;
+    public final DismissibleScope $callbacks;
     public final androidx.compose.runtime.MutableState $visibleState;
 
-    public SheetActionHandler(SongMenuCallbacks songMenuCallbacks, androidx.compose.runtime.MutableState mutableState, int variant) {
+    public SheetActionHandler(DismissibleScope songMenuCallbacks, androidx.compose.runtime.MutableState mutableState, int variant) {
         super(1);
         this.variant = variant;
         this.$callbacks = songMenuCallbacks;
@@ -22,7 +22,7 @@ public final class SheetActionHandler extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        SongMenuCallbacks songMenuCallbacks = this.$callbacks;
+        DismissibleScope songMenuCallbacks = this.$callbacks;
         androidx.compose.runtime.MutableState mutableState = this.$visibleState;
         switch (this.variant) {
             case 0:
@@ -51,7 +51,7 @@ public final class SheetActionHandler extends kotlin.jvm.internal.Lambda impleme
             default:
                 kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) obj;
                 KotlinStdlib.checkNotNullParameter("action", action3);
-                kotlinx.coroutines.CoroutineScope scope = SongMenu.scope;
+                kotlinx.coroutines.CoroutineScope scope = SongMenuKt.scope;
                 mutableState.setValue(action3);
                 songMenuCallbacks.requestDismiss.invoke();
                 return unit;

@@ -6,8 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import X1.VipUiState;
-import app.ui.components.AlbumSectionKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.Arrangement;
@@ -37,28 +35,6 @@ public final class SheetSlotLambda extends Lambda implements Function2 {
     public final int defaultFlags;
 
     /**
-     * Always kind 0. The fields do not follow the parameter names: vipInfo goes to modifier,
-     * loading to isActive and success to isEnabled. The five Function0 callbacks go to slotA
-     * through slotE in the order recognition, lyrics, onPause, preview, onPromptChange, and
-     * onOfflineChange goes to onAction.
-     */
-    public SheetSlotLambda(VipUiState vipInfo, boolean loading, boolean success, Function0 recognition, Function0 lyrics, Function0 onPause, Function1 onOfflineChange, Function0 preview, Function0 onPromptChange, int flags, int color2) {
-        super(2);
-        this.slotKind = 0;
-        this.modifier = vipInfo;
-        this.isActive = loading;
-        this.slotA = recognition;
-        this.slotB = lyrics;
-        this.slotC = onPause;
-        this.onAction = onOfflineChange;
-        this.slotD = preview;
-        this.slotE = onPromptChange;
-        this.changedFlags = flags;
-        this.defaultFlags = color2;
-        this.isEnabled = success;
-    }
-
-    /**
      * slotKind 1 calls LazyDslKt.LazyColumn and casts arrangement and alignment to the vertical types.
      * Any value other than 0 or 1 calls LazyDslKt.LazyRow with the horizontal types. Passing 0 here
      * routes to VipSection and fails when modifier is cast to VipUiState.
@@ -84,10 +60,6 @@ public final class SheetSlotLambda extends Lambda implements Function2 {
         // The changed argument is unboxed and ignored. changedFlags is passed with bit 1 set and
         // defaultFlags unchanged. A slot of the wrong type throws ClassCastException at its cast.
         switch (this.slotKind) {
-            case 0:
-                ((Number) changed).intValue();
-                AlbumSectionKt.VipSection((VipUiState) this.modifier, this.isActive, this.isEnabled, (Function0) this.slotA, (Function0) this.slotB, (Function0) this.slotC, this.onAction, (Function0) this.slotD, (Function0) this.slotE, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-                return Unit.INSTANCE;
             case 1:
                 ((Number) changed).intValue();
                 LazyDslKt.LazyColumn((Modifier) this.modifier, (LazyListState) this.slotA, (androidx.compose.foundation.layout.PaddingValues) this.slotB, this.isActive, (Arrangement.Vertical) this.slotC, (Alignment.Horizontal) this.slotD, (FlingBehavior) this.slotE, this.isEnabled, this.onAction, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);

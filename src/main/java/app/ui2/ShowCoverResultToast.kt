@@ -21,3 +21,8 @@ suspend fun showCoverResultToast(context: Context, song: Song) {
         Toast.makeText(context, result5.message, 0).show()
     }
 }
+
+/** The coroutine body Java callers start as `new ShowCoverResultToast(..., null)`: runs showCoverResultToast with the values it was built with. */
+class ShowCoverResultToast(private val context: Context, private val song: Song, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = showCoverResultToast(context, song)
+}

@@ -34,39 +34,38 @@ public final class SlotActionContent extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     // The save icon is built only once and stored in C1.b_2.r. Later calls reuse
                     // the stored instance instead of rebuilding the path.
-                    androidx.compose.ui.graphics.vector.ImageVector icon = C1.b_2.r;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.rounded.SaveKt.getSave(Icons.Rounded.INSTANCE);
                     if (icon == null) {
                         // The path coordinates below are in this 24 by 24 viewport.
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = facade.ComposeUi.imageVectorBuilder("Rounded.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = facade.ComposeUi.defaultFillType();
                         androidx.compose.ui.graphics.SolidColor solidColor = facade.ComposeUi.solidColor(facade.ComposeUi.colorBlack());
-                        N.P0_2 path = A.T_2.e(17.59f, 3.59f);
-                        path.g(-0.38f, -0.38f, -0.89f, -0.59f, -1.42f, -0.59f);
-                        path.j(5.0f, 3.0f);
-                        path.g(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        path.q(14.0f);
-                        path.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        path.i(14.0f);
-                        path.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        path.j(21.0f, 7.83f);
-                        path.g(0.0f, -0.53f, -0.21f, -1.04f, -0.59f, -1.41f);
-                        path.k(-2.82f, -2.83f);
-                        path.e();
-                        path.l(12.0f, 19.0f);
-                        path.g(-1.66f, 0.0f, -3.0f, -1.34f, -3.0f, -3.0f);
-                        path.n(1.34f, -3.0f, 3.0f, -3.0f);
-                        path.n(3.0f, 1.34f, 3.0f, 3.0f);
-                        path.n(-1.34f, 3.0f, -3.0f, 3.0f);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = A.T_2.e(17.59f, 3.59f);
+                        path.curveToRelative(-0.38f, -0.38f, -0.89f, -0.59f, -1.42f, -0.59f);
+                        path.lineTo(5.0f, 3.0f);
+                        path.curveToRelative(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path.verticalLineToRelative(14.0f);
+                        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.horizontalLineToRelative(14.0f);
+                        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.lineTo(21.0f, 7.83f);
+                        path.curveToRelative(0.0f, -0.53f, -0.21f, -1.04f, -0.59f, -1.41f);
+                        path.lineToRelative(-2.82f, -2.83f);
+                        path.close();
+                        path.moveTo(12.0f, 19.0f);
+                        path.curveToRelative(-1.66f, 0.0f, -3.0f, -1.34f, -3.0f, -3.0f);
+                        path.reflectiveCurveToRelative(1.34f, -3.0f, 3.0f, -3.0f);
+                        path.reflectiveCurveToRelative(3.0f, 1.34f, 3.0f, 3.0f);
+                        path.reflectiveCurveToRelative(-1.34f, 3.0f, -3.0f, 3.0f);
                         A.T_2.v(path, 13.0f, 9.0f, 7.0f, 9.0f);
-                        path.g(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
-                        path.n(0.9f, -2.0f, 2.0f, -2.0f);
-                        path.i(6.0f);
-                        path.g(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
-                        path.n(-0.9f, 2.0f, -2.0f, 2.0f);
-                        path.e();
-                        facade.ComposeUi.imageVectorAddPath(builder, path.j, 0, solidColor);
-                        icon = builder.b();
-                        C1.b_2.r = icon;
+                        path.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                        path.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f);
+                        path.horizontalLineToRelative(6.0f);
+                        path.curveToRelative(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
+                        path.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
+                        path.close();
+                        facade.ComposeUi.imageVectorAddPath(builder, path.getNodes(), 0, solidColor);
+                        icon = builder.build();
                     }
                     // The description differs per slot. For example, slotKey 'B' gives "保存到槽位 B".
                     String name = "保存到槽位 " + slotKey;

@@ -135,7 +135,7 @@ public final class SlotStyleContent extends kotlin.jvm.internal.Lambda implement
                             // cached yet. Otherwise the same instance is reused across
                             // recompositions.
                             if (changed || cached == empty) {
-                                cached = new GlowDraw(baseAlpha, tertiaryColor, dark);
+                                cached = new GradientCanvasDraw(baseAlpha, tertiaryColor, dark);
                                 composer.updateRememberedValue(cached);
                             }
                             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cached;
@@ -157,7 +157,7 @@ public final class SlotStyleContent extends kotlin.jvm.internal.Lambda implement
                             // The colour order differs from ordinal 1: here shade is second and
                             // secondary and highlight come sixth and seventh. Keep both call sites
                             // in step when changing GradientDraw's parameters.
-                            cached = new GradientDraw(primaryColor, shadeColor, tertiaryColor, strength, accentColor,
+                            cached = new AnimatedBackgroundCanvas(primaryColor, shadeColor, tertiaryColor, strength, accentColor,
                                     secondaryColor, highlightColor, dark, baseAlpha, firstPhase, secondPhase, 1);
                             composer.updateRememberedValue(cached);
                         }
@@ -194,7 +194,7 @@ public final class SlotStyleContent extends kotlin.jvm.internal.Lambda implement
                         | composer.changed(shadeColor) | composer.changed(dark) | composer.changed(baseAlpha);
                 Object cached = composer.rememberedValue();
                 if (changed || cached == empty) {
-                    cached = new GradientDraw(primaryColor, secondaryColor, tertiaryColor, strength, accentColor,
+                    cached = new AnimatedBackgroundCanvas(primaryColor, secondaryColor, tertiaryColor, strength, accentColor,
                             highlightColor, shadeColor, dark, baseAlpha, firstPhase, secondPhase, 0);
                     composer.updateRememberedValue(cached);
                 }

@@ -81,7 +81,7 @@ public final class SongItemContent extends Lambda implements Function3 {
                 if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
                     Shape shape2 = facade.ComposeFoundation.RoundedCornerShape(24);
                     Modifier fillWidth2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    kotlin.jvm.functions.Function2 content2 = facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, -499099697, new ClaimManager(this.textColor, this.borderColor, this.iconColor, (State) this.payload, 3));
+                    kotlin.jvm.functions.Function2 content2 = facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, -499099697, new AudioSettingsPanel(this.textColor, this.borderColor, this.iconColor, (State) this.payload, 3));
                     Material3Calls.Surface(fillWidth2, shape2, this.containerColor, 0L, 0.0f, 0.0f, content2, composer2, 12582918, 120);
                     break;
                 } else {

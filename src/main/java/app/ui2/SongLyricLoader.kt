@@ -21,7 +21,7 @@ class SongLyricLoader(
         song ?: return
         
         // Reads the song text on Dispatchers.IO, off the caller's thread.
-        val coverUri = withContext(Dispatchers.IO, SongTextReader(song))
+        val coverUri = withContext(Dispatchers.IO, CoverUrlLoader(song, null) as suspend CoroutineScope.() -> String)
 
         if (coverUri.isBlank()) {
             return

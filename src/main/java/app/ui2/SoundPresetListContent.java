@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.cards.SongResultItem;
+import app.comment.ui.MusicInfoPanel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -143,10 +143,10 @@ public final class SoundPresetListContent extends Lambda implements Function2 {
                     }
                     Function0 function0 = (Function0) update;
                     composer2.endReplaceableGroup();
-                    androidx.compose.ui.Modifier modifier6 = com.belvivex.music.ui.theme.ThemeModifiers.themedClickable(
+                    androidx.compose.ui.Modifier modifier6 = com.belvivex.music.ui.theme.ThemeKt.bounceClickable(
                             weightElement, false, clickShape, 0.0F, 0.0F, function0, 29);
                     kotlin.jvm.functions.Function2 cardContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, -790766772,
-                            new SongResultItem(name, description, 1, highlightColor, dividerColor));
+                            new MusicInfoPanel(name, description, 1, highlightColor, dividerColor));
                     Material3Calls.Surface(modifier6, surfaceShape, subtitleColor, 0L, 0.0F, 0.0F, cardContent, composer2, 12582912, 120);
                 }
                 // These closing calls pair with the row setup above. They must run once per row,

@@ -2,6 +2,7 @@ package app.ui2
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import kotlinx.coroutines.CoroutineScope
 
 internal class StartPlaybackTask(
@@ -12,11 +13,10 @@ internal class StartPlaybackTask(
 ) {
     suspend operator fun invoke(scope: androidx.compose.ui.input.pointer.PointerInputScope) {
         // Progress, error and cancel callbacks all share the same volume and playback scope.
-        w.P_2.f(
-            scope,
-            ProgressCallback2(volume, playback, fadeDuration, durationProvider),
-            ErrorCallback(playback, volume, 2),
-            CancelCallback(volume, playback),
+        scope.detectVerticalDragGestures(
+            onDragEnd = ScrollThresholdAction(volume, playback, fadeDuration, durationProvider) as () -> Unit,
+            onDragCancel = DeferredLaunch(playback, volume, 2) as () -> Unit,
+            onVerticalDrag = SliderChangeHandler(volume, playback) as (androidx.compose.ui.input.pointer.PointerInputChange, Float) -> Unit,
         )
     }
 }

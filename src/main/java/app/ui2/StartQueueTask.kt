@@ -5,6 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import app.actions.ListenerAdapter
 import app.ui.compose2.ComposeBranchLambda
 import com.belvivex.music.data.model.Song
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import kotlinx.coroutines.CoroutineScope
 
 internal class StartQueueTask(
@@ -17,12 +18,11 @@ internal class StartQueueTask(
         // instance.
         val callbackHolder = kotlin.jvm.internal.Ref.FloatRef()
         // The two PlaybackCallbacks differ only by their last argument, 0 and 1.
-        w.P_2.e(
-            scope,
-            ListenerAdapter(25, callbackHolder),
-            PlaybackCallback(volume, queue, player, 0),
-            PlaybackCallback(volume, queue, player, 1),
-            ComposeBranchLambda(callbackHolder, volume, queue, player, 6),
+        scope.detectHorizontalDragGestures(
+            ListenerAdapter<Unit>(25, callbackHolder) as (androidx.compose.ui.geometry.Offset) -> Unit,
+            IndexScrollAction(volume, queue, player, 0) as () -> Unit,
+            IndexScrollAction(volume, queue, player, 1) as () -> Unit,
+            ComposeBranchLambda(callbackHolder, volume, queue, player, 6) as (androidx.compose.ui.input.pointer.PointerInputChange, Float) -> Unit,
         )
     }
 }

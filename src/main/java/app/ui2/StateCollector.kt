@@ -14,8 +14,8 @@ class StateCollector(
      */
     override suspend fun invoke(pointerScope: PointerInputScope) {
         // Only the double tap acts on the three states; a single tap uses a shared action.
-        val doubleTapAction = ErrorResult(stateA, stateB, stateC, 1)
-        val tapAction = UiActionLambda.readEntryId
+        val doubleTapAction = ScaleAnimationLambda(stateA, stateB, stateC, 1) as (androidx.compose.ui.geometry.Offset) -> Unit
+        val tapAction = UiActionLambda.readEntryId as (androidx.compose.ui.geometry.Offset) -> Unit
         pointerScope.detectTapGestures(onDoubleTap = doubleTapAction, onTap = tapAction)
     }
 }

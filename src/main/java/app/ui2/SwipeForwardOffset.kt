@@ -5,8 +5,6 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import app.ui.components.adjustCurrentIndex
-import app.ui.components.isLoading
-import app.ui.components.setFloatValue
 
 /** 向前滚动 14px；有实际位移时累加偏移并更新当前行 */
 private suspend fun swipeForwardOffset(
@@ -25,10 +23,10 @@ private suspend fun swipeForwardOffset(
 
     // The offset is not tracked while no line is playing or while the slider is seeking.
     if (playingLine.value == null) return
-    if (isLoading(isSeekingSlider)) return
+    if (isSeekingSlider.value) return
 
     // Consumed values here are positive, so an offset of 6 becomes 20 after a full 14px step.
     val next = swipeOffset.value + targetOffset
-    swipeOffset.setFloatValue(next)
+    swipeOffset.floatValue = next
     adjustCurrentIndex(playingLine, lyrics, lineHeightPx, flashBoundary, swipeOffset, boundaryFlashTick)
 }

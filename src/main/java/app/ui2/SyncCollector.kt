@@ -16,6 +16,6 @@ private suspend fun PointerInputScope.syncCollect(
     // second tap.
     detectTapGestures(
         onDoubleTap = PlayerCallback(state1, state2, state3, 17),
-        onTap = StateUpdateLambda(state1, state2, 13),
+        onTap = StateUpdateLambda(state1, state2, 13) as (androidx.compose.ui.geometry.Offset) -> Unit,
     )
 }

@@ -2,8 +2,8 @@ package app.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.ui.components.FuturesCompat;
-import app.ui.songlist.ItemSubtitleRowKt;
+import app.ui.components.ComponentsKt;
+import app.ui.songlist.HomeScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -59,13 +59,13 @@ public final class TextOverlayContent extends Lambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                FuturesCompat.overlayToggle(this.$visible, this.$onDismiss, this.$offsetMs, (Modifier) this.$content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$index | 1), this.$flags);
+                ComponentsKt.AnimatedPanel(this.$visible, this.$onDismiss, this.$offsetMs, (Modifier) this.$content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$index | 1), this.$flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ItemSubtitleRowKt.ItemSubtitleRow(this.$index, (String) this.$content, this.$offsetMs, this.$visible, this.$onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1));
+                HomeScreenKt.PersonalFmModeChip(this.$index, (String) this.$content, this.$offsetMs, this.$visible, this.$onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -92,7 +92,7 @@ public final class ThemedSlot extends kotlin.jvm.internal.Lambda implements kotl
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.$modifier;
                 boolean invertText = this.$invertText;
                 long textColor = this.$textColor;
-                ThemedIndicatorKt.ThemedIndicator(changed, this.$onUse, textColor, composer, modifier, invertText);
+                SongRowKt.audioWaveIndicator(changed, this.$onUse, textColor, composer, modifier, invertText);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -24,27 +24,9 @@ public final class TimerMinutesLabel extends Lambda implements Function2 {
     public final int minutes;
     public final long textColor;
 
-    /**
-     * In case 0 the int is stored in minutes but is used as a change-flags value, not a minute
-     * count.
-     */
-    public TimerMinutesLabel(long j, int i) {
-        super(2);
-        this.caseIndex = 0;
-        this.textColor = j;
-        this.minutes = i;
-    }
-
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
-            case 0:
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
-                // Re-enters timerMinutesLabel with that stored value, lowest bit set, passed
-                // through updateChangedFlags.
-                TitleFormatterKt.timerMinutesLabel(this.textColor, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.minutes | 1));
-                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {

@@ -106,7 +106,7 @@ public final class DeviceSectionContent extends Lambda implements Function3 {
                     SpacerKt.Spacer(ComposeFoundation.height(Modifier.Companion, f), composer, 0);
                     Modifier modifier2PaddingFrom = ComposeFoundation.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 4, 0.0f, 2);
                     Arrangement.Horizontal arrangementHorizontal = Arrangement.INSTANCE.getStart();
-                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
                     // This opens the row's groups. The two calls at the end of this branch close
                     // them in reverse order, after the column and the button.
                     composer.startReplaceableGroup(693286680);

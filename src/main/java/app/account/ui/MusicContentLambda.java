@@ -1,7 +1,7 @@
 package app.account.ui;
 
 import facade.KotlinStdlib;
-import E.ComposeLambda;
+import app.ui.compose.ComposeLambda;
 
 
 import java.lang.Object;
@@ -17,7 +17,6 @@ import app.search.LoginCandidate;
 
 import app.playback3.AudioEffectState;
 import app.playback3.CacheUtils;
-import app.playback3.ContentState;
 
 import android.graphics.drawable.Drawable;
 
@@ -338,7 +337,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-1915692197);
-                            androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = C2.o_2.r();
+                            androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = androidx.compose.material.icons.rounded.QueueMusicKt.getQueueMusic(Icons.Rounded.INSTANCE);
                             long iconTint = Material3.onSurfaceVariant(((ColorScheme) composer.consume(localColorScheme)));
                             Material3.Icon(placeholderIcon, null, ComposeFoundation.size(companion, itemPadding),
                                     iconTint, composer, 432, 0);
@@ -415,56 +414,6 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                                         0L, null, null, null, 16777214), composer, 0, 0, 65534);
                         g.d_2.q(composer, false, true, false, false);
                         g.d_2.q(composer, false, true, false, false);
-                        composer.endReplaceableGroup();
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }
-            case 3:
-                {
-                    AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
-                    int page = ((Number) obj2).intValue();
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
-                    ((Number) obj4).intValue();
-                    KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", animatedScope);
-                    State effectState = (State) this.third;
-                    // Page 0 is the filter row and 1 is AudioEffectPanel. Every other value,
-                    // negative ones included, falls through to EqualizerPanel.
-                    if (page != 0) {
-                        if (page != 1) {
-                            composer.startReplaceableGroup(348487933);
-                            I.f_2.EqualizerPanel((AudioEffectState) effectState.getValue(), composer, 8);
-                            composer.endReplaceableGroup();
-                        } else {
-                            composer.startReplaceableGroup(348483578);
-                            I.f_2.AudioEffectPanel((AudioEffectState) effectState.getValue(), composer, 8);
-                            composer.endReplaceableGroup();
-                        }
-                    } else {
-                        composer.startReplaceableGroup(348472502);
-                        AudioEffectState value = (AudioEffectState) effectState.getValue();
-                        MutableState contentState = (MutableState) first;
-                        ContentState contentValue = (ContentState) contentState.getValue();
-                        composer.startReplaceableGroup(348478288);
-                        Object rememberedValue = composer.rememberedValue();
-                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-                        // There are no keys here: the StateUpdater is built only while the slot
-                        // holds androidx.compose.runtime.Composer.Companion.getEmpty(). A later MusicContentLambda in the same slot with a
-                        // different contentState keeps using the first one built.
-                        if (rememberedValue == empty) {
-                            rememberedValue = new E.StateUpdater(contentState, 19);
-                            composer.updateRememberedValue(rememberedValue);
-                        }
-                        kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) rememberedValue;
-                        Object rememberedValue2 = CacheUtils.rememberValue(348480718, composer, false);
-                        // Also keyless, so the RequestAction keeps the MutableIntState from second that was
-                        // present when it was first stored.
-                        if (rememberedValue2 == empty) {
-                            rememberedValue2 = new RequestAction((MutableIntState) this.second, 0);
-                            composer.updateRememberedValue(rememberedValue2);
-                        }
-                        kotlin.jvm.functions.Function0 onRequest = (kotlin.jvm.functions.Function0) rememberedValue2;
-                        composer.endReplaceableGroup();
-                        I.f_2.drawFilterRow(value, contentValue, onChange, onRequest, composer, 3464);
                         composer.endReplaceableGroup();
                     }
                     return kotlin.Unit.INSTANCE;
@@ -823,7 +772,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                         }
                         materialized.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        androidx.compose.ui.graphics.vector.ImageVector historyIcon = C2.J_2.s();
+                        androidx.compose.ui.graphics.vector.ImageVector historyIcon = androidx.compose.material.icons.rounded.SearchKt.getSearch(Icons.Rounded.INSTANCE);
                         long accentPrimary = app.cover.ConceptColors.accentPrimary;
                         Material3.Icon(historyIcon, null, ComposeFoundation.size(companion, 18),
                                 accentPrimary, composer, 432, 0);
@@ -848,7 +797,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                     ((Number) obj4).intValue();
                     KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", animatedScope);
                     KotlinStdlib.checkNotNullParameter("$name$for$destructuring$parameter$0$", destructured);
-                    app.ui.settings2.ContentSource contentSource = (app.ui.settings2.ContentSource) destructured.getFirst();
+                    app.ui.settings2.PreferenceCategory contentSource = (app.ui.settings2.PreferenceCategory) destructured.getFirst();
                     Boolean component2 = (Boolean) destructured.getSecond();
                     // getClass() here serves as a null check. A null second or third component
                     // throws NullPointerException at this point, before any layout is emitted for
@@ -915,7 +864,7 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                                 ? ComposeFoundation.widthIn(companion, 0.0F, maxWidth, 1) : companion)
                                 .then(fillMaxSize), horizontalPadding, 0.0F, 2);
                         Integer flags = 24576;
-                        ((kotlin.jvm.functions.Function6) this.third).e(contentModifier, contentSource, component2, component3, composer, flags);
+                        ((kotlin.jvm.functions.Function6) this.third).invoke(contentModifier, contentSource, component2, component3, composer, flags);
                         composer.endReplaceableGroup();
                     }
                     g.d_2.q(composer, false, true, false, false);

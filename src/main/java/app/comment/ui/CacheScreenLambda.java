@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.layout.AnimationRow;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -32,7 +32,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import app.music.ui2.ItemKeys;
+import app.music.ui2.PlaylistPageContent;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -57,23 +57,23 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import app.strings.Strings;
+import app.playback3.CacheUtils;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.ResetStateLambda;
 import app.ui.compose.MusicUiLambda;
-import app.ui.compose2.ButtonDefaults;
+import androidx.compose.material3.ButtonDefaults;
 import app.ui.compose2.ScreenContentLambda;
 import app.ui.components.AlbumSectionKt;
 import app.ui.components.AlbumSectionKt;
 import app.ui.components.MusicComposables;
 import app.ui.components.MusicComposeKt;
 import app.ui.settings2.CacheLimitEntries;
-import app.ui.settings2.StyleTagWeightKeys;
+import app.ui.settings2.HelpSectionLambda;
 import app.ui.songlist.HistoryLoader;
 import app.ui2.ActionDispatchLambda;
 import app.ui2.PlayerSectionContent;
 import app.ui2.PlaylistToolbarContent;
-import com.belvivex.music.ui.theme.ThemeModifiers;
+import com.belvivex.music.ui.theme.ThemeKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import facade.ComposeRuntimeCalls;
 import settings.SettingsActionHandler;
@@ -226,8 +226,8 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     composer.endReplaceableGroup();
-                    Modifier clickable = ThemeModifiers.pressClickable(modifier, false, 0.0f, 0.0f, null, function0, 15);
-                    ComposableLambda composableLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2119694133, new CommentSectionContent(item, 2));
+                    Modifier clickable = ThemeKt.selectableTabModifier(modifier, false, 0.0f, 0.0f, null, function0, 15);
+                    kotlin.jvm.functions.Function2 composableLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2119694133, new CommentSectionContent(item, 2));
                     // The captured long goes in the surface's third argument, the same slot kind 3
                     // fills with a colour.
                     Material3Calls.Surface(clickable, shape, limitValue, 0L, 0.0f, 0.0f, composableLambda, composer, 12582912, 120);
@@ -263,7 +263,7 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                 }
                 return unit;
             case 2:
-                AnimationRow animationRow = (AnimationRow) receiver;
+                ColumnScope animationRow = (ColumnScope) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$DropdownMenu", animationRow);
@@ -286,7 +286,7 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                     Function0 function02 = (Function0) rememberedValue3;
                     composer3.endReplaceableGroup();
                     SkikoMenu_skikoKt.DropdownMenuItem(composableLambda2, function02, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer3, 1899357107, new PlaylistToolbarContent(limitValue, firstState, 4)), null, false, null, null, null, composer3, 3126, 500);
-                    ComposableLambda composableLambda3 = ItemKeys.secondItemText;
+                    kotlin.jvm.functions.Function2 composableLambda3 = PlaylistPageContent.CLEAR_STATS_ITEM_TEXT;
                     composer3.startReplaceableGroup(1425762995);
                     Object rememberedValue4 = composer3.rememberedValue();
                     // Same rule as the first item: built once and tied to the states present at
@@ -298,13 +298,13 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                     }
                     Function0 function03 = (Function0) rememberedValue4;
                     composer3.endReplaceableGroup();
-                    SkikoMenu_skikoKt.DropdownMenuItem(composableLambda3, function03, null, ItemKeys.secondItemIcon, null, false, null, null, null, composer3, 3126, 500);
+                    SkikoMenu_skikoKt.DropdownMenuItem(composableLambda3, function03, null, PlaylistPageContent.CLEAR_STATS_ITEM_ICON, null, false, null, null, null, composer3, 3126, 500);
                 }
                 return unit;
             default:
                 // Handles kind 3 and any other value outside 0 to 2. captured must be
                 // DetailedCacheStats, secondary a CacheLimitOption and extra a Context.
-                AnimationRow animationRow2 = (AnimationRow) receiver;
+                ColumnScope animationRow2 = (ColumnScope) receiver;
                 Composer composer4 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$SettingsSectionCard", animationRow2);
@@ -348,7 +348,7 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                     // The weighted column takes the width left over in the header row, and the
                     // formatted total sits after it.
                     RowScopeInstance rowScope2 = RowScopeInstance.INSTANCE;
-                    Modifier weight = rowScope2.weight(1.0f, true);
+                    Modifier weight = rowScope2.weight(Modifier.Companion, 1.0f, true);
                     composer4.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = facade.FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer4);
                     composer4.startReplaceableGroup(-1323940314);
@@ -371,18 +371,18 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                         HashUtils.updateKeyHash(groupKey3, composer4, groupKey3, composeNodeSetter2);
                     }
                     HashUtils.materialize(0, materializerOf3, facade.ComposeRuntime.skippableUpdater(composer4), composer4, 2058660585);
-                    TextStyle textStyle = Material3Calls.typography(composer4).titleStyle;
+                    TextStyle textStyle = Material3Calls.typography(composer4).getTitleMedium();
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     Material3.Text("当前总缓存占用", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(textStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777211), composer4, 6, 0, 65534);
-                    TextStyle textStyle2 = Material3Calls.typography(composer4).bodyStyle;
-                    Material3.Text("包含在线音频流、封面图片、歌单秒开快照与歌词缓存", null, Material3Calls.colorScheme(composer4).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 6, 0, 65530);
+                    TextStyle textStyle2 = Material3Calls.typography(composer4).getBodyMedium();
+                    Material3.Text("包含在线音频流、封面图片、歌单秒开快照与歌词缓存", null, Material3.onSurfaceVariant(Material3Calls.colorScheme(composer4)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 6, 0, 65530);
                     HashUtils.endLayout(composer4, false, true, false, false);
                     float largeSpace = 12;
                     facade.FoundationCalls.spacer(composer4, ComposeFoundation.width(modifier2, largeSpace));
                     CacheManager cacheManager = CacheManager.INSTANCE;
                     // The captured long is shown here as the headline size, the same value the bar
                     // fractions are divided by.
-                    Material3.Text(CacheManager.formatSize(limitValue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(Material3Calls.typography(composer4).headlineStyle, ConceptColors.accentPrimary, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777210), composer4, 0, 0, 65534);
+                    Material3.Text(CacheManager.formatSize(limitValue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(Material3Calls.typography(composer4).getHeadlineSmall(), ConceptColors.accentPrimary, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777210), composer4, 0, 0, 65534);
                     composer4.endReplaceableGroup();
                     CacheUtils.setAllBooleans(composer4, true, false, false);
                     facade.FoundationCalls.spacer(composer4, ComposeFoundation.height(modifier2, largeSpace));
@@ -393,19 +393,19 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                     // in a 1000 MB total gives 0.3, and a category larger than the total still
                     // gives 1.0.
                     float audioFraction = kotlin.ranges.RangesKt.coerceIn(detailedCacheStats.audioBytes / totalBytes, 0.0f, 1.0f);
-                    float imageFraction = kotlin.ranges.RangesKt.coerceIn(detailedCacheStats.imageBytes() / totalBytes, 0.0f, 1.0f);
-                    long snapshotBytes = detailedCacheStats.snapshotBytes;
+                    float imageFraction = kotlin.ranges.RangesKt.coerceIn(detailedCacheStats.computeImageBytes() / totalBytes, 0.0f, 1.0f);
+                    long snapshotBytes = detailedCacheStats.swrMetadataBytes;
                     float snapshotFraction = kotlin.ranges.RangesKt.coerceIn(snapshotBytes / totalBytes, 0.0f, 1.0f);
-                    long lyricsBytes = detailedCacheStats.lyricsBytes;
+                    long lyricsBytes = detailedCacheStats.otherTempBytes;
                     float lyricsFraction = kotlin.ranges.RangesKt.coerceIn(lyricsBytes / totalBytes, 0.0f, 1.0f);
                     Modifier barWidth = SizeKt.fillMaxWidth(modifier2, 1.0f);
                     float mediumSpace = 8;
                     Modifier clippedBar = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.height(barWidth, mediumSpace), RoundedCornerShapeKt.getCircleShape());
-                    long trackColor = Material3Calls.colorScheme(composer4).track;
-                    Shape rectangle = ColorKt.rectangle;
+                    long trackColor = Material3.surfaceVariant(Material3Calls.colorScheme(composer4));
+                    Shape rectangle = RectangleShapeKt.getRectangleShape();
                     Modifier barModifier = ComposeFoundation.background(clippedBar, trackColor, rectangle);
                     composer4.startReplaceableGroup(693286680);
-                    Arrangement.Vertical barArrangement = Arrangement.Left;
+                    Arrangement.Horizontal barArrangement = Arrangement.INSTANCE.getStart();
                     Alignment.Vertical top = Alignment.Companion.getTop();
                     MeasurePolicy barPolicy = facade.FoundationCalls.rowMeasurePolicy(barArrangement, top, composer4);
                     composer4.startReplaceableGroup(-1323940314);
@@ -437,23 +437,23 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                         // weight of at least 0.02, so a 1% category is drawn as if it were 2% and
                         // stays visible.
                         if (audioFraction > 0.005f) {
-                            facade.FoundationCalls.rememberBoxMeasurePolicy(ComposeFoundation.background(SizeKt.fillMaxHeight(rowScope2.weight(kotlin.ranges.RangesKt.coerceAtLeast(audioFraction, 0.02f), true), 1.0f), ConceptColors.accentPrimary, rectangle), composer4, 0);
+                            BoxKt.Box(ComposeFoundation.background(SizeKt.fillMaxHeight(rowScope2.weight(Modifier.Companion, kotlin.ranges.RangesKt.coerceAtLeast(audioFraction, 0.02f), true), 1.0f), ConceptColors.accentPrimary, rectangle), composer4, 0);
                         }
                         composer4.endReplaceableGroup();
                         composer4.startReplaceableGroup(1538888561);
                         if (imageFraction > 0.005f) {
-                            facade.FoundationCalls.rememberBoxMeasurePolicy(ComposeFoundation.background(SizeKt.fillMaxHeight(rowScope2.weight(kotlin.ranges.RangesKt.coerceAtLeast(imageFraction, 0.02f), true), 1.0f), ConceptColors.surfaceMid, rectangle), composer4, 0);
+                            BoxKt.Box(ComposeFoundation.background(SizeKt.fillMaxHeight(rowScope2.weight(Modifier.Companion, kotlin.ranges.RangesKt.coerceAtLeast(imageFraction, 0.02f), true), 1.0f), ConceptColors.surfaceMid, rectangle), composer4, 0);
                         }
                         composer4.endReplaceableGroup();
                         composer4.startReplaceableGroup(1538899700);
                         if (snapshotFraction > 0.005f) {
-                            facade.FoundationCalls.rememberBoxMeasurePolicy(ComposeFoundation.background(SizeKt.fillMaxHeight(rowScope2.weight(kotlin.ranges.RangesKt.coerceAtLeast(snapshotFraction, 0.02f), true), 1.0f), ConceptColors.accentInfo, rectangle), composer4, 0);
+                            BoxKt.Box(ComposeFoundation.background(SizeKt.fillMaxHeight(rowScope2.weight(Modifier.Companion, kotlin.ranges.RangesKt.coerceAtLeast(snapshotFraction, 0.02f), true), 1.0f), ConceptColors.accentInfo, rectangle), composer4, 0);
                         }
                         composer4.endReplaceableGroup();
                         // Same threshold and minimum weight as the other three segments. The
                         // segment order (audio, image, snapshot, lyrics) matches the legend below.
                         if (lyricsFraction > 0.005f) {
-                            facade.FoundationCalls.rememberBoxMeasurePolicy(ComposeFoundation.background(SizeKt.fillMaxHeight(rowScope2.weight(kotlin.ranges.RangesKt.coerceAtLeast(lyricsFraction, 0.02f), true), 1.0f), ConceptColors.surfaceBright, rectangle), composer4, 0);
+                            BoxKt.Box(ComposeFoundation.background(SizeKt.fillMaxHeight(rowScope2.weight(Modifier.Companion, kotlin.ranges.RangesKt.coerceAtLeast(lyricsFraction, 0.02f), true), 1.0f), ConceptColors.surfaceBright, rectangle), composer4, 0);
                         }
                     }
                     HashUtils.endLayout(composer4, false, false, true, false);
@@ -490,7 +490,7 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                     String audioLabel = CacheUtils.concatStr("音频 ", CacheManager.formatSize(audioBytes));
                     long primary = ConceptColors.accentPrimary;
                     AlbumSectionKt.barLegendItem(0, primary, composer4, audioLabel);
-                    String imageLabel = CacheUtils.concatStr("图片 ", CacheManager.formatSize(detailedCacheStats.imageBytes()));
+                    String imageLabel = CacheUtils.concatStr("图片 ", CacheManager.formatSize(detailedCacheStats.computeImageBytes()));
                     AlbumSectionKt.barLegendItem(0, ConceptColors.surfaceMid, composer4, imageLabel);
                     String snapshotLabel = CacheUtils.concatStr("歌单快照 ", CacheManager.formatSize(snapshotBytes));
                     AlbumSectionKt.barLegendItem(0, ConceptColors.accentInfo, composer4, snapshotLabel);
@@ -521,16 +521,16 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                         HashUtils.updateKeyHash(groupKey6, composer4, groupKey6, composeNodeSetter2);
                     }
                     HashUtils.materialize(0, materializerOf6, facade.ComposeRuntime.skippableUpdater(composer4), composer4, 2058660585);
-                    Material3.Text("流媒体音频缓存容量上限", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(Material3Calls.typography(composer4).titleStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777211), composer4, 6, 0, 65534);
+                    Material3.Text("流媒体音频缓存容量上限", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(Material3Calls.typography(composer4).getTitleMedium(), 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777211), composer4, 6, 0, 65534);
                     // The current audio usage is shown against the label of the selected limit
                     // option, not against a byte value derived from it.
                     String audioSize = CacheManager.formatSize(audioBytes);
                     CacheLimitOption currentLimit = (CacheLimitOption) secondaryValue;
-                    Material3.Text(Strings.concat(audioSize, " / ", currentLimit.label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(Material3Calls.typography(composer4).bodyStyle, primary, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, null, 16777210), composer4, 0, 0, 65534);
+                    Material3.Text(CacheUtils.concat3(audioSize, " / ", currentLimit.label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(Material3Calls.typography(composer4).getBodyMedium(), primary, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, null, 16777210), composer4, 0, 0, 65534);
                     HashUtils.endLayout(composer4, false, true, false, false);
                     facade.FoundationCalls.spacer(composer4, ComposeFoundation.height(modifier2, smallSpace));
-                    TextStyle textStyle3 = Material3Calls.typography(composer4).bodyStyle;
-                    Material3.Text("超出设定上限时，播放器将按 LRU（最久未播放）策略自动淘汰旧音频缓存", null, Material3Calls.colorScheme(composer4).mutedText, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer4, 3078, 0, 65522);
+                    TextStyle textStyle3 = Material3Calls.typography(composer4).getBodyMedium();
+                    Material3.Text("超出设定上限时，播放器将按 LRU（最久未播放）策略自动淘汰旧音频缓存", null, Material3.onSurfaceVariant(Material3Calls.colorScheme(composer4)), androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer4, 3078, 0, 65522);
                     facade.FoundationCalls.spacer(composer4, ComposeFoundation.height(modifier2, mediumSpace));
                     MeasurePolicy chipPolicy = CacheUtils.columnScope(6, composer4, 1098475987, facade.ComposeFoundation.spacedBy(mediumSpace), composer4);
                     composer4.startReplaceableGroup(-1323940314);
@@ -579,7 +579,7 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                     HashUtils.endLayout(composer4, false, false, true, false);
                     composer4.endReplaceableGroup();
                     Modifier buttonRowModifier = CacheUtils.clickableSized(modifier2, 14, composer4, modifier2, 1.0f);
-                    Arrangement.Vertical buttonArrangement = Arrangement.INSTANCE.getEnd();
+                    Arrangement.Horizontal buttonArrangement = Arrangement.INSTANCE.getEnd();
                     composer4.startReplaceableGroup(693286680);
                     MeasurePolicy buttonPolicy = facade.FoundationCalls.rowMeasurePolicy(buttonArrangement, top, composer4);
                     composer4.startReplaceableGroup(-1323940314);
@@ -620,14 +620,14 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                     long surfaceColor = facade.ComposeUi.colorCopy(accent, 0.14f);
                     // The button surface uses the accent colour at 14% alpha, and its clickable
                     // area is 38 high with the same rounded shape as the surface.
-                    Material3Calls.Surface(ThemeModifiers.pressClickableShaped(ComposeFoundation.height(modifier2, 38), false, facade.ComposeFoundation.RoundedCornerShape(largeSpace), 0.0f, 0.0f, new ActionDispatchLambda(context, colorState2, 25), 29), buttonShape, surfaceColor, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer4, -1134569863, new MusicUiLambda(21, colorState2)), composer4, 12582912, 120);
+                    Material3Calls.Surface(ThemeKt.bounceClickable(ComposeFoundation.height(modifier2, 38), false, facade.ComposeFoundation.RoundedCornerShape(largeSpace), 0.0f, 0.0f, new ActionDispatchLambda(context, colorState2, 25), 29), buttonShape, surfaceColor, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer4, -1134569863, new MusicUiLambda(21, colorState2)), composer4, 12582912, 120);
                     facade.FoundationCalls.spacer(composer4, ComposeFoundation.width(modifier2, 10));
                     // The second button gets its own action built from the context. Its colours
                     // are accent on white, and its label comes from a fixed composable.
                     SettingsActionHandler clearAction = new SettingsActionHandler(context, 18);
                     Shape clearShape = facade.ComposeFoundation.RoundedCornerShape(largeSpace);
-                    PaddingValues contentPadding = ButtonDefaults.ContentPadding;
-                    ButtonKt.Button(clearAction, null, false, clearShape, ButtonDefaults.colors(accent, facade.ComposeUi.colorWhite(), 0L, 0L, composer4, 12), null, null, null, null, StyleTagWeightKeys.buttonLabel, composer4, 805306368, 486);
+                    PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                    ButtonKt.Button(clearAction, null, false, clearShape, Material3Calls.buttonColors(accent, facade.ComposeUi.colorWhite(), 0L, 0L, composer4, 12), null, null, null, null, HelpSectionLambda.CLEAR_ALL_BUTTON_CONTENT, composer4, 805306368, 486);
                     HashUtils.endLayout(composer4, false, true, false, false);
                 }
                 return unit;

@@ -2,13 +2,13 @@ package app.comment.ui;
 
 import app.music.ui2.DeferredWorkJob;
 import app.music.ui2.LaunchWorkJob;
-import app.music.ui2.ProbeSuspendJob;
+import app.music.ui2.LaunchWorkJob;
 import app.music.ui2.RefreshTask;
-import app.music.ui2.RetryProbeJob;
+import app.music.ui2.DeferredWorkJob;
 import app.search2.PrefetchJob;
-import app.ui.songlist.CacheWarmupTask;
 import app.ui.songlist.PlaybackResetTask;
-import app.ui.songlist.PrefetchTask;
+import app.ui.songlist.PlaybackResetTask;
+import app.ui.songlist.StopPlaybackTask;
 import app.ui.songlist.StopPlaybackTask;
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -41,19 +41,19 @@ public final class CommentActionLauncher extends kotlin.jvm.internal.Lambda impl
                 facade.KotlinxCoroutines.launch(this.scope, null, null, new StopPlaybackTask(this.listState, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                facade.KotlinxCoroutines.launch(this.scope, null, null, new PrefetchTask(this.listState, null), 3);
+                facade.KotlinxCoroutines.launch(this.scope, null, null, new StopPlaybackTask(this.listState, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                facade.KotlinxCoroutines.launch(this.scope, null, null, new CacheWarmupTask(this.listState, null), 3);
+                facade.KotlinxCoroutines.launch(this.scope, null, null, new PlaybackResetTask(this.listState, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 facade.KotlinxCoroutines.launch(this.scope, null, null, new PlaybackResetTask(this.listState, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                facade.KotlinxCoroutines.launch(this.scope, null, null, new ProbeSuspendJob(this.listState, null), 3);
+                facade.KotlinxCoroutines.launch(this.scope, null, null, new LaunchWorkJob(this.listState, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                facade.KotlinxCoroutines.launch(this.scope, null, null, new RetryProbeJob(this.listState, null), 3);
+                facade.KotlinxCoroutines.launch(this.scope, null, null, new DeferredWorkJob(this.listState, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 facade.KotlinxCoroutines.launch(this.scope, null, null, new LaunchWorkJob(this.listState, null), 3);

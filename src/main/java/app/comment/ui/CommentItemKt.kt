@@ -870,6 +870,7 @@ fun CommentPage(
  * Input bar for comments and replies; imePadding keeps it above the on-screen keyboard.
  */
 @Composable
+@JvmName("ReplyInput")
 internal fun ReplyInput(
     backgroundColor: Color,
     containerColor: Color,

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes a composable with its captured arguments. Kind 0 calls CommentContent.ReplyDetail,
- * and every other value calls I.c_2.W.
+ * and every other value calls AlbumSectionKt.SearchSongsSection.
  */
 public final class CommentListLambda extends Lambda implements Function2 {
     public final int kind;
@@ -59,7 +59,7 @@ public final class CommentListLambda extends Lambda implements Function2 {
 
     /**
      * The argument order differs from the kind-0 constructor and follows the parameter order of
-     * I.c_2.W.
+     * AlbumSectionKt.SearchSongsSection.
      */
     public CommentListLambda(String title, String subtitle, List comments, Set selectedIds, kotlin.jvm.functions.Function1 onItemClick,
             List items, Song song, String header, Function2 onLoadMore, kotlin.jvm.functions.Function1 itemContent, kotlin.jvm.functions.Function0 onClick,
@@ -111,7 +111,7 @@ public final class CommentListLambda extends Lambda implements Function2 {
                     int updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1);
                     kotlin.jvm.functions.Function1 itemContent = this.itemContent;
                     kotlin.jvm.functions.Function0 onClick = this.onClick;
-                    I.c_2.W(title, subtitle, (List) comment, (Set) this.selectedIds, onItemClick, (List) items, song,
+                    app.ui.components.AlbumSectionKt.SearchSongsSection(title, subtitle, (List) comment, (Set) this.selectedIds, onItemClick, (List) items, song,
                             (String) this.header, this.onLoadMore, itemContent, onClick, composer, updatedChanged,
                             updatedChanged1, flags);
                     return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.search.VipUiState;
 import app.playback3.AudioEffectState;
 import app.playback3.DownloadTaskItem;
 import app.playback3.SystemPermissionGrantStatus;
-import app.playback3.TextJoin;
+import app.playback3.CacheUtils;
 
 import com.belvivex.music.data.model.ArtistListenRankItem;
 import com.belvivex.music.data.model.FmChannel;
@@ -143,7 +143,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 if ((intValue2 & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    boolean showingOriginal = ((AudioEffectState) payload).showingOriginal;
+                    boolean showingOriginal = ((AudioEffectState) payload).isAbBypassActive;
                     String str = showingOriginal ? "A/B: 原音" : "A/B 对比";
                     // While the original is shown, a fixed color from androidx.compose.ui.graphics.ColorKt.Color replaces
                     // tint for the label. Otherwise tint is used unchanged.
@@ -160,7 +160,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     composer3.skipToGroupEnd();
                 } else {
                     // Only the synced flag is read. true gives "已同步" and false gives "待刷新".
-                    String str2 = ((VipUiState) payload).synced ? "已同步" : "待刷新";
+                    String str2 = ((VipUiState) payload).fresh ? "已同步" : "待刷新";
                     long fontSize2 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                     androidx.compose.ui.text.font.FontWeight fontWeight2 = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     Material3.Text(str2, ComposeFoundation.padding(companion, 9, (float) 3.5), color, fontSize2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199728, 0, 131024);
@@ -237,7 +237,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 } else {
                     // The label is the artist's total play count followed by " 次", so 27 gives "27
                     // 次". Case 6 builds the same form from a song's getPlayCount.
-                    String artistPlayCount = TextJoin.join(((ArtistListenRankItem) payload).getTotalPlayCount(), " 次");
+                    String artistPlayCount = CacheUtils.prefixed(((ArtistListenRankItem) payload).getTotalPlayCount(), " 次");
                     long fontSize4 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                     androidx.compose.ui.text.font.FontWeight fontWeight4 = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
                     Material3.Text(artistPlayCount, ComposeFoundation.padding(companion, 9, (float) 2.5), color, fontSize4, null, fontWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199728, 0, 131024);
@@ -249,7 +249,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 if ((intValue7 & 11) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    String songPlayCount = TextJoin.join(((ListenRankItem) payload).getPlayCount(), " 次");
+                    String songPlayCount = CacheUtils.prefixed(((ListenRankItem) payload).getPlayCount(), " 次");
                     long fontSize5 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                     androidx.compose.ui.text.font.FontWeight fontWeight5 = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
                     Material3.Text(songPlayCount, ComposeFoundation.padding(companion, 9, (float) 2.5), color, fontSize5, null, fontWeight5, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199728, 0, 131024);
@@ -353,7 +353,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     DownloadTaskItem downloadTaskItem = (DownloadTaskItem) payload;
                     // The badge joins the quality's short badge, " · " and the status label. A
                     // badge "HQ" with status "下载中" gives "HQ · 下载中".
-                    String badgeText = Outlines.concat(downloadTaskItem.quality.getShortBadge(), " · ", downloadTaskItem.status.label);
+                    String badgeText = Outlines.concat(downloadTaskItem.quality.getShortBadge(), " · ", downloadTaskItem.status.getLabel());
                     androidx.compose.ui.text.TextStyle textStyle = facade.ComposeUi.textStyleCopy(((Typography) composer9.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777211);
                     Material3.Text(badgeText, ComposeFoundation.padding(companion, 8, 4), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer9, 48, 0, 65528);
                 }
@@ -396,7 +396,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     SystemPermissionGrantStatus systemPermissionGrantStatus = (SystemPermissionGrantStatus) payload;
                     long fontSize6 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                     androidx.compose.ui.text.font.FontWeight fontWeight6 = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                    Material3.Text(systemPermissionGrantStatus.label, null, color, fontSize6, null, fontWeight6, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 199680, 0, 131026);
+                    Material3.Text(systemPermissionGrantStatus.statusLabel, null, color, fontSize6, null, fontWeight6, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 199680, 0, 131026);
                     SpacerKt.Spacer(ComposeFoundation.width(companion, 3), composer10, 0);
                     Material3.Icon(OpenInNewKt.getOpenInNew(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(companion, 12), color, composer10, 432, 0);
                     HashUtils.endGroup(composer10, false, true, false, false);

@@ -138,7 +138,7 @@ public final class MusicInfoPanel extends kotlin.jvm.internal.Lambda implements 
                     Material3.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             facade.ComposeUi.textStyleCopy(textStyle, this.accentColor, fontSize, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777208), composer, 0,
                             0, 65534);
-                    String content = ((SessionHolder) this.second).content;
+                    String content = ((CommentConversationChain) this.second).title;
                     long contentSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                     Material3.Text(content, null, this.contentColor, contentSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                             3072, 3120, 120818);

@@ -134,7 +134,7 @@ public final class PlaylistActionsContent extends kotlin.jvm.internal.Lambda imp
                     } else {
                         // Compact shows the p3.l.t() icon with the deselect-all label. Otherwise
                         // it shows DoneAllKt.getDoneAll(Icons.Rounded.INSTANCE) with select all.
-                        Material3.Icon(compact ? p3.l.t() : DoneAllKt.getDoneAll(Icons.Rounded.INSTANCE), compact ? "取消全选" : "全选", null, this.$trackCountColor, composer6, 0, 4);
+                        Material3.Icon(compact ? androidx.compose.material.icons.rounded.RemoveDoneKt.getRemoveDone(Icons.Rounded.INSTANCE) : DoneAllKt.getDoneAll(Icons.Rounded.INSTANCE), compact ? "取消全选" : "全选", null, this.$trackCountColor, composer6, 0, 4);
                     }
                     return unit;
                 }
@@ -145,7 +145,7 @@ public final class PlaylistActionsContent extends kotlin.jvm.internal.Lambda imp
                     } else {
                         // Output is the same as case 5, because visibleParamsColumn holds the same
                         // select-all text.
-                        Material3.Icon(compact ? p3.l.t() : DoneAllKt.getDoneAll(Icons.Rounded.INSTANCE), compact ? "取消全选" : visibleParamsColumn, null, this.$trackCountColor, composer7, 0, 4);
+                        Material3.Icon(compact ? androidx.compose.material.icons.rounded.RemoveDoneKt.getRemoveDone(Icons.Rounded.INSTANCE) : DoneAllKt.getDoneAll(Icons.Rounded.INSTANCE), compact ? "取消全选" : visibleParamsColumn, null, this.$trackCountColor, composer7, 0, 4);
                     }
                     return unit;
                 }
@@ -182,7 +182,7 @@ public final class PlaylistActionsContent extends kotlin.jvm.internal.Lambda imp
                         g.d_2.o(0, content, facade.ComposeRuntime.skippableUpdater(composer8), composer8, 2058660585);
                         // Compact shows the favorited icon, whose description says a second tap
                         // removes it. Otherwise it shows the add-playlist icon.
-                        androidx.compose.ui.graphics.vector.ImageVector icon = compact ? p3.l.f() : BookmarkAddKt.getBookmarkAdd(Icons.Rounded.INSTANCE);
+                        androidx.compose.ui.graphics.vector.ImageVector icon = compact ? androidx.compose.material.icons.rounded.BookmarkAddedKt.getBookmarkAdded(Icons.Rounded.INSTANCE) : BookmarkAddKt.getBookmarkAdd(Icons.Rounded.INSTANCE);
                         String description = compact ? "已收藏（再次点击取消收藏）" : "收藏歌单";
                         // Each Z call here must stay paired with the t(false) after it.
                         // composer8.m is read only when not compact.
@@ -239,7 +239,7 @@ public final class PlaylistActionsContent extends kotlin.jvm.internal.Lambda imp
                             g.d_2.n(compositeKeyHash, composer9, compositeKeyHash, setMeasurePolicy);
                         }
                         g.d_2.o(0, content, facade.ComposeRuntime.skippableUpdater(composer9), composer9, 2058660585);
-                        androidx.compose.ui.graphics.vector.ImageVector icon = compact ? p3.l.f() : BookmarkAddKt.getBookmarkAdd(Icons.Rounded.INSTANCE);
+                        androidx.compose.ui.graphics.vector.ImageVector icon = compact ? androidx.compose.material.icons.rounded.BookmarkAddedKt.getBookmarkAdded(Icons.Rounded.INSTANCE) : BookmarkAddKt.getBookmarkAdd(Icons.Rounded.INSTANCE);
                         String description = compact ? "已收藏（再次点击取消收藏）" : "收藏歌单";
                         composer9.startReplaceableGroup(993465155);
                         long iconTint = compact ? trackCountColor : Material3.onSurfaceVariant(((ColorScheme) composer9.consume(ColorSchemeKt.getLocalColorScheme())));
@@ -279,18 +279,18 @@ public final class PlaylistActionsContent extends kotlin.jvm.internal.Lambda imp
                 // This traces a circle of radius 1.5 centered at (15.5, 9.5). It starts at the
                 // center, steps left 1.5 to x 14, and two half arcs of +3 and -3 bring it back to
                 // x 14.
-                path.add(new j0.o_2(15.5F, 9.5F));
-                path.add(new j0.w_2(-1.5F, 0.0F));
-                path.add(new j0.s_2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-                path.add(new j0.s_2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                path.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(15.5F, 9.5F));
+                path.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(-1.5F, 0.0F));
+                path.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                path.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                 facade.ComposeUi.imageVectorAddPath(builder, path, 0, brush);
                 androidx.compose.ui.graphics.SolidColor brush2 = facade.ComposeUi.solidColor(fillColor);
                 ArrayList path2 = new ArrayList<>(32);
                 // Same circle, mirrored to center (8.5, 9.5).
-                path2.add(new j0.o_2(8.5F, 9.5F));
-                path2.add(new j0.w_2(-1.5F, 0.0F));
-                path2.add(new j0.s_2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-                path2.add(new j0.s_2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                path2.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(8.5F, 9.5F));
+                path2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(-1.5F, 0.0F));
+                path2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                path2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                 facade.ComposeUi.imageVectorAddPath(builder, path2, 0, brush2);
                 androidx.compose.ui.graphics.SolidColor brush3 = facade.ComposeUi.solidColor(fillColor);
                 // The outer contour is a circle of radius 10 around (12, 12). The second contour,

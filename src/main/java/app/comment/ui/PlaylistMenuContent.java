@@ -3,7 +3,7 @@ package app.comment.ui;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.cover.ConceptColors;
-import app.graphics.PathOutlines;
+import A.T_2;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.util.HashUtils;
 import kotlin.Unit;
@@ -126,7 +126,7 @@ public final class PlaylistMenuContent extends Lambda implements Function2 {
                         // form must still be closed by endNodeGroups.
                         content.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        androidx.compose.ui.graphics.vector.ImageVector shareIcon = C2.J_2.t();
+                        androidx.compose.ui.graphics.vector.ImageVector shareIcon = androidx.compose.material.icons.rounded.ShareKt.getShare(Icons.Rounded.INSTANCE);
                         long white = facade.ComposeUi.colorWhite();
                         // The text below repeats this 0.95/0.4 alpha choice, so change both
                         // together or icon and label will diverge.
@@ -190,7 +190,7 @@ public final class PlaylistMenuContent extends Lambda implements Function2 {
                         boolean changed = composer.changed(drawColor);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            remembered = new E.e_2(drawColor, 8);
+                            remembered = new app.ui.compose.IconPainter(drawColor, 8);
                             // The new lambda is stored so the next pass with the same color reads
                             // it back from P().
                             composer.updateRememberedValue(remembered);
@@ -223,7 +223,7 @@ public final class PlaylistMenuContent extends Lambda implements Function2 {
                     if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.graphics.vector.ImageVector shareIcon = C2.J_2.t();
+                        androidx.compose.ui.graphics.vector.ImageVector shareIcon = androidx.compose.material.icons.rounded.ShareKt.getShare(Icons.Rounded.INSTANCE);
                         long iconTint = facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.88F);
                         // Selected enlarges the icon from 21 to 24, with the tint fixed at 0.88
                         // alpha.
@@ -240,7 +240,7 @@ public final class PlaylistMenuContent extends Lambda implements Function2 {
                     } else {
                         // Both the icon and its description swap with selected, so each state
                         // keeps its own matching text.
-                        Material3.Icon(selected ? PlaylistAddKt.getPlaylistAdd(Icons.Rounded.INSTANCE) : PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE),
+                        Material3.Icon(selected ? androidx.compose.material.icons.rounded.PauseKt.getPause(Icons.Rounded.INSTANCE) : PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE),
                                 selected ? "\u6682\u505c\u968f\u5fc3\u542c" : "\u64ad\u653e\u968f\u5fc3\u542c",
                                 ComposeFoundation.size(modifier, 22), 0L, composer, 384, 8);
                     }
@@ -253,7 +253,7 @@ public final class PlaylistMenuContent extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // The tint stays white in both states; only the icon changes.
-                        androidx.compose.ui.graphics.vector.ImageVector playIcon = selected ? p3.l.n() : PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE);
+                        androidx.compose.ui.graphics.vector.ImageVector playIcon = selected ? androidx.compose.material.icons.rounded.GraphicEqKt.getGraphicEq(Icons.Rounded.INSTANCE) : PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE);
                         long white = facade.ComposeUi.colorWhite();
                         Material3.Icon(playIcon, "\u64ad\u653e\u7535\u53f0", ComposeFoundation.size(modifier, 17), white, composer,
                                 3504, 0);
@@ -425,7 +425,7 @@ public final class PlaylistMenuContent extends Lambda implements Function2 {
                     } else {
                         // The tint is fixed to the accent in both states. Only the icon and its
                         // description swap.
-                        Material3.Icon(selected ? p3.l.t() : DoneAllKt.getDoneAll(Icons.Rounded.INSTANCE), selected ? "\u53d6\u6d88\u5168\u9009" : "\u5168\u9009",
+                        Material3.Icon(selected ? androidx.compose.material.icons.rounded.RemoveDoneKt.getRemoveDone(Icons.Rounded.INSTANCE) : DoneAllKt.getDoneAll(Icons.Rounded.INSTANCE), selected ? "\u53d6\u6d88\u5168\u9009" : "\u5168\u9009",
                                 null, ConceptColors.accentPrimary, composer, 0, 4);
                     }
                     return unit;
@@ -436,7 +436,7 @@ public final class PlaylistMenuContent extends Lambda implements Function2 {
                     if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.graphics.vector.ImageVector checkIcon = selected ? CheckCircleKt.getCheckCircle(Icons.Rounded.INSTANCE) : C2.o_2.s();
+                        androidx.compose.ui.graphics.vector.ImageVector checkIcon = selected ? CheckCircleKt.getCheckCircle(Icons.Rounded.INSTANCE) : androidx.compose.material.icons.rounded.RadioButtonUncheckedKt.getRadioButtonUnchecked(Icons.Rounded.INSTANCE);
                         String label = selected ? "\u53d6\u6d88\u9009\u4e2d" : "\u9009\u4e2d";
                         // Cases 14 and 15 differ only in this group key and in where the
                         // unselected label comes from. Keep the keys distinct because the two are
@@ -457,7 +457,7 @@ public final class PlaylistMenuContent extends Lambda implements Function2 {
                     if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.graphics.vector.ImageVector checkIcon = selected ? CheckCircleKt.getCheckCircle(Icons.Rounded.INSTANCE) : C2.o_2.s();
+                        androidx.compose.ui.graphics.vector.ImageVector checkIcon = selected ? CheckCircleKt.getCheckCircle(Icons.Rounded.INSTANCE) : androidx.compose.material.icons.rounded.RadioButtonUncheckedKt.getRadioButtonUnchecked(Icons.Rounded.INSTANCE);
                         String label = selected ? "\u53d6\u6d88\u9009\u4e2d" : selectLabel;
                         composer.startReplaceableGroup(109895290);
                         long iconTint = selected ? ConceptColors.accentPrimary
@@ -521,7 +521,7 @@ public final class PlaylistMenuContent extends Lambda implements Function2 {
                                         false, 96);
                                 int defaultFillType = facade.ComposeUi.defaultFillType();
                                 androidx.compose.ui.graphics.SolidColor fill = facade.ComposeUi.solidColor(facade.ComposeUi.colorBlack());
-                                androidx.compose.ui.graphics.vector.PathBuilder path = PathOutlines.moveThenLine(11.29F, 8.71F, 6.7F, 13.3F);
+                                androidx.compose.ui.graphics.vector.PathBuilder path = T_2.f(11.29F, 8.71F, 6.7F, 13.3F);
                                 path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
                                 path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
                                 path.lineTo(12.0F, 10.83F);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Re-invokes VisualItemList with its stored arguments. The mask passed in by the composer is
+ * Re-invokes ImageGrid with its stored arguments. The mask passed in by the composer is
  * ignored.
  */
 public final class SectionRenderAction extends Lambda implements Function2 {
@@ -41,13 +41,13 @@ public final class SectionRenderAction extends Lambda implements Function2 {
             int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
             Function1 contentBlock = this.content;
             androidx.compose.ui.Modifier rowModifier = this.modifier;
-            CommentContent.VisualItemList(this.visualItems, contentBlock, rowModifier, composer, updatedFlags, this.changedBits2);
+            CommentContent.ImageGrid(this.visualItems, contentBlock, rowModifier, composer, updatedFlags, this.changedBits2);
             return Unit.INSTANCE;
          default:
             int defaultFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
             Function1 defaultContent = this.content;
             androidx.compose.ui.Modifier defaultModifier = this.modifier;
-            CommentContent.VisualItemList(this.visualItems, defaultContent, defaultModifier, composer, defaultFlags, this.changedBits2);
+            CommentContent.ImageGrid(this.visualItems, defaultContent, defaultModifier, composer, defaultFlags, this.changedBits2);
             return Unit.INSTANCE;
       }
    }

@@ -44,7 +44,7 @@ import B.m_2;
 
 import app.container.ServiceLocator;
 
-import app.ui.compose.ComposeCallbackLambda;
+import E.r_2;
 
 import app.cover.DismissibleScope;
 
@@ -133,9 +133,6 @@ public final class SongActionHandler extends kotlin.jvm.internal.Lambda implemen
         Object obj3 = this.second;
         Object obj4 = this.fourth;
         switch (this.kind) {
-            case 0:
-                ((DialogHost) obj2).update((kotlin.jvm.functions.Function0) obj3, (TransitionSpec) obj, (androidx.compose.ui.unit.LayoutDirection) obj4);
-                return unit;
             case 1:
                 // The song is stored before the picker launches. If the launch fails, the failure
                 // is caught as a result instead of being thrown, the stored song is cleared so no
@@ -234,7 +231,7 @@ public final class SongActionHandler extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             case 5:
                 MutableState mutableState5 = (MutableState) obj;
-                int stable = CommentContent.$stable;
+                int stable = CommentContent.stableFlags;
                 mutableState5.setValue(null);
                 kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) obj3;
                 // With a null callback the state is still cleared and nothing else happens.
@@ -350,7 +347,7 @@ public final class SongActionHandler extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.functions.Function1 action2 = (kotlin.jvm.functions.Function1) obj2;
                 kotlin.jvm.functions.Function0 onPlayOnly2 = (kotlin.jvm.functions.Function0) obj3;
                 if (onPlayOnly2 != null) {
-                    action2.invoke(new ComposeCallbackLambda(onPlayOnly2, 16));
+                    action2.invoke(new r_2(onPlayOnly2, 16));
                 } else {
                     PlayerController player2 = FuturesCompat.createPlayerController((Song) obj);
                     Context ctx2 = (Context) obj4;
@@ -445,7 +442,7 @@ public final class SongActionHandler extends kotlin.jvm.internal.Lambda implemen
                 // Walked from the end so the songs keep their order when queued one by one.
                 Iterator it2 = kotlin.collections.CollectionsKt.asReversed(selected2).iterator();
                 while (true) {
-                    ListIterator listIterator = (ListIterator) ((C2.E_2) it2).k;
+                    ListIterator listIterator = (ListIterator) facade.KotlinStdlib.reversedDelegateIterator(it2);
                     if (!listIterator.hasPrevious()) {
                         break;
                     }

@@ -60,7 +60,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implem
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) content;
                     composer.endReplaceableGroup();
-                    IconButtonKt.IconButton(action, null, false, null, null, CommonComposables.defaultIcon, composer, 196608, 30);
+                    IconButtonKt.IconButton(action, null, false, null, null, ArtistComposables.slot9, composer, 196608, 30);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -16,9 +16,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import compose.layout.Arrangement2;
-import compose.layout.ColumnKt;
-import compose.layout.RowLayout;
+import androidx.compose.foundation.layout.Arrangement;
+import facade.FoundationCalls;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -33,7 +32,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.common.HashUtils;
-import app.gradient.ColorsKt;
 import androidx.compose.ui.graphics.Brush;
 import app.ui2.IconKind;
 import app.ui.components.AlbumSectionKt;
@@ -82,13 +80,13 @@ public final class CloudDiskEntryRow extends Lambda implements Function2 {
         } else {
             Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Modifier modifier2F = SizeKt.fillMaxWidth(companion, 1.0f);
-            long j2 = ColorsKt.startColor;
-            long j3 = ColorsKt.endColor;
-            Modifier modifier2L = ComposeFoundation.padding(ComposeFoundation.background(modifier2F, new Brush(this.songs, null, j2, j3, 0), null, 6), 13, 12);
+            long j2 = facade.ComposeUi.offsetZero();
+            long j3 = facade.ComposeUi.offsetInfinite();
+            Modifier modifier2L = ComposeFoundation.padding(ComposeFoundation.background(modifier2F, facade.ComposeUi.linearGradient(this.songs, null, j2, j3, 0), null, 6), 13, 12);
             Alignment.Vertical companion2 = Alignment.Companion.getCenterVertically();
             Composer composerA = composer;
             composerA.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicyA = RowLayout.rowMeasurePolicy(Arrangement2.start, companion2, composerA);
+            MeasurePolicy measurePolicyA = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), companion2, composerA);
             composerA.startReplaceableGroup(-1323940314);
             int i2 = composerA.getCompoundKeyHash();
             CompositionLocalMap compositionContextP = composerA.getCurrentCompositionLocalMap();
@@ -128,7 +126,7 @@ public final class CloudDiskEntryRow extends Lambda implements Function2 {
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
             Composer composerA2 = composerA;
             composerA2.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.Companion.getStart(), composerA2);
+            MeasurePolicy measurePolicyA2 = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerA2);
             composerA2.startReplaceableGroup(-1323940314);
             int i3 = composerA2.getCompoundKeyHash();
             CompositionLocalMap compositionContextP2 = composerA2.getCurrentCompositionLocalMap();
@@ -152,9 +150,9 @@ public final class CloudDiskEntryRow extends Lambda implements Function2 {
             Composer composerA3 = composerA2;
             // The title and subtitle Text calls pass the same layout arguments. Only the style
             // copy differs: each line has its own color, and only the title gets ExtraBold.
-            Material3.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, facade.ComposeUi.textStyleCopy(((Typography) composerA3.consume(TypographyKt.getLocalTypography())).titleStyle, this.titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), FontWeight.Companion.getExtraBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777208), composerA3, 0, 3120, 55294);
+            Material3.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, facade.ComposeUi.textStyleCopy(((Typography) composerA3.consume(TypographyKt.getLocalTypography())).getTitleMedium(), this.titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), FontWeight.Companion.getExtraBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777208), composerA3, 0, 3120, 55294);
             SpacerKt.Spacer(ComposeFoundation.height(companion, 2), composerA3, 0);
-            Material3.Text(this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, facade.ComposeUi.textStyleCopy(((Typography) composerA3.consume(TypographyKt.getLocalTypography())).subtitleStyle, this.subtitleColor, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212), composerA3, 0, 3120, 55294);
+            Material3.Text(this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, facade.ComposeUi.textStyleCopy(((Typography) composerA3.consume(TypographyKt.getLocalTypography())).getBodySmall(), this.subtitleColor, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212), composerA3, 0, 3120, 55294);
             // Closes the text column first, then the row. Swapping these two calls breaks the
             // nesting opened above.
             HashUtils.endNode(composerA3, false, true, false, false);

@@ -124,7 +124,7 @@ public final class CloudSongItemRow extends kotlin.jvm.internal.Lambda implement
             if (this.inSelectionMode) {
                 composer.startReplaceableGroup(-1298291313);
                 boolean z2 = this.selected;
-                androidx.compose.ui.graphics.vector.ImageVector imageVectorN = z2 ? CheckCircleKt.getCheckCircle(Icons.Rounded.INSTANCE) : C2.o_2.s();
+                androidx.compose.ui.graphics.vector.ImageVector imageVectorN = z2 ? CheckCircleKt.getCheckCircle(Icons.Rounded.INSTANCE) : androidx.compose.material.icons.rounded.RadioButtonUncheckedKt.getRadioButtonUnchecked(Icons.Rounded.INSTANCE);
                 String str = z2 ? "已选中" : "未选中";
                 // A selected row uses the accent colour. An unselected one uses the subtitle
                 // colour at factor 0.55, so the mark stays visible but recedes.
@@ -161,7 +161,7 @@ public final class CloudSongItemRow extends kotlin.jvm.internal.Lambda implement
                 // isFavorite picks which icon.
                 if (z) {
                     composer.startReplaceableGroup(-1328873356);
-                    androidx.compose.ui.graphics.vector.ImageVector imageVectorP = this.isFavorite ? p3.l.n() : PlaylistAddKt.getPlaylistAdd(Icons.Rounded.INSTANCE);
+                    androidx.compose.ui.graphics.vector.ImageVector imageVectorP = this.isFavorite ? androidx.compose.material.icons.rounded.GraphicEqKt.getGraphicEq(Icons.Rounded.INSTANCE) : PlaylistAddKt.getPlaylistAdd(Icons.Rounded.INSTANCE);
                     long j = ConceptColors.accentPrimary;
                     Material3.Icon(imageVectorP, null, ComposeFoundation.size(companion, 18), j, composer, 432, 0);
                     composer.endReplaceableGroup();

@@ -65,7 +65,7 @@ public final class CloudTabMenuContent extends kotlin.jvm.internal.Lambda implem
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            kotlin.jvm.functions.Function2 selectText = EmptyLambda.selectModeText;
+            kotlin.jvm.functions.Function2 selectText = EmptyLambda.selectFolderImportContent;
             // Each composer.startReplaceableGroup(key) below is paired with a composer.endReplaceableGroup() on every path,
             // including when the guarded item is not emitted.
             composer.startReplaceableGroup(-2063236293);
@@ -84,7 +84,7 @@ public final class CloudTabMenuContent extends kotlin.jvm.internal.Lambda implem
             composer.endReplaceableGroup();
             long idValue = this.artistIdValue;
             SkikoMenu_skikoKt.DropdownMenuItem(selectText, onSelect, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1375469785, new SongActionsContent(idValue, 6)), null, false, null, null, null, composer, 3078, 500);
-            androidx.compose.runtime.internal.ComposableLambda alternateText = EmptyLambda.alternateModeText;
+            androidx.compose.runtime.internal.ComposableLambda alternateText = EmptyLambda.importLyricsFolderContent;
             composer.startReplaceableGroup(-2063216709);
             boolean secondChanged = composer.changed(callback);
             Object alternateAction = composer.rememberedValue();
@@ -96,14 +96,14 @@ public final class CloudTabMenuContent extends kotlin.jvm.internal.Lambda implem
             }
             kotlin.jvm.functions.Function0 onAlternate = (kotlin.jvm.functions.Function0) alternateAction;
             composer.endReplaceableGroup();
-            SkikoMenu_skikoKt.DropdownMenuItem(alternateText, onAlternate, null, EmptyLambda.alternateModeIcon, null, false, null, null, null, composer, 3078, 500);
+            SkikoMenu_skikoKt.DropdownMenuItem(alternateText, onAlternate, null, EmptyLambda.scanTitleContent, null, false, null, null, null, composer, 3078, 500);
             composer.startReplaceableGroup(-2063207305);
             List list = (List) this.cloudSongs.getValue();
             Context context = this.context;
             PlaylistViewModel cloudViewModel = this.cloudViewModel;
             // The reset item appears only while the cloud song list is non-empty.
             if (!list.isEmpty()) {
-                SkikoMenu_skikoKt.DropdownMenuItem(EmptyLambda.resetItemText, new ResetActionLambda(cloudViewModel, mutableState, context, 1), null, EmptyLambda.resetItemIcon, null, false, null, null, null, composer, 3078, 500);
+                SkikoMenu_skikoKt.DropdownMenuItem(EmptyLambda.rescanLocalContent, new ResetActionLambda(cloudViewModel, mutableState, context, 1), null, EmptyLambda.cloudManageIconContent, null, false, null, null, null, composer, 3078, 500);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-2063178427);
@@ -114,7 +114,7 @@ public final class CloudTabMenuContent extends kotlin.jvm.internal.Lambda implem
                 composer.startReplaceableGroup(-2063172089);
                 // The dialog item is hidden when the cloud summary has no songs.
                 if (!((CloudDiskSummary) this.cloudSummary.getValue()).getSongs().isEmpty()) {
-                    androidx.compose.runtime.internal.ComposableLambda dialogText = EmptyLambda.dialogItemText;
+                    androidx.compose.runtime.internal.ComposableLambda dialogText = EmptyLambda.batchManageCloudContent;
                     composer.startReplaceableGroup(-2063159374);
                     Object dialogAction = composer.rememberedValue();
                     // There is no change check here. The action is created once and keeps the
@@ -125,7 +125,7 @@ public final class CloudTabMenuContent extends kotlin.jvm.internal.Lambda implem
                     }
                     kotlin.jvm.functions.Function0 onDialog = (kotlin.jvm.functions.Function0) dialogAction;
                     composer.endReplaceableGroup();
-                    SkikoMenu_skikoKt.DropdownMenuItem(dialogText, onDialog, null, EmptyLambda.dialogItemIcon, null, false, null, null, null, composer, 3126, 500);
+                    SkikoMenu_skikoKt.DropdownMenuItem(dialogText, onDialog, null, EmptyLambda.defaultIconContent, null, false, null, null, null, composer, 3126, 500);
                 }
                 composer.endReplaceableGroup();
                 androidx.compose.runtime.State showCloud = this.showCloudEntry;
@@ -139,7 +139,7 @@ public final class CloudTabMenuContent extends kotlin.jvm.internal.Lambda implem
             androidx.compose.runtime.State tabState = this.selectedTabState;
             // Offer switching to the tab that is not currently selected.
             LocalCloudDefaultTab nextTab = ((LocalCloudDefaultTab) tabState.getValue()) != LocalCloudDefaultTab.LOCAL ? LocalCloudDefaultTab.LOCAL : LocalCloudDefaultTab.CLOUD;
-            SkikoMenu_skikoKt.DropdownMenuItem(facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -865937710, new ArtistIdLambda(nextTab, tabState, 20)), new SongActionsLambda(cloudViewModel, nextTab, context, mutableState, 22), null, EmptyLambda.tabItemIcon, null, false, null, null, null, composer, 3078, 500);
+            SkikoMenu_skikoKt.DropdownMenuItem(facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -865937710, new ArtistIdLambda(nextTab, tabState, 20)), new SongActionsLambda(cloudViewModel, nextTab, context, mutableState, 22), null, EmptyLambda.pinIconContent, null, false, null, null, null, composer, 3078, 500);
             androidx.compose.runtime.State albums = this.albumsState;
             // The albums entry reads albumsState both for its label and its icon, and the action
             // receives the same state.

@@ -107,7 +107,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ComponentsKt.AnimatedSection(this.target, this.scope, this.onAction, (androidx.compose.ui.Alignment) this.handler, (String) this.label, (Function1) this.callback, (Function4) this.state, composer, updatedChanged, this.defaultFlags);
+                androidx.compose.animation.AnimatedContentKt.AnimatedContent(this.target, this.scope, this.onAction, (androidx.compose.ui.Alignment) this.handler, (String) this.label, (Function1) this.callback, (Function4) this.state, composer, updatedChanged, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -128,7 +128,7 @@ public final class DialogButtons extends kotlin.jvm.internal.Lambda implements k
                 ((Number) obj3).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
                 // This branch has no changed-bit check, so the icon call runs on every invocation.
-                Material3.Icon(CheckKt.getCheck(Icons.Rounded.INSTANCE), "当前已选", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 16), j2.d_2.a, composer, 432, 0);
+                Material3.Icon(CheckKt.getCheck(Icons.Rounded.INSTANCE), "当前已选", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 16), app.cover.ConceptColors.accentPrimary, composer, 432, 0);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
@@ -153,7 +153,7 @@ public final class DialogButtons extends kotlin.jvm.internal.Lambda implements k
                 } else {
                     // Cases 7 and 8 are identical. Both use an item scope with 16 horizontal and 8
                     // vertical passed to the padding call.
-                    Material3.LinearProgressIndicator(ComposeFoundation.padding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 16, 8), j2.d_2.a, 0L, 0, composer, 6, 12);
+                    Material3.LinearProgressIndicator(ComposeFoundation.padding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 16, 8), app.cover.ConceptColors.accentPrimary, 0L, 0, composer, 6, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -165,7 +165,7 @@ public final class DialogButtons extends kotlin.jvm.internal.Lambda implements k
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Material3.LinearProgressIndicator(ComposeFoundation.padding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 16, 8), j2.d_2.a, 0L, 0, composer, 6, 12);
+                    Material3.LinearProgressIndicator(ComposeFoundation.padding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 16, 8), app.cover.ConceptColors.accentPrimary, 0L, 0, composer, 6, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -21,32 +21,23 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.components.ActiveDownloadIcon;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.Alignment;
 import app.ui.compose2.AnimationLambda;
-import app.ui.components.Arrangements;
-import app.ui.components.BoxLayout;
+import facade.FoundationCalls;
 import app.ui.compose2.CanvasDrawLambda;
-import app.ui.components.ColorValues;
 import facade.ComposeRuntime;
-import app.ui.components.ComposeNodes;
+import androidx.compose.ui.node.ComposeUiNode;
 import facade.ComposeRuntime;
 import app.playback3.DownloadShortcutBadgeState;
-import app.ui.components.FinishedDownloadIcon;
 import androidx.compose.ui.text.font.FontWeight;
 import app.ui.components.HashUtils;
-import app.ui.components.IconComposables;
-import app.ui.components.IconPath;
-import app.ui.components.IconPaths;
+import facade.Material3;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.LayoutKt;
 import app.ui.components.MusicComposeKt;
 import app.ui.components.RankComposables;
-import app.ui.components.RoundedIcons;
-import app.ui.components.RowLayout;
-import app.ui.components.SolidFill;
-import app.ui.components.TextComposables;
-import app.ui.components.VectorBuilder;
-import app.ui.components.VectorDefaults;
+import androidx.compose.ui.graphics.SolidColor;
 import facade.ComposeFoundation;
 
 /**
@@ -88,14 +79,14 @@ public final class DownloadStatusContent extends Lambda implements Function2 {
             // apart and centred vertically.
             Modifier modifierPadding = ComposeFoundation.padding(companion, 10, 0.0f, 2);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            Arrangement.HorizontalOrVertical spacedBy = Arrangements.spacedBy(5);
+            Arrangement.HorizontalOrVertical spacedBy = ComposeFoundation.spacedBy(5);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(spacedBy, vertical, composer);
+            MeasurePolicy measurePolicyRowMeasurePolicy = FoundationCalls.rowMeasurePolicy(spacedBy, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Function0 nodeConstructor = ComposeNodes.constructor;
-            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierPadding);
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierPadding);
             // The applier check is done once and reused for the nested box, which is emitted in
             // the same pass.
             boolean hasApplier = composer.getApplier() instanceof Applier;
@@ -109,11 +100,11 @@ public final class DownloadStatusContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             facade.ComposeRuntime.set(composer, setMeasurePolicy, measurePolicyRowMeasurePolicy);
-            Function2 setResolvedCompositionLocals = ComposeNodes.setResolvedCompositionLocals;
+            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             facade.ComposeRuntime.set(composer, setResolvedCompositionLocals, compositionLocalMap);
-            Function2 setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 HashUtils.applyCompositeKeyHash(i, composer, i, setCompositeKeyHash);
             }
@@ -129,11 +120,11 @@ public final class DownloadStatusContent extends Lambda implements Function2 {
                 Modifier modifierSize = ComposeFoundation.size(companion, 20);
                 Alignment alignment = Alignment.Companion.getCenter();
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicyBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(alignment, false, composer);
+                MeasurePolicy measurePolicyBoxMeasurePolicy = FoundationCalls.rememberBoxMeasurePolicy(alignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int i2 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 materializer2 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierSize);
+                kotlin.jvm.functions.Function3 materializer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierSize);
                 if (!hasApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -166,7 +157,7 @@ public final class DownloadStatusContent extends Lambda implements Function2 {
                 Function1 function1 = (Function1) objRememberedValue;
                 composer.endReplaceableGroup();
                 androidx.compose.foundation.CanvasKt.Canvas(fillElement, function1, composer, 6);
-                ImageVector icon = ActiveDownloadIcon.get();
+                ImageVector icon = androidx.compose.material.icons.rounded.DownloadKt.getDownload(Icons.Rounded.INSTANCE);
                 Modifier modifierSize2 = ComposeFoundation.size(companion, 11.5f);
                 composer.startReplaceableGroup(1244906612);
                 float f = this.progressFraction;
@@ -181,12 +172,12 @@ public final class DownloadStatusContent extends Lambda implements Function2 {
                 composer.endReplaceableGroup();
                 // The icon is 11.5 units inside the 20-unit box. Its content description is the
                 // same as the inactive branch icon's.
-                IconComposables.Icon(icon, "查看下载队列", GraphicsLayerModifierKt.graphicsLayer(modifierSize2, function12), j, composer, 48, 0);
+                Material3.Icon(icon, "查看下载队列", GraphicsLayerModifierKt.graphicsLayer(modifierSize2, function12), j, composer, 48, 0);
                 // The box is closed before the count text, so the text sits beside the box in the
                 // row rather than inside it.
                 HashUtils.endNode(composer, false, true, false, false);
                 // activeCount is shown as a plain decimal number.
-                TextComposables.Text(String.valueOf(this.state.activeCount), null, j, androidx.compose.ui.unit.TextUnitKt.getSp(11.5), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
+                Material3.Text(String.valueOf(this.state.activeCount), null, j, androidx.compose.ui.unit.TextUnitKt.getSp(11.5), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(877160085);
@@ -194,13 +185,13 @@ public final class DownloadStatusContent extends Lambda implements Function2 {
                 ImageVector statusIcon;
                 if (failed) {
                     // Built once and cached for later compositions.
-                    statusIcon = RoundedIcons.errorOutline;
+                    statusIcon = androidx.compose.material.icons.rounded.ErrorOutlineKt.getErrorOutline(Icons.Rounded.INSTANCE);
                     // The path coordinates assume the 24 by 24 viewport declared in the builder.
                     if (statusIcon == null) {
-                        VectorBuilder builder = new VectorBuilder("Rounded.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = VectorDefaults.defaultFillType;
-                        SolidFill fill = new SolidFill(ColorValues.black);
-                        IconPath path = IconPaths.startAt(12.0f, 7.0f);
+                        ImageVector.Builder builder = facade.ComposeUi.imageVectorBuilder("Rounded.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = facade.ComposeUi.defaultFillType();
+                        SolidColor fill = facade.ComposeUi.solidColor(facade.ComposeUi.colorBlack());
+                        PathBuilder path = A.T_2.e(12.0f, 7.0f);
                         path.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
                         path.verticalLineToRelative(4.0f);
                         path.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
@@ -228,20 +219,19 @@ public final class DownloadStatusContent extends Lambda implements Function2 {
                         path.close();
                         // All subpaths are added as one path with a single black fill. The tint
                         // passed to Icon sets the colour shown on screen.
-                        VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        facade.ComposeUi.imageVectorAddPath(builder, path.getNodes(), 0, fill);
                         statusIcon = builder.build();
-                        RoundedIcons.errorOutline = statusIcon;
                     }
                 } else {
-                    statusIcon = FinishedDownloadIcon.get();
+                    statusIcon = androidx.compose.material.icons.rounded.DownloadDoneKt.getDownloadDone(Icons.Rounded.INSTANCE);
                 }
                 // In this branch the icon is 15 units, larger than the 11.5-unit icon in the
                 // active branch.
-                IconComposables.Icon(statusIcon, "查看下载队列", ComposeFoundation.size(companion, 15), j, composer, 432, 0);
+                Material3.Icon(statusIcon, "查看下载队列", ComposeFoundation.size(companion, 15), j, composer, 432, 0);
                 // The label text is chosen only by the failed flag. Any non-active state that is
                 // not failed gets the finished label.
                 String str = failed ? "失败" : "已下完";
-                TextComposables.Text(str, null, j, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
+                Material3.Text(str, null, j, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
                 composer.endReplaceableGroup();
             }
             // Closes the row opened at the top. It must match that node for both branches.

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.playback3.CacheUtils;
-import app.text.PatternMatcher;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import app.util.HashUtils;
 import kotlin.Unit;
@@ -92,7 +92,7 @@ public final class EmptySearchItem extends Lambda implements Function3 {
                         HashUtils.reconcileNode(compoundKey, composer, compoundKey, updater);
                     }
                     HashUtils.materializeNodes(0, materialized, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                    PatternMatcher noisePattern = PlaylistScreens.titleNoisePattern;
+                    Regex noisePattern = PlaylistScreens.titleNoisePattern;
                     // With a non-blank query show the no-match message, otherwise the empty-playlist one
                     Material3.Text(!StringsKt.isBlank((String) query.getValue()) ? CacheUtils.concat3("未找到匹配「", (String) query.getValue(), "」的歌曲") : emptyPlaylistText, null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // Stays after Text.render so the text is emitted before the box's groups are
@@ -135,7 +135,7 @@ public final class EmptySearchItem extends Lambda implements Function3 {
                         HashUtils.reconcileNode(compoundKey2, composer2, compoundKey2, updater2);
                     }
                     HashUtils.materializeNodes(0, materialized2, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
-                    PatternMatcher noisePattern2 = PlaylistScreens.titleNoisePattern;
+                    Regex noisePattern2 = PlaylistScreens.titleNoisePattern;
                     Material3.Text(!StringsKt.isBlank((String) query.getValue()) ? CacheUtils.concat3("未找到匹配「", (String) query.getValue(), "」的歌曲") : emptyPlaylistText, null, Material3.onSurfaceVariant(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     HashUtils.endGroups(composer2, false, true, false, false);
                 }

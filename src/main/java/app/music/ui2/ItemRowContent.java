@@ -129,7 +129,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
                     androidx.compose.ui.Modifier lineModifier = ComposeFoundation.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), (float) 0.8);
                     androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                     BoxKt.Box(ComposeFoundation.background(lineModifier, this.color, shape), composer3, 0);
-                    v1.e_2.a(ComposeFoundation.padding(ComposeFoundation.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 58), 28, 0.0f, 2), androidx.compose.ui.Alignment.Companion.getCenterStart(), false,
+                    androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(ComposeFoundation.padding(ComposeFoundation.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 58), 28, 0.0f, 2), androidx.compose.ui.Alignment.Companion.getCenterStart(), false,
                             facade.ComposeRuntimeCalls.rememberComposableLambda(composer3, -1365879618, new SettingRowContent(this.changedFlags, this.isSelected, (kotlin.jvm.functions.Function1) this.onSelect, (androidx.compose.runtime.State) data, 1)), composer3, 3126, 4);
                     // Closes the column's groups in reverse order of the starts above.
                     g.d_2.q(composer3, false, true, false, false);

@@ -98,7 +98,7 @@ public final class LibraryAssetTabItem extends kotlin.jvm.internal.Lambda implem
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier tabModifier = ThemeKt.selectableTabModifier(fillMaxSize, intValue2, 4, selectHandler, null, 108);
             Integer tabIndex = currentTab;
-            ContentTransitions transition = ContentTransitions.assetTabTransition;
+            PageTransitionLambda transition = PageTransitionLambda.transitionLambda0;
             boolean isEnabled = this.isEnabled;
             kotlin.jvm.functions.Function2 onItemClick = this.onItemClick;
             List tabTitles = this.tabTitles;

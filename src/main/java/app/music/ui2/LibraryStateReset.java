@@ -2,7 +2,7 @@ package app.music.ui2;
 
 import facade.KotlinStdlib;
 import app.ui.components.MusicComposeKt;
-import app.ui.settings2.Category;
+import app.ui.settings2.PreferenceCategory;
 
 /**
  * One-argument callback whose behaviour is chosen by mode. The three state holders are shared by
@@ -39,7 +39,7 @@ public final class LibraryStateReset extends kotlin.jvm.internal.Lambda implemen
                 mutableState.setValue(emptyValue);
                 return kotlin.Unit.INSTANCE;
             default:
-                Category category = (Category) obj;
+                PreferenceCategory category = (PreferenceCategory) obj;
                 KotlinStdlib.checkNotNullParameter("cat", category);
                 // In this branch selectedItem and expanded both get Boolean.FALSE and pendingState
                 // gets the category's enum name, so these holders must accept those types.

@@ -19,7 +19,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * track counts, and an 8-unit gap below.
  */
 public final class LocalAlbumListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final LocalListItem item;
+    public final DirectorySelection item;
     public final long folderColor;
     public final long albumColor;
     public final List tracks;
@@ -30,7 +30,7 @@ public final class LocalAlbumListItem extends kotlin.jvm.internal.Lambda impleme
     public final kotlin.jvm.functions.Function2 onSongAction;
 
     public LocalAlbumListItem(
-            LocalListItem item, long folderColor, long albumColor, List tracks, long subtitleColor,
+            DirectorySelection item, long folderColor, long albumColor, List tracks, long subtitleColor,
             kotlin.jvm.functions.Function1 onOpen, androidx.compose.runtime.MutableState state, List songs,
             kotlin.jvm.functions.Function2 onSongAction) {
         super(3);
@@ -54,25 +54,25 @@ public final class LocalAlbumListItem extends kotlin.jvm.internal.Lambda impleme
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LocalListItem listItem = this.item;
+            DirectorySelection listItem = this.item;
             kotlin.Triple triple;
             // Folders and albums use the colors passed in. Artists always use
             // ConceptColors.surfaceDeep.
-            if (listItem instanceof LocalListFolder) {
-                String name = ((LocalListFolder) listItem).folderName;
+            if (listItem instanceof Folder) {
+                String name = ((Folder) listItem).folderName;
                 androidx.compose.ui.graphics.Color color = facade.ComposeUi.color(this.folderColor);
                 triple = new kotlin.Triple("文件夹", name, color);
-            } else if (listItem instanceof LocalListArtist) {
-                String name = ((LocalListArtist) listItem).artistName;
+            } else if (listItem instanceof ArtistKey) {
+                String name = ((ArtistKey) listItem).artistName;
                 long artistColor = ConceptColors.surfaceDeep;
                 androidx.compose.ui.graphics.Color color = facade.ComposeUi.color(artistColor);
                 triple = new kotlin.Triple("歌手", name, color);
             } else {
-                // Any LocalListItem that is not a folder, artist or album throws here.
-                if (!(listItem instanceof LocalListAlbum)) {
+                // Any DirectorySelection that is not a folder, artist or album throws here.
+                if (!(listItem instanceof AlbumKey)) {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                String name = ((LocalListAlbum) listItem).albumName;
+                String name = ((AlbumKey) listItem).albumName;
                 androidx.compose.ui.graphics.Color color = facade.ComposeUi.color(this.albumColor);
                 triple = new kotlin.Triple("专辑", name, color);
             }

@@ -159,7 +159,7 @@ public final class LocalCloudPageContent extends kotlin.jvm.internal.Lambda impl
             // the same state.
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, visible, null, enterTransition, exitTransition, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1560465483, new AnimatedTabContent(animationKey, scrollState, defaultTab, tabKey)), composer, 1597446, 18);
             androidx.compose.ui.Modifier fillFraction = SizeKt.fillMaxWidth(FoundationCalls.columnWeight(modifier, 1.0F), 1.0F);
-            ContentTransitions transition = ContentTransitions.localCloudTransition;
+            PageTransitionLambda transition = PageTransitionLambda.tabTransitionLambda;
             Context context = this.appContext;
             kotlin.jvm.functions.Function0 function02 = this.onAction;
             String searchQuery = this.searchQuery;

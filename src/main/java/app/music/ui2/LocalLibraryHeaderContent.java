@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -124,10 +124,10 @@ public final class LocalLibraryHeaderContent extends Lambda implements Function2
             float spacing = 14;
             // The 14 spacing is reused for the column gaps, the spacer after the artwork and the
             // corner radius of all three buttons. Changing it reshapes the buttons too.
-            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.h(spacing);
+            Arrangement.HorizontalOrVertical columnArrangement = ComposeFoundation.spacedBy(spacing);
             $composer.startReplaceableGroup(-483455358);
             Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-            MeasurePolicy measurePolicyColumn = ColumnKt.a(columnArrangement, startAlignment, $composer);
+            MeasurePolicy measurePolicyColumn = facade.FoundationCalls.columnMeasurePolicy(columnArrangement, startAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash$iv2 = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext$iv3 = $composer.getCurrentCompositionLocalMap();
@@ -164,7 +164,7 @@ public final class LocalLibraryHeaderContent extends Lambda implements Function2
             Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy measurePolicyD = RowKt.a(startArrangement, centerAlignment, $composer);
+            MeasurePolicy measurePolicyD = facade.FoundationCalls.rowMeasurePolicy(startArrangement, centerAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash$iv4 = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext$iv5 = $composer.getCurrentCompositionLocalMap();
@@ -193,7 +193,7 @@ public final class LocalLibraryHeaderContent extends Lambda implements Function2
             SpacerKt.Spacer(ComposeFoundation.width(companion, spacing), $composer, 0);
             // Weight 1 with fill lets the text column take all the width left after the artwork
             // and its spacer.
-            Modifier modifierA = rowScope.a(1.0f, true);
+            Modifier modifierA = rowScope.weight(Modifier.Companion, 1.0f, true);
             float smallSpacing = 5;
             // The 5 gap between the column's children is also used for the spacer between the
             // count and its label.
@@ -220,7 +220,7 @@ public final class LocalLibraryHeaderContent extends Lambda implements Function2
             HashUtils.composeContent(0, modifier3Function, facade.ComposeRuntime.skippableUpdater($composer), $composer, 2058660585);
             Alignment.Vertical countAlignment = androidx.compose.ui.Alignment.Companion.getBottom();
             $composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicyD3 = RowKt.a(startArrangement, countAlignment, $composer);
+            MeasurePolicy measurePolicyD3 = facade.FoundationCalls.rowMeasurePolicy(startArrangement, countAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash$iv$iv$iv$iv4 = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext$iv$iv$iv$iv5 = $composer.getCurrentCompositionLocalMap();
@@ -285,13 +285,13 @@ public final class LocalLibraryHeaderContent extends Lambda implements Function2
             }
             HashUtils.composeContent(0, modifier4Function, facade.ComposeRuntime.skippableUpdater($composer), $composer, 2058660585);
             float chipCorner = 7;
-            RoundedCornerShape shapeRoundedCornerShape = RoundedCornerShapeKt.a(chipCorner);
+            RoundedCornerShape shapeRoundedCornerShape = ComposeFoundation.RoundedCornerShape(chipCorner);
             // The dark theme uses factor 0.18 and the light theme 0.14. Both chips share this rule
             // and the corner radius of 7.
             float f = darkTheme ? 0.18f : 0.14f;
             long cardColor = this.$cardColor;
             Material3Calls.Surface(null, shapeRoundedCornerShape, facade.ComposeUi.colorCopy(cardColor, f), 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda($composer, -1280958057, new SummaryCardContent(summary, cardColor, 0)), $composer, 12582912, 121);
-            RoundedCornerShape shapeRoundedCornerShape2 = RoundedCornerShapeKt.a(chipCorner);
+            RoundedCornerShape shapeRoundedCornerShape2 = ComposeFoundation.RoundedCornerShape(chipCorner);
             float f2 = darkTheme ? 0.18f : 0.14f;
             long jC = facade.ComposeUi.colorCopy(accentColor, f2);
             // This chip differs from the previous one only in the accent color and the last
@@ -354,34 +354,34 @@ public final class LocalLibraryHeaderContent extends Lambda implements Function2
             // Play and shuffle are enabled only when the summary has at least one song. With a
             // total count of 0 both are disabled, while rescan stays clickable.
             boolean z = summary.getTotalCount() > 0;
-            RoundedCornerShape shapeRoundedCornerShape3 = RoundedCornerShapeKt.a(spacing);
-            PaddingValuesImpl defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            RoundedCornerShape shapeRoundedCornerShape3 = ComposeFoundation.RoundedCornerShape(spacing);
+            PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonColors playColors = Material3Calls.buttonColors(ConceptColors.accentPrimary, facade.ComposeUi.colorWhite(), 0L, 0L, $composer, 12);
             float buttonVerticalPadding = 9;
             // Play uses 16 horizontal and 9 vertical padding; shuffle below uses 13 horizontally
             // with the same 9 vertically.
-            PaddingValuesImpl playPadding = ComposeFoundation.PaddingValues(outerPadding, buttonVerticalPadding, outerPadding, buttonVerticalPadding);
+            PaddingValues playPadding = ComposeFoundation.PaddingValues(outerPadding, buttonVerticalPadding, outerPadding, buttonVerticalPadding);
             float buttonHeight = 38;
             // All three buttons share the height of 38.
             Modifier playModifier = ComposeFoundation.height(companion, buttonHeight);
-            ComposableLambdaImpl bVarH0 = HeaderButtonLambdas.playButtonContent;
+            kotlin.jvm.functions.Function3 bVarH0 = ComposeLambdaConstants.lambdaSlot09;
             ButtonKt.Button(this.$onPlayClick, playModifier, z, shapeRoundedCornerShape3, playColors, null, null, playPadding, null, bVarH0, $composer, 817889328, 352);
             boolean z2 = summary.getTotalCount() > 0;
-            RoundedCornerShape shapeRoundedCornerShape4 = RoundedCornerShapeKt.a(spacing);
+            RoundedCornerShape shapeRoundedCornerShape4 = ComposeFoundation.RoundedCornerShape(spacing);
             float shuffleHorizontalPadding = 13;
-            PaddingValuesImpl shufflePadding = ComposeFoundation.PaddingValues(shuffleHorizontalPadding, buttonVerticalPadding, shuffleHorizontalPadding, buttonVerticalPadding);
+            PaddingValues shufflePadding = ComposeFoundation.PaddingValues(shuffleHorizontalPadding, buttonVerticalPadding, shuffleHorizontalPadding, buttonVerticalPadding);
             Modifier shuffleModifier = ComposeFoundation.height(companion, buttonHeight);
-            ComposableLambdaImpl bVarH02 = HeaderButtonLambdas.shuffleButtonContent;
+            kotlin.jvm.functions.Function3 bVarH02 = ComposeLambdaConstants.lambdaSlot10;
             ButtonKt.FilledTonalButton(this.$onShuffleClick, shuffleModifier, z2, shapeRoundedCornerShape4, null, null, null, shufflePadding, null, bVarH02, $composer, 817889328, 368);
             // The weighted spacer pushes the rescan button to the row's end.
-            SpacerKt.Spacer(rowScope.a(1.0f, true), $composer, 0);
-            RoundedCornerShape shapeRoundedCornerShape5 = RoundedCornerShapeKt.a(spacing);
+            SpacerKt.Spacer(rowScope.weight(Modifier.Companion, 1.0f, true), $composer, 0);
+            RoundedCornerShape shapeRoundedCornerShape5 = ComposeFoundation.RoundedCornerShape(spacing);
             // The rescan background uses factor 0.16 in the dark theme and 0.13 in the light
             // theme, slightly below the chips.
             long white3 = facade.ComposeUi.colorCopy(accentColor, darkTheme ? 0.16f : 0.13f);
             // The rescan click is attached through the modifier on the surface, clipped to the
             // same 14 radius as its shape.
-            Material3Calls.Surface(ThemeKt.bounceClickable(ComposeFoundation.height(companion, buttonHeight), false, RoundedCornerShapeKt.a(spacing), 0.0f, 0.0f, this.$onRescanClick, 29), shapeRoundedCornerShape5, white3, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda($composer, 659627709, new SongActionsContent(accentColor, 10)), $composer, 12582912, 120);
+            Material3Calls.Surface(ThemeKt.bounceClickable(ComposeFoundation.height(companion, buttonHeight), false, ComposeFoundation.RoundedCornerShape(spacing), 0.0f, 0.0f, this.$onRescanClick, 29), shapeRoundedCornerShape5, white3, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda($composer, 659627709, new SongActionsContent(accentColor, 10)), $composer, 12582912, 120);
             // The first end closes the button row and the second closes the outer column.
             HashUtils.endNodeGroup($composer, false, true, false, false);
             HashUtils.endNodeGroup($composer, false, true, false, false);

@@ -3,7 +3,7 @@ package app.music.ui2;
 import facade.KotlinStdlib;
 import app.ui.components.AppUiUtils;
 import com.belvivex.music.data.model.LocalQualityFilter;
-import app.ui2.FilterOptionAction;
+import app.ui2.ConstantValueInvoker;
 import facade.FoundationCalls;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -90,7 +90,7 @@ public final class LocalQualityFilterItems extends kotlin.jvm.internal.Lambda im
                         // or the slot still holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored one is reused, so
                         // onClick keeps its identity while onSelect stays the same.
                         if (selectChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            remembered = new FilterOptionAction(8, onSelect);
+                            remembered = new ConstantValueInvoker(8, onSelect);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -149,7 +149,7 @@ public final class LocalQualityFilterItems extends kotlin.jvm.internal.Lambda im
                         if (selectChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             // Tag 9 here. The action is rebuilt under the same conditions as in
                             // the first branch.
-                            remembered = new FilterOptionAction(9, onSelect);
+                            remembered = new ConstantValueInvoker(9, onSelect);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -205,7 +205,7 @@ public final class LocalQualityFilterItems extends kotlin.jvm.internal.Lambda im
                         if (selectChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             // Tag 10 here. The action is rebuilt only for a changed onSelect or an
                             // empty slot.
-                            remembered = new FilterOptionAction(10, onSelect);
+                            remembered = new ConstantValueInvoker(10, onSelect);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -261,7 +261,7 @@ public final class LocalQualityFilterItems extends kotlin.jvm.internal.Lambda im
                         if (selectChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             // Tag 11 here, for every variant not matched above. The action is
                             // rebuilt only for a changed onSelect or an empty slot.
-                            remembered = new FilterOptionAction(11, onSelect);
+                            remembered = new ConstantValueInvoker(11, onSelect);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;

@@ -108,7 +108,7 @@ import facade.Material3;
                         // The callback is rebuilt only when tab or tabState changes. The selection
                         // states it also captures are not compared.
                         if (changed2 || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            rememberedValue = new K.v1_2(tab, this.localSelectionState, selectedLocal, this.cloudSelectionState, selectedCloud, tabState, 7);
+                            rememberedValue = new LocalCloudTabSelectAction(tab, this.localSelectionState, selectedLocal, this.cloudSelectionState, selectedCloud, tabState, 7);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) rememberedValue;

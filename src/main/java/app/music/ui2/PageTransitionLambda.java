@@ -5,7 +5,7 @@ import app.cover.AccentPalette;
 
 import com.belvivex.music.data.model.LocalCloudDefaultTab;
 import com.belvivex.music.data.model.Song;
-import com.belvivex.music.ui.theme.Transitions;
+import com.belvivex.music.ui.theme.ThemeKt;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterTransition;
@@ -104,7 +104,7 @@ public final class PageTransitionLambda extends kotlin.jvm.internal.Lambda imple
             case 7:
                 KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (AnimatedContentTransitionScope) obj);
                 // Returns 1 when c() is at least a(), otherwise -1. Equal values count as 1.
-                return Transitions.slideTransition(((Number) ((AnimatedContentTransitionScope) obj).getTargetState()).intValue() >= ((Number) ((AnimatedContentTransitionScope) obj).getInitialState()).intValue() ? 1 : -1);
+                return ThemeKt.slideTransition(((Number) ((AnimatedContentTransitionScope) obj).getTargetState()).intValue() >= ((Number) ((AnimatedContentTransitionScope) obj).getInitialState()).intValue() ? 1 : -1);
             case 8:
                 KotlinStdlib.checkNotNullParameter("it", (String) obj);
                 return kotlin.Unit.INSTANCE;
@@ -121,7 +121,7 @@ public final class PageTransitionLambda extends kotlin.jvm.internal.Lambda imple
                 KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (AnimatedContentTransitionScope) obj);
                 // Same direction rule as index 7, compared by enum ordinal. The same tab on both
                 // sides yields 1.
-                return Transitions.slideTransition(((LocalCloudDefaultTab) ((AnimatedContentTransitionScope) obj).getTargetState()).ordinal() >= ((LocalCloudDefaultTab) ((AnimatedContentTransitionScope) obj).getInitialState()).ordinal() ? 1 : -1);
+                return ThemeKt.slideTransition(((LocalCloudDefaultTab) ((AnimatedContentTransitionScope) obj).getTargetState()).ordinal() >= ((LocalCloudDefaultTab) ((AnimatedContentTransitionScope) obj).getInitialState()).ordinal() ? 1 : -1);
             case 13:
                 // Truncates toward zero, so 1000 gives 280 and 999 gives 279.
                 return Integer.valueOf((int) (((Number) obj).intValue() * 0.28f));
@@ -139,10 +139,10 @@ public final class PageTransitionLambda extends kotlin.jvm.internal.Lambda imple
                 int opening = (((AnimatedContentTransitionScope) obj).getInitialState() == null && ((AnimatedContentTransitionScope) obj).getTargetState() != null) ? 1 : 0;
                 int closing = (((AnimatedContentTransitionScope) obj).getInitialState() == null || ((AnimatedContentTransitionScope) obj).getTargetState() != null) ? 0 : 1;
                 return opening != 0
-                        ? ComposeAnimation.ContentTransform(ComposeAnimation.slideInHorizontally(offsetInLambda, AccentPalette.makePinkColor()).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(220, 0, AccentPalette.enterEasing, 2), 2)), ComposeAnimation.slideOutHorizontally(offsetOutLambda, AccentPalette.makePinkColor()).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(180, 0, AccentPalette.exitEasing, 2), 2)), 0.0f, AnimatedContentKt.SizeTransform(false, VorbisTags.openSizeSpec), 4)
+                        ? ComposeAnimation.ContentTransform(ComposeAnimation.slideInHorizontally(offsetInLambda, AccentPalette.makePinkColor()).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(220, 0, app.cover.MotionSpecs.enterEasing, 2), 2)), ComposeAnimation.slideOutHorizontally(offsetOutLambda, AccentPalette.makePinkColor()).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(180, 0, app.cover.MotionSpecs.exitEasing, 2), 2)), 0.0f, AnimatedContentKt.SizeTransform(false, PlaylistDialogLambdas.colorLerpA), 4)
                         : closing != 0
-                        ? ComposeAnimation.ContentTransform(ComposeAnimation.slideInHorizontally(offsetInFadeLambda, AccentPalette.makePinkColor()).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(220, 0, AccentPalette.enterEasing, 2), 2)), ComposeAnimation.slideOutHorizontally(offsetOutFadeLambda, AccentPalette.makePinkColor()).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(180, 0, AccentPalette.exitEasing, 2), 2)), 0.0f, AnimatedContentKt.SizeTransform(false, VorbisTags.closeSizeSpec), 4)
-                        : ComposeAnimation.ContentTransform(ComposeAnimation.fadeIn(ComposeAnimation.tween(200, 0, null, 6), 2), ComposeAnimation.fadeOut(ComposeAnimation.tween(160, 0, null, 6), 2), 0.0f, AnimatedContentKt.SizeTransform(false, VorbisTags.defaultSizeSpec), 4);
+                        ? ComposeAnimation.ContentTransform(ComposeAnimation.slideInHorizontally(offsetInFadeLambda, AccentPalette.makePinkColor()).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(220, 0, app.cover.MotionSpecs.enterEasing, 2), 2)), ComposeAnimation.slideOutHorizontally(offsetOutFadeLambda, AccentPalette.makePinkColor()).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(180, 0, app.cover.MotionSpecs.exitEasing, 2), 2)), 0.0f, AnimatedContentKt.SizeTransform(false, PlaylistDialogLambdas.colorLerpB), 4)
+                        : ComposeAnimation.ContentTransform(ComposeAnimation.fadeIn(ComposeAnimation.tween(200, 0, null, 6), 2), ComposeAnimation.fadeOut(ComposeAnimation.tween(160, 0, null, 6), 2), 0.0f, AnimatedContentKt.SizeTransform(false, PlaylistDialogLambdas.colorLerpDefault), 4);
             case 18:
                 DirectorySelection directorySelection = (DirectorySelection) obj;
                 // A null selection or a null label both fall back to the fixed key

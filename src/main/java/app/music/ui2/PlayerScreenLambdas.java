@@ -5,12 +5,11 @@ import androidx.compose.material.icons.rounded.ClearKt;
 import app.actions.HashUtils;
 import app.cover.ConceptColors;
 import androidx.compose.ui.graphics.Color;
-import app.graphics.SolidFill;
-import app.graphics.paths.VectorPaths;
-import app.graphics.vector.ImageVectorBuilder;
-import app.graphics.vector.VectorDefaults;
-import app.graphics.vector.VectorIcon;
-import app.icons.base.ComparisonUtils;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.rounded.SettingsKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material.icons.rounded.InfoKt;
 import androidx.compose.material.icons.rounded.AddKt;
 import facade.ComposeRuntime;
@@ -18,10 +17,8 @@ import facade.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import app.runtime.VectorPathBuilder;
-import app.runtime.lambdas.ContentLambda;
+import kotlin.jvm.functions.Function3;
 import app.ui.components.MusicComposeKt;
-import app.ui.compose2.ThemeColorLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -39,7 +36,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ui.text.font.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import facade.ComposeFoundation;
 import androidx.compose.ui.Modifier;
 import facade.Material3;
@@ -60,7 +57,7 @@ import androidx.compose.material3.ColorScheme;
  * fixed index that selects its branch in invoke. Instances hold no other state, so one instance
  * can be passed to any number of call sites.
  */
-public final class PlayerScreenLambdas extends Lambda implements Function2<Object, Object, Object> {
+public final class PlayerScreenLambdas extends Lambda implements Function2 {
     /**
      * Arity 2 matches Function2, which takes the composer and the flags argument. The index given
      * here must equal the case in invoke that draws this slot.
@@ -174,7 +171,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
         int i = index;
         // Every size, spacer and padding modifier below starts from this empty modifier rather
         // than from anything supplied by the caller.
-        Modifier.Companion modifier = Modifier.Companion.instance;
+        Modifier.Companion modifier = Modifier.Companion;
         // Only indexes 0 to 28 have their own case. Index 29 and any other value reach default,
         // which draws the settings icon. An instance added later without a matching case would
         // quietly render that icon instead of failing.
@@ -216,7 +213,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 {
                     Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
-                        Material3.Icon(CommentKt.getComment(Icons.Rounded.INSTANCE), "\u4e13\u8f91\u8bc4\u8bba", ComposeFoundation.size(modifier, 19), ((ColorScheme) composer.consume(ThemeColorLocal.key)).secondaryTint, composer, 432, 0);
+                        Material3.Icon(CommentKt.getComment(Icons.Rounded.INSTANCE), "\u4e13\u8f91\u8bc4\u8bba", ComposeFoundation.size(modifier, 19), Material3.secondary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -226,7 +223,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 {
                     Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
-                        Alignment.Horizontal alignment = Alignment.Companion.rowAlignment;
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         Modifier fillElement = ComposeFoundation.fillMaxSize();
                         // Every group and node started in this branch is left open until the
@@ -239,7 +236,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        ContentLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(fillElement);
+                        Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillElement);
                         // If invalidApplier returns instead of throwing, throw null raises a
                         // NullPointerException. Either way, the node code below never runs against
                         // an applier that is not a Applier.
@@ -272,14 +269,14 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                         composer.startReplaceableGroup(2058660585);
                         // The icon and the label take the same color value, so the two always
                         // match.
-                        VectorIcon playIcon = PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE);
-                        long color = Color.highlight;
+                        ImageVector playIcon = PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE);
+                        long color = facade.ComposeUi.colorWhite();
                         Material3.Icon(playIcon, null, ComposeFoundation.size(modifier, 20), color, composer, 3504, 0);
                         // This row passes 20 to the icon, 6 to the spacer and 14.5 to the text
                         // size. Case 12 passes 18, 4 and 13, so the two rows differ in size even
                         // though they share the same layout steps.
                         SpacerKt.Spacer(ComposeFoundation.width(modifier, 6), composer, 0);
-                        TextWeight fontWeight = TextWeight.ExtraBold;
+                        FontWeight fontWeight = FontWeight.Companion.getExtraBold();
                         Material3.Text("\u64ad\u653e\u5168\u90e8", null, color, androidx.compose.ui.unit.TextUnitKt.getSp(14.5), null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         HashUtils.endGroups(composer, false, true, false, false);
                     } else {
@@ -291,7 +288,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 {
                     Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
-                        Alignment.Horizontal alignment = Alignment.Companion.rowAlignment;
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         Modifier fillElement = ComposeFoundation.fillMaxSize();
                         composer.startReplaceableGroup(693286680);
@@ -300,7 +297,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        ContentLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(fillElement);
+                        Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillElement);
                         if (!(composer.getApplier() instanceof Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -319,13 +316,13 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                         }
                         content.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        VectorIcon commentsIcon = CommentKt.getComment(Icons.Rounded.INSTANCE);
+                        ImageVector commentsIcon = CommentKt.getComment(Icons.Rounded.INSTANCE);
                         // The comments icon and its label share this one color. The icon uses 17
                         // here, while case 3 draws the same icon with 19 and a theme tint.
                         long color = ConceptColors.surfaceBright;
                         Material3.Icon(commentsIcon, null, ComposeFoundation.size(modifier, 17), color, composer, 432, 0);
                         SpacerKt.Spacer(ComposeFoundation.width(modifier, 6), composer, 0);
-                        TextWeight fontWeight = TextWeight.Bold;
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
                         Material3.Text("\u67e5\u770b\u4e13\u8f91\u8bc4\u8bba", null, color, androidx.compose.ui.unit.TextUnitKt.getSp(13.5), null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         HashUtils.endGroups(composer, false, true, false, false);
                     } else {
@@ -405,7 +402,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 {
                     Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
-                        Alignment.Horizontal alignment = Alignment.Companion.rowAlignment;
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         Modifier fillElement = ComposeFoundation.fillMaxSize();
                         composer.startReplaceableGroup(693286680);
@@ -414,7 +411,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        ContentLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(fillElement);
+                        Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillElement);
                         if (!(composer.getApplier() instanceof Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -433,11 +430,11 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                         }
                         content.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        VectorIcon playIcon = PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE);
-                        long color = Color.highlight;
+                        ImageVector playIcon = PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE);
+                        long color = facade.ComposeUi.colorWhite();
                         Material3.Icon(playIcon, null, ComposeFoundation.size(modifier, 18), color, composer, 3504, 0);
                         SpacerKt.Spacer(ComposeFoundation.width(modifier, 4), composer, 0);
-                        Material3.Text("\u64ad\u653e\u70ed\u95e8", null, color, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, TextWeight.ExtraBold, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                        Material3.Text("\u64ad\u653e\u70ed\u95e8", null, color, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, FontWeight.Companion.getExtraBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         HashUtils.endGroups(composer, false, true, false, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -473,16 +470,16 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                         // This row passes its padding modifier to materializerOf, where the other
                         // rows pass the fill element. The rest of the node setup is the same as in
                         // cases 4, 5 and 12.
-                        Modifier.Companion padding = ComposeFoundation.padding(modifier, 0.0f, 10, 1);
+                        Modifier padding = ComposeFoundation.padding(modifier, 0.0f, 10, 1);
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                        Alignment.Horizontal alignment = Alignment.Companion.rowAlignment;
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy measurePolicy = facade.FoundationCalls.rowMeasurePolicy(arrangement, alignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        ContentLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(padding);
+                        Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padding);
                         if (!(composer.getApplier() instanceof Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -501,13 +498,13 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                         }
                         content.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        VectorIcon randomIcon = ShuffleKt.getShuffle(Icons.Rounded.INSTANCE);
+                        ImageVector randomIcon = ShuffleKt.getShuffle(Icons.Rounded.INSTANCE);
                         // The theme is consumed separately for the icon and for the label. Both
                         // therefore follow the current primaryTint rather than a fixed color.
-                        long tint = ((ColorScheme) composer.consume(ThemeColorLocal.key)).primaryTint;
+                        long tint = Material3.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         Material3.Icon(randomIcon, null, ComposeFoundation.size(modifier, 17), tint, composer, 432, 0);
                         SpacerKt.Spacer(ComposeFoundation.width(modifier, 6), composer, 0);
-                        Material3.Text("\u968f\u673a\u6f2b\u6e38\u64ad\u653e", null, ((ColorScheme) composer.consume(ThemeColorLocal.key)).primaryTint, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, TextWeight.Bold, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                        Material3.Text("\u968f\u673a\u6f2b\u6e38\u64ad\u653e", null, Material3.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.unit.TextUnitKt.getSp(13), null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         HashUtils.endGroups(composer, false, true, false, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -580,7 +577,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                     if (intValue != 0 || !composer.getSkipping()) {
                         // The text and the icon in case 23 both use surfaceDeep, so this item is
                         // colored apart from the other menu entries, which pass 0.
-                        Material3.Text("\u4ece\u4e91\u76d8\u6c38\u4e45\u5220\u9664", null, ConceptColors.surfaceDeep, 0, null, TextWeight.Bold, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                        Material3.Text("\u4ece\u4e91\u76d8\u6c38\u4e45\u5220\u9664", null, ConceptColors.surfaceDeep, 0, null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -622,7 +619,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 {
                     Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
-                        Material3.Text("\u653e\u5f03\u6392\u5e8f\u4fee\u6539\uff1f", null, 0, 0, null, TextWeight.Bold, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                        Material3.Text("\u653e\u5f03\u6392\u5e8f\u4fee\u6539\uff1f", null, 0, 0, null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -653,7 +650,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                     Composer composer = (Composer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
                         // Settings icon vector, built once and cached.
-                        VectorIcon imageVector = ComparisonUtils.settings;
+                        ImageVector imageVector = SettingsKt.getSettings(Icons.Rounded.INSTANCE);
                         // The vector is built only while the shared field is null, and later calls
                         // from any instance reuse the stored one. Calls that all see null before
                         // the store below each build an identical vector, and the last store is
@@ -661,13 +658,13 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                         if (imageVector == null) {
                             // The path coordinates that follow are written against this builder's
                             // 24.0 values and stay inside that range.
-                            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.fillType;
-                            SolidFill vectorPath = new SolidFill(Color.defaultFill);
+                            ImageVector.Builder imageVectorBuilder = facade.ComposeUi.imageVectorBuilder("Rounded.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = facade.ComposeUi.defaultFillType();
+                            SolidColor vectorPath = facade.ComposeUi.solidColor(facade.ComposeUi.colorBlack());
                             // The outer gear outline starts at (19.5, 12) and runs round to the
                             // same point before close. All coordinates stay within 0 to 24 on both
                             // axes.
-                            VectorPathBuilder pathBuilder = VectorPaths.startAt(19.5f, 12.0f);
+                            PathBuilder pathBuilder = A.T_2.e(19.5f, 12.0f);
                             pathBuilder.curveToRelative(0.0f, -0.23f, -0.01f, -0.45f, -0.03f, -0.68f);
                             pathBuilder.lineToRelative(1.86f, -1.41f);
                             pathBuilder.curveToRelative(0.4f, -0.3f, 0.51f, -0.86f, 0.26f, -1.3f);
@@ -723,13 +720,12 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                             // Both subpaths go into one path with the one SolidFill. The field is
                             // assigned only after build returns, so it never holds a half-built
                             // icon.
-                            ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, vectorPath);
+                            facade.ComposeUi.imageVectorAddPath(imageVectorBuilder, pathBuilder.getNodes(), 0, vectorPath);
                             imageVector = imageVectorBuilder.build();
-                            ComparisonUtils.settings = imageVector;
                         }
                         // The tint is read from the theme on every render instead of being fixed
                         // in the cached vector. This lets one shared vector serve any theme.
-                        Material3.Icon(imageVector, "\u8bbe\u7f6e", ComposeFoundation.size(modifier, 21), ((ColorScheme) composer.consume(ThemeColorLocal.key)).primaryTint, composer, 432, 0);
+                        Material3.Icon(imageVector, "\u8bbe\u7f6e", ComposeFoundation.size(modifier, 21), Material3.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -17,9 +17,9 @@ suspend fun playerSession2(
     if (isPlaying) return
     // This suspends for as long as the pointer scope stays active.
     scope.detectDragGesturesAfterLongPress(
-        onDragStart = EffectLambda(onVisibleChange, position, activeTrackIndex, dismissTracks, 8),
-        onDragEnd = CarouselStateAction(dismissTracks, 2),
-        onDragCancel = CarouselStateAction(dismissTracks, 3),
-        onDrag = CarouselStateDragAction(dismissTracks, 1),
+        onDragStart = EffectLambda(onVisibleChange, position, activeTrackIndex, dismissTracks, 8) as (androidx.compose.ui.geometry.Offset) -> Unit,
+        onDragEnd = ClickAction(dismissTracks, 2) as () -> Unit,
+        onDragCancel = ClickAction(dismissTracks, 3) as () -> Unit,
+        onDrag = PlaylistIdFetcher(dismissTracks, 1) as (androidx.compose.ui.input.pointer.PointerInputChange, androidx.compose.ui.geometry.Offset) -> Unit,
     )
 }

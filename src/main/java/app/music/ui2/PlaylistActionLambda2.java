@@ -39,7 +39,7 @@ public final class PlaylistActionLambda2 extends kotlin.jvm.internal.Lambda impl
                     PlaylistViewModel viewModel = this.viewModel;
                     // The second argument is always null. The caller's onComplete is reached only
                     // through MusicUiLambda, which also holds the context and the view model.
-                    viewModel.createNewPlaylist(p1, null, new MusicUiLambda(context, function1, viewModel, 13));
+                    viewModel.createNewPlaylist(p1, null, (kotlin.jvm.functions.Function2) new MusicUiLambda(context, function1, viewModel, 13));
                     return kotlin.Unit.INSTANCE;
                 }
             default:

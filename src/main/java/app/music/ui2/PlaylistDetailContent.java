@@ -8,7 +8,7 @@ import app.comment.ui.PlaylistMenuContent;
 import app.compose.group.ComposerGroups;
 import app.compose.util.HashUtils;
 import app.container.ReferenceLambda;
-import app.cover.AppPalette;
+import app.cover.ConceptColors;
 import playlist.PlaylistViewModel;
 import app.selection.SelectAllToggle;
 import app.ui.ResetStateLambda;
@@ -226,7 +226,7 @@ public final class PlaylistDetailContent extends kotlin.jvm.internal.Lambda impl
                 composer.startReplaceableGroup(-651807084);
                 // The branch is wrapped in its own Z/t pair, so this read stays grouped whichever
                 // color is picked.
-                long hintColor = isLocal ? AppPalette.accentPrimary : Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                long hintColor = isLocal ? ConceptColors.accentPrimary : Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 composer.endReplaceableGroup();
                 Material3.Text(hint, null, hintColor, hintFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                 composer.endReplaceableGroup();
@@ -267,7 +267,7 @@ public final class PlaylistDetailContent extends kotlin.jvm.internal.Lambda impl
                 boolean doneEnabled = !(Boolean) selectionMode.getValue();
                 RoundedCornerShape doneShape = ComposeFoundation.RoundedCornerShape(16);
                 PaddingValues defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                ButtonColors doneColors = Material3Calls.buttonColors(AppPalette.accentPrimary, facade.ComposeUi.colorWhite(), 0L, 0L, composer, 12);
+                ButtonColors doneColors = Material3Calls.buttonColors(ConceptColors.accentPrimary, facade.ComposeUi.colorWhite(), 0L, 0L, composer, 12);
                 float doneHorizontal = 14;
                 float doneVertical = smallPadding;
                 PaddingValues donePadding = ComposeFoundation.PaddingValues(doneHorizontal, doneVertical, doneHorizontal, doneVertical);

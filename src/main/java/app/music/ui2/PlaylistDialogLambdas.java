@@ -99,44 +99,43 @@ public final class PlaylistDialogLambdas extends kotlin.jvm.internal.Lambda impl
                     // The icon lives in the static field p3.l.q, shared by every call and every
                     // instance. It is built only while that field is null, and every later call
                     // reuses the stored vector.
-                    androidx.compose.ui.graphics.vector.ImageVector icon = p3.l.q;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.rounded.PushPinKt.getPushPin(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                     // Build the rounded push-pin icon once and cache it.
                     if (icon == null) {
                         // The path coordinates below use the same 24-by-24 space as this builder,
                         // starting at (19, 12.87).
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = facade.ComposeUi.imageVectorBuilder("Rounded.PushPin", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         androidx.compose.ui.graphics.SolidColor solidColor = facade.ComposeUi.solidColor(facade.ComposeUi.colorBlack());
-                        N.P0_2 pathBuilder = A.T_2.e(19.0f, 12.87f);
-                        pathBuilder.g(0.0f, -0.47f, -0.34f, -0.85f, -0.8f, -0.98f);
-                        pathBuilder.f(16.93f, 11.54f, 16.0f, 10.38f, 16.0f, 9.0f);
-                        pathBuilder.p(4.0f);
-                        pathBuilder.k(1.0f, 0.0f);
-                        pathBuilder.g(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        pathBuilder.g(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                        pathBuilder.h(7.0f);
-                        pathBuilder.f(6.45f, 2.0f, 6.0f, 2.45f, 6.0f, 3.0f);
-                        pathBuilder.g(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                        pathBuilder.k(1.0f, 0.0f);
-                        pathBuilder.q(5.0f);
-                        pathBuilder.g(0.0f, 1.38f, -0.93f, 2.54f, -2.2f, 2.89f);
-                        pathBuilder.f(5.34f, 12.02f, 5.0f, 12.4f, 5.0f, 12.87f);
-                        pathBuilder.p(13.0f);
-                        pathBuilder.g(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                        pathBuilder.i(4.98f);
-                        pathBuilder.j(11.0f, 21.0f);
-                        pathBuilder.g(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                        pathBuilder.g(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        pathBuilder.k(-0.02f, -7.0f);
-                        pathBuilder.h(18.0f);
-                        pathBuilder.g(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        pathBuilder.p(12.87f);
-                        pathBuilder.e();
-                        facade.ComposeUi.imageVectorAddPath(builder, pathBuilder.j, 1, solidColor);
+                        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = A.T_2.e(19.0f, 12.87f);
+                        pathBuilder.curveToRelative(0.0f, -0.47f, -0.34f, -0.85f, -0.8f, -0.98f);
+                        pathBuilder.curveTo(16.93f, 11.54f, 16.0f, 10.38f, 16.0f, 9.0f);
+                        pathBuilder.verticalLineTo(4.0f);
+                        pathBuilder.lineToRelative(1.0f, 0.0f);
+                        pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        pathBuilder.horizontalLineTo(7.0f);
+                        pathBuilder.curveTo(6.45f, 2.0f, 6.0f, 2.45f, 6.0f, 3.0f);
+                        pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        pathBuilder.lineToRelative(1.0f, 0.0f);
+                        pathBuilder.verticalLineToRelative(5.0f);
+                        pathBuilder.curveToRelative(0.0f, 1.38f, -0.93f, 2.54f, -2.2f, 2.89f);
+                        pathBuilder.curveTo(5.34f, 12.02f, 5.0f, 12.4f, 5.0f, 12.87f);
+                        pathBuilder.verticalLineTo(13.0f);
+                        pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        pathBuilder.horizontalLineToRelative(4.98f);
+                        pathBuilder.lineTo(11.0f, 21.0f);
+                        pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder.lineToRelative(-0.02f, -7.0f);
+                        pathBuilder.horizontalLineTo(18.0f);
+                        pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder.verticalLineTo(12.87f);
+                        pathBuilder.close();
+                        facade.ComposeUi.imageVectorAddPath(builder, pathBuilder.getNodes(), 1, solidColor);
                         // The icon is stored only after every path step is appended and the
                         // builder is finished. The cache therefore never holds a partly built
                         // vector.
-                        icon = builder.b();
-                        p3.l.q = icon;
+                        icon = builder.build();
                     }
                     Material3.Icon(icon, null, ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 19), ConceptColors.surfaceDeep, composer, 432, 0);
                 }
@@ -248,7 +247,7 @@ public final class PlaylistDialogLambdas extends kotlin.jvm.internal.Lambda impl
                     // A constant colour is passed here. The first int is 3504, which is 432 plus
                     // 3072, the amount that follows the fourth argument in the other calls of this
                     // file.
-                    Material3.Icon(C2.o_2.l(), null, ComposeFoundation.size(modifier, 16), androidx.compose.ui.graphics.ColorKt.Color(4278588955L), composer, 3504, 0);
+                    Material3.Icon(androidx.compose.material.icons.rounded.CreateNewFolderKt.getCreateNewFolder(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, ComposeFoundation.size(modifier, 16), androidx.compose.ui.graphics.ColorKt.Color(4278588955L), composer, 3504, 0);
                     g.d_2.q(composer, false, true, false, false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -296,7 +295,7 @@ public final class PlaylistDialogLambdas extends kotlin.jvm.internal.Lambda impl
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Material3.Icon(C2.J_2.s(), "\u641c\u7d22", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 18), ConceptColors.accentPrimary, composer, 432, 0);
+                    Material3.Icon(androidx.compose.material.icons.rounded.SearchKt.getSearch(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "\u641c\u7d22", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 18), ConceptColors.accentPrimary, composer, 432, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -314,7 +313,7 @@ public final class PlaylistDialogLambdas extends kotlin.jvm.internal.Lambda impl
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Material3.Icon(p3.l.g(), "\u6279\u91cf\u591a\u9009", null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
+                    Material3.Icon(androidx.compose.material.icons.rounded.ChecklistKt.getChecklist(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "\u6279\u91cf\u591a\u9009", null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -221,7 +221,7 @@ public final class PlaylistHeaderContent2 extends Lambda implements Function2 {
                 facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 10));
                 // The 16 section spacing doubles as this button's corner radius.
                 RoundedCornerShape secondaryShape = ComposeFoundation.RoundedCornerShape(sectionSpacing);
-                long secondaryColor = facade.ComposeUi.colorCopy(j2.d_2.a, 0.12f);
+                long secondaryColor = facade.ComposeUi.colorCopy(app.cover.ConceptColors.accentPrimary, 0.12f);
                 // Unlike play, this flag depends only on hideActions and not on the track count.
                 Material3Calls.Surface(com.belvivex.music.ui.theme.ThemeKt.bounceClickable(ComposeFoundation.height(SizeKt.fillMaxWidth(companion, 1.0f), 38), !hideActions, ComposeFoundation.RoundedCornerShape(sectionSpacing), 0.0f, 0.0f, onSecondaryClick, 28), secondaryShape, secondaryColor, 0L, 0.0f, 0.0f, SafeKeyValueStore.secondaryText, composer, 12582912, 120);
             }

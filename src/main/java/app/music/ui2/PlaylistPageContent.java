@@ -195,41 +195,40 @@ public final class PlaylistPageContent extends kotlin.jvm.internal.Lambda implem
                     composer9.skipToGroupEnd();
                 } else {
                     // Build the Rounded.FileUpload vector once and keep it in the shared cache field
-                    androidx.compose.ui.graphics.vector.ImageVector fileUploadIcon = C2.o_2.l_2;
+                    androidx.compose.ui.graphics.vector.ImageVector fileUploadIcon = androidx.compose.material.icons.rounded.FileUploadKt.getFileUpload(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                     // Only the first render builds the vector. Later renders reuse the stored
                     // instance, so edits to the path below take no effect once C2.o_2.l_2 is set.
                     if (fileUploadIcon == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = facade.ComposeUi.imageVectorBuilder("Rounded.FileUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int blendMode = facade.ComposeUi.defaultFillType();
                         androidx.compose.ui.graphics.SolidColor solidColor = facade.ComposeUi.solidColor(facade.ComposeUi.colorBlack());
-                        N.P0_2 pathBuilder = new N.P0_2(2);
-                        pathBuilder.l(7.4f, 10.0f);
-                        pathBuilder.i(1.59f);
-                        pathBuilder.q(5.0f);
-                        pathBuilder.g(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                        pathBuilder.i(4.0f);
-                        pathBuilder.g(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        pathBuilder.q(-5.0f);
-                        pathBuilder.i(1.59f);
-                        pathBuilder.g(0.89f, 0.0f, 1.34f, -1.08f, 0.71f, -1.71f);
-                        pathBuilder.j(12.7f, 3.7f);
-                        pathBuilder.g(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-                        pathBuilder.j(6.7f, 8.29f);
-                        pathBuilder.f(6.07f, 8.92f, 6.51f, 10.0f, 7.4f, 10.0f);
+                        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
+                        pathBuilder.moveTo(7.4f, 10.0f);
+                        pathBuilder.horizontalLineToRelative(1.59f);
+                        pathBuilder.verticalLineToRelative(5.0f);
+                        pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        pathBuilder.horizontalLineToRelative(4.0f);
+                        pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder.verticalLineToRelative(-5.0f);
+                        pathBuilder.horizontalLineToRelative(1.59f);
+                        pathBuilder.curveToRelative(0.89f, 0.0f, 1.34f, -1.08f, 0.71f, -1.71f);
+                        pathBuilder.lineTo(12.7f, 3.7f);
+                        pathBuilder.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        pathBuilder.lineTo(6.7f, 8.29f);
+                        pathBuilder.curveTo(6.07f, 8.92f, 6.51f, 10.0f, 7.4f, 10.0f);
                         // The path is traced in two parts, each ended by e(): one starts at 7.4,
                         // 10 and the other at 5, 19.
-                        pathBuilder.e();
-                        pathBuilder.l(5.0f, 19.0f);
-                        pathBuilder.g(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                        pathBuilder.i(12.0f);
-                        pathBuilder.g(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        pathBuilder.n(-0.45f, -1.0f, -1.0f, -1.0f);
-                        pathBuilder.h(6.0f);
-                        pathBuilder.f(5.45f, 18.0f, 5.0f, 18.45f, 5.0f, 19.0f);
-                        pathBuilder.e();
-                        facade.ComposeUi.imageVectorAddPath(imageVectorBuilder, pathBuilder.j, 0, solidColor);
-                        androidx.compose.ui.graphics.vector.ImageVector build = imageVectorBuilder.b();
-                        C2.o_2.l_2 = build;
+                        pathBuilder.close();
+                        pathBuilder.moveTo(5.0f, 19.0f);
+                        pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        pathBuilder.horizontalLineToRelative(12.0f);
+                        pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+                        pathBuilder.horizontalLineTo(6.0f);
+                        pathBuilder.curveTo(5.45f, 18.0f, 5.0f, 18.45f, 5.0f, 19.0f);
+                        pathBuilder.close();
+                        facade.ComposeUi.imageVectorAddPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor);
+                        androidx.compose.ui.graphics.vector.ImageVector build = imageVectorBuilder.build();
                         fileUploadIcon = build;
                     }
                     // Untinted icons pass 0L and end with 8, while tinted ones pass a colour and
@@ -299,7 +298,7 @@ public final class PlaylistPageContent extends kotlin.jvm.internal.Lambda implem
                 if ((intValue & 11) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.graphics.vector.ImageVector searchIcon = C2.J_2.s();
+                    androidx.compose.ui.graphics.vector.ImageVector searchIcon = androidx.compose.material.icons.rounded.SearchKt.getSearch(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                     long secondary = Material3.onSurface(((ColorScheme) composer13.consume(ColorSchemeKt.getLocalColorScheme())));
                     Material3.Icon(searchIcon, "搜索", ComposeFoundation.size(modifier, 21), secondary, composer13, 432, 0);
                 }
@@ -387,7 +386,7 @@ public final class PlaylistPageContent extends kotlin.jvm.internal.Lambda implem
                 if ((intValue & 11) == 2 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    Material3.Icon(C2.o_2.k(), "清空", null, 0L, composer22, 48, 12);
+                    Material3.Icon(androidx.compose.material.icons.rounded.ClearKt.getClear(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "清空", null, 0L, composer22, 48, 12);
                 }
                 return unit;
             case 22:
@@ -457,7 +456,7 @@ public final class PlaylistPageContent extends kotlin.jvm.internal.Lambda implem
                 } else {
                     // Reached for index 29 (MANAGE_CLOUD_TRACKS_ITEM_ICON) and for any index
                     // without a case.
-                    Material3.Icon(p3.l.g(), null, ComposeFoundation.size(modifier, 19), 0L, composer30, 432, 8);
+                    Material3.Icon(androidx.compose.material.icons.rounded.ChecklistKt.getChecklist(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, ComposeFoundation.size(modifier, 19), 0L, composer30, 432, 8);
                 }
                 return unit;
         }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.actions.HashUtils;
 import app.cover.AdaptiveLayoutInfo;
 import playlist.PlaylistViewModel;
-import app.text.PatternMatcher;
+import kotlin.text.Regex;
 import app.ui.components.MusicComposeKt;
 import kotlin.ranges.RangesKt;
 import app.ui.songlist.SongListAction;
@@ -124,7 +124,7 @@ public final class PlaylistPageContent2 extends kotlin.jvm.internal.Lambda imple
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PatternMatcher titleNoisePattern = PlaylistScreens.titleNoisePattern;
+            Regex titleNoisePattern = PlaylistScreens.titleNoisePattern;
             androidx.compose.runtime.State tabStateRef = this.tabState;
             String tabName = ((SortMode) tabStateRef.getValue()).name();
             String sortValue = (String) this.sortKey.getValue();

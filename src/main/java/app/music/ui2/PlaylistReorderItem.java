@@ -73,7 +73,7 @@ public final class PlaylistReorderItem extends kotlin.jvm.internal.Lambda implem
             // another playlist does not inherit an offset.
             String key = "sort_pl_" + playlist.getListId() + "_" + playlist.getId();
             CarouselState carouselState = this.dragState;
-            Integer currentIndex = carouselState.getDraggedIndex();
+            Integer currentIndex = carouselState.getCurrentIndex();
             boolean isDragging;
             // Only the row at the dragged index counts as dragging. Any non-null dragged index
             // sets hasCurrent for every row.
@@ -83,12 +83,12 @@ public final class PlaylistReorderItem extends kotlin.jvm.internal.Lambda implem
                 isDragging = true;
             }
             boolean hasCurrent;
-            if (carouselState.getDraggedIndex() != null) {
+            if (carouselState.getCurrentIndex() != null) {
                 hasCurrent = true;
             } else {
                 hasCurrent = false;
             }
-            float offset = carouselState.offsetOf(indexValue);
+            float offset = carouselState.getItemOffset(indexValue);
             composer2.startReplaceableGroup(-786494889);
             boolean keyChanged = composer2.changed(key);
             Object animatableValue = composer2.rememberedValue();
@@ -102,11 +102,11 @@ public final class PlaylistReorderItem extends kotlin.jvm.internal.Lambda implem
             // The effect restarts whenever hasCurrent or the computed offset changes.
             facade.ComposeRuntimeCalls.launchedEffect(hasCurrent, offset, new EnqueueWorkerAction(hasCurrent, animatable, offset, null), composer2);
             // The dragged item is scaled up and raised while it is held
-            androidx.compose.runtime.State dragScale = AnimationCalls.animateFloatAsState(isDragging && !carouselState.isSettling() ? 1.028F : 1.0F, ComposeAnimation.spring(1.0F, 1500.0F, null, 4), "plSortDragScale", composer2, 3120,
+            androidx.compose.runtime.State dragScale = AnimationCalls.animateFloatAsState(isDragging && !carouselState.isAnimating() ? 1.028F : 1.0F, ComposeAnimation.spring(1.0F, 1500.0F, null, 4), "plSortDragScale", composer2, 3120,
                     20);
             // Elevation is 12 while held and not settling, and 0 otherwise; scale follows the same
             // condition with 1.028 and 1.0.
-            androidx.compose.runtime.State dragElevationState = ComposeAnimation.animateDpAsState(isDragging && !carouselState.isSettling() ? (float) 12 : 0, ComposeAnimation.spring(0.0F, 1500.0F, null, 5), "plSortDragElev", composer2, 432,
+            androidx.compose.runtime.State dragElevationState = ComposeAnimation.animateDpAsState(isDragging && !carouselState.isAnimating() ? (float) 12 : 0, ComposeAnimation.spring(0.0F, 1500.0F, null, 5), "plSortDragElev", composer2, 432,
                     8);
             RoundedCornerShape shape = ComposeFoundation.RoundedCornerShape(15);
             // The dragged card is tinted with the accent at 0.18 alpha. Other cards use

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui2.CarouselState;
-import app.ui.components.FeedbackHandler;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import playlist.PlaylistViewModel;
 import app.account.ui.SettingsScreenContent;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -56,7 +56,7 @@ public final class PlaylistScreenContent2 extends Lambda implements Function1 {
 
     public final MutableState selectedIdsState;
 
-    public final FeedbackHandler feedbackHandler;
+    public final HapticFeedback feedbackHandler;
 
     public final State emptyState;
 
@@ -84,7 +84,7 @@ public final class PlaylistScreenContent2 extends Lambda implements Function1 {
 
     public final State dragStateQ;
 
-    public PlaylistScreenContent2(List list, MutableState mutableState, boolean z, boolean z2, MutableState mutableState2, MutableState mutableState3, State state, Context context, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, CarouselState carouselState, MutableState mutableState8, FeedbackHandler feedbackHandler, State state2, State state3, Modifier modifier, State state4, String str, String str2, Function2 function2, boolean z3, Playlist playlist, PlaylistViewModel playlistViewModel, MutableState mutableState9, Function2 function22, MutableState mutableState10) {
+    public PlaylistScreenContent2(List list, MutableState mutableState, boolean z, boolean z2, MutableState mutableState2, MutableState mutableState3, State state, Context context, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, CarouselState carouselState, MutableState mutableState8, HapticFeedback feedbackHandler, State state2, State state3, Modifier modifier, State state4, String str, String str2, Function2 function2, boolean z3, Playlist playlist, PlaylistViewModel playlistViewModel, MutableState mutableState9, Function2 function22, MutableState mutableState10) {
         super(1);
         this.items = list;
         this.reorderMode = mutableState;
@@ -137,17 +137,17 @@ public final class PlaylistScreenContent2 extends Lambda implements Function1 {
             // The empty placeholder needs both isReordering on emptyState and an empty playlists
             // list.
             if (PlaylistScreens.isReordering(this.emptyState) && ((List) this.playlistsState.getValue()).isEmpty()) {
-                LazyListScope.item$default(lazyListScope, null, null, UiStyles.emptyState, 3);
+                facade.FoundationCalls.item(lazyListScope, null, null, UiStyles.lambda6, 3);
             }
             // The error row appears whenever errorState holds a non-null string. It can appear
             // together with the song rows.
             if (((String) this.errorState.getValue()) != null) {
-                LazyListScope.item$default(lazyListScope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(1050302697, true, new SettingsScreenContent(this.errorState, 2)), 3);
+                facade.FoundationCalls.item(lazyListScope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(1050302697, true, new SettingsScreenContent(this.errorState, 2)), 3);
             }
             // The no-results row appears only when emptyState is false, there is no error and
             // items is empty.
             if (!((Boolean) this.emptyState.getValue()).booleanValue() && ((String) this.errorState.getValue()) == null && this.items.isEmpty()) {
-                LazyListScope.item$default(lazyListScope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-717401494, true, new EmptySearchItem(this.modifier, this.titleState, 0)), 3);
+                facade.FoundationCalls.item(lazyListScope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-717401494, true, new EmptySearchItem(this.modifier, this.titleState, 0)), 3);
             }
             // songsState is read once here, so the count, keys and row content all see the same
             // list.

@@ -55,7 +55,7 @@ public final class PlaylistScreenContent3 extends kotlin.jvm.internal.Lambda imp
     public PlaylistScreenContent3(
             List items, Playlist playlist, String playlistTitle,
             boolean showHeader, boolean showActions, boolean isEditable,
-            PlaylistBackAction onBack, androidx.compose.runtime.State headerState,
+            kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.State headerState,
             androidx.compose.runtime.MutableState reorderMode,
             kotlin.jvm.functions.Function2 onItemAction,
             androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState coverState,
@@ -131,7 +131,7 @@ public final class PlaylistScreenContent3 extends kotlin.jvm.internal.Lambda imp
             // The placeholder is added only when isReordering(loadingState) holds and the
             // headerState list is empty.
             if (PlaylistScreens.isReordering(loadingState) && ((List) this.$headerState.getValue()).isEmpty()) {
-                FoundationCalls.item(scope, null, null, UiStyles.emptyStateContent, 3);
+                FoundationCalls.item(scope, null, null, UiStyles.lambda7, 3);
             }
             androidx.compose.runtime.State errorMessage = this.$errorMessage;
             // The error item appears whenever the message is non-null and reads errorMessage

@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import app.ui.songlist.SongActionsContent;
 
 import app.cover.DismissibleScope;
-import sheet.PlayerUi;
+import app.cover.ConceptColors;
 
 import support.HashUtils;
 import androidx.compose.foundation.layout.Arrangement;
@@ -192,7 +192,7 @@ public final class PlaylistSheetContent extends Lambda implements Function4 {
             // shown.
             composer.startReplaceableGroup(1646665413);
             if (this.$canShare) {
-                PlaylistScreens.MenuRow(C2.J_2.t(), PlayerUi.accentInfoColor, "分享歌单", "生成精美的分享卡片或复制链接", this.$accentColor, 0L, this.$onShare, composer, 3456, 32);
+                PlaylistScreens.MenuRow(androidx.compose.material.icons.rounded.ShareKt.getShare(androidx.compose.material.icons.Icons.Rounded.INSTANCE), ConceptColors.accentInfo, "分享歌单", "生成精美的分享卡片或复制链接", this.$accentColor, 0L, this.$onShare, composer, 3456, 32);
             }
             composer.endReplaceableGroup();
             // Always shown; the title follows $isRefreshing and the subtitle follows

@@ -162,7 +162,7 @@ public final class PlaylistSortItem extends kotlin.jvm.internal.Lambda implement
             }
             kotlin.jvm.functions.Function0 onUp = (kotlin.jvm.functions.Function0) upAction;
             composerLocal.endReplaceableGroup();
-            IconButtonKt.IconButton(onUp, buttonModifier, canMoveUp, null, null, SupportActions.moveUpContent, composerLocal, 196656, 24);
+            IconButtonKt.IconButton(onUp, buttonModifier, canMoveUp, null, null, SheetComposables.sheetContent1, composerLocal, 196656, 24);
             // Down is enabled only while the index is below the bound derived from the list held
             // in reorderState, and expandedState is false.
             boolean canMoveDown = indexValue < kotlin.collections.CollectionsKt.getLastIndex((List) reorderState.getValue()) && !(Boolean) expandedNow.getValue();
@@ -176,7 +176,7 @@ public final class PlaylistSortItem extends kotlin.jvm.internal.Lambda implement
             }
             kotlin.jvm.functions.Function0 onDown = (kotlin.jvm.functions.Function0) downAction;
             composerLocal.endReplaceableGroup();
-            IconButtonKt.IconButton(onDown, buttonModifier2, canMoveDown, null, null, SupportActions.moveDownContent, composerLocal, 196656, 24);
+            IconButtonKt.IconButton(onDown, buttonModifier2, canMoveDown, null, null, SheetComposables.sheetContent2, composerLocal, 196656, 24);
             androidx.compose.ui.Alignment endAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             // Handle area is a 42 square aligned to the end, and the icon inside it is 20.
             androidx.compose.ui.Modifier idModifier = ComposeFoundation.size(modifierBase, 42);
@@ -185,7 +185,7 @@ public final class PlaylistSortItem extends kotlin.jvm.internal.Lambda implement
             CarouselState carouselState = this.dragState;
             androidx.compose.ui.hapticfeedback.HapticFeedback dragActionLocal = this.onDragAction;
             // Drag handle: pointer input keyed on the playlist id and the list size
-            androidx.compose.ui.Modifier tagModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(idModifier, playlistId, count, new ResetStateAction(dragActionLocal, carouselState, reorderState, playlistLocal, null));
+            androidx.compose.ui.Modifier tagModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(idModifier, playlistId, count, new PlaylistSortDragHandle(dragActionLocal, carouselState, reorderState, playlistLocal, null));
             composerLocal.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationCalls.rememberBoxMeasurePolicy(endAlignment, false, composerLocal);
             composerLocal.startReplaceableGroup(-1323940314);

@@ -13,26 +13,24 @@ import app.playback3.CacheUtils;
 import app.ui.components.FuturesCompat;
 import app.ui.components.MusicComposeKt;
 import androidx.compose.ui.graphics.Brush;
-import graphics.CardBrush;
-import app.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
 import helpers.HashUtils;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.MusicNoteKt;
-import images.ImageModel;
-import imageview.RemoteImage;
+import coil.request.ImageRequest;
+import facade.CoilCalls;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import facade.ComposeRuntime;
 import facade.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocalMap;
-import textstyle.TextDirection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.text.font.FontWeight;
-import app.ui.compose2.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -42,7 +40,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.ContentScale;
-import measure.ContentScales;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -54,7 +51,6 @@ import facade.ComposeRuntimeCalls;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import strings.StringCaseUtils;
-import text.TextUtils;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import java.util.Locale;
@@ -76,13 +72,13 @@ public final class RankItemContent extends Lambda implements Function2 {
     public final Object $item;
     public final Brush $borderColor;
     public final boolean $highlighted;
-    public final ImageModel $image;
+    public final ImageRequest $image;
 
     /**
      * The brush comes first and the mode last, unlike the field order. $padding is used as the
      * avatar or cover size, not as padding.
      */
-    public RankItemContent(CardBrush brush, int i, long j, float f, Object obj, boolean z, ImageModel image, int mode) {
+    public RankItemContent(Brush brush, int i, long j, float f, Object obj, boolean z, ImageRequest image, int mode) {
         super(2);
         this.$mode = mode;
         this.$borderColor = brush;
@@ -160,7 +156,7 @@ public final class RankItemContent extends Lambda implements Function2 {
                     // accent fill. The fill is drawn as a rectangle, so the clip placed before it
                     // is what makes it round. Moving the clip after the background would show
                     // square corners.
-                    Modifier avatarModifier = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(facade.ComposeUi.modifierShadow(imageSize, f2, shape, false, 0L, 0L, 28), shape), facade.ComposeUi.colorCopy(accentColor, 0.18f), ColorKt.RectangleShape);
+                    Modifier avatarModifier = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(facade.ComposeUi.modifierShadow(imageSize, f2, shape, false, 0L, 0L, 28), shape), facade.ComposeUi.colorCopy(accentColor, 0.18f), RectangleShapeKt.getRectangleShape());
                     Alignment center = Alignment.Companion.getCenter();
                     composer2.startReplaceableGroup(733328855);
                     // The box centres its single child, either the image or the initial, inside
@@ -187,7 +183,7 @@ public final class RankItemContent extends Lambda implements Function2 {
                     }
                     HashUtils.invokeContent(0, boxContent, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
                     ArtistListenRankItem item = (ArtistListenRankItem) this.$item;
-                    ImageModel icon = this.$image;
+                    ImageRequest icon = this.$image;
                     // With an image model the remote image is cropped to fill the circle. Without
                     // one, the first character of the artist name is drawn in its place. The group
                     // keys differ per branch, so switching between them replaces the content
@@ -195,12 +191,12 @@ public final class RankItemContent extends Lambda implements Function2 {
                     if (icon != null) {
                         composer2.startReplaceableGroup(1211215862);
                         String artistName = item.getArtistName();
-                        ContentScale crop = ContentScales.Crop;
-                        RemoteImage.render(icon, artistName, ComposeFoundation.fillMaxSize(), crop, 1, composer2, 1573256, 3512);
+                        ContentScale crop = ContentScale.Companion.getCrop();
+                        CoilCalls.AsyncImage(icon, artistName, ComposeFoundation.fillMaxSize(), crop, 1, composer2, 1573256, 3512);
                         composer2.endReplaceableGroup();
                     } else {
                         composer2.startReplaceableGroup(1211573819);
-                        String initial = TextUtils.take(1, item.getArtistName());
+                        String initial = kotlin.text.StringsKt.take(item.getArtistName(), 1);
                         // Upper-casing with Locale.ROOT keeps the initial independent of the
                         // device locale. For example, "i" always becomes "I" and never a dotted
                         // capital.
@@ -213,11 +209,11 @@ public final class RankItemContent extends Lambda implements Function2 {
                     // and the horizontal padding.
                     SpacerKt.Spacer(ComposeFoundation.height($composable, f), composer2, 0);
                     String artistName = item.getArtistName();
-                    CompositionLocal localColors = ColorScheme.LocalColors;
+                    CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                     // The artist name reads the theme's primary text color from the current
                     // composition, so it follows theme changes. Rank 1 uses 13.5 against 12.5 for
                     // the others.
-                    Material3.Text(artistName, null, Material3.onSurface(((androidx.compose.material3.ColorScheme) composer2.consume(localColors))), androidx.compose.ui.unit.TextUnitKt.getSp(rank == 1 ? 13.5 : 12.5), null, FontWeight.Companion.getExtraBold(), null, 0L, null, new TextDirection(3), 0L, 2, false, 1, 0, null, null, composer2, 196608, 3120, 120274);
+                    Material3.Text(artistName, null, Material3.onSurface(((androidx.compose.material3.ColorScheme) composer2.consume(localColors))), androidx.compose.ui.unit.TextUnitKt.getSp(rank == 1 ? 13.5 : 12.5), null, FontWeight.Companion.getExtraBold(), null, 0L, null, facade.ComposeUi.textAlign(3), 0L, 2, false, 1, 0, null, null, composer2, 196608, 3120, 120274);
                     SpacerKt.Spacer(ComposeFoundation.height($composable, 2), composer2, 0);
                     // The track count comes first, followed by a fixed suffix, in the secondary
                     // text color.
@@ -285,7 +281,7 @@ public final class RankItemContent extends Lambda implements Function2 {
                     float cornerRadius = (float) 18;
                     // The shadow, clip and fill order is the same as in the artist branch, with
                     // the same reason: the rectangular fill depends on the clip before it.
-                    Modifier coverModifier = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(facade.ComposeUi.modifierShadow(imageSize2, rank2 == 1 ? f3 : (float) 4, facade.ComposeFoundation.RoundedCornerShape(cornerRadius), false, 0L, 0L, 28), facade.ComposeFoundation.RoundedCornerShape(cornerRadius)), facade.ComposeUi.colorCopy(accentColor3, 0.18f), ColorKt.RectangleShape);
+                    Modifier coverModifier = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(facade.ComposeUi.modifierShadow(imageSize2, rank2 == 1 ? f3 : (float) 4, facade.ComposeFoundation.RoundedCornerShape(cornerRadius), false, 0L, 0L, 28), facade.ComposeFoundation.RoundedCornerShape(cornerRadius)), facade.ComposeUi.colorCopy(accentColor3, 0.18f), RectangleShapeKt.getRectangleShape());
                     Alignment center2 = Alignment.Companion.getCenter();
                     composer3.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy2 = facade.FoundationCalls.rememberBoxMeasurePolicy(center2, false, composer3);
@@ -312,12 +308,12 @@ public final class RankItemContent extends Lambda implements Function2 {
                     // The song title is also passed to the image as its description, matching how
                     // the artist branch uses the artist name.
                     ListenRankItem item2 = (ListenRankItem) this.$item;
-                    ImageModel icon2 = this.$image;
+                    ImageRequest icon2 = this.$image;
                     if (icon2 != null) {
                         composer3.startReplaceableGroup(-498016085);
                         String title = item2.getSong().getTitle();
-                        ContentScale crop2 = ContentScales.Crop;
-                        RemoteImage.render(icon2, title, ComposeFoundation.fillMaxSize(), crop2, 1, composer3, 1573256, 3512);
+                        ContentScale crop2 = ContentScale.Companion.getCrop();
+                        CoilCalls.AsyncImage(icon2, title, ComposeFoundation.fillMaxSize(), crop2, 1, composer3, 1573256, 3512);
                         composer3.endReplaceableGroup();
                     } else {
                         composer3.startReplaceableGroup(-497661259);
@@ -329,14 +325,14 @@ public final class RankItemContent extends Lambda implements Function2 {
                     HashUtils.endGroups(composer3, false, true, false, false);
                     SpacerKt.Spacer(ComposeFoundation.height($composable2, f3), composer3, 0);
                     String text2 = item2.getSong().getTitle();
-                    CompositionLocal localColors2 = ColorScheme.LocalColors;
+                    CompositionLocal localColors2 = ColorSchemeKt.getLocalColorScheme();
                     // The title sizing rule is the same as for artist names: 13.5 for rank 1, 12.5
                     // otherwise.
-                    Material3.Text(text2, null, Material3.onSurface(((androidx.compose.material3.ColorScheme) composer3.consume(localColors2))), androidx.compose.ui.unit.TextUnitKt.getSp(rank2 == 1 ? 13.5 : 12.5), null, FontWeight.Companion.getExtraBold(), null, 0L, null, new TextDirection(3), 0L, 2, false, 1, 0, null, null, composer3, 196608, 3120, 120274);
+                    Material3.Text(text2, null, Material3.onSurface(((androidx.compose.material3.ColorScheme) composer3.consume(localColors2))), androidx.compose.ui.unit.TextUnitKt.getSp(rank2 == 1 ? 13.5 : 12.5), null, FontWeight.Companion.getExtraBold(), null, 0L, null, facade.ComposeUi.textAlign(3), 0L, 2, false, 1, 0, null, null, composer3, 196608, 3120, 120274);
                     SpacerKt.Spacer(ComposeFoundation.height($composable2, 2), composer3, 0);
                     // The artist line sits under the title in the secondary color with the same
                     // direction setting. It replaces the track count shown on artist cards.
-                    Material3.Text(item2.getSong().getArtist(), null, Material3.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer3.consume(localColors2))), androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, new TextDirection(3), 0L, 2, false, 1, 0, null, null, composer3, 3072, 3120, 120306);
+                    Material3.Text(item2.getSong().getArtist(), null, Material3.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer3.consume(localColors2))), androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, facade.ComposeUi.textAlign(3), 0L, 2, false, 1, 0, null, null, composer3, 3072, 3120, 120306);
                     SpacerKt.Spacer(ComposeFoundation.height($composable2, 6), composer3, 0);
                     // Song cards always use a circular pill, whatever the cover shape. The
                     // highlight tint rule is the same as in the artist branch.

@@ -43,7 +43,7 @@ public final class SingleDownloadAction extends kotlin.jvm.internal.Lambda imple
                 if (this.visible) {
                     if (this.animated) {
                         CarouselState carouselState = this.animationState;
-                        alpha = carouselState.isAnimating() ? ((Number) carouselState.scrollAnimatable.d()).floatValue() : carouselState.offsetState.g();
+                        alpha = carouselState.isAnimating() ? ((Number) carouselState.scrollAnimatable.getValue()).floatValue() : carouselState.offsetState$delegate.getFloatValue();
                     } else {
                         alpha = ((Number) this.alphaProvider.getValue()).floatValue();
                     }
@@ -66,7 +66,7 @@ public final class SingleDownloadAction extends kotlin.jvm.internal.Lambda imple
                 if (this.visible) {
                     if (this.animated) {
                         CarouselState carouselState2 = this.animationState;
-                        alpha = carouselState2.isAnimating() ? ((Number) carouselState2.scrollAnimatable.d()).floatValue() : carouselState2.offsetState.g();
+                        alpha = carouselState2.isAnimating() ? ((Number) carouselState2.scrollAnimatable.getValue()).floatValue() : carouselState2.offsetState$delegate.getFloatValue();
                     } else {
                         alpha = ((Number) this.alphaProvider.getValue()).floatValue();
                     }

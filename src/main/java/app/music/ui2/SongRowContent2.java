@@ -147,7 +147,7 @@ public final class SongRowContent2 extends Lambda implements Function4 {
                         composer.endReplaceableGroup();
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         // Selected rows get a tinted, rounded background
-                        androidx.compose.ui.Modifier rowModifier = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.padding(SizeKt.fillMaxWidth(companion, 1.0F), 4, 0.0F, 2), ComposeFoundation.RoundedCornerShape(16)), selected ? facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.11F) : facade.ComposeUi.colorTransparent(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()).j(modifier);
+                        androidx.compose.ui.Modifier rowModifier = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.padding(SizeKt.fillMaxWidth(companion, 1.0F), 4, 0.0F, 2), ComposeFoundation.RoundedCornerShape(16)), selected ? facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.11F) : facade.ComposeUi.colorTransparent(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()).then(modifier);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
@@ -337,7 +337,7 @@ public final class SongRowContent2 extends Lambda implements Function4 {
                         composer.endReplaceableGroup();
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         // Selected rows get a tinted, rounded background
-                        androidx.compose.ui.Modifier rowModifier = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.padding(SizeKt.fillMaxWidth(companion, 1.0F), 4, 0.0F, 2), ComposeFoundation.RoundedCornerShape(16)), selected ? facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.11F) : facade.ComposeUi.colorTransparent(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()).j(modifier);
+                        androidx.compose.ui.Modifier rowModifier = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.padding(SizeKt.fillMaxWidth(companion, 1.0F), 4, 0.0F, 2), ComposeFoundation.RoundedCornerShape(16)), selected ? facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.11F) : facade.ComposeUi.colorTransparent(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()).then(modifier);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);

@@ -199,7 +199,7 @@ public final class SongSelectionBar extends kotlin.jvm.internal.Lambda implement
                 }
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedStateValue2;
                 composer.endReplaceableGroup();
-                IconButtonKt.IconButton(function02, null, false, null, null, AlbumSectionKt.menuButtonContent, composer, 196614, 30);
+                IconButtonKt.IconButton(function02, null, false, null, null, EmptyLambda.moreOptionsContent, composer, 196614, 30);
                 // The dropdown's open flag is read straight from visibleState. The dismiss handler
                 // built next works on the same state.
                 boolean booleanValue = ((Boolean) mutableState5.getValue()).booleanValue();

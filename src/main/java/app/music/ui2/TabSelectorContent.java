@@ -104,7 +104,7 @@ public final class TabSelectorContent extends kotlin.jvm.internal.Lambda impleme
             // labels.
             androidx.compose.ui.Modifier indicatorModifier = ComposeFoundation.height(ComposeFoundation.width(boxScope.align(ComposeFoundation.offset(modifierCompanion,
                     facade.ComposeUi.dpValue((androidx.compose.ui.unit.Dp) this.sizeState.getValue()), 0.0F, 2), androidx.compose.ui.Alignment.Companion.getCenterStart()), this.height), 28);
-            kotlin.jvm.functions.Function2 surfaceContent = EmptyLambda.surfaceContent;
+            kotlin.jvm.functions.Function2 surfaceContent = EmptyLambda.emptyActionContent;
             Material3Calls.Surface(indicatorModifier, shapeA, this.containerColor, 0L, 0.0F, elevation, surfaceContent, composer, 12582912, 88);
             // The row of labels fills the box, with 4 of horizontal padding.
             androidx.compose.ui.Modifier rowModifier = ComposeFoundation.padding(fillElement, 4, 0.0F, 2);

@@ -272,3 +272,35 @@ fun localCloudSwitcher(current: LocalCloudDefaultTab, enabled: Boolean, accent: 
         }
     }
 }
+
+/**
+ * The play/pause glyph drawn on a canvas in [color], morphing with [progress] (clamped to 0..1): at 0
+ * the play triangle, at 1 the two pause bars; in between, each half of the triangle moves toward its bar.
+ * It takes half the smaller side of the canvas, centred.
+ */
+@JvmName("drawPlayPauseMorph")
+fun drawPlayPauseMorph(scope: androidx.compose.ui.graphics.drawscope.DrawScope, progress: Float, color: Color) {
+    val p = progress.coerceIn(0f, 1f)
+    val side = minOf(scope.size.width, scope.size.height) * 0.5f
+    val left = (scope.size.width - side) / 2f
+    val top = (scope.size.height - side) / 2f
+    val right = left + side
+    val bottom = top + side
+    val mid = left + side / 2f
+    val bar = side * 0.35f
+    fun lerp(a: Float, b: Float) = a + (b - a) * p
+    // Corners of each half, play position then pause position.
+    val halves = listOf(
+        floatArrayOf(left, top, left, top, mid, top + side / 4f, left + bar, top, mid, bottom - side / 4f, left + bar, bottom, left, bottom, left, bottom),
+        floatArrayOf(mid, top + side / 4f, right - bar, top, right, top + side / 2f, right, top, right, top + side / 2f, right, bottom, mid, bottom - side / 4f, right - bar, bottom)
+    )
+    for (c in halves) {
+        val path = androidx.compose.ui.graphics.Path()
+        path.moveTo(lerp(c[0], c[2]), lerp(c[1], c[3]))
+        path.lineTo(lerp(c[4], c[6]), lerp(c[5], c[7]))
+        path.lineTo(lerp(c[8], c[10]), lerp(c[9], c[11]))
+        path.lineTo(lerp(c[12], c[14]), lerp(c[13], c[15]))
+        path.close()
+        scope.drawPath(path, color)
+    }
+}

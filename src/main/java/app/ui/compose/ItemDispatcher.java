@@ -3,8 +3,8 @@ package app.ui.compose;
 import facade.KotlinStdlib;
 import app.search.LoginCandidate;
 import app.comment.ui.ClusterCommentRow;
-import comments.CommentRow;
-import comments.DeepDialogueBadgeRow;
+import app.comment.ui.KeyedRow;
+import app.comment.ui.ViewDeepDialogueBadgeRow;
 
 import com.belvivex.music.data.kugou.SavedAccount;
 import com.belvivex.music.data.model.LoginDeviceItem;
@@ -38,7 +38,7 @@ public final class ItemDispatcher extends kotlin.jvm.internal.Lambda implements 
                 List list = this.items;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    androidx.compose.ui.layout.Placeable.PlacementScope.g(scope, (androidx.compose.ui.layout.Placeable) list.get(i), 0, 0);
+                    facade.ComposeUiLayout.placeRelative(scope, (androidx.compose.ui.layout.Placeable) list.get(i), 0, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -49,7 +49,7 @@ public final class ItemDispatcher extends kotlin.jvm.internal.Lambda implements 
                 List<kotlin.Pair> list = this.items;
                 if (list != null) {
                     for (kotlin.Pair pair : list) {
-                        androidx.compose.ui.layout.Placeable.PlacementScope.f(scope, (androidx.compose.ui.layout.Placeable) pair.getFirst(), facade.ComposeUi.intOffsetValue((androidx.compose.ui.unit.IntOffset) pair.getSecond()));
+                        facade.ComposeUiLayout.place(scope, (androidx.compose.ui.layout.Placeable) pair.getFirst(), facade.ComposeUi.intOffsetValue((androidx.compose.ui.unit.IntOffset) pair.getSecond()));
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -60,7 +60,7 @@ public final class ItemDispatcher extends kotlin.jvm.internal.Lambda implements 
                 List list = this.items;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    androidx.compose.ui.layout.Placeable.PlacementScope.d(scope, (androidx.compose.ui.layout.Placeable) list.get(i), 0, 0);
+                    facade.ComposeUiLayout.place(scope, (androidx.compose.ui.layout.Placeable) list.get(i), 0, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -69,7 +69,7 @@ public final class ItemDispatcher extends kotlin.jvm.internal.Lambda implements 
                 List list = this.items;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    androidx.compose.ui.layout.Placeable.PlacementScope.g(scope, (androidx.compose.ui.layout.Placeable) list.get(i), 0, 0);
+                    facade.ComposeUiLayout.placeRelative(scope, (androidx.compose.ui.layout.Placeable) list.get(i), 0, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -82,7 +82,7 @@ public final class ItemDispatcher extends kotlin.jvm.internal.Lambda implements 
                     int i = 0;
                     while (true) {
                         androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) list.get(i);
-                        androidx.compose.ui.layout.Placeable.PlacementScope.g(scope, placeable, 0, 0);
+                        facade.ComposeUiLayout.placeRelative(scope, placeable, 0, 0);
                         if (i == last) {
                             break;
                         }
@@ -148,16 +148,16 @@ public final class ItemDispatcher extends kotlin.jvm.internal.Lambda implements 
                 return "conv_dialogue_item";
             case 15: {
                 int index = ((Number) obj).intValue();
-                CommentRow row = (CommentRow) this.items.get(index);
+                KeyedRow row = (KeyedRow) this.items.get(index);
                 KotlinStdlib.checkNotNullParameter("item", row);
                 return row.getKey() + "_" + index;
             }
             case 16: {
-                CommentRow row = (CommentRow) this.items.get(((Number) obj).intValue());
+                KeyedRow row = (KeyedRow) this.items.get(((Number) obj).intValue());
                 if (row instanceof ClusterCommentRow) {
                     return "cluster_comment_row";
                 }
-                if (row instanceof DeepDialogueBadgeRow) {
+                if (row instanceof ViewDeepDialogueBadgeRow) {
                     return "deep_dialogue_badge_row";
                 }
                 // Any row other than the two handled subtypes throws here.

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
-import app.graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import app.ui.components.AlbumSectionKt;
 import app.ui.components.FuturesCompat;
@@ -39,8 +39,8 @@ public final class AnimationLambda extends kotlin.jvm.internal.Lambda implements
         switch (this.mode) {
             case 0:
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) obj;
-                long packedOffset = androidx.compose.ui.unit.IntOffsetKt.IntOffset(C2.CollectionsKt.toDimension(this.progress), 0);
-                return new androidx.compose.ui.unit.IntOffset(packedOffset);
+                long packedOffset = androidx.compose.ui.unit.IntOffsetKt.IntOffset(kotlin.math.MathKt.roundToInt(this.progress), 0);
+                return facade.ComposeUi.intOffset(packedOffset);
             case 1:
                 Player it = (ExoPlayer) obj;
                 KotlinStdlib.checkNotNullParameter("it", it);
@@ -73,7 +73,7 @@ public final class AnimationLambda extends kotlin.jvm.internal.Lambda implements
                 DrawScope canvas = (DrawScope) obj;
                 KotlinStdlib.checkNotNullParameter("$this$Canvas", canvas);
                 // Modes 4 and 6 draw the same thing.
-                MusicComposeKt.drawPlayPauseMorph(canvas, this.progress, Color.BASE_COLOR);
+                MusicComposeKt.drawPlayPauseMorph(canvas, this.progress, facade.ComposeUi.colorWhite());
                 return kotlin.Unit.INSTANCE;
             case 5:
                 GraphicsLayerScope graphicsLayer3 = (GraphicsLayerScope) obj;
@@ -86,7 +86,7 @@ public final class AnimationLambda extends kotlin.jvm.internal.Lambda implements
             case 6:
                 DrawScope canvas2 = (DrawScope) obj;
                 KotlinStdlib.checkNotNullParameter("$this$Canvas", canvas2);
-                MusicComposeKt.drawPlayPauseMorph(canvas2, this.progress, Color.BASE_COLOR);
+                MusicComposeKt.drawPlayPauseMorph(canvas2, this.progress, facade.ComposeUi.colorWhite());
                 return kotlin.Unit.INSTANCE;
             case 7:
                 GraphicsLayerScope graphicsLayer4 = (GraphicsLayerScope) obj;
@@ -99,14 +99,14 @@ public final class AnimationLambda extends kotlin.jvm.internal.Lambda implements
                 DrawScope canvas3 = (DrawScope) obj;
                 KotlinStdlib.checkNotNullParameter("$this$Canvas", canvas3);
                 // Canvases no larger than 2 in their smaller dimension draw nothing.
-                if (androidx.compose.ui.geometry.Size.minDimension(facade.ComposeUi.drawSize(canvas3)) <= 2.0f) {
+                if (facade.ComposeUi.sizeMinDimension(facade.ComposeUi.drawSize(canvas3)) <= 2.0f) {
                     return kotlin.Unit.INSTANCE;
                 }
                 // The radius never drops below 1.
-                float radius = kotlin.ranges.RangesKt.coerceAtLeast(androidx.compose.ui.geometry.Size.minDimension(facade.ComposeUi.drawSize(canvas3)) / 2.0f, 1.0f);
-                long center = androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Size.width(facade.ComposeUi.drawSize(canvas3)) / 2.0f, androidx.compose.ui.geometry.Size.height(facade.ComposeUi.drawSize(canvas3)) / 2.0f);
-                facade.ComposeUi.drawCircleBrush(canvas3, A2.PaintFactory.createPaint(kotlin.collections.CollectionsKt.listOf((Object[]) new Color[]{facade.ComposeUi.color(ColorKt.colorFromLong(4280164907L)), facade.ComposeUi.color(ColorKt.colorFromLong(4279243287L)), facade.ComposeUi.color(ColorKt.colorFromLong(4278716684L))}), center, radius, 8), radius, center, null, 120);
-                long baseColor = Color.BASE_COLOR;
+                float radius = kotlin.ranges.RangesKt.coerceAtLeast(facade.ComposeUi.sizeMinDimension(facade.ComposeUi.drawSize(canvas3)) / 2.0f, 1.0f);
+                long center = androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(facade.ComposeUi.drawSize(canvas3)) / 2.0f, facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(canvas3)) / 2.0f);
+                facade.ComposeUi.drawCircleBrush(canvas3, facade.ComposeUi.radialGradientBrush(kotlin.collections.CollectionsKt.listOf((Color[]) new Color[]{facade.ComposeUi.color(ColorKt.Color(4280164907L)), facade.ComposeUi.color(ColorKt.Color(4279243287L)), facade.ComposeUi.color(ColorKt.Color(4278716684L))}), center, radius, 8), radius, center, null, 120);
+                long baseColor = facade.ComposeUi.colorWhite();
                 kotlin.Pair[] stops = new kotlin.Pair[7];
                 stops[0] = new kotlin.Pair(Float.valueOf(0.0f), facade.ComposeUi.color(facade.ComposeUi.colorCopy(baseColor, 0.01f)));
                 stops[1] = new kotlin.Pair(Float.valueOf(0.08f), facade.ComposeUi.color(facade.ComposeUi.colorCopy(baseColor, 0.11f)));
@@ -119,13 +119,13 @@ public final class AnimationLambda extends kotlin.jvm.internal.Lambda implements
                 // the same length and in the same order.
                 ArrayList stopColors = new ArrayList(7);
                 for (int i = 0; i < 7; i++) {
-                    stopColors.add(facade.ComposeUi.color(((Color) stops[i].getSecond()).value));
+                    stopColors.add(facade.ComposeUi.color(facade.ComposeUi.colorValue((Color) stops[i].getSecond())));
                 }
                 ArrayList stopOffsets = new ArrayList(7);
                 for (int i = 0; i < 7; i++) {
                     stopOffsets.add(Float.valueOf(((Number) stops[i].getFirst()).floatValue()));
                 }
-                facade.ComposeUi.drawCircleBrush(canvas3, new Brush(center, stopColors, stopOffsets), radius * 0.98f, center, null, 120);
+                facade.ComposeUi.drawCircleBrush(canvas3, facade.ComposeUi.sweepGradient(center, stopColors, stopOffsets), radius * 0.98f, center, null, 120);
                 float innerRadius = radius * 0.64f;
                 // Fourteen rings start at 0.64 of the radius, spaced over the band up to 0.95 of
                 // the radius. For radius 100 the spacing is about 2.21, so the last ring (index
@@ -137,18 +137,18 @@ public final class AnimationLambda extends kotlin.jvm.internal.Lambda implements
                     // The first and last rings use alpha 0.12. Indexes 4, 8 and 12 use 0.09, the
                     // rest 0.035. Index 0 also takes the thicker stroke.
                     float ringAlpha = (i == 0 || i == 13) ? 0.12f : i % 4 == 0 ? 0.09f : 0.035f;
-                    long ringColor = facade.ComposeUi.colorCopy(Color.BASE_COLOR, ringAlpha);
+                    long ringColor = facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), ringAlpha);
                     Stroke ringStroke = facade.ComposeUi.stroke(0, 0, facade.ComposeUi.dpToPx(canvas3, this.progress * (i % 4 == 0 ? 1.1f : 0.6f)), 0.0f, 30);
                     facade.ComposeUi.drawCircleColor(canvas3, ringColor, ringRadius, center, ringStroke, 104);
                 }
                 long jWithAlpha = facade.ComposeUi.colorCopy(ConceptColors.heartTone, 0.65f);
                 long jWithAlpha2 = facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.45f);
                 List ringColors = kotlin.collections.CollectionsKt.listOf((Object[]) new Color[]{facade.ComposeUi.color(jWithAlpha), facade.ComposeUi.color(jWithAlpha2), facade.ComposeUi.color(facade.ComposeUi.colorCopy(ConceptColors.heartTone, 0.65f))});
-                long gradientStart = androidx.compose.ui.geometry.Offset.Zero;
-                long gradientEnd = androidx.compose.ui.geometry.Offset.Infinite;
+                long gradientStart = facade.ComposeUi.offsetZero();
+                long gradientEnd = facade.ComposeUi.offsetInfinite();
                 // The gradient ring at 0.625 of the radius sits just inside the innermost ring.
                 // Its stroke scales with progress, like the rings.
-                facade.ComposeUi.drawCircleBrush(canvas3, new Brush(ringColors, null, gradientStart, gradientEnd, 0), radius * 0.625f, center, facade.ComposeUi.stroke(0, 0, facade.ComposeUi.dpToPx(canvas3, this.progress * 2.0f), 0.0f, 30), 104);
+                facade.ComposeUi.drawCircleBrush(canvas3, facade.ComposeUi.linearGradient(ringColors, null, gradientStart, gradientEnd, 0), radius * 0.625f, center, facade.ComposeUi.stroke(0, 0, facade.ComposeUi.dpToPx(canvas3, this.progress * 2.0f), 0.0f, 30), 104);
                 return kotlin.Unit.INSTANCE;
             case 9:
                 GraphicsLayerScope graphicsLayer5 = (GraphicsLayerScope) obj;

@@ -13,7 +13,7 @@ import com.belvivex.music.data.recommendation.StylePrefTag;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import density.DensityScope;
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DisposableEffectScope;
 import runtime.OrientationState;
@@ -86,8 +86,8 @@ public final class EffectSetupLambda extends Lambda implements Function1 {
 
         switch (this.kind) {
             case 0 :
-                SheetValue it = (SheetValue) p;
-                return new BottomSheetHost(enabled, (DensityScope) first, it,
+                androidx.compose.material3.SheetValue it = (androidx.compose.material3.SheetValue) p;
+                return new androidx.compose.material3.SheetState(enabled, (Density) first, it,
                         (Function1) second, false);
             case 1 :
                 Object obj;

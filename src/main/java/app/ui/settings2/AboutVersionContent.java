@@ -180,7 +180,7 @@ public final class AboutVersionContent extends kotlin.jvm.internal.Lambda implem
                     // composer.startReplaceableGroup(2058660585) follows as a separate call.
                     boxContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    androidx.compose.ui.graphics.vector.ImageVector icon = C2.J_2.n();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.rounded.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                     float iconSize = 19;
                     Material3.Icon(icon, null, ComposeFoundation.size(localModifier, iconSize), accent, composer, 432, 0);
                     g.d_2.q(composer, false, true, false, false);

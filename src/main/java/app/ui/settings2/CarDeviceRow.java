@@ -152,7 +152,7 @@ public final class CarDeviceRow extends kotlin.jvm.internal.Lambda implements ko
             if (isCar) {
                 // Car rows take their icon from C2.o_2.m(). Other rows use the Bluetooth vector
                 // stored in C2.o_2.f.
-                icon = C2.o_2.m();
+                icon = androidx.compose.material.icons.rounded.DirectionsCarKt.getDirectionsCar(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
             } else {
                 icon = androidx.compose.material.icons.rounded.BluetoothKt.getBluetooth(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                 // The vector is built only while the shared field is null, and every later non-car

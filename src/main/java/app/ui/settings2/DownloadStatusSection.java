@@ -177,7 +177,7 @@ public final class DownloadStatusSection extends Lambda implements Function2 {
                     }
                     boxContent.invoke(facade.ComposeRuntime.skippableUpdater(composer2), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
-                    Material3.Icon(C2.J_2.n(), null, ComposeFoundation.size(companion, 19), accent, composer2, 432, 0);
+                    Material3.Icon(androidx.compose.material.icons.rounded.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, ComposeFoundation.size(companion, 19), accent, composer2, 432, 0);
                     HashUtils.endNode(composer2, false, true, false, false);
                     SpacerKt.Spacer(ComposeFoundation.width(companion, gap), composer2, 0);
                     composer2.startReplaceableGroup(-483455358);

@@ -261,7 +261,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                 }
                 // Passes the same state and context into an index 1 instance, so state here must
                 // hold a ThemeMode.
-                app.ui.components.AlbumSectionKt.SettingsSectionCard("\u4e3b\u9898\u4e0e\u8272\u5f69", C2.J_2.p(), facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1319496931, new SettingsContent(1, state, this.context)), composer, 390);
+                app.ui.components.AlbumSectionKt.SettingsSectionCard("\u4e3b\u9898\u4e0e\u8272\u5f69", androidx.compose.material.icons.rounded.PaletteKt.getPalette(androidx.compose.material.icons.Icons.Rounded.INSTANCE), facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1319496931, new SettingsContent(1, state, this.context)), composer, 390);
                 return unit;
             }
         }

@@ -32,7 +32,7 @@ public final class AnimatedTitleContent extends kotlin.jvm.internal.Lambda imple
                 int iIntValue = ((Number) obj4).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", animatedContentScope);
                 KotlinStdlib.checkNotNullParameter("label", label);
-                long j = j2.d_2.h;
+                long j = app.cover.ConceptColors.surfaceDeep;
                 // The OpenType "tnum" feature gives digits equal widths, so a changing number
                 // keeps its width while it animates.
                 androidx.compose.ui.text.TextStyle text = facade.ComposeUi.textStyleCopy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, "tnum", 0L, null, 0, 0L, null, null, null, 16777145);

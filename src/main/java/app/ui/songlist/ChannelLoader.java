@@ -4,7 +4,7 @@ import com.belvivex.music.data.model.Song;
 
 import java.time.ZoneId;
 
-import compose.MutableStateSetter;
+import app.ui.callbacks.StateLambda;
 import app.playlist.DailyRecommendViewModel;
 
 /**
@@ -55,7 +55,7 @@ public final class ChannelLoader extends kotlin.jvm.internal.Lambda implements k
                     mutableState3.setValue(Boolean.valueOf(z));
                     // The call's return value replaces resultState. Each index uses a distinct
                     // MutableStateSetter tag (23–26) around listState.
-                    mutableState.setValue(dailyRecommendViewModel.skipSong(song, new SongSelectionCallback(z, function2, 0), new MutableStateSetter(mutableState2, 23)));
+                    mutableState.setValue(dailyRecommendViewModel.skipSong(song, new SongSelectionCallback(z, function2, 0), new StateLambda(mutableState2, 23)));
                     return unit;
                 }
                 return unit;
@@ -63,7 +63,7 @@ public final class ChannelLoader extends kotlin.jvm.internal.Lambda implements k
                 if (song != null) {
                     ZoneId zoneId2 = HomeScreenKt.chinaZone;
                     mutableState3.setValue(Boolean.valueOf(z));
-                    mutableState.setValue(dailyRecommendViewModel.skipSongByArtist(song, new SongSelectionCallback(z, function2, 1), new MutableStateSetter(mutableState2, 24)));
+                    mutableState.setValue(dailyRecommendViewModel.skipSongByArtist(song, new SongSelectionCallback(z, function2, 1), new StateLambda(mutableState2, 24)));
                     return unit;
                 }
                 return unit;
@@ -71,7 +71,7 @@ public final class ChannelLoader extends kotlin.jvm.internal.Lambda implements k
                 if (song != null) {
                     ZoneId zoneId3 = HomeScreenKt.chinaZone;
                     mutableState3.setValue(Boolean.valueOf(z));
-                    mutableState.setValue(dailyRecommendViewModel.skipSong(song, new SongSelectionCallback(z, function2, 2), new MutableStateSetter(mutableState2, 25)));
+                    mutableState.setValue(dailyRecommendViewModel.skipSong(song, new SongSelectionCallback(z, function2, 2), new StateLambda(mutableState2, 25)));
                     return unit;
                 }
                 return unit;
@@ -79,7 +79,7 @@ public final class ChannelLoader extends kotlin.jvm.internal.Lambda implements k
                 if (song != null) {
                     ZoneId zoneId4 = HomeScreenKt.chinaZone;
                     mutableState3.setValue(Boolean.valueOf(z));
-                    mutableState.setValue(dailyRecommendViewModel.skipSongByArtist(song, new SongSelectionCallback(z, function2, 3), new MutableStateSetter(mutableState2, 26)));
+                    mutableState.setValue(dailyRecommendViewModel.skipSongByArtist(song, new SongSelectionCallback(z, function2, 3), new StateLambda(mutableState2, 26)));
                     return unit;
                 }
                 return unit;

@@ -5,7 +5,7 @@ import android.content.Context;
 
 
 import app.actions.PlayerCallback;
-import app.comment.ui.ListScrollAction;
+import app.comment.ui.CommentActionLauncher;
 import app.comment.ui.ReplyVisibilityCheck;
 import app.cover.AdaptiveLayoutInfo;
 import app.cover.AdaptiveLayouts;
@@ -186,7 +186,7 @@ public final class ChannelPageBody extends kotlin.jvm.internal.Lambda implements
             androidx.compose.ui.Modifier buttonModifier = ComposeFoundation.padding(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomEnd())), 0.0f, 0.0f, 18, 104, 3);
             // Visibility comes from the cached check. The action scrolls the same listState the
             // list uses, in the same scope.
-            I.f_2.k(showButton, new ListScrollAction(scope, listState, 2), this.accentColor, buttonModifier, composer, 0, 0);
+            I.f_2.k(showButton, new CommentActionLauncher(scope, listState, 2), this.accentColor, buttonModifier, composer, 0, 0);
             g.d_2.q(composer, false, true, false, false);
         }
         return kotlin.Unit.INSTANCE;

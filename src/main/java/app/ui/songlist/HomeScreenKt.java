@@ -128,8 +128,8 @@ public abstract class HomeScreenKt {
         }
         // The view model flows are collected here, so the page recomposes on each emission.
         androidx.compose.runtime.State dailySongsState = facade.ComposeRuntimeCalls.collectAsState(viewModel.filteredDailyRecommendations, composer);
-        androidx.compose.runtime.MutableState dailyMessageState = facade.ComposeRuntimeCalls.collectAsState(viewModel.selectedChannel, composer);
-        androidx.compose.runtime.MutableState selectedHistoryState = facade.ComposeRuntimeCalls.collectAsState(viewModel.currentHistoryEntry, composer);
+        androidx.compose.runtime.MutableState dailyMessageState = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.collectAsState(viewModel.selectedChannel, composer);
+        androidx.compose.runtime.MutableState selectedHistoryState = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.collectAsState(viewModel.currentHistoryEntry, composer);
         androidx.compose.runtime.State historySongsState = facade.ComposeRuntimeCalls.collectAsState(viewModel.historyEntries, composer);
         androidx.compose.runtime.State historyLoadingState = facade.ComposeRuntimeCalls.collectAsState(viewModel.isHistorySelected, composer);
         androidx.compose.runtime.State dailyLoadingState = facade.ComposeRuntimeCalls.collectAsState(viewModel.isLoadingDaily, composer);
@@ -303,17 +303,17 @@ public abstract class HomeScreenKt {
         } else {
             screenModifier = modifier;
         }
-        androidx.compose.runtime.MutableState dailySongsState = facade.ComposeRuntimeCalls.collectAsState(viewModel.filteredDailyRecommendations, composer);
+        androidx.compose.runtime.MutableState dailySongsState = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.collectAsState(viewModel.filteredDailyRecommendations, composer);
         androidx.compose.runtime.State personalFmSongsState = facade.ComposeRuntimeCalls.collectAsState(viewModel.playlist, composer);
-        androidx.compose.runtime.MutableState personalFmStatusState = facade.ComposeRuntimeCalls.collectAsState(viewModel.currentIndex, composer);
-        androidx.compose.runtime.MutableState personalFmMessageState = facade.ComposeRuntimeCalls.collectAsState(viewModel.selectedChannel, composer);
-        androidx.compose.runtime.MutableState personalFmModeState = facade.ComposeRuntimeCalls.collectAsState(viewModel.selectedTab, composer);
-        androidx.compose.runtime.MutableState fmChannelsState = facade.ComposeRuntimeCalls.collectAsState(viewModel.fmChannels, composer);
-        androidx.compose.runtime.MutableState newSongsState = facade.ComposeRuntimeCalls.collectAsState(viewModel.languageSongs, composer);
-        androidx.compose.runtime.MutableState newSongsLoadingState = facade.ComposeRuntimeCalls.collectAsState(viewModel.isFetchingLanguage, composer);
-        androidx.compose.runtime.MutableState rankLoadingState = facade.ComposeRuntimeCalls.collectAsState(viewModel.isFmChannelsLoaded, composer);
-        androidx.compose.runtime.MutableState rankItemsState = facade.ComposeRuntimeCalls.collectAsState(viewModel.rankItems, composer);
-        androidx.compose.runtime.MutableState refreshingState = facade.ComposeRuntimeCalls.collectAsState(viewModel.isFmChannelsLoaded, composer);
+        androidx.compose.runtime.MutableState personalFmStatusState = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.collectAsState(viewModel.currentIndex, composer);
+        androidx.compose.runtime.MutableState personalFmMessageState = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.collectAsState(viewModel.selectedChannel, composer);
+        androidx.compose.runtime.MutableState personalFmModeState = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.collectAsState(viewModel.selectedTab, composer);
+        androidx.compose.runtime.MutableState fmChannelsState = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.collectAsState(viewModel.fmChannels, composer);
+        androidx.compose.runtime.MutableState newSongsState = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.collectAsState(viewModel.languageSongs, composer);
+        androidx.compose.runtime.MutableState newSongsLoadingState = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.collectAsState(viewModel.isFetchingLanguage, composer);
+        androidx.compose.runtime.MutableState rankLoadingState = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.collectAsState(viewModel.isFmChannelsLoaded, composer);
+        androidx.compose.runtime.MutableState rankItemsState = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.collectAsState(viewModel.rankItems, composer);
+        androidx.compose.runtime.MutableState refreshingState = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.collectAsState(viewModel.isFmChannelsLoaded, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object cachedScope = u.i_2.b(composer, 773894976, -492369756);
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -41,10 +41,10 @@ public final class LaunchChannelAction extends Lambda<Unit> implements Function0
         // single-channel job.
         switch (this.$switching_field) {
             case 0:
-                facade.KotlinxCoroutines.launch(this.$scope, null, null, new GroupedChannelLaunchJob(this.$context, this.$ch, this.$navController, this.$onPlay, null), 3);
+                facade.KotlinxCoroutines.launch(this.$scope, null, null, new FmChannelTuner(this.$context, this.$ch, this.$navController, this.$onPlay, null), 3);
                 return Unit.INSTANCE;
             default:
-                facade.KotlinxCoroutines.launch(this.$scope, null, null, new SingleChannelLaunchJob(this.$context, this.$ch, this.$navController, this.$onPlay, null), 3);
+                facade.KotlinxCoroutines.launch(this.$scope, null, null, new FmChannelTuner(this.$context, this.$ch, this.$navController, this.$onPlay, null), 3);
                 return Unit.INSTANCE;
         }
     }

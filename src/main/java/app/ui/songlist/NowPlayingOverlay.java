@@ -39,7 +39,7 @@ public final class NowPlayingOverlay extends kotlin.jvm.internal.Lambda implemen
         // Mask 11 (binary 1011) compared with 2. The bar is built unless the masked bits equal 2
         // and composer.getSkipping() returns true; in that case composer.skipToGroupEnd() runs instead.
         if ((iIntValue & 11) != 2 || !composer.getSkipping()) {
-            kotlin.jvm.functions.Function2 title = BackButton.icon;
+            kotlin.jvm.functions.Function2 title = TabComposables.lambda2;
             kotlin.jvm.functions.Function2 navigationIcon = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 2141156705, new ScreenContent(this.$onBack, 8));
             Material3.TopAppBar(title, null, navigationIcon, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1269271912, new TopBarLambda(this.$coroutineScope, this.$viewModel, this.$titleState, this.$alphaState, this.$subtitleState, this.$accentColor, this.$menuState)), null, Material3Calls.topAppBarColors(facade.ComposeUi.colorTransparent(), composer), composer, 3462, 82);
         } else {

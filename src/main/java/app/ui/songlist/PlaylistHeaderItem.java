@@ -224,7 +224,7 @@ public final class PlaylistHeaderItem extends kotlin.jvm.internal.Lambda impleme
                         // Play-all is enabled only for a non-empty songList. SongListActions gets
                         // the same list and action, so an empty header never triggers it.
                         androidx.compose.ui.Modifier playAllModifier = ThemeKt.selectableTabModifier(base, !songList.isEmpty(), 0.0F, 0.0F, null,
-                                new SongListActions(1, (kotlin.jvm.functions.Function2) this.action, songList), 14);
+                                new SongListAction(1, (kotlin.jvm.functions.Function2) this.action, songList), 14);
                         composer.startReplaceableGroup(693286680);
                         androidx.compose.ui.layout.MeasurePolicy playAllPolicy = FoundationCalls.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);

@@ -84,7 +84,7 @@ public final class SongActionsContent extends kotlin.jvm.internal.Lambda impleme
                     // Case 4 joins this pair into one g.d_2.o call with the same key.
                     materializer.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    Material3.Icon(p3.l.n(), "当前选中", ComposeFoundation.size(modifier, 14), tint, composer, 432, 0);
+                    Material3.Icon(androidx.compose.material.icons.rounded.GraphicEqKt.getGraphicEq(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "当前选中", ComposeFoundation.size(modifier, 14), tint, composer, 432, 0);
                     g.d_2.q(composer, false, true, false, false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -238,7 +238,7 @@ public final class SongActionsContent extends kotlin.jvm.internal.Lambda impleme
                 if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Material3.Icon(C2.o_2.l(), null, ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 19), tint, composer, 432, 0);
+                    Material3.Icon(androidx.compose.material.icons.rounded.CreateNewFolderKt.getCreateNewFolder(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 19), tint, composer, 432, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
@@ -300,7 +300,7 @@ public final class SongActionsContent extends kotlin.jvm.internal.Lambda impleme
                     materializer10.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     // The icon and the label both carry "添加目录".
-                    Material3.Icon(C2.o_2.l(), "添加目录", ComposeFoundation.size(modifier10, 16), tint, composer, 432, 0);
+                    Material3.Icon(androidx.compose.material.icons.rounded.CreateNewFolderKt.getCreateNewFolder(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "添加目录", ComposeFoundation.size(modifier10, 16), tint, composer, 432, 0);
                     // androidx.compose.ui.unit.TextUnitKt.getSp takes a double so that 12.5 can be passed. The other labels use
                     // androidx.compose.ui.unit.TextUnitKt.getSp with whole numbers.
                     Material3.Text("添加目录", null, tint, androidx.compose.ui.unit.TextUnitKt.getSp(12.5d), null, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -343,7 +343,7 @@ public final class SongActionsContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     materializer11.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    Material3.Icon(p3.l.g(), "多选歌曲", ComposeFoundation.size(modifier11, 15), tint, composer, 432, 0);
+                    Material3.Icon(androidx.compose.material.icons.rounded.ChecklistKt.getChecklist(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "多选歌曲", ComposeFoundation.size(modifier11, 15), tint, composer, 432, 0);
                     // Unlike cases 3 and 10, this label takes its color from
                     // composer.consume(ColorSchemeKt.getLocalColorScheme()).q rather than from tint. It also uses weight androidx.compose.ui.text.font.FontWeight.Companion.getBold()
                     // and passes 1 with the flags 3456 and 118738.

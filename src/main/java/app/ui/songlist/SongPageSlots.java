@@ -102,9 +102,9 @@ public final class SongPageSlots extends kotlin.jvm.internal.Lambda implements k
                     }
                     rowContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    Material3.Icon(androidx.compose.material.icons.rounded.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 14.5f), j2.d_2.h, composer, 432, 0);
+                    Material3.Icon(androidx.compose.material.icons.rounded.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 14.5f), app.cover.ConceptColors.surfaceDeep, composer, 432, 0);
                     facade.FoundationCalls.spacer(composer, ComposeFoundation.width(androidx.compose.ui.Modifier.Companion, 5));
-                    Material3.Text("不听这首歌", null, j2.d_2.h, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3072, 122834);
+                    Material3.Text("不听这首歌", null, app.cover.ConceptColors.surfaceDeep, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3072, 122834);
                     g.d_2.q(composer, false, true, false, false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -189,7 +189,7 @@ public final class SongPageSlots extends kotlin.jvm.internal.Lambda implements k
                     }
                     rowContent2.invoke(facade.ComposeRuntime.skippableUpdater(composer6), composer6, 0);
                     composer6.startReplaceableGroup(2058660585);
-                    Material3.Icon(androidx.compose.material.icons.rounded.SearchKt.getSearch(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "搜索", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 16), j2.d_2.a, composer6, 432, 0);
+                    Material3.Icon(androidx.compose.material.icons.rounded.SearchKt.getSearch(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "搜索", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 16), app.cover.ConceptColors.accentPrimary, composer6, 432, 0);
                     facade.FoundationCalls.spacer(composer6, ComposeFoundation.width(androidx.compose.ui.Modifier.Companion, 5));
                     Material3.Text("搜索", null, Material3.onSurface(((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.unit.TextUnitKt.getSp(12.5d), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199686, 0, 131026);
                     g.d_2.q(composer6, false, true, false, false);

@@ -15,7 +15,7 @@ internal suspend fun fetchArtistDeepCutBatch(
     val albums = albumArtistId?.let { id ->
         val sort = if (seedIndex % 2 == 0) "new" else "hot"
         runCatching {
-            musicRepository.fetchAlbums(page = page, pageSize = 15, artistId = id, sort = sort)
+            musicRepository.getAlbums(page = page, pageSize = 15, artistId = id, sortField = sort)
         }.getOrElse { emptyList() }
     } ?: emptyList()
 
