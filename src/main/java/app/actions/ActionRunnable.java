@@ -64,62 +64,8 @@ public final class ActionRunnable implements androidx.compose.runtime.Disposable
                 }
                 break;
             }
-            case 3: {
-                ((u.I_2)this.target).a.l((u.F_2)this.arg);
-                break;
-            }
-            case 4: {
-                ((Transition)this.target).i.remove((Transition)this.arg);
-                break;
-            }
-            case 5: {
-                final Transition node = (Transition)this.target;
-                final u.a0_2 entry = (u.a0_2)((u.b0_2)this.arg).b.getValue();
-                // Nothing is removed when the entry or its handle is missing.
-                if (entry == null) {
-                    break;
-                }
-                final u.e0_2 handle = entry.j;
-                if (handle == null) {
-                    break;
-                }
-                node.h.remove(handle);
-                break;
-            }
-            case 6: {
-                ((Transition)this.target).h.remove((u.e0_2)this.arg);
-                break;
-            }
-            case 7: {
-                ((Context)this.target).getApplicationContext().unregisterComponentCallbacks((v0.M_2)this.arg);
-                break;
-            }
             case 8: {
                 ((androidx.navigation.NavBackStackEntry)this.target).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver)this.arg);
-                break;
-            }
-            case 9: {
-                // Applies arg's b() to every element of the list held by target; an empty list
-                // does nothing.
-                final Iterator iterator = ((List)((State)this.target).getValue()).iterator();
-                while (iterator.hasNext()) {
-                    ((androidx.navigation.compose.ComposeNavigator)this.arg).b().b((androidx.navigation.NavBackStackEntry)iterator.next());
-                }
-                break;
-            }
-            // Handles every kind above 9.
-            default: {
-                final y.h0_2 holder = (y.h0_2)this.target;
-                // Decrements the reference count and tears the view down only when it reaches
-                // zero. Extra runs would push the count below zero and skip the teardown.
-                if (--holder.s == 0) {
-                    final View view = (View)this.arg;
-                    final Field field = ViewCompat.sAccessibilityDelegateField;
-                    ViewCompat.setOnApplyWindowInsetsListener(view, null);
-                    ViewCompat.setWindowInsetsAnimationCallback(view, null);
-                    view.removeOnAttachStateChangeListener(holder.t);
-                    break;
-                }
                 break;
             }
         }

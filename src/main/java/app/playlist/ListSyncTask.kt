@@ -7,7 +7,12 @@ import app.container.ServiceLocator
  */
 internal class ListSyncTask(
     private val store: SearchViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Java launches it as a coroutine block: the trailing continuation is the one SuspendLambda takes.
+    constructor(store: SearchViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(store)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     // ── 核心流程入口 ──────────────────────────────────────────────────────────
     suspend fun run() {
         // Unlike the lazy refresher, this overwrites existing suggestions; failures and empty

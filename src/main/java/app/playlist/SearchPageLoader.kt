@@ -9,7 +9,12 @@ import app.search.groupSongVersions
 /**
  * 搜索页加载器，按当前tab分页加载搜索结果并追加去重
  */
-internal class SearchPageLoader(private val owner: SearchViewModel, private val query: String) {
+internal class SearchPageLoader(private val owner: SearchViewModel, private val query: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Java launches it as a coroutine block: the trailing continuation is the one SuspendLambda takes.
+    constructor(owner: SearchViewModel, query: String, continuation: kotlin.coroutines.Continuation<*>?) : this(owner, query)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * 加载当前tab的下一页结果，并更新该tab的页码与是否还有更多
      */

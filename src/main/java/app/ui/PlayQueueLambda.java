@@ -46,7 +46,7 @@ public final class PlayQueueLambda extends kotlin.jvm.internal.Lambda implements
                     kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     // The target falls back from commentSong to currentSong. If both are null,
                     // onResult gets false and nothing is posted.
-                    Song commentTargetSong = ((PlayerUiState) uiState.getValue()).commentSong;
+                    Song commentTargetSong = ((PlayerUiState) uiState.getValue()).commentTargetSong;
                     if (commentTargetSong == null) {
                         commentTargetSong = ((PlayerUiState) uiState.getValue()).currentSong;
                         if (commentTargetSong == null) {
@@ -138,7 +138,7 @@ public final class PlayQueueLambda extends kotlin.jvm.internal.Lambda implements
                         ServiceLocator locator = ServiceLocator.INSTANCE;
                         info = ServiceLocator.songRepository().getSongDetailInfo(song);
                         emptyList = kotlin.collections.EmptyList.INSTANCE;
-                    } while (!stateFlow.i(current, PlayerUiState.copy(state, song, true, 0L, stateDuration, 0L, playQueue, startIndex, snapshot, queueId, playFlag, null, null, qualityLabel, null, 0, null, null, false, false, false, 0.0F, 0.0F, false, null, false, false, 0.0F, 0.0F, 0L, null, 0.0F, false, false, 0.0F, 0.0F, false, 0L, false, false, false, false, false, 0, false, false, false, false, null, false, false, null, false, false, false, false, 0L, false, false, 0L, false, false, null, emptyList, false, 0, false, null, 0, info, false, false, null, -5104, -1610612993, 71)));
+                    } while (!stateFlow.compareAndSet(current, PlayerUiState.copy$default(state, song, true, 0L, stateDuration, 0L, playQueue, startIndex, snapshot, queueId, playFlag, null, null, qualityLabel, null, 0, null, null, false, false, false, 0.0F, 0.0F, false, null, false, false, 0.0F, 0.0F, 0L, null, 0.0F, false, false, 0.0F, 0.0F, false, 0L, false, false, false, false, false, 0, false, false, false, false, null, false, false, null, false, false, false, false, 0L, false, false, 0L, false, false, null, emptyList, false, 0, false, null, 0, info, false, false, null, -5104, -1610612993, 71)));
                     // These run only after the swap succeeds, so they all see the new song and
                     // queue.
                     viewModel.loadSongDetails(song, song.getId(), true);

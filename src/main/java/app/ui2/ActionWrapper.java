@@ -74,7 +74,7 @@ public final class ActionWrapper extends Lambda implements Function0 {
                 }
             case 10:
                 // Type 10 adjusts by -250 before the action runs.
-                CarInterconnect.adjustBy(-250L);
+                CarInterconnect.setLyricOffsetMs(-250L);
                 function0.invoke();
                 return unit;
             case 11:

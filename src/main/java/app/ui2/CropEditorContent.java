@@ -295,7 +295,7 @@ public final class CropEditorContent extends Lambda implements Function3 {
                 boolean overlayChanged = sizeChanged | composer.changed(cropState);
                 Object overlayValue = composer.rememberedValue();
                 if (overlayChanged || overlayValue == emptyValue) {
-                    overlayValue = new CropOverlayDrawLambda(cropSizePx, cropState, 0);
+                    overlayValue = new SpinnerDrawLambda(cropSizePx, cropState, 0);
                     composer.updateRememberedValue(overlayValue);
                 }
                 Function1 drawOverlay = (Function1) overlayValue;

@@ -465,7 +465,7 @@ public final class DownloadContent extends kotlin.jvm.internal.Lambda implements
                         boolean invalid = composer.changed(palette) | composer.changed(onClick);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == emptyMarker) {
-                            remembered = new ItemSummaryContentStub(palette, onClick, 0);
+                            remembered = new SequentialInvoker(palette, onClick, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onExtraClick = (kotlin.jvm.functions.Function0) remembered;
@@ -888,7 +888,7 @@ public final class DownloadContent extends kotlin.jvm.internal.Lambda implements
                         boolean invalid = composer.changed(palette) | composer.changed(onClick);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == emptyMarker) {
-                            remembered = new ItemSummaryContentStub(palette, onClick, 1);
+                            remembered = new SequentialInvoker(palette, onClick, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onExtraClick = (kotlin.jvm.functions.Function0) remembered;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.components.ParamSliderKt;
 import app.equalizer.EqualizerBands;
-import app.equalizer.EqualizerViewModel;
+import app.playback3.BandType;
 import app.equalizer.actions.BandParamChange;
 import app.equalizer.list.BandGainListContent;
 import app.equalizer.ui.BandLabelContent;
@@ -29,7 +29,7 @@ import facade.Material3Calls;
  * and a row of Q presets.
  */
 public final class EqualizerPanelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final EqualizerViewModel $viewModel;
+    public final BandType $viewModel;
     public final long $cardColor;
     public final int $bandIndex;
     public final long $highlightColor;
@@ -38,7 +38,7 @@ public final class EqualizerPanelContent extends kotlin.jvm.internal.Lambda impl
     public final long $textColor;
     public final int $gain;
 
-    public EqualizerPanelContent(EqualizerViewModel viewModel, long cardColor, int bandIndex, long highlightColor,
+    public EqualizerPanelContent(BandType viewModel, long cardColor, int bandIndex, long highlightColor,
             float frequency, float q, long textColor, int gain) {
         super(2);
         this.$viewModel = viewModel;
@@ -208,7 +208,7 @@ public final class EqualizerPanelContent extends kotlin.jvm.internal.Lambda impl
             Object minusAction = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (minusChanged || minusAction == empty) {
-                minusAction = new GainStepAction(bandIndex, gain, 0);
+                minusAction = new AdjustAction(bandIndex, gain, 0);
                 composer.updateRememberedValue(minusAction);
             }
             kotlin.jvm.functions.Function0 onMinus = (kotlin.jvm.functions.Function0) minusAction;
@@ -232,7 +232,7 @@ public final class EqualizerPanelContent extends kotlin.jvm.internal.Lambda impl
             boolean plusChanged = composer.changed(bandIndex) | composer.changed(gain);
             Object plusAction = composer.rememberedValue();
             if (plusChanged || plusAction == empty) {
-                plusAction = new GainStepAction(bandIndex, gain, 1);
+                plusAction = new AdjustAction(bandIndex, gain, 1);
                 composer.updateRememberedValue(plusAction);
             }
             kotlin.jvm.functions.Function0 onPlus = (kotlin.jvm.functions.Function0) plusAction;
@@ -247,7 +247,7 @@ public final class EqualizerPanelContent extends kotlin.jvm.internal.Lambda impl
             Arrangement.HorizontalOrVertical listSpacing = ComposeFoundation.spacedBy(spacing);
             androidx.compose.ui.Modifier listModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceableGroup(1452625052);
-            EqualizerViewModel viewModel = this.$viewModel;
+            BandType viewModel = this.$viewModel;
             // BandGainListContent captures all four values, so each one is a key. Dropping one
             // would keep a list builder that holds an old value.
             boolean listChanged = composer.changed(viewModel) | composer.changed(cardColor) | composer.changed(bandIndex);
@@ -364,14 +364,14 @@ public final class EqualizerPanelContent extends kotlin.jvm.internal.Lambda impl
                 boolean presetChanged = composer.changed(bandIndex) | composer.changed(presetQ);
                 Object presetAction = composer.rememberedValue();
                 if (presetChanged || presetAction == empty) {
-                    presetAction = new QPresetAction(bandIndex, presetQ);
+                    presetAction = new ScrollToItemAction(bandIndex, presetQ);
                     composer.updateRememberedValue(presetAction);
                 }
                 kotlin.jvm.functions.Function0 onPreset = (kotlin.jvm.functions.Function0) presetAction;
                 composer.endReplaceableGroup();
                 Material3Calls.Surface(ThemeKt.bounceClickable(chipWeight, false, chipClickShape, 0.0F, 0.0F, onPreset, 29),
                         chipShape, chipColor, 0L, 0.0F, 0.0F,
-                        facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1026988870, new QPresetChipContent(0, highlightColor, presetLabel, selected)),
+                        facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1026988870, new TextLabel(0, highlightColor, presetLabel, selected)),
                         composer, 12582912, 120);
             }
             g.d_2.q(composer, false, false, true, false);

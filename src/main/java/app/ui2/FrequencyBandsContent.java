@@ -385,7 +385,7 @@ public final class FrequencyBandsContent extends kotlin.jvm.internal.Lambda impl
             // trackColor and selectedIndex here hold the field values, as set on the loop's final
             // pass; textColor is the one read for the header title.
             Material3Calls.Surface(cardModifier, cardShape, trackColor, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 761976715,
-                    new ArtistDetailContent(selectedType, dividerColor, selectedIndex, labelColor, cornerRadius,
+                    new EqualizerPanelContent(selectedType, dividerColor, selectedIndex, labelColor, cornerRadius,
                             strokeWidth, textColor, steps)), composer, 12582918, 120);
             g.d_2.q(composer, false, true, false, false);
         } else {

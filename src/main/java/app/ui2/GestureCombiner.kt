@@ -17,3 +17,8 @@ private suspend fun PointerInputScope.gestureCombiner(
         onVerticalDrag = ClampedSliderDrag(browseHalfPx, dragDismissDistance, browseEdgeSwipe) as (androidx.compose.ui.input.pointer.PointerInputChange, Float) -> Unit,
     )
 }
+
+/** The pointer-input body LyricsPanelContent starts as `new GestureCombiner(..., null)`: runs gestureCombiner with the values it was built with. */
+class GestureCombiner(private val browseEdgeSwipe: MutableFloatState, private val browseHalfPx: Float, private val dragDismissDistance: Float, completion: kotlin.coroutines.Continuation<*>?) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) = scope.gestureCombiner(browseEdgeSwipe, browseHalfPx, dragDismissDistance)
+}

@@ -203,7 +203,7 @@ public final class LyricLineContent extends Lambda implements Function4 {
             Object objP = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (zG || objP == empty) {
-                objP = new CardRenderer(originX, scaleState, 1);
+                objP = new SpinnerDrawLambda(originX, scaleState, 1);
                 composer.updateRememberedValue(objP);
             }
             Function1 function12 = (Function1) objP;

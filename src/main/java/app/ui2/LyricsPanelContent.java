@@ -198,7 +198,7 @@ public final class LyricsPanelContent extends kotlin.jvm.internal.Lambda impleme
             boolean keysChanged = composer.changed(fadeStart) | composer.changed(fadeEnd);
             Object dragSlot = composer.rememberedValue();
             if (keysChanged || dragSlot == emptyMarker) {
-                dragSlot = new PanelPointerInput(scrollState, fadeStart, fadeEnd, null);
+                dragSlot = new GestureCombiner(scrollState, fadeStart, fadeEnd, null);
                 composer.updateRememberedValue(dragSlot);
             }
             kotlin.jvm.functions.Function2 dragHandler = (kotlin.jvm.functions.Function2) dragSlot;

@@ -7,7 +7,7 @@ import com.belvivex.music.data.kugou.DeviceIdentity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import vip.TimeZones;
+import app.ui.songlist.HomeScreenKt;
 import app.search.VipDayRecord;
 import app.search.VipUiState;
 
@@ -121,7 +121,7 @@ public final class MonthCalendarContent extends Lambda implements Function2 {
             Object rememberedValue = composer.rememberedValue();
             java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedValue == emptyMarker) {
-                rememberedValue = LocalDate.now(TimeZones.appZone);
+                rememberedValue = LocalDate.now(HomeScreenKt.chinaZone);
                 composer.updateRememberedValue(rememberedValue);
             }
             LocalDate localDate = (LocalDate) rememberedValue;
@@ -175,7 +175,7 @@ public final class MonthCalendarContent extends Lambda implements Function2 {
                     // the same day overwrites the earlier value, and LinkedHashMap keeps that key
                     // at its first insertion position.
                     Integer dayOfMonth = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.takeLast(((VipDayRecord) next).date, 2));
-                    linkedHashMap2.put(dayOfMonth != null ? dayOfMonth.intValue() : 0, ((VipDayRecord) next).value);
+                    linkedHashMap2.put(dayOfMonth != null ? dayOfMonth.intValue() : 0, ((VipDayRecord) next).type);
                 }
                 rememberedValue4 = linkedHashMap2;
                 composer.updateRememberedValue(rememberedValue4);

@@ -5,7 +5,7 @@ import android.view.OrientationEventListener;
 
 import androidx.compose.runtime.MutableState;
 import app.actions.DisposeAction;
-import effects.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +24,7 @@ public final class OrientationEffect extends Lambda implements Function1 {
     public final MutableState $wideTabletPortrait$delegate;
     public final MutableState $wideTabletPortraitQueueStacked$delegate;
 
-    public OrientationEffect(boolean z, Context context, boolean z2, boolean z3, ValueCallback function1, OrientationCallback function0, MutableState portraitState, MutableState stackedState) {
+    public OrientationEffect(boolean z, Context context, boolean z2, boolean z3, Function1 function1, Function0 function0, MutableState portraitState, MutableState stackedState) {
         super(1);
         this.$watchOrientation = z;
         this.$context = context;

@@ -70,7 +70,7 @@ public final class OrientationLockLambda extends Lambda implements Function0 {
                 // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. When locked, in landscape,
                 // with the state flag false, only the callback runs: no flag is reset and the
                 // requested orientation is left alone.
-                if (this.locked && configuration.orientation == 2 && !NowPlayingScreenKt.readBooleanState(mutableState)) {
+                if (this.locked && configuration.orientation == 2 && !app.cloud.ui.AppUiHelpers.getBooleanState(mutableState)) {
                     ((Function0) this.callback).invoke();
                 } else {
                     // orientationState is set only when unlocked and truly wider than tall, e.g.

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import app.ui.containers.Containers;
+import androidx.compose.foundation.layout.BoxKt;
 import app.ui.player.PlayingIndicatorContent;
 import com.belvivex.music.ui.theme.ThemeKt;
 import kotlin.Unit;
@@ -65,7 +65,7 @@ public final class PlayerSectionContent extends Lambda implements Function2 {
                 } else {
                     // The nested indicator receives the same playing state, colour and tick, with
                     // variant 2.
-                    Containers.Container(ComposeFoundation.padding(SizeKt.fillMaxWidth(companion, 1.0f), 4), null, false, ComposableLambdaKt.composableLambda(composer, 1170863007, true, new PlayingIndicatorContent(this.$isPlaying, this.$color, this.$tick, 2)), composer, 3078, 6);
+                    BoxKt.Box(ComposeFoundation.padding(SizeKt.fillMaxWidth(companion, 1.0f), 4), null, false, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 1170863007, true, new PlayingIndicatorContent(this.$isPlaying, this.$color, this.$tick, 2)), composer, 3078, 6);
                 }
                 invoke = Unit.INSTANCE;
                 break;

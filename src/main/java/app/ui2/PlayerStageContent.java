@@ -384,7 +384,7 @@ public final class PlayerStageContent extends kotlin.jvm.internal.Lambda impleme
             // maxDragHeight is boxed to Float so it can go in beside showLyricsKey. LoadLyrics
             // gets the primitive value, captured at this call.
             androidx.compose.ui.Modifier dragModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(fillWidth, showLyricsKey, maxDragHeightKey,
-                    new LoadLyrics(this.$imageCache, this.lyricsScroller, maxDragHeight, scrollFraction2, null));
+                    new StartPlaybackTask(this.$imageCache, this.lyricsScroller, maxDragHeight, scrollFraction2, null));
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = FoundationCalls.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);

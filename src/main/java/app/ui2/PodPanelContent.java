@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.comment.ui.ScreenBlock;
 import com.belvivex.music.data.recommendation.RecommendationMode;
-import com.belvivex.music.ui.theme.UiUtilsKt;
+import com.belvivex.music.ui.theme.ThemeKt;
 import app.playback3.FocusPodState;
 import icons.AlbumIcons;
 import app.cover.ConceptColors;
@@ -269,8 +269,8 @@ public final class PodPanelContent extends kotlin.jvm.internal.Lambda implements
                                     // With at least one mixed sound, the subtitle shows
                                     // mixedSounds.size(). With an empty list, it falls back to the
                                     // fixed description.
-                                    Material3.Text(!((FocusPodState) podState.getValue()).mixedSounds.isEmpty()
-                                                    ? g.d_2.i("正在混音 ", ((FocusPodState) podState.getValue()).mixedSounds.size(), " 路环境音")
+                                    Material3.Text(!((FocusPodState) podState.getValue()).activeTracks.isEmpty()
+                                                    ? g.d_2.i("正在混音 ", ((FocusPodState) podState.getValue()).activeTracks.size(), " 路环境音")
                                                     : "专注定时与环境伴音舱",
                                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                             facade.ComposeUi.textStyleCopy(((Typography) composer2.consume(localTypography)).getBodySmall(), Material3.onSurfaceVariant(((ColorScheme) composer2.consume(localColors))), androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212),
@@ -337,7 +337,7 @@ public final class PodPanelContent extends kotlin.jvm.internal.Lambda implements
                     // ConceptColors.surfaceLight at 11%.
                     long containerColor = isSelected ? facade.ComposeUi.colorCopy(tint3, 0.2F) : facade.ComposeUi.colorCopy(ConceptColors.surfaceLight, 0.11F);
                     // The same shape object is passed to softBounceClickable and to the surface.
-                    Material3Calls.Surface(UiUtilsKt.softBounceClickable$default(androidx.compose.ui.Modifier.Companion, false, shape, 0.0F, 0.0F, (kotlin.jvm.functions.Function0) this.subject, 29),
+                    Material3Calls.Surface(ThemeKt.bounceClickable(androidx.compose.ui.Modifier.Companion, false, shape, 0.0F, 0.0F, (kotlin.jvm.functions.Function0) this.subject, 29),
                             shape, containerColor, 0L, 0.0F, 0.0F,
                             facade.ComposeRuntimeCalls.rememberComposableLambda(composer3, 876271573, new ScreenBlock(isSelected, (SearchSongVersionGroup) this.state, tint3, 13)),
                             composer3, 12582912, 120);

@@ -91,7 +91,7 @@ public final class SaveImagesAction extends Lambda implements Function0 {
             case 0:
                 // An empty selection does nothing.
                 if (!((List) selectedImages).isEmpty()) {
-                    kotlin.text.Regex sizeRegex = PosterKt.sizeRegex;
+                    kotlin.text.Regex sizeRegex = PosterKt.getSizeRegex();
                     androidx.compose.runtime.MutableState savingState = (androidx.compose.runtime.MutableState) storageGranted;
                     // While storageGranted is true, further calls do nothing, so a second tap
                     // cannot start a second save.
@@ -106,7 +106,7 @@ public final class SaveImagesAction extends Lambda implements Function0 {
                             // The flag is set before the task is launched, so taps that arrive
                             // during the launch are already ignored.
                             savingState.setValue(Boolean.TRUE);
-                            SavePostersTask saveTask = new SavePostersTask((Context) context, (Function0) sizeState, (Song) song, (List) selectedImages, (String) albumName, (androidx.compose.runtime.MutableState) progressState, (androidx.compose.runtime.MutableState) successState, (androidx.compose.runtime.MutableState) countState, (androidx.compose.runtime.MutableState) albumIdState, (androidx.compose.runtime.MutableState) storageGranted, null);
+                            SavePosterTask saveTask = new SavePosterTask((Context) context, (Function0) sizeState, (Song) song, (List) selectedImages, (String) albumName, (androidx.compose.runtime.MutableState) progressState, (androidx.compose.runtime.MutableState) successState, (androidx.compose.runtime.MutableState) countState, (androidx.compose.runtime.MutableState) albumIdState, (androidx.compose.runtime.MutableState) storageGranted, null);
                             facade.KotlinxCoroutines.launch((kotlinx.coroutines.CoroutineScope) scope, null, null, saveTask, 3);
                             break;
                         }

@@ -22,6 +22,9 @@ class SavePosterTask(
     private val thirdFlagState: MutableState<Boolean>,
     private val busyState: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as a coroutine block: the trailing continuation is the one SuspendLambda takes.
+    constructor(context: Context, onSaved: () -> Unit, song: Song, songs: List<LyricLine>, title: String, settingsState: MutableState<ThemeStyle>, firstFlagState: MutableState<Boolean>, secondFlagState: MutableState<Boolean>, thirdFlagState: MutableState<Boolean>, busyState: MutableState<Boolean>, continuation: kotlin.coroutines.Continuation<*>?) : this(context, onSaved, song, songs, title, settingsState, firstFlagState, secondFlagState, thirdFlagState, busyState)
+
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val uri: Uri? = withContext(
             Dispatchers.IO,

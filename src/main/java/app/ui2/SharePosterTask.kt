@@ -22,6 +22,9 @@ class SharePosterTask(
     private val thirdFlagState: MutableState<Boolean>,
     private val busyState: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as a coroutine block: the trailing continuation is the one SuspendLambda takes.
+    constructor(context: Context, song: Song, songs: List<LyricLine>, title: String, settingsState: MutableState<ThemeStyle>, firstFlagState: MutableState<Boolean>, secondFlagState: MutableState<Boolean>, thirdFlagState: MutableState<Boolean>, busyState: MutableState<Boolean>, continuation: kotlin.coroutines.Continuation<*>?) : this(context, song, songs, title, settingsState, firstFlagState, secondFlagState, thirdFlagState, busyState)
+
     /**
      * Runs the export on Dispatchers.IO, then resumes on the caller's context for UI work.
      */

@@ -9,7 +9,7 @@ import com.belvivex.music.ui.theme.ThemeKt;
 import app.cover.DismissibleScope;
 import app.cover.ConceptColors;
 import androidx.compose.ui.Alignment;
-import labels.SelectableLabel;
+import app.comment.ui.PlaylistActionsContent;
 import B.m_2;
 
 import java.util.Iterator;
@@ -175,7 +175,7 @@ public final class SleepTimerPanel extends kotlin.jvm.internal.Lambda implements
             long accentColor = this.accentColor;
             // The header close icon and the close button at the bottom both call timer.requestDismiss.
             IconButtonKt.IconButton(timer.requestDismiss, ComposeFoundation.size(modifier, 28), false, null, null,
-                    facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -502785587, new Alignment(accentColor, 18)), composer, 196656, 28);
+                    facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -502785587, new app.comment.ui.PlayerUiLambda(accentColor, 18)), composer, 196656, 28);
             g.d_2.q(composer, false, true, false, false);
 
             // Status banner, only while a timer is running
@@ -243,7 +243,7 @@ public final class SleepTimerPanel extends kotlin.jvm.internal.Lambda implements
                 RoundedCornerShape presetShape = ComposeFoundation.RoundedCornerShape(gap);
                 long presetColor = facade.ComposeUi.colorCopy(textColor, 0.06F);
                 Material3Calls.Surface(ThemeKt.bounceClickable(modifier, false, ComposeFoundation.RoundedCornerShape(gap), 0.0F, 0.0F,
-                        new PresetClickAction(onPresetSelected, minutes, context, timer, stopAfterCurrentState), 29),
+                        new TimerSetAction(onPresetSelected, minutes, context, timer, stopAfterCurrentState), 29),
                         presetShape, presetColor, 0L, 0.0F, 0.0F,
                         facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1748179290, new TimerMinutesLabel(minutes, textColor)), composer, 12582912,
                         120);
@@ -265,7 +265,7 @@ public final class SleepTimerPanel extends kotlin.jvm.internal.Lambda implements
             Material3Calls.Surface(ThemeKt.bounceClickable(modifier, false, ComposeFoundation.RoundedCornerShape(gap), 0.0F, 0.0F,
                     new m_2(onPresetSelected, context, timer, 16), 29), endOfTrackShape,
                     endOfTrackColor, 0L, 0.0F, 0.0F,
-                    facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1912666098, new SelectableLabel(4, endOfTrackSelected, textColor)), composer,
+                    facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1912666098, new PlaylistActionsContent(4, endOfTrackSelected, textColor)), composer,
                     12582912, 120);
             g.d_2.q(composer, false, true, false, false);
 
@@ -351,7 +351,7 @@ public final class SleepTimerPanel extends kotlin.jvm.internal.Lambda implements
             // onCheckedChange, or when composer.rememberedValue() returns androidx.compose.runtime.Composer.Companion.getEmpty(). The two g calls are joined
             // with | rather than ||, so both always run. Otherwise the stored instance is reused.
             if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                rememberedValue = new SetFlagIfEnabled(onCheckedChange, stopAfterCurrentState, 0);
+                rememberedValue = new FilterSelectionLambda(onCheckedChange, stopAfterCurrentState, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function1 checkedChangeHandler = (kotlin.jvm.functions.Function1) rememberedValue;
@@ -390,11 +390,11 @@ public final class SleepTimerPanel extends kotlin.jvm.internal.Lambda implements
             // flag that gates the banner. The close button always follows.
             if (showCancelButton) {
                 ButtonKt.TextButton(new m_2(onCancel, context, timer, 17), null, false, null, null, null, null,
-                        null, null, ComposableSingletons.cancelButtonContent, composer, 805306368, 510);
+                        null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.lambda3, composer, 805306368, 510);
                 facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 6));
             }
             composer.endReplaceableGroup();
-            androidx.compose.runtime.internal.ComposableLambda closeButtonContent = ComposableSingletons.closeButtonContent;
+            kotlin.jvm.functions.Function3 closeButtonContent = ComposableSingletons.lambda4;
             ButtonKt.TextButton(timer.requestDismiss, null, false, null, null, null, null, null, null, closeButtonContent, composer,
                     805306368, 510);
             g.d_2.q(composer, false, true, false, false);

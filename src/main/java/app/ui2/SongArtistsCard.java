@@ -5,7 +5,7 @@ import java.util.List;
 import app.cover.ConceptColors;
 import app.cover.CoverColorRoles;
 import app.cover.DismissibleScope;
-import app.ui.TintedContent;
+import app.comment.ui.PlayerUiLambda;
 import com.belvivex.music.data.model.Song;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -231,7 +231,7 @@ public final class SongArtistsCard extends kotlin.jvm.internal.Lambda implements
             DismissibleScope dismissibleScope = this.$song;
             // The 30-size button calls requestDismiss and is tinted with the subtitle colour.
             IconButtonKt.IconButton(dismissibleScope.requestDismiss, ComposeFoundation.size(modifier, 30), false, null, null,
-                    facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -954973056, new TintedContent(subtitleColor, 15)), composer, 196656, 28);
+                    facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -954973056, new PlayerUiLambda(subtitleColor, 15)), composer, 196656, 28);
             g.d_2.q(composer, false, true, false, false);
             androidx.compose.ui.Modifier listModifier = ComposeFoundation.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F),
                     0.0F, 340, 1);

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.strings.StringConcat;
+import app.playback3.DataHelpers;
 import app.util.HashUtils;
 import com.belvivex.music.data.model.Song;
 import kotlin.Unit;
@@ -141,7 +141,7 @@ public final class SongInfoContent2 extends Lambda implements Function2 {
                 HashUtils.updateCompositeKeyHash(i, composer, i, setCompositeKeyHash);
             }
             HashUtils.startContent(0, composableLambdaI2, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Box children draw in emission order, so the cover comes first, then the gradient,
             // then the text over both.
             PosterKt.coverOrPlaceholder(this.albumName, this.song.getTitle(), this.accentColor, composer, 0);
@@ -229,7 +229,7 @@ public final class SongInfoContent2 extends Lambda implements Function2 {
             } else {
                 // This fallback uses title and artist instead: title "A" and artist "B" give
                 // "INSTANT FILM · A — B".
-                alignment = StringConcat.concat("INSTANT FILM · ", song.getTitle(), " — ", song.getArtist());
+                alignment = DataHelpers.concat("INSTANT FILM · ", song.getTitle(), " — ", song.getArtist());
             }
             long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(9.5);
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();

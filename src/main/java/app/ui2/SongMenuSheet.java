@@ -7,9 +7,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.compose.popup.SongActionHandler;
 import app.cover.ConceptColors;
 import app.cover.DismissibleScope;
-import app.data.AppSettings;
+import app.playback3.AppPermissionState;
 import app.playback3.CacheUtils;
-import app.data.SettingsStore;
+import app.playback3.PermissionHelper;
 import app.ui.components.ComponentsKt;
 
 import com.belvivex.music.data.model.Song;
@@ -101,8 +101,8 @@ public final class SongMenuSheet extends kotlin.jvm.internal.Lambda implements k
      * This is an unchecked cast of the state's value. Anything other than an AppSettings instance
      * held there makes it throw ClassCastException.
      */
-    public static final AppSettings getDownloadState(androidx.compose.runtime.MutableState state) {
-        return (AppSettings) state.getValue();
+    public static final AppPermissionState getDownloadState(androidx.compose.runtime.MutableState state) {
+        return (AppPermissionState) state.getValue();
     }
 
     @Override
@@ -599,13 +599,13 @@ public final class SongMenuSheet extends kotlin.jvm.internal.Lambda implements k
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(323223261);
-                androidx.compose.runtime.MutableState settingsState = facade.ComposeRuntimeCalls.collectAsState(SettingsStore.state, composer);
+                androidx.compose.runtime.MutableState settingsState = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.collectAsState(PermissionHelper.permissionStates, composer);
                 composer.startReplaceableGroup(287520150);
                 kotlin.jvm.functions.Function0 download = this.onDownload;
                 // Download needs both a non-null onDownload and downloadEnabled in the current
                 // settings. SettingsStore.state is read through N.p_2.z on every pass, so flipping
                 // the setting shows or hides the row without reopening the sheet.
-                if (download != null && getDownloadState(settingsState).downloadEnabled) {
+                if (download != null && getDownloadState(settingsState).musicDownloadEnabled) {
                     androidx.compose.ui.graphics.vector.ImageVector downloadIcon = DownloadKt.getDownload(Icons.Rounded.INSTANCE);
                     long downloadTint = ConceptColors.getAccentPrimaryCopy();
                     composer.startReplaceableGroup(287530293);
@@ -636,7 +636,7 @@ public final class SongMenuSheet extends kotlin.jvm.internal.Lambda implements k
                 // switch only when a new SongMenuSheet is built with the other value, not when the
                 // callback runs.
                 boolean favorite = isFavorite;
-                androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = favorite ? C2.o_2.n() : FavoriteBorderKt.getFavoriteBorder(Icons.Rounded.INSTANCE);
+                androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = favorite ? androidx.compose.material.icons.rounded.FavoriteKt.getFavorite(Icons.Rounded.INSTANCE) : FavoriteBorderKt.getFavoriteBorder(Icons.Rounded.INSTANCE);
                 String favoriteLabel = favorite ? "\u4ece\u300c\u6211\u559c\u6b22\u7684\u97f3\u4e50\u300d\u79fb\u9664"
                         : "\u6536\u85cf\u5230\u300c\u6211\u559c\u6b22\u7684\u97f3\u4e50\u300d";
                 composer.startReplaceableGroup(287557641);

@@ -52,7 +52,7 @@ public final class SongOptionsSheet extends kotlin.jvm.internal.Lambda implement
             Song song, androidx.compose.runtime.MutableState listState, kotlin.jvm.functions.Function0 onPlay,
             Context context, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onAddToPlaylist,
             kotlin.jvm.functions.Function0 onGoToArtist, kotlin.jvm.functions.Function0 onGoToAlbum,
-            kotlin.jvm.functions.Function0 onDownload, ServicesLambda onRemove,
+            kotlin.jvm.functions.Function0 onDownload, kotlin.jvm.functions.Function0 onRemove,
             kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onFavorite,
             kotlin.jvm.functions.Function0 onQueue, boolean showLyrics, kotlin.jvm.functions.Function0 onLyrics,
             kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onExtraA,
@@ -117,7 +117,7 @@ public final class SongOptionsSheet extends kotlin.jvm.internal.Lambda implement
             final AdaptiveLayoutInfo layoutInfo = (AdaptiveLayoutInfo) composer.consume(AdaptiveLayouts.layoutInfoProvider);
             // The tablet layout is used if either the caller flag or the large-screen layout info
             // says so.
-            boolean tabletMenu = $isTablet || layoutInfo.isLargeScreen;
+            boolean tabletMenu = $isTablet || layoutInfo.isLargeScreenDevice;
             // Outside the tablet layout, the RoundedCornerShape passed in as $sheetState is used as the shape.
             RoundedCornerShape sheetShape = tabletMenu ? ComposeFoundation.RoundedCornerShape(24) : $sheetState;
             long navProgress = ThemeKt.tabIndicatorColor(composer);

@@ -3,7 +3,7 @@ package app.ui2;
 import facade.KotlinStdlib;
 import com.belvivex.music.data.model.Song;
 
-import app.cover.ConceptSheetScope;
+import app.cover.DismissibleScope;
 import app.cover.CoverColorRoles;
 
 import java.util.List;
@@ -62,7 +62,7 @@ public final class SongSheetContent extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         int bits;
-        ConceptSheetScope sheetScope = (ConceptSheetScope) scope;
+        DismissibleScope sheetScope = (DismissibleScope) scope;
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         int changedBits = ((Number) changed).intValue();
         KotlinStdlib.checkNotNullParameter("$this$ConceptAnimatedOverlaySheet", sheetScope);
@@ -128,7 +128,7 @@ public final class SongSheetContent extends kotlin.jvm.internal.Lambda implement
                 // constructor argument.
                 long providedColor = this.shadowColor;
                 androidx.compose.runtime.ProvidedValue provided = ContentColorKt.getLocalContentColor().provides(facade.ComposeUi.color(providedColor));
-                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provided, facade.ComposeRuntimeCalls.rememberComposableLambda(c, -1428520425, new SongSheetBody(providedColor,
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provided, facade.ComposeRuntimeCalls.rememberComposableLambda(c, -1428520425, new SongArtistsCard(providedColor,
                         this.accentColor, this.tintColor, this.elevation, this.visibilityState, this.dragState,
                         this.song, sheetScope, this.sheetAction, this.items, this.dismissible)), c, 48);
                 g.d_2.q(c, false, true, false, false);

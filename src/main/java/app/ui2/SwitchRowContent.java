@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.comment.ui.PlaylistMenuContent;
 import app.cover.ConceptColors;
-import app.tags.ItemTagContent;
+import app.text.MusicScreenLambda;
 import app.ui.compose.ComposeLambda;
 import app.ui.compose2.HashUtils;
 import app.ui.settings2.ChangelogVersionItem;
@@ -219,7 +219,7 @@ public final class SwitchRowContent extends Lambda implements Function2 {
                         }
                         HashUtils.startSkippableContent(0, titleContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         ChangelogVersionItem item = (ChangelogVersionItem) this.content;
-                        String title = item.title;
+                        String title = item.version;
                         androidx.compose.ui.text.TextStyle titleBaseStyle = Material3Calls.typography(composer).getTitleMedium();
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
                         androidx.compose.ui.text.TextStyle titleStyle = facade.ComposeUi.textStyleCopy(titleBaseStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(17), fontWeight, null, null, 0L,
@@ -236,7 +236,7 @@ public final class SwitchRowContent extends Lambda implements Function2 {
                         androidx.compose.ui.text.TextStyle subtitleStyle = Material3Calls.typography(composer).getLabelSmall();
                         long subtitleColor = Material3.onSurfaceVariant(Material3Calls.colorScheme(composer));
                         long subtitleFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11.5);
-                        Material3.Text(item.subtitle, null, subtitleColor, subtitleFontSize, null, null, null, 0L, null,
+                        Material3.Text(item.date, null, subtitleColor, subtitleFontSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 3072, 3456, 53234);
                         // This closes the title row. The next such call closes the header row and
                         // the last closes the outer column, matching the three layouts opened
@@ -262,14 +262,14 @@ public final class SwitchRowContent extends Lambda implements Function2 {
                         long tagColor = emphasized ? facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.16F) : Material3.surfaceVariant(Material3Calls.colorScheme(composer));
                         composer.endReplaceableGroup();
                         Material3Calls.Surface(null, tagShape, tagColor, 0L, 0.0F, 0.0F,
-                                facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 905351517, new ItemTagContent(item, emphasized, 8)), composer,
+                                facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 905351517, new MusicScreenLambda(item, emphasized, 8)), composer,
                                 12582912, 121);
                         facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifierBase, itemSpacing));
                         androidx.compose.ui.text.TextStyle detailsStyle = Material3Calls.typography(composer).getBodySmall();
                         long detailsColor = Material3.onSurfaceVariant(Material3Calls.colorScheme(composer));
                         long detailsFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                         long detailsLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(17.5);
-                        Material3.Text(item.details, null, detailsColor, detailsFontSize, null, null, null, 0L, null, null,
+                        Material3.Text(item.summary, null, detailsColor, detailsFontSize, null, null, null, 0L, null, null,
                                 detailsLineHeight, 0, false, 0, 0, null, detailsStyle, composer, 3072, 6, 64498);
                         // Expandable section shown while active
                         AnimatedVisibilityKt.AnimatedVisibility(columnScope, active, null,

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import com.belvivex.music.ui.theme.MusicPlayerUiKt;
+import com.belvivex.music.ui.theme.ThemeKt;
 
 import java.util.List;
 
-import actions.TabSelectAction;
+import app.media.DeferredAction;
 import androidx.compose.runtime.Composer;
 import java.lang.Object;
 import app.comment.ui.ScreenBlock;
@@ -82,14 +82,14 @@ public final class TabRowItem extends Lambda implements Function4 {
         boolean changedInstance = composer.changed(key) | composer.changed(tab);
         Object rememberedValue = composer.rememberedValue();
         if (changedInstance || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            rememberedValue = new TabSelectAction(key, tab, 2);
+            rememberedValue = new DeferredAction(key, tab, 2);
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 function0 = (Function0) rememberedValue;
         // This closes the inner replace group. The outer one opened above must still be closed
         // after the surface, in that order.
         composer.endReplaceableGroup();
-        Material3Calls.Surface(MusicPlayerUiKt.softBounceClickable(modifier, false, shapeA2, 0.0f, 0.0f, function0, 29), shapeA, color, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 451981820, new ScreenBlock(tab, z, this.$contentColor, 4)), composer, 12582912, 120);
+        Material3Calls.Surface(ThemeKt.bounceClickable(modifier, false, shapeA2, 0.0f, 0.0f, function0, 29), shapeA, color, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 451981820, new ScreenBlock(tab, z, this.$contentColor, 4)), composer, 12582912, 120);
         composer.endReplaceableGroup();
         return Unit.INSTANCE;
     }

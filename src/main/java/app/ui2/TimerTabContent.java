@@ -119,7 +119,7 @@ public final class TimerTabContent extends Lambda implements kotlin.jvm.function
             RoundedCornerShape spCard = ComposeFoundation.RoundedCornerShape(24);
             long spCardColor = facade.ComposeUi.colorTransparent();
             androidx.compose.runtime.State spTab = this.$selectedTabState;
-            Material3Calls.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), spCard, spCardColor, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -389314305, new FocusTimerCard(this.$mutedColor, this.$primary, this.$secondaryText, this.$mutedText, spTab)), composer, 12583302, 120);
+            Material3Calls.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), spCard, spCardColor, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -389314305, new BassPanelContent(this.$mutedColor, this.$primary, this.$secondaryText, this.$mutedText, spTab)), composer, 12583302, 120);
             Material3.Text("\u4e13\u6ce8\u65f6\u957f\u9884\u8bbe", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), this.$surface, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777210), composer, 6, 0, 65534);
             androidx.compose.ui.Modifier row2Modifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Arrangement.HorizontalOrVertical hGap = ComposeFoundation.spacedBy(10);
@@ -149,7 +149,7 @@ public final class TimerTabContent extends Lambda implements kotlin.jvm.function
             composer.startReplaceableGroup(-1074198012);
             // One chip per SelectAllLambda.entries item, in that order. All chips get the same
             // weight expression, so none is wider than another.
-            for (SessionInfo sp : (Iterable<SessionInfo>) SelectAllLambda.entries) {
+            for (SessionInfo sp : (Iterable<SessionInfo>) SectionEntries.entries) {
                 // Identity comparison: a chip counts as selected only when the state holds that
                 // exact entry object.
                 boolean isSelected = ((FocusPodState) spTab.getValue()).selectedPreset == sp;
@@ -176,12 +176,12 @@ public final class TimerTabContent extends Lambda implements kotlin.jvm.function
                 }
                 Function0 onClick = (Function0) rememberedValue;
                 composer.endReplaceableGroup();
-                Material3Calls.Surface(com.belvivex.music.ui.theme.ThemeKt.bounceClickable(chipModifier, enabled, clipShape, 0.0F, 0.0F, onClick, 28), chipShape, chipColor, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2073852197, new PlaylistViewModel(sp, isSelected, this.$primary, this.$surface, this.$onSurface)), composer, 12582912, 120);
+                Material3Calls.Surface(com.belvivex.music.ui.theme.ThemeKt.bounceClickable(chipModifier, enabled, clipShape, 0.0F, 0.0F, onClick, 28), chipShape, chipColor, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2073852197, new DurationSubtitle(sp, isSelected, this.$primary, this.$surface, this.$onSurface)), composer, 12582912, 120);
             }
             HashUtils.endNode(composer, false, false, true, false);
             composer.endReplaceableGroup();
             RoundedCornerShape summaryShape = ComposeFoundation.RoundedCornerShape(20);
-            Material3Calls.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), summaryShape, this.$background, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1654712488, new ClaimManager(this.$surface, this.$primary, this.$onSurface, spTab, 0)), composer, 12582918, 120);
+            Material3Calls.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), summaryShape, this.$background, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1654712488, new AudioSettingsPanel(this.$surface, this.$primary, this.$onSurface, spTab, 0)), composer, 12582918, 120);
             m_2 action = new m_2(this.$context, spTab, this.$onTabSelected, 14);
             androidx.compose.ui.Modifier actionModifier = ComposeFoundation.height(SizeKt.fillMaxWidth(modifier, 1.0F), 48);
             RoundedCornerShape actionShape = ComposeFoundation.RoundedCornerShape(16);
@@ -197,11 +197,11 @@ public final class TimerTabContent extends Lambda implements kotlin.jvm.function
             androidx.compose.runtime.State selectedTab = this.$selectedTab;
             // All three cards share radius 22 and the background color. The first and third pass
             // $selectedTab; the second does not.
-            Material3Calls.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), firstShape, this.$background, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1442927210, new ClaimManager(this.$surface, this.$primary, this.$onSurface, selectedTab, 1)), composer, 12582918, 120);
+            Material3Calls.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), firstShape, this.$background, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1442927210, new AudioSettingsPanel(this.$surface, this.$primary, this.$onSurface, selectedTab, 1)), composer, 12582918, 120);
             RoundedCornerShape secondShape = ComposeFoundation.RoundedCornerShape(cardRadius);
-            Material3Calls.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), secondShape, this.$background, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -372644993, new AlbumIdFetchTask(this.$surface, this.$accent3, this.$primary, this.$onSurface)), composer, 12582918, 120);
+            Material3Calls.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), secondShape, this.$background, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -372644993, new SoundPresetListContent(this.$surface, this.$accent3, this.$primary, this.$onSurface)), composer, 12582918, 120);
             RoundedCornerShape thirdShape = ComposeFoundation.RoundedCornerShape(cardRadius);
-            Material3Calls.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), thirdShape, this.$background, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1968418270, new ClaimManager(this.$surface, selectedTab, this.$primary, this.$onSurface)), composer, 12582918, 120);
+            Material3Calls.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), thirdShape, this.$background, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1968418270, new AudioSettingsPanel(this.$surface, selectedTab, this.$primary, this.$onSurface)), composer, 12582918, 120);
             composer.endReplaceableGroup();
         }
         HashUtils.endNode(composer, false, true, false, false);

@@ -84,7 +84,7 @@ public final class CloudTabMenuContent extends kotlin.jvm.internal.Lambda implem
             composer.endReplaceableGroup();
             long idValue = this.artistIdValue;
             SkikoMenu_skikoKt.DropdownMenuItem(selectText, onSelect, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1375469785, new SongActionsContent(idValue, 6)), null, false, null, null, null, composer, 3078, 500);
-            androidx.compose.runtime.internal.ComposableLambda alternateText = EmptyLambda.importLyricsFolderContent;
+            kotlin.jvm.functions.Function2 alternateText = EmptyLambda.importLyricsFolderContent;
             composer.startReplaceableGroup(-2063216709);
             boolean secondChanged = composer.changed(callback);
             Object alternateAction = composer.rememberedValue();
@@ -114,7 +114,7 @@ public final class CloudTabMenuContent extends kotlin.jvm.internal.Lambda implem
                 composer.startReplaceableGroup(-2063172089);
                 // The dialog item is hidden when the cloud summary has no songs.
                 if (!((CloudDiskSummary) this.cloudSummary.getValue()).getSongs().isEmpty()) {
-                    androidx.compose.runtime.internal.ComposableLambda dialogText = EmptyLambda.batchManageCloudContent;
+                    kotlin.jvm.functions.Function2 dialogText = EmptyLambda.batchManageCloudContent;
                     composer.startReplaceableGroup(-2063159374);
                     Object dialogAction = composer.rememberedValue();
                     // There is no change check here. The action is created once and keeps the

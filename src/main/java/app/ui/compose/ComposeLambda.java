@@ -5,16 +5,13 @@ import kotlin.Unit;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import java.util.Map;
-import G.MagnifierLambda;
-import G.MediaDefaults;
-import G.MediaItem;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.font.FontWeight;
 import app.ui.components.AlbumSectionKt;
 import app.ui.components.ComponentsKt;
-import I.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TabPosition;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -37,21 +34,19 @@ import facade.ComposeRuntimeCalls;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import a.ComparisonUtils;
+import androidx.compose.material.icons.rounded.SystemUpdateKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutModifierKt;
 import app.actions.HashUtils;
-import app.actions.OffsetLayout;
 import app.cloud.ui.AppUiHelpers;
 import app.cover.ConceptColors;
 import app.playback3.AudioEffectState;
 import app.playback3.CacheUtils;
 import app.search.LoginCandidate;
-import app.ui.scroll.ScrollHandler;
 import app.ui.settings2.ChangelogModuleGroup;
 import app.ui.settings2.ChangelogVersionItem;
 import app.ui.settings2.ImageConfig;
-import app.ui.settings2.PlayQueueJob;
+import app.ui.settings2.UpdateChecking;
 import app.ui2.SettingsAction;
 import app.ui2.UiActionLambda2;
 import com.belvivex.music.data.model.Song;
@@ -71,7 +66,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
-import y.PaddingValuesConsumingModifier;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -122,162 +117,6 @@ public final class ComposeLambda extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.caseIndex) {
-            case 0: {
-                // Measures the child no smaller than the remembered packed width/height.
-                MeasureScope measureScope = (MeasureScope) modifierObj;
-                Measurable measurable = (Measurable) composerObj;
-                long constraints = ((Constraints) flagsObj).value;
-                SizeKt.b(0.0F, 0.0F, 3);
-                // The captured holder packs width in the high 32 bits and height in the low 32
-                // bits. Each is coerced into the incoming min..max range before becoming the new
-                // minimum, so the minimum never exceeds the maximum. For example, a packed width
-                // of 120 against a 0..100 range gives a minimum width of 100.
-                long packedValue = ((ProcessTaskContinuation) captured).packedValue;
-                // Only the minimum width and height are replaced here. The maximums are carried
-                // over from the incoming constraints, so the child can still grow up to what the
-                // parent allows.
-                Placeable placeable = measurable.b(Constraints.b(constraints,
-                        kotlin.ranges.RangesKt.coerceIn((int) (packedValue >> 32), facade.ComposeUi.constraintsMinWidth(constraints), facade.ComposeUi.constraintsMaxWidth(constraints)), 0,
-                        kotlin.ranges.RangesKt.coerceIn((int) (packedValue & 0xffffffffL), facade.ComposeUi.constraintsMinHeight(constraints), facade.ComposeUi.constraintsMaxHeight(constraints)), 0, 10));
-                return measureScope.layout(placeable.width, placeable.height, emptyMap, new PlacementLambda(placeable, 0));
-            }
-            case 1: {
-                Modifier composed = (Modifier) modifierObj;
-                Composer composer = (Composer) composerObj;
-                ((Number) flagsObj).intValue();
-                composer.startReplaceableGroup(1582736677);
-                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-                androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver = (androidx.compose.ui.text.font.FontFamily.Resolver) composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
-                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                composer.startReplaceableGroup(511388516);
-                TextStyle textStyle = (TextStyle) captured;
-                boolean changed = composer.changed(textStyle) | composer.changed(layoutDirection);
-                Object rememberedStyle = composer.rememberedValue();
-                // The resolved style is cached and recomputed only when the text style or layout
-                // direction changes, or on the first pass, when the slot still holds the empty
-                // marker.
-                if (changed || rememberedStyle == empty) {
-                    rememberedStyle = TextStyleKt.resolveDefaults(textStyle, layoutDirection);
-                    composer.updateRememberedValue(rememberedStyle);
-                }
-                composer.endReplaceableGroup();
-                TextStyle resolveDefaults = (TextStyle) rememberedStyle;
-                composer.startReplaceableGroup(511388516);
-                // The typeface state is keyed on the resolver and the resolved style. A change in
-                // either produces a new state object, and the holder check below then sees it.
-                boolean changed2 = composer.changed(fontFamilyResolver) | composer.changed(resolveDefaults);
-                Object rememberedTypeface = composer.rememberedValue();
-                if (changed2 || rememberedTypeface == empty) {
-                    SpanStyle spanStyle = resolveDefaults.spanStyle;
-                    FontFamily fontFamily = spanStyle.fontFamily;
-                    FontWeight fontWeight = spanStyle.fontWeight;
-                    // A missing weight, style or synthesis falls back to Normal, 0 and 1. The
-                    // resolver is then always called with concrete values.
-                    FontWeight weight = fontWeight == null ? FontWeight.Companion.getNormal() : fontWeight;
-                    FontStyle fontStyle = spanStyle.fontStyle;
-                    int style = fontStyle != null ? fontStyle.value : 0;
-                    FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
-                    int synthesis = fontSynthesis != null ? fontSynthesis.value : 1;
-                    rememberedTypeface = ((H0.e_2) fontFamilyResolver).b(fontFamily, weight, style, synthesis);
-                    composer.updateRememberedValue(rememberedTypeface);
-                }
-                composer.endReplaceableGroup();
-                State state = (State) rememberedTypeface;
-                composer.startReplaceableGroup(-492369756);
-                Object rememberedSize = composer.rememberedValue();
-                if (rememberedSize == empty) {
-                    Object objValue = state.getValue();
-                    ProcessTaskContinuation processTaskContinuation = new ProcessTaskContinuation();
-                    rememberedSize = processTaskContinuation;
-                    processTaskContinuation.cache = layoutDirection;
-                    processTaskContinuation.density = density;
-                    processTaskContinuation.fontFamilyResolver = fontFamilyResolver;
-                    processTaskContinuation.textStyle = textStyle;
-                    processTaskContinuation.resolvedTypeface = objValue;
-                    processTaskContinuation.packedValue = TextWidths.measureDefaultWidth(textStyle, density, fontFamilyResolver);
-                    composer.updateRememberedValue(rememberedSize);
-                }
-                composer.endReplaceableGroup();
-                ProcessTaskContinuation processTaskContinuation2 = (ProcessTaskContinuation) rememberedSize;
-                // The typeface state is read again on every pass, not only when the holder is
-                // built. A typeface that finishes loading later then reaches the comparison below.
-                Object objValue2 = state.getValue();
-                // The holder is created once and afterwards refreshed in place. The default size
-                // is measured again only when the direction, density, resolver, resolved style or
-                // typeface differs from the stored values, which keeps a full text measurement out
-                // of every recomposition.
-                if (layoutDirection != processTaskContinuation2.cache || !Intrinsics.areEqual(density, processTaskContinuation2.density)
-                        || !Intrinsics.areEqual(fontFamilyResolver, processTaskContinuation2.fontFamilyResolver)
-                        || !Intrinsics.areEqual(resolveDefaults, processTaskContinuation2.textStyle)
-                        || !Intrinsics.areEqual(objValue2, processTaskContinuation2.resolvedTypeface)) {
-                    processTaskContinuation2.cache = layoutDirection;
-                    processTaskContinuation2.density = density;
-                    processTaskContinuation2.fontFamilyResolver = fontFamilyResolver;
-                    processTaskContinuation2.textStyle = resolveDefaults;
-                    processTaskContinuation2.resolvedTypeface = objValue2;
-                    processTaskContinuation2.packedValue = TextWidths.measureDefaultWidth(resolveDefaults, density, fontFamilyResolver);
-                }
-                // The layout modifier captures the same holder instance that the checks above
-                // update, so measurement always reads the latest packed size.
-                Modifier result = LayoutModifierKt.layout(companion, new ComposeLambda(0, processTaskContinuation2));
-                composer.endReplaceableGroup();
-                return result;
-            }
-            case 2: {
-                Modifier composed = (Modifier) modifierObj;
-                Composer composer = (Composer) composerObj;
-                ((Number) flagsObj).intValue();
-                composer.startReplaceableGroup(1980580247);
-                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-                composer.startReplaceableGroup(-492369756);
-                Object rememberedState = composer.rememberedValue();
-                if (rememberedState == empty) {
-                    // The size state starts at zero and is remembered once for this modifier's
-                    // lifetime.
-                    rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new IntSize(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                    composer.updateRememberedValue(rememberedState);
-                }
-                composer.endReplaceableGroup();
-                MutableState mutableState = (MutableState) rememberedState;
-                MediaItem mediaItem = (MediaItem) captured;
-                ScrollHandler scrollHandler = new ScrollHandler(mediaItem, mutableState, 3);
-                composer.startReplaceableGroup(-753410549);
-                boolean changed = composer.changed(mutableState) | composer.changed(density);
-                Object rememberedLambda = composer.rememberedValue();
-                // The callback is rebuilt only when the size state or the density changes.
-                // Otherwise the remembered instance is reused.
-                if (changed || rememberedLambda == empty) {
-                    rememberedLambda = new MagnifierLambda(density, mutableState, 1);
-                    composer.updateRememberedValue(rememberedLambda);
-                }
-                Function1 function1 = (Function1) rememberedLambda;
-                composer.endReplaceableGroup();
-                u.n_2 spec = MediaDefaults.spec;
-                Modifier result = facade.ComposeRuntimeCalls.composed(composed, new ComposeSectionLambda(scrollHandler, function1, 1));
-                composer.endReplaceableGroup();
-                return result;
-            }
-            case 3: {
-                Modifier composed = (Modifier) modifierObj;
-                Composer composer = (Composer) composerObj;
-                ((Number) flagsObj).intValue();
-                composer.startReplaceableGroup(-1541271084);
-                TabPosition tabPosition = (TabPosition) captured;
-                float width = tabPosition.width;
-                CubicBezierEasing easing = ((CubicBezierEasing) EasingKt.getFastOutSlowInEasing());
-                // Width and left offset animate separately over 250 ms with the same easing. Each
-                // animation is given its own spec instance.
-                State animatedWidth = ComposeAnimation.animateDpAsState(width, ComposeAnimation.tween(250, 0, easing, 2), null, composer, 0, 12);
-                TweenSpec offsetSpec = ComposeAnimation.tween(250, 0, easing, 2);
-                State animatedOffset = ComposeAnimation.animateDpAsState(tabPosition.left, offsetSpec, null, composer, 0, 12);
-                // The indicator fills the width, is aligned, shifted by the animated left offset
-                // and then sized to the animated width. The offset and width therefore move
-                // together as the selected tab changes.
-                Modifier result = ComposeFoundation.width(ComposeFoundation.offset(ComposeFoundation.wrapContentSize(SizeKt.fillMaxWidth(composed, 1.0F), androidx.compose.ui.Alignment.Companion.getBottomStart(), 2),
-                        ((Dp) animatedOffset.getValue()).value, 0.0F, 2), ((Dp) animatedWidth.getValue()).value);
-                composer.endReplaceableGroup();
-                return result;
-            }
             case 4: {
                 LazyItemScope item = (LazyItemScope) modifierObj;
                 Composer composer = (Composer) composerObj;
@@ -303,7 +142,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     Modifier modifierPadAll = ComposeFoundation.padding(companion, 16);
                     Arrangement.HorizontalOrVertical spacing = ComposeFoundation.spacedBy(12);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+                    MeasurePolicy measurePolicyRow = facade.FoundationCalls.rowMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getTop(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int hash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -344,7 +183,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                    MeasurePolicy measurePolicyColumn = facade.FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int hash2 = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -385,7 +224,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibility);
                 Modifier modifierPadEdges = ComposeFoundation.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 12, 0.0F, 0.0F, 13);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                MeasurePolicy measurePolicyColumn = facade.FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int hash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -418,7 +257,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 StringBuilder sb = new StringBuilder();
                 int preDelay = audioEffectState.reverbPreDelayMs;
                 // Pre-delay is shown exactly as stored, in milliseconds, on a 0..80 range.
-                ComponentsKt.SliderRow("混响预延迟 (人声前置分离)", HashUtils.appendValue(sb, preDelay, " ms"), preDelay,
+                ComponentsKt.SliderRow("混响预延迟 (人声前置分离)", A.T_2.l(sb, preDelay, " ms"), preDelay,
                         kotlin.ranges.RangesKt.rangeTo(0.0F, 80.0F), true, ConceptColors.accentWarning, SettingsAction.SET_EXTRA_LEVEL_2, composer,
                         1597446);
                 int damping = audioEffectState.reverbDamping;
@@ -449,7 +288,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     Modifier fillElement = ComposeFoundation.fillMaxSize();
                     androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicyBox = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
+                    MeasurePolicy measurePolicyBox = facade.FoundationCalls.rememberBoxMeasurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int hash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -495,23 +334,6 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 return unit;
             }
-            case 8: {
-                MeasureScope layout = (MeasureScope) modifierObj;
-                Measurable measurable = (Measurable) composerObj;
-                long constraints = ((Constraints) flagsObj).value;
-                KotlinStdlib.checkNotNullParameter("$this$layout", layout);
-                KotlinStdlib.checkNotNullParameter("measurable", measurable);
-                int maxWidth = facade.ComposeUi.constraintsMaxWidth(constraints);
-                int maxHeight = facade.ComposeUi.constraintsMaxHeight(constraints);
-                // The child is given the parent's maximum width and height as both its minimum and
-                // maximum, so it is measured at exactly that size. For example, a 300 by 600
-                // maximum yields a 300 by 600 child.
-                Placeable placeable = facade.ComposeUi.measure(measurable, androidx.compose.ui.unit.ConstraintsKt.createConstraints(maxHeight, maxHeight, maxWidth, maxWidth));
-                androidx.compose.runtime.MutableFloatState fractionState = (androidx.compose.runtime.MutableFloatState) captured;
-                // The layout reports the same full size. The placement block positions the child
-                // from the captured state.
-                return layout.layout(maxWidth, maxHeight, emptyMap, new OffsetLayout(placeable, maxWidth, maxHeight, fractionState));
-            }
             case 9: {
                 RowScope button = (RowScope) modifierObj;
                 Composer composer = (Composer) composerObj;
@@ -524,7 +346,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     // (3)".
                     String label = ComposeOutlines.concat("开始下载 (", ((List) captured).size(), ")");
                     FontWeight weight = FontWeight.Companion.getBold();
-                    Material3.Text(label, null, 0L, TextUnits.sp(13), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Material3.Text(label, null, 0L, TextUnitKt.getSp(13), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 131030);
                 } else {
                     composer.skipToGroupEnd();
@@ -553,49 +375,49 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 KotlinStdlib.checkNotNullParameter("$this$Button", button);
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
                     // The vector is built once and cached.
-                    ImageVector systemUpdate = ComparisonUtils.SystemUpdated;
+                    ImageVector systemUpdate = SystemUpdateKt.getSystemUpdate(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                     if (systemUpdate == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = facade.ComposeUi.imageVectorBuilder("Rounded.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = facade.ComposeUi.defaultFillType();
                         long black = facade.ComposeUi.colorBlack();
                         SolidColor solidColor = facade.ComposeUi.solidColor(black);
-                        N.P0_2 path = HashUtils.beginPath(17.0F, 1.01F, 7.0F, 1.0F);
-                        path.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        path.q(18.0F);
-                        path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        path.i(10.0F);
-                        path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.j(19.0F, 3.0F);
-                        path.g(0.0F, -1.1F, -0.9F, -1.99F, -2.0F, -1.99F);
-                        HashUtils.moveThenLine(path, 17.0F, 19.0F, 7.0F, 19.0F);
-                        path.j(7.0F, 5.0F);
-                        path.i(10.0F);
-                        path.q(14.0F);
-                        path.e();
-                        path.l(14.79F, 13.0F);
-                        path.j(13.0F, 13.0F);
-                        path.j(13.0F, 9.0F);
-                        path.g(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                        path.n(-1.0F, 0.45F, -1.0F, 1.0F);
-                        path.q(4.0F);
-                        path.j(9.21F, 13.0F);
-                        path.g(-0.45F, 0.0F, -0.67F, 0.54F, -0.35F, 0.85F);
-                        path.k(2.79F, 2.79F);
-                        path.g(0.2F, 0.2F, 0.51F, 0.2F, 0.71F, 0.0F);
-                        path.k(2.79F, -2.79F);
-                        path.g(0.31F, -0.31F, 0.09F, -0.85F, -0.36F, -0.85F);
-                        path.e();
-                        facade.ComposeUi.imageVectorAddPath(builder, path.j, 0, solidColor);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = A.T_2.f(17.0F, 1.01F, 7.0F, 1.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.verticalLineToRelative(18.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(10.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.lineTo(19.0F, 3.0F);
+                        path.curveToRelative(0.0F, -1.1F, -0.9F, -1.99F, -2.0F, -1.99F);
+                        A.T_2.v(path, 17.0F, 19.0F, 7.0F, 19.0F);
+                        path.lineTo(7.0F, 5.0F);
+                        path.horizontalLineToRelative(10.0F);
+                        path.verticalLineToRelative(14.0F);
+                        path.close();
+                        path.moveTo(14.79F, 13.0F);
+                        path.lineTo(13.0F, 13.0F);
+                        path.lineTo(13.0F, 9.0F);
+                        path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                        path.reflectiveCurveToRelative(-1.0F, 0.45F, -1.0F, 1.0F);
+                        path.verticalLineToRelative(4.0F);
+                        path.lineTo(9.21F, 13.0F);
+                        path.curveToRelative(-0.45F, 0.0F, -0.67F, 0.54F, -0.35F, 0.85F);
+                        path.lineToRelative(2.79F, 2.79F);
+                        path.curveToRelative(0.2F, 0.2F, 0.51F, 0.2F, 0.71F, 0.0F);
+                        path.lineToRelative(2.79F, -2.79F);
+                        path.curveToRelative(0.31F, -0.31F, 0.09F, -0.85F, -0.36F, -0.85F);
+                        path.close();
+                        facade.ComposeUi.imageVectorAddPath(builder, path.getNodes(), 0, solidColor);
                         // The built vector is stored before use, so later compositions skip the
                         // path construction entirely.
-                        systemUpdate = ComparisonUtils.SystemUpdated = builder.b();
+                        systemUpdate = builder.build();
                     }
                     Material3.Icon(systemUpdate, null, ComposeFoundation.size(companion, 17), 0L, composer, 432, 8);
                     facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, 8));
-                    // A PlayQueueJob instance switches the label to the in-progress text. Any
+                    // A UpdateChecking instance switches the label to the in-progress text. Any
                     // other value shows the plain check label.
-                    Material3.Text((ImageConfig) captured instanceof PlayQueueJob ? "正在快速检查更新..." : "检查更新", null, 0L,
-                            TextUnits.sp(13.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    Material3.Text((ImageConfig) captured instanceof UpdateChecking ? "正在快速检查更新..." : "检查更新", null, 0L,
+                            TextUnitKt.getSp(13.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 199680, 0, 131030);
                 } else {
                     composer.skipToGroupEnd();
@@ -610,7 +432,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 Modifier modifierPadEdges = ComposeFoundation.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13);
                 Arrangement.HorizontalOrVertical spacing = ComposeFoundation.spacedBy(10);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                MeasurePolicy measurePolicyColumn = facade.FoundationCalls.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int hash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -659,7 +481,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         Modifier modifierFillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+                        MeasurePolicy measurePolicyRow = facade.FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -683,13 +505,13 @@ public final class ComposeLambda extends Lambda implements Function3 {
                             ComposeOutlines.updateCompositeKeyHash(rowHash, composer, rowHash, rowSetKeyHash);
                         }
                         ComposeOutlines.invokeMaterializer(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                        long bulletSize = TextUnits.sp(12);
+                        long bulletSize = TextUnitKt.getSp(12);
                         FontWeight weight = FontWeight.Companion.getBold();
                         Material3.Text("• ", null, ConceptColors.accentPrimary, bulletSize, null, weight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         Material3.Text(str, null, Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))),
-                                TextUnits.sp(12), null, null, null, 0L, null, null, TextUnits.sp(17.5), 0, false, 0, 0, null,
+                                TextUnitKt.getSp(12), null, null, null, 0L, null, null, TextUnitKt.getSp(17.5), 0, false, 0, 0, null,
                                 bodyStyle, composer, 3072, 6, 64498);
                         // Each highlight row opens its own layout node, so it has to be closed
                         // inside the loop before the next row starts.
@@ -701,39 +523,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 ComposeOutlines.endLayoutGroups(composer, false, true, false, false);
                 return unit;
             }
-            case 13: {
-                // Applies the materialized modifier to the node being updated.
-                Composer nodeComposer = ((SkippableUpdater) modifierObj).composer;
-                Composer composer = (Composer) composerObj;
-                ((Number) flagsObj).intValue();
-                int hash = composer.getCompoundKeyHash();
-                // The captured modifier is materialized in the caller's composition and then set
-                // on the node through the updater's composer.
-                Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, (Modifier) captured);
-                nodeComposer.startReplaceableGroup(509942095);
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                facade.ComposeRuntime.set(nodeComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                // Just as for node creation, the key hash is rewritten only when the node is new
-                // or the stored hash no longer matches.
-                if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), hash)) {
-                    ComposeOutlines.updateCompositeKeyHash(hash, nodeComposer, hash, setKeyHash);
-                }
-                nodeComposer.endReplaceableGroup();
-                return unit;
-            }
-            case 14: {
-                MeasureScope layout = (MeasureScope) modifierObj;
-                // The child is measured with the incoming constraints unchanged, and the layout
-                // takes on the child's own size.
-                Placeable placeable = facade.ComposeUi.measure(((Measurable) composerObj), ((Constraints) flagsObj).value);
-                int width = placeable.width;
-                int height = placeable.height;
-                ContentTransform transition = (ContentTransform) captured;
-                return layout.layout(width, height, emptyMap, new UiActionLambda2(placeable, transition, 17));
-            }
             case 15: {
-                u.c0_2 animatedContent = (u.c0_2) modifierObj;
+                androidx.compose.animation.core.Transition.Segment animatedContent = (androidx.compose.animation.core.Transition.Segment) modifierObj;
                 Composer composer = (Composer) composerObj;
                 ((Number) flagsObj).intValue();
                 // An empty group is opened and closed so the group structure stays the same on
@@ -755,11 +546,11 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 boolean changed = composer.changed(paddingValues);
                 Object rememberedModifier = composer.rememberedValue();
                 if (changed || rememberedModifier == empty) {
-                    rememberedModifier = new PaddingValuesConsumingModifier(paddingValues);
+                    rememberedModifier = WindowInsetsPaddingKt.consumeWindowInsets(Modifier.Companion, paddingValues);
                     composer.updateRememberedValue(rememberedModifier);
                 }
                 composer.endReplaceableGroup();
-                PaddingValuesConsumingModifier paddingValuesModifier = (PaddingValuesConsumingModifier) rememberedModifier;
+                Modifier paddingValuesModifier = (Modifier) rememberedModifier;
                 // This closes the outer group opened at the start of this case. The inner remember
                 // group was closed just above.
                 composer.endReplaceableGroup();

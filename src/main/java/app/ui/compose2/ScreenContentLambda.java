@@ -24,7 +24,7 @@ import app.ui.settings2.SetValueAction;
 import app.ui.settings2.StyleTagWeightKeys;
 import app.cover.ConceptColors;
 import app.ui.compose.StateActionLambda;
-import app.text.PatternMatcher;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import app.playback3.CacheUtils;
 import app.account.ui.AccountIcons;
@@ -81,16 +81,16 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 float baseAlpha = CardRenderer.baseAlpha;
 
                 // Position of the overlap's center inside the second rect, as a fraction per axis.
-                int secondLeft = second.left;
+                int secondLeft = second.getLeft();
                 float ratioX;
                 // Horizontal ratio has three outcomes. If second starts at or past first's right
                 // edge it is 0. If second ends at or before first's left edge it is 1. Otherwise
                 // it is the overlap center's offset from second.left divided by second's width.
                 // Example: first 0..100, second 50..150 gives overlap 50..100, center (100 + 50) /
                 // 2 = 75, ratio (75 - 50) / 100 = 0.25.
-                if (secondLeft < first.right) {
-                    int secondRight = second.right;
-                    int firstLeft = first.left;
+                if (secondLeft < first.getRight()) {
+                    int secondRight = second.getRight();
+                    int firstLeft = first.getLeft();
                     if (secondRight <= firstLeft) {
                         ratioX = 1.0F;
                     } else if (secondRight - secondLeft != 0) {
@@ -98,8 +98,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         // The center is halved in int arithmetic before the float cast, so odd
                         // sums truncate. For example (101 + 50) / 2 = 75, not 75.5. The overlap
                         // lies inside second, so the ratio stays within 0..1.
-                        ratioX = (((float) ((Math.min(first.right, secondRight) + maxLeft) / 2 - secondLeft))
-                                / ((float) (second.right - second.left)));
+                        ratioX = (((float) ((Math.min(first.getRight(), secondRight) + maxLeft) / 2 - secondLeft))
+                                / ((float) (second.getRight() - second.getLeft())));
                     } else {
                         // A zero-width second rect yields 0 instead of dividing by zero.
                         ratioX = 0.0F;
@@ -108,19 +108,19 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     ratioX = 0.0F;
                 }
 
-                int secondTop = second.top;
-                int firstBottom = first.bottom;
+                int secondTop = second.getTop();
+                int firstBottom = first.getBottom();
                 // Same rule on the vertical axis. zero starts at 0.0 and only the overlap and
                 // fully-above branches replace it, so "below" and zero-height cases keep 0.
                 if (secondTop < firstBottom) {
-                    int secondBottom = second.bottom;
-                    int firstTop = first.top;
+                    int secondBottom = second.getBottom();
+                    int firstTop = first.getTop();
                     if (secondBottom <= firstTop) {
                         zero = 1.0F;
                     } else if (secondBottom - secondTop != 0) {
                         int maxTop = Math.max(firstTop, secondTop);
                         zero = (((float) ((Math.min(firstBottom, secondBottom) + maxTop) / 2 - secondTop))
-                                / ((float) (second.bottom - second.top)));
+                                / ((float) (second.getBottom() - second.getTop())));
                     }
                 }
 
@@ -158,7 +158,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // The trailing ints are packed changed and default flags tied to argument
                     // positions. Adding, removing or reordering an argument means recomputing
                     // them.
-                    Divider.IconButton(onClick, null, false, null, null, null, null, null, null, AccountIcons.iconSlot23, composer, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) AccountIcons.iconSlot23, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -175,7 +175,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.endReplaceGroup();
-                    Divider.IconButton(onClick, null, false, null, null, null, null, null, null, AccountIcons.iconSlot26, composer, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) AccountIcons.iconSlot26, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -192,7 +192,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.endReplaceGroup();
-                    Divider.IconButton(onClick, null, false, null, null, null, null, null, null, StyleTokens.styleToken08, composer, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) StyleTokens.styleToken08, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -209,7 +209,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.endReplaceGroup();
-                    Divider.IconButton(onClick, null, false, null, null, null, null, null, null, StyleTokens.styleToken04, composer, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) StyleTokens.styleToken04, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -237,14 +237,14 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // dropping the final endNode unbalances the composer.
                     androidx.compose.ui.Modifier contentModifier = ComposeFoundation.padding(modifier, 26, 0.0F, 2);
                     androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
-                    y.Arrangement spacing = y.Arrangement2.spacedBy(8);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = facade.ComposeFoundation.spacedBy(8);
                     $this$compose.startReplaceGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = y.RowLayout.rowPolicy(spacing, horizontal, $this$compose);
                     $this$compose.startReplaceGroup(-1323940314);
                     int hash = $this$compose.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap compositionContext = $this$compose.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    u0.Applier constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
                     // A composer with another kind of applier cannot host this node, so
                     // composition stops with an exception here.
@@ -274,10 +274,10 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     if (AlbumSectionKt.readBooleanState(state)) {
                         $this$compose.startReplaceGroup(-670274868);
                         long color = Color.defaultColor;
-                        ProgressIndicator.drawIndicator(ComposeFoundation.size(modifier, 17),
+                        Material3.CircularProgressIndicator(ComposeFoundation.size(modifier, 17),
                                 color, 2, 0L, 0, $this$compose, 438, 24);
                         androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                        Text.drawText("\u5904\u7406\u4e2d...", null, color, androidx.compose.ui.unit.TextUnitKt.getSp(14),
+                        Material3.Text("\u5904\u7406\u4e2d...", null, color, androidx.compose.ui.unit.TextUnitKt.getSp(14),
                                 null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 $this$compose, 200070, 0, 131026);
                         $this$compose.endReplaceGroup();
@@ -288,7 +288,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         Material3.Icon(checkIcon, null, ComposeFoundation.size(modifier, 19),
                                 color, $this$compose, 3504, 0);
                         androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                        Text.drawText("\u786e\u8ba4\u4f7f\u7528", null, color, androidx.compose.ui.unit.TextUnitKt.getSp(14),
+                        Material3.Text("\u786e\u8ba4\u4f7f\u7528", null, color, androidx.compose.ui.unit.TextUnitKt.getSp(14),
                                 null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 $this$compose, 200070, 0, 131026);
                         $this$compose.endReplaceGroup();
@@ -305,12 +305,12 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 } else {
                     androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                     composer.startReplaceGroup(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = y.BoxKt.boxPolicy(center, false, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = facade.FoundationCalls.rememberBoxMeasurePolicy(center, false, composer);
                     composer.startReplaceGroup(-1323940314);
                     int hash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    u0.Applier constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -336,7 +336,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     if (MusicComposables.isChecked(state)) {
                         composer.startReplaceGroup(1674330585);
                         long color = Color.defaultColor;
-                        ProgressIndicator.drawIndicator(ComposeFoundation.size(modifier, 22),
+                        Material3.CircularProgressIndicator(ComposeFoundation.size(modifier, 22),
                                 color, (float) 2.2, 0L, 0, composer, 438, 24);
                         composer.endReplaceGroup();
                     } else {
@@ -369,7 +369,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     $this$composableLambda.endReplaceGroup();
-                    Divider.TextButton(onClick, null, false, null, null, TabComposables.tabLambdaF, $this$composableLambda, 196614, 30);
+                    androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null, TabComposables.tabLambdaF, $this$composableLambda, 196614, 30);
                 }
                 return unit;
             }
@@ -386,7 +386,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.endReplaceGroup();
-                    Divider.TextButton(onClick, null, false, null, null, TabComposables.tabLambdaI, composer, 196614, 30);
+                    androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null, TabComposables.tabLambdaI, composer, 196614, 30);
                 }
                 return unit;
             }
@@ -405,7 +405,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.endReplaceGroup();
-                        Divider.TextButton(onClick, null, false, null, null, AlbumComposables.slot6, composer, 196614, 30);
+                        androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null, (kotlin.jvm.functions.Function2) AlbumComposables.slot6, composer, 196614, 30);
                     }
                 }
                 return unit;
@@ -425,7 +425,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.endReplaceGroup();
-                        Divider.TextButton(onClick, null, false, null, null, AlbumComposables.slot10, composer, 196614, 30);
+                        androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null, (kotlin.jvm.functions.Function2) AlbumComposables.slot10, composer, 196614, 30);
                     }
                 }
                 return unit;
@@ -443,7 +443,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.endReplaceGroup();
-                    Divider.IconButton(onClick, null, false, null, null, null, null, null, null, SheetComposables.sheetContent4, composer, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) SheetComposables.sheetContent4, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -458,7 +458,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     composer.skipToGroupEnd();
                 } else {
                     // The label is chosen from the boolean in state, one string for each value.
-                    Text.drawText(AlbumSectionKt.readBoolean(state)
+                    Material3.Text(AlbumSectionKt.readBoolean(state)
                                     ? "\u5207\u6362\u4e3a\u6b21\u6570\u964d\u5e8f"
                                     : "\u5207\u6362\u4e3a\u6b21\u6570\u5347\u5e8f",
                             null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13.5), null, null, null, 0L,
@@ -479,7 +479,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.endReplaceGroup();
-                    Divider.IconButton(onClick, null, false, null, null, null, null, null, null, ItemKeys.keyF, composer, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ItemKeys.keyF, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -496,7 +496,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.endReplaceGroup();
-                    Divider.TextButton(onClick, null, false, null, null, LibraryComposableCache.sectionComposable, composer, 196614, 30);
+                    androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null, LibraryComposableCache.sectionComposable, composer, 196614, 30);
                 }
                 return unit;
             }
@@ -513,7 +513,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.endReplaceGroup();
-                    Divider.IconButton(onClick, null, false, null, null, null, null, null, null, ComposeLambdaConstants.lambdaSlot02, composer, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposeLambdaConstants.lambdaSlot02, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -530,7 +530,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.endReplaceGroup();
-                    Divider.IconButton(onClick, null, false, null, null, null, null, null, null, ComposeLambdaConstants.lambdaSlot05, composer, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposeLambdaConstants.lambdaSlot05, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -539,11 +539,11 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PatternMatcher titleNoisePattern = PlaylistScreens.titleNoisePattern;
+                    Regex titleNoisePattern = PlaylistScreens.titleNoisePattern;
                     // The argument is the current length in UTF-16 chars, paired with the limit
                     // suffix. Example: a 12-char value is passed as (12, "/40"). Case 20 does the
                     // same with "/300".
-                    Text.drawText(CacheUtils.prefixed(((String) state.getValue()).length(), "/40"),
+                    Material3.Text(CacheUtils.prefixed(((String) state.getValue()).length(), "/40"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -553,8 +553,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PatternMatcher titleNoisePattern = PlaylistScreens.titleNoisePattern;
-                    Text.drawText(CacheUtils.prefixed(((String) state.getValue()).length(), "/300"),
+                    Regex titleNoisePattern = PlaylistScreens.titleNoisePattern;
+                    Material3.Text(CacheUtils.prefixed(((String) state.getValue()).length(), "/300"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -573,7 +573,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                 $this$compose.endReplaceGroup();
-                Divider.IconButton(onClick, null, false, null, null, null, null, null, null, UiStyles.iconSlot11, $this$compose, 805306374, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) UiStyles.iconSlot11, $this$compose, 805306374, 510);
                 return unit;
             }
             case 22: {
@@ -589,7 +589,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.endReplaceGroup();
-                    Divider.IconButton(onClick, null, false, null, null, null, null, null, null, UiStyles.iconSlot13, composer, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) UiStyles.iconSlot13, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -617,7 +617,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.endReplaceGroup();
-                    Divider.IconButton(onClick, null, false, null, null, null, null, null, null, StyleTagWeightKeys.styleKeyH, composer, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) StyleTagWeightKeys.styleKeyH, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -626,14 +626,14 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 if ((((Number) p2).intValue() & 0xb) == 2 && $this$compose.getSkipping()) {
                     $this$compose.skipToGroupEnd();
                 } else {
-                    y.Arrangement spacing = y.Arrangement2.spacedBy(10);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = facade.ComposeFoundation.spacedBy(10);
                     $this$compose.startReplaceGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = y.ColumnKt.columnPolicy(spacing, androidx.compose.ui.Alignment.columnAlignment, $this$compose);
                     $this$compose.startReplaceGroup(-1323940314);
                     int hash = $this$compose.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap compositionContext = $this$compose.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    u0.Applier constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     if (!($this$compose.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -656,7 +656,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // Column content: a label, a single-line-width text field bound to state, then
                     // a row of preset path pills.
                     androidx.compose.ui.text.TextStyle style = ((Typography) $this$compose.consume(TypographyKt.getLocalTypography())).labelStyle;
-                    Text.drawText("\u8bf7\u8f93\u5165\u624b\u673a\u5b58\u50a8\u5185\u7684\u76ee\u5f55\u8def\u5f84\uff08\u4e0d\u5b58\u5728\u5c06\u81ea\u52a8\u521b\u5efa\uff09\uff1a",
+                    Material3.Text("\u8bf7\u8f93\u5165\u624b\u673a\u5b58\u50a8\u5185\u7684\u76ee\u5f55\u8def\u5f84\uff08\u4e0d\u5b58\u5728\u5c06\u81ea\u52a8\u521b\u5efa\uff09\uff1a",
                             null, ((ColorScheme) $this$compose.consume(ColorSchemeKt.getLocalColorScheme())).labelColor, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, style, $this$compose, 6, 0, 65530);
 
@@ -682,8 +682,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     float spacingDp = 6;
                     // The nested row reuses constructor and reconcileSetter from the column above;
                     // both node sequences follow the same order.
-                    y.ColumnScope columnScope = CacheUtils.columnScope(spacingDp, $this$compose, 1098475987,
-                            y.Arrangement2.spacedBy(spacingDp), $this$compose);
+                    androidx.compose.ui.layout.MeasurePolicy columnScope = CacheUtils.columnScope(spacingDp, $this$compose, 1098475987,
+                            facade.ComposeFoundation.spacedBy(spacingDp), $this$compose);
                     $this$compose.startReplaceGroup(-1323940314);
                     int hash2 = $this$compose.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap compositionContext2 = $this$compose.getCurrentCompositionLocalMap();
@@ -761,7 +761,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.endReplaceGroup();
-                    Divider.IconButton(onClick, null, false, null, null, null, null, null, null, StyleTagWeightKeys.styleKeyL, composer, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) StyleTagWeightKeys.styleKeyL, composer, 805306374, 510);
                 }
                 return unit;
             }

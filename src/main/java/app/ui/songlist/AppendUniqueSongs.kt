@@ -8,7 +8,12 @@ import com.belvivex.music.data.model.FmChannel
 import com.belvivex.music.data.model.Song
 
 // 加载更多频道歌曲（去重增量加载）
-internal class AppendUniqueSongs(private val repository: DailyRecommendViewModel, private val channel: FmChannel, private val context: Context, private val songs: MutableState<List<Song>>, private val isLoading: MutableState<Boolean>) {
+internal class AppendUniqueSongs(private val repository: DailyRecommendViewModel, private val channel: FmChannel, private val context: Context, private val songs: MutableState<List<Song>>, private val isLoading: MutableState<Boolean>) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Java launches it as a coroutine block: the trailing continuation is the one SuspendLambda takes.
+    constructor(repository: DailyRecommendViewModel, channel: FmChannel, context: Context, songs: MutableState<List<Song>>, isLoading: MutableState<Boolean>, continuation: kotlin.coroutines.Continuation<*>?) : this(repository, channel, context, songs, isLoading)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val newSongs = repository.fetchRemoteSongs(channel.id, 20, true)
         HomeScreenKt.chinaZone
