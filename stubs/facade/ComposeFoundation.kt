@@ -96,3 +96,5 @@ import androidx.compose.ui.unit.Dp
 @JvmName("horizontalScroll") fun horizontalScroll(modifier: Modifier, state: androidx.compose.foundation.ScrollState): Modifier = modifier.horizontalScroll(state)
 @JvmName("boxMaxWidth") fun boxMaxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Dp = scope.maxWidth
 @JvmName("boxMaxHeight") fun boxMaxHeight(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Dp = scope.maxHeight
+/** Modifier.border(width, brush, shape) (mangled border-ziNgDLE): a gradient border. */
+@JvmName("border") fun border(modifier: Modifier, width: Dp, brush: Brush, shape: Shape): Modifier = modifier.border(width, brush, shape)

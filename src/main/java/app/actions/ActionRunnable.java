@@ -36,10 +36,6 @@ public final class ActionRunnable implements androidx.compose.runtime.Disposable
     @Override
     public final void dispose() {
         switch (this.kind) {
-            case 0: {
-                ((ValueHolderImpl)this.target).entries.add(this.arg);
-                break;
-            }
             case 1: {
                 final androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState)this.target;
                 final PressInteraction.Press press = (PressInteraction.Press) mutableState.getValue();

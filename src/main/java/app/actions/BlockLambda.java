@@ -67,7 +67,6 @@ public final class BlockLambda extends kotlin.jvm.internal.Lambda implements kot
         // Any exception from a branch, checked ones included, leaves invoke unchanged.
         try {
             return switch (this.kind) {
-                case 0 -> saveableKeyEffect((androidx.compose.runtime.DisposableEffectScope) any);
                 case 3 -> pressInteractionEffect((androidx.compose.runtime.DisposableEffectScope) any);
                 case 16 -> playFromQueue((Song) any);
                 case 17 -> playSharedSong((Song) any);
@@ -92,16 +91,6 @@ public final class BlockLambda extends kotlin.jvm.internal.Lambda implements kot
     // Rethrows checked exceptions (e.g. from the cipher) without wrapping them.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
-    }
-
-    /**
-     * Removes arg from the entries while the effect is active. The returned action (ActionRunnable
-     * kind 0) adds it back on dispose.
-     */
-    private androidx.compose.runtime.DisposableEffectResult saveableKeyEffect(androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect) {
-        var holder = (ValueHolderImpl) owner;
-        holder.entries.remove(arg);
-        return new ActionRunnable(holder, arg, 0);
     }
 
     private androidx.compose.runtime.DisposableEffectResult pressInteractionEffect(androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect) {

@@ -1,8 +1,6 @@
 package app.actions;
 
-import A.G_2;
 
-import K.n1_2;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -16,7 +14,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import app.ui2.OrientationWatcher;
 import app.ui2.RotationListener;
 
-import v0.h0_2;
 
 import app.playlist.DailyRecommendViewModel;
 import app.playlist.PlaybackViewModel;
@@ -49,40 +46,6 @@ public final class DisposeAction implements DisposableEffectResult {
         switch (kind) {
             case 0:
                 ((RequestNode) this.target).callback = null;
-                return;
-            case 1:
-                G_2 stack = (G_2) this.target;
-                // count is read once, so c() runs exactly as many times as a() reported before the
-                // loop.
-                int count = stack.a();
-                for (int i = 0; i < count; i++) {
-                    stack.c();
-                }
-                return;
-            case 2:
-                ((G.O_2) this.target).l();
-                return;
-            case 3:
-                n1_2 layout = (n1_2) this.target;
-                layout.c();
-                layout.getClass();
-                androidx.lifecycle.J_2.o(layout, null);
-                v1.t_2.h(layout, null);
-                // The global layout listener is removed before the view itself is removed.
-                layout.t.getViewTreeObserver().removeOnGlobalLayoutListener(layout);
-                layout.v.removeViewImmediate(layout);
-                return;
-            case 4:
-                S0.u_2 dialog = (S0.u_2) this.target;
-                dialog.dismiss();
-                dialog.p.c();
-                return;
-            case 5:
-                S0.w_2 popup = (S0.w_2) this.target;
-                popup.c();
-                popup.getClass();
-                androidx.lifecycle.J_2.o(popup, null);
-                popup.w.removeViewImmediate(popup);
                 return;
             case 6:
                 ((PlaybackViewModel) this.target).onQueueChanged = null;
@@ -134,10 +97,6 @@ public final class DisposeAction implements DisposableEffectResult {
                     dailyRecommendViewModel.selectHistoryEntry(null);
                     return;
                 }
-                return;
-            // Every kind not listed above ends up here and invokes a on h0_2.
-            default:
-                ((h0_2) this.target).a.invoke();
                 return;
         }
     }

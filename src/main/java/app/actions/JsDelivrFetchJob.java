@@ -47,7 +47,6 @@ import app.account.ui.MusicContentLambda;
 import app.cover.DismissibleScope;
 
 
-import app.actions.DisposeAction;
 import androidx.compose.foundation.lazy.LazyListScope;
 import facade.FoundationCalls;
 import androidx.activity.OnBackPressedCallback;

@@ -68,3 +68,8 @@ suspend fun PlaylistViewModel.toggleArtistFollow(
         }
     }
 }
+
+/** The coroutine body Java callers start as `new ToggleArtistFollowCoroutine(..., null)`: runs toggleArtistFollow with the values it was built with. */
+class ToggleArtistFollowCoroutine(private val model: PlaylistViewModel, private val callback: (success: Boolean, followed: Boolean, message: String) -> Unit, private val artist: ArtistItem, private val artistId: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = model.toggleArtistFollow(artist, artistId, callback)
+}

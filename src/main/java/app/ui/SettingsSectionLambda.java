@@ -5,7 +5,7 @@ import settings.SettingsActionHandler;
 import kotlin.Unit;
 import app.playback3.CacheUtils;
 import app.ui.components.AlbumSectionKt;
-import ext.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,8 +17,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import material.ButtonColorSet;
-import app.ui.compose2.Divider;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -125,7 +125,7 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
                         str4, " ", str5, " / Android "), str6,
                         "）的 Markdown 模板，再跳转到 GitHub Issues 页面直接粘贴提交：");
                 TextStyle bodySmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                Material3.Text(str7, null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, TextUnits.spInt(17),
+                Material3.Text(str7, null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(17),
                         0, false, 0, 0, null, bodySmall, composer, 0, 6, 64506);
                 Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 // 12 sets the spacer below the hint and also the start and end padding of both
@@ -181,17 +181,17 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
                 androidx.compose.ui.graphics.Shape shapeA = facade.ComposeFoundation.RoundedCornerShape(f6);
                 PaddingValues paddingSpec = ButtonDefaults.INSTANCE.getContentPadding();
                 // The filled button uses the secondary accent with white content.
-                ButtonColorSet buttonColors = Material3Calls.buttonColors(ConceptColors.accentSecondary, facade.ComposeUi.colorWhite(), 0L, 0L, composer, 12);
+                ButtonColors buttonColors = Material3Calls.buttonColors(ConceptColors.accentSecondary, facade.ComposeUi.colorWhite(), 0L, 0L, composer, 12);
                 float f7 = f1;
                 PaddingValues paddingSpec2 = ComposeFoundation.PaddingValues(f7, f, f7, f);
-                Modifier modifierH = ComposeFoundation.height(rowScope.weight(1.0f, true), f2);
+                Modifier modifierH = ComposeFoundation.height(rowScope.weight(Modifier.Companion, 1.0f, true), f2);
                 ButtonKt.Button(new SettingsActionHandler(context, 13), modifierH, false, shapeA, buttonColors, null, null, paddingSpec2, null, RecommendationWeightKeys.weightKeyI, composer, 817889280,
                         356);
                 androidx.compose.ui.graphics.Shape shapeA2 = facade.ComposeFoundation.RoundedCornerShape(f6);
                 PaddingValues paddingSpec3 = ComposeFoundation.PaddingValues(f7, f, f7, f);
-                Modifier modifierH2 = ComposeFoundation.height(rowScope.weight(1.0f, true), f2);
+                Modifier modifierH2 = ComposeFoundation.height(rowScope.weight(Modifier.Companion, 1.0f, true), f2);
                 // The outlined button passes null colors and has its own click handler.
-                Divider.outlinedButton(new SettingsActionHandler(context, 14), modifierH2, false, shapeA2, null, null, null, paddingSpec3, null, RecommendationWeightKeys.weightKeyJ, composer,
+                ButtonKt.OutlinedButton(new SettingsActionHandler(context, 14), modifierH2, false, shapeA2, null, null, null, paddingSpec3, null, RecommendationWeightKeys.weightKeyJ, composer,
                         817889280, 372);
                 // One call is needed here, because this branch opens a single row.
                 HashUtils.endGroups(composer, false, true, false, false);

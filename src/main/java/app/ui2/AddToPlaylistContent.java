@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import app.ui.components.AlbumSectionKt;
-import app.ui.compose2.Divider;
+import facade.Material3Calls;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
@@ -193,7 +193,7 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
             TextStyle addToPlaylistTitle = facade.ComposeUi.textStyleCopy(Material3Calls.typography(composer).getTitleMedium(), 0L, 0L, FontWeight.Companion.getExtraBold(), null, null, 0L, null, 0,
                     0L, null, null, null, 16777211);
 
-            Material3.Text("\u6dfb\u52a0\u5230\u6b4c\u5355", null, Divider.colors(composer).onSurface, 0L, null, null, null, 0L,
+            Material3.Text("\u6dfb\u52a0\u5230\u6b4c\u5355", null, Material3.onSurface(Material3Calls.colorScheme(composer)), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, addToPlaylistTitle, composer, 6, 0, 65530);
 
             DismissibleScope song2 = this.$playlist;
@@ -328,7 +328,7 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
             // The error line is shown only for a non-null, non-blank message. Null, empty or
             // whitespace-only text renders nothing.
             if (reason != null && !StringsKt.isBlank(reason)) {
-                TextStyle errorTextStyle = facade.ComposeUi.textStyleCopy(Material3Calls.typography(composer).getLabelSmall(), Divider.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0,
+                TextStyle errorTextStyle = facade.ComposeUi.textStyleCopy(Material3Calls.typography(composer).getLabelSmall(), Material3.onSurfaceVariant(Material3Calls.colorScheme(composer)), 0L, null, null, null, 0L, null, 0,
                         0L, null, null, null, 16777214);
 
                 Material3.Text(reason, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
@@ -340,7 +340,7 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
             HashUtils.endNodeGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
 
-            long playlistTrackId = facade.ComposeUi.colorCopy(Divider.colors(composer).outlineVariant, 0.3f);
+            long playlistTrackId = facade.ComposeUi.colorCopy(Material3.outlineVariant(Material3Calls.colorScheme(composer)), 0.3f);
 
             // The divider uses outlineVariant at 30% alpha with the same 16 and 4 inset as the
             // create row.
@@ -385,7 +385,7 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
 
                 HashUtils.materializeContent(0, shouldTriggerLoadMore, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 TextStyle browsePlaylistMinVisibleItems = facade.ComposeUi.textStyleCopy(Material3Calls.typography(composer).getBodyMedium(),
-                        Divider.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0, 0L, null, null, null, 16777214);
+                        Material3.onSurfaceVariant(Material3Calls.colorScheme(composer)), 0L, null, null, null, 0L, null, 0, 0L, null, null, null, 16777214);
 
                 Material3.Text("\u6682\u65e0\u81ea\u5efa\u6b4c\u5355\uff0c\u70b9\u51fb\u4e0a\u65b9\u65b0\u5efa", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, browsePlaylistMinVisibleItems, composer, 6, 0, 65534);

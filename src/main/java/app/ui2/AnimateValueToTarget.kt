@@ -14,3 +14,8 @@ suspend fun animateValueToTarget(animate: Boolean, animatable: Animatable<Float,
     val animationSpec = spring<Float>(dampingRatio = 1.0f, stiffness = 400.0f)
     animatable.animateTo(targetValue, animationSpec)
 }
+
+/** The coroutine body QueueItemRow launches as `new AnimateValueToTarget(..., null)`: runs animateValueToTarget with the values it was built with. */
+class AnimateValueToTarget(private val animate: Boolean, private val animatable: Animatable<Float, AnimationVector1D>, private val targetValue: Float, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = animateValueToTarget(animate, animatable, targetValue)
+}

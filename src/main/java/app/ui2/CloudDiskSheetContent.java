@@ -4,7 +4,7 @@ import facade.KotlinStdlib;
 import android.content.Context;
 
 import app.common.HashUtils;
-import app.ui.overlay.ShapeHolder;
+import app.cover.DismissibleScope;
 import app.ui.songlist.StateUpdateAction;
 import com.belvivex.music.data.model.CloudDiskSummary;
 import com.belvivex.music.ui.theme.ThemeKt;
@@ -80,7 +80,7 @@ public final class CloudDiskSheetContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                ShapeHolder scope = (ShapeHolder) obj;
+                DismissibleScope scope = (DismissibleScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$ConceptAnimatedOverlaySheet", scope);
@@ -107,7 +107,7 @@ public final class CloudDiskSheetContent extends Lambda implements Function3 {
                     androidx.compose.ui.Modifier clickable = ComposeFoundation.clickable(fillMaxWidth, interactionSource, null, false, null, NoOpAction.x4, 28);
                     Function1 cloudState = (Function1) this.$cloudState;
                     Context context = (Context) this.$context;
-                    kotlin.jvm.functions.Function2 content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1550378780, new CloudDiskContentLambda(scope, this.$textColor, this.$highlightColor, this.$songs, this.query, cloudState, context));
+                    kotlin.jvm.functions.Function2 content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1550378780, new AudioQualitySection(scope, this.$textColor, this.$highlightColor, this.$songs, this.query, cloudState, context));
                     Material3Calls.Surface(clickable, (RoundedCornerShape) this.$sheetState, sheetColor, this.$textColor, 0.0f, horizontalPadding, content, composer, 12779520, 80);
                 }
                 break;
@@ -179,7 +179,7 @@ public final class CloudDiskSheetContent extends Lambda implements Function3 {
                     composer2.endReplaceableGroup();
                     androidx.compose.ui.Modifier softBounceClickable$default = ThemeKt.bounceClickable(companion, false, clickShape, 0.0f, 0.0f, control, 29);
                     long highlightColor = this.$highlightColor;
-                    kotlin.jvm.functions.Function2 chipContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, -1110923472, new PlayQueueItemLambda(highlightColor, contextState, 2));
+                    kotlin.jvm.functions.Function2 chipContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, -1110923472, new PlaylistToolbarContent(highlightColor, contextState, 2));
                     Material3Calls.Surface(softBounceClickable$default, surfaceShape, this.$textColor, 0L, 0.0f, 0.0f, chipContent, composer2, 12582912, 120);
                     HashUtils.endNodeGroups(composer2, false, true, false, false);
                 }

@@ -6,7 +6,7 @@ import app.playback3.BandType;
 import app.equalizer.actions.BandParamChange;
 import app.equalizer.list.BandGainListContent;
 import app.equalizer.ui.BandLabelContent;
-import app.equalizer.ui.TintedContent;
+import app.comment.ui.PlayerUiLambda;
 import app.cover.ConceptColors;
 import com.belvivex.music.ui.theme.ThemeKt;
 import java.util.Arrays;
@@ -214,7 +214,7 @@ public final class EqualizerPanelContent extends kotlin.jvm.internal.Lambda impl
             kotlin.jvm.functions.Function0 onMinus = (kotlin.jvm.functions.Function0) minusAction;
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier minusModifier = ThemeKt.bounceClickable(modifier, false, minusClickShape, 0.0F, 0.0F, onMinus, 29);
-            kotlin.jvm.functions.Function2 minusContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -994255589, new TintedContent(textColor, 7));
+            kotlin.jvm.functions.Function2 minusContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -994255589, new PlayerUiLambda(textColor, 7));
             long cardColor = this.$cardColor;
             Material3Calls.Surface(minusModifier, minusShape, cardColor, 0L, 0.0F, 0.0F, minusContent, composer, 12582912, 120);
             // Gain is kept in hundredths of a dB
@@ -238,7 +238,7 @@ public final class EqualizerPanelContent extends kotlin.jvm.internal.Lambda impl
             kotlin.jvm.functions.Function0 onPlus = (kotlin.jvm.functions.Function0) plusAction;
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier plusModifier = ThemeKt.bounceClickable(modifier, false, plusClickShape, 0.0F, 0.0F, onPlus, 29);
-            kotlin.jvm.functions.Function2 plusContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 537044754, new TintedContent(textColor, 8));
+            kotlin.jvm.functions.Function2 plusContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 537044754, new PlayerUiLambda(textColor, 8));
             Material3Calls.Surface(plusModifier, plusShape, cardColor, 0L, 0.0F, 0.0F, plusContent, composer, 12582912, 120);
             g.d_2.q(composer, false, true, false, false);
             g.d_2.q(composer, false, true, false, false);

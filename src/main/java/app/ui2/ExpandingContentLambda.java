@@ -2,13 +2,13 @@ package app.ui2;
 
 import facade.KotlinStdlib;
 import app.actions.BlockLambda;
-import app.animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.media.RepeatModeIconDrawer;
+import app.media.IconPainter;
 import app.playlist.RepeatMode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer.Companion;
@@ -77,7 +77,7 @@ public final class ExpandingContentLambda extends Lambda implements Function4 {
         // The drawer is rebuilt when expanded, mode or color changed. Otherwise the remembered
         // instance is reused.
         if (changed3 || value2 == empty) {
-            value2 = new RepeatModeIconDrawer(expanded, mode, color);
+            value2 = new IconPainter(expanded, mode, color);
             composer.updateRememberedValue(value2);
         }
         composer.endReplaceGroup();

@@ -63,13 +63,13 @@ public final class LazyRowContent extends Lambda implements Function1 {
         case 0: {
             LazyListScope lazyListScope = (LazyListScope) obj;
             KotlinStdlib.checkNotNullParameter("$this$LazyRow", lazyListScope);
-            kotlin.enums.EnumEntries entries = EffectPresets.entries;
+            kotlin.enums.EnumEntries entries = StyleEntries.styles;
             // The item count comes from the entries, so it always matches the list given to
             // ItemDispatcher.
             int itemCount = entries.size();
             ItemDispatcher obj5 = new ItemDispatcher(22, entries);
             j = this.$textColor;
-            AppState appState2 = new AppState(entries, (AudioEffectState) obj2, this.$inactiveColor, (Context) obj3, j);
+            SongListItemContent appState2 = new SongListItemContent(entries, (AudioEffectState) obj2, this.$inactiveColor, (Context) obj3, j);
             lazyListScope.items(itemCount, null, obj5, facade.ComposeRuntimeCalls.composableLambdaInstance(-632812321, true, appState2));
             return obj4;
         }
@@ -93,7 +93,7 @@ public final class LazyRowContent extends Lambda implements Function1 {
             long j4 = this.$inactiveColor;
             long j5 = this.$textColor;
             // Adds the packed x (high 32 bits) and y (low 32 bits) halves of both offsets
-            androidx.compose.ui.layout.Placeable.PlacementScope.i((androidx.compose.ui.layout.Placeable) obj2, (int) (j4 >> 32) + (int) (j5 >> 32), (int) (j4 & 0xffffffffL) + (int) (j5 & 0xffffffffL), 0.0F, (Function1) obj3);
+            placementScope.placeWithLayer((androidx.compose.ui.layout.Placeable) obj2, (int) (j4 >> 32) + (int) (j5 >> 32), (int) (j4 & 0xffffffffL) + (int) (j5 & 0xffffffffL), 0.0F, (Function1) obj3);
             return obj4;
         }
         default: {

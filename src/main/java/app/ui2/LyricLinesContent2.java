@@ -83,10 +83,10 @@ public final class LyricLinesContent2 extends kotlin.jvm.internal.Lambda impleme
         // items.
         int size = lines.size();
         // Key and content type providers for the lyric line items
-        LyricLineKeys keyProvider = new LyricLineKeys(0, lines);
+        ListItemLambdas keyProvider = new ListItemLambdas(0, lines);
         // The first argument picks the provider's role: 0 is used for keys and 1 for content
         // types.
-        LyricLineKeys contentTypeProvider = new LyricLineKeys(1, lines);
+        ListItemLambdas contentTypeProvider = new ListItemLambdas(1, lines);
         // Every item shares one content object built over the whole list; it gets each row's
         // index, and currentIndex is passed in so each row can compare itself against it.
         LyricLineItem itemContent = new LyricLineItem(lines, this.currentIndex, this.isPlaying, this.fontSize, this.listState,

@@ -9,7 +9,7 @@ import app.comment.ui.ResetStateAction;
 import app.playback3.SystemLyricState;
 import app.playlist.RepeatMode;
 import app.ui.ResetStateLambda;
-import app.ui.compose.ForwardingAction;
+import E.r_2;
 import app.ui.compose.GraphicsLayerLambda;
 import app.ui.components.AppUiUtils;
 
@@ -186,7 +186,7 @@ public final class LyricsPanelContent extends kotlin.jvm.internal.Lambda impleme
         androidx.compose.ui.Modifier dragModifier;
         // Drag input is attached only while the b flag of the SystemLyricState is false. Otherwise
         // the plain modifier is used and the panel takes no drag.
-        if (!((SystemLyricState) playerState.getValue()).b) {
+        if (!((SystemLyricState) playerState.getValue()).floatingCapsuleLocked) {
             float fadeStart = this.fadeStart;
             Float fadeStartKey = fadeStart;
             float fadeEnd = this.fadeEnd;
@@ -270,7 +270,7 @@ public final class LyricsPanelContent extends kotlin.jvm.internal.Lambda impleme
             long borderPrimary = facade.ComposeUi.colorCopy(facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) primaryColor.getValue()), ((Number) glowAlpha.getValue()).floatValue() * 0.28F);
             borderColors[1] = facade.ComposeUi.color(borderPrimary);
             androidx.compose.ui.graphics.Brush borderBrush = facade.ComposeUi.linearGradientBrush(kotlin.collections.CollectionsKt.listOf(borderColors), 0L, 0L, 14);
-            glassModifier = tintBackground.then(new BorderModifierNodeElement(1, borderBrush, shape));
+            glassModifier = ComposeFoundation.border(tintBackground, 1, borderBrush, shape);
         } else {
             glassModifier = modifier;
         }
@@ -346,11 +346,11 @@ public final class LyricsPanelContent extends kotlin.jvm.internal.Lambda impleme
         androidx.compose.runtime.MutableState isLoading = this.isLoading;
         // Controls need glow above 0.05, while the glass needs only 0.01. Between those two values
         // the panel shows its glass with an empty header.
-        if (headerGlow > 0.05F && !((SystemLyricState) playerState.getValue()).b) {
+        if (headerGlow > 0.05F && !((SystemLyricState) playerState.getValue()).floatingCapsuleLocked) {
             boolean playing = (Boolean) isPlaying.getValue();
             long primary = facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) primaryColor.getValue());
             Context context = this.context;
-            PlayerControlAction controlAction = new PlayerControlAction(context, isPlaying, isLoading, 0);
+            SettingsActionLambda controlAction = new SettingsActionLambda(context, isPlaying, isLoading, 0);
             composer.startReplaceableGroup(-1980404027);
             kotlin.jvm.functions.Function0 onLyricClick = this.onLyricClick;
             boolean clickChanged = composer.changed(onLyricClick);
@@ -358,7 +358,7 @@ public final class LyricsPanelContent extends kotlin.jvm.internal.Lambda impleme
             // Rebuilt whenever onLyricClick changes, so the exit button always forwards to the
             // latest callback.
             if (clickChanged || exitSlot == emptyMarker) {
-                exitSlot = new ForwardingAction(onLyricClick, 10);
+                exitSlot = new r_2(onLyricClick, 10);
                 composer.updateRememberedValue(exitSlot);
             }
             kotlin.jvm.functions.Function0 onExitClick = (kotlin.jvm.functions.Function0) exitSlot;
@@ -394,7 +394,7 @@ public final class LyricsPanelContent extends kotlin.jvm.internal.Lambda impleme
         androidx.compose.runtime.MutableState currentOnTap = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.rememberUpdatedState(this.onTap, composer);
         androidx.compose.ui.Modifier lyricsHeight = ComposeFoundation.height(SizeKt.fillMaxWidth(modifier, 1.0F), this.bottomPadding);
         composer.startReplaceableGroup(1953876086);
-        boolean isLocked = ((SystemLyricState) playerState.getValue()).b;
+        boolean isLocked = ((SystemLyricState) playerState.getValue()).floatingCapsuleLocked;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.compose.ui.Modifier tapModifier;
         // With the b flag set, the lyrics area gets no tap input at all.
@@ -429,7 +429,7 @@ public final class LyricsPanelContent extends kotlin.jvm.internal.Lambda impleme
         androidx.compose.runtime.State maxHeight = this.maxHeight;
         // The picker appears only when the height in maxHeight is above 0.5 and the b flag is
         // false. Its box uses that same height.
-        if (Float.compare(facade.ComposeUi.dpValue((androidx.compose.ui.unit.Dp) maxHeight.getValue()), 0.5F) > 0 && !((SystemLyricState) playerState.getValue()).b) {
+        if (Float.compare(facade.ComposeUi.dpValue((androidx.compose.ui.unit.Dp) maxHeight.getValue()), 0.5F) > 0 && !((SystemLyricState) playerState.getValue()).floatingCapsuleLocked) {
             androidx.compose.ui.Modifier bottomHeight = ComposeFoundation.height(SizeKt.fillMaxWidth(modifier, 1.0F), facade.ComposeUi.dpValue((androidx.compose.ui.unit.Dp) maxHeight.getValue()));
             composer.startReplaceableGroup(1954037478);
             androidx.compose.runtime.State fadeAlpha = this.fadeAlpha;
@@ -469,8 +469,8 @@ public final class LyricsPanelContent extends kotlin.jvm.internal.Lambda impleme
             g.d_2.o(0, content5, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // The four picker values are read from the state again on each pass, so the picker
             // follows the current SystemLyricState.
-            AppUiUtils.ColorSizePicker(((SystemLyricState) playerState.getValue()).d, ((SystemLyricState) playerState.getValue()).m,
-                    ((SystemLyricState) playerState.getValue()).n, ((SystemLyricState) playerState.getValue()).f,
+            AppUiUtils.ColorSizePicker(((SystemLyricState) playerState.getValue()).desktopColorScheme, ((SystemLyricState) playerState.getValue()).dynamicCoverPrimaryHex,
+                    ((SystemLyricState) playerState.getValue()).dynamicCoverSecondaryHex, ((SystemLyricState) playerState.getValue()).desktopFontSize,
                     facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) primaryColor.getValue()), UiActionLambda.handlePlayerAction, UiActionLambda.setVolume, composer, 1769472);
             g.d_2.q(composer, false, true, false, false);
         }

@@ -204,7 +204,7 @@ public final class UiActionLambda2 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                KotlinStdlib.checkNotNullParameter("$this$$receiver", (E.g0_2) obj);
+                KotlinStdlib.checkNotNullParameter("$this$$receiver", (androidx.compose.foundation.text.KeyboardActionScope) obj);
                 // The keyboard may be null. The query is submitted either way, using the value
                 // queryFlow holds at this moment.
                 androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) capturedA;

@@ -104,7 +104,7 @@ public final class LyricDockButtons extends Lambda implements Function3 {
                 } else {
                     // Variants 2 and 3 differ only in the glyph. The off state is drawn in white
                     // at 78% alpha.
-                    Material3.Text("译", null, logged ? facade.ComposeUi.colorWhite() : facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.78f), LyricTypographyTokens.sp(15), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
+                    Material3.Text("译", null, logged ? facade.ComposeUi.colorWhite() : facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.78f), androidx.compose.ui.unit.TextUnitKt.getSp(15), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
                 }
                 return unit;
             case 3:
@@ -115,7 +115,7 @@ public final class LyricDockButtons extends Lambda implements Function3 {
                 if ((intValue3 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Material3.Text("音", null, logged ? facade.ComposeUi.colorWhite() : facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.78f), LyricTypographyTokens.sp(15), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
+                    Material3.Text("音", null, logged ? facade.ComposeUi.colorWhite() : facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.78f), androidx.compose.ui.unit.TextUnitKt.getSp(15), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
                 }
                 return unit;
             case 4:
@@ -229,7 +229,7 @@ public final class LyricDockButtons extends Lambda implements Function3 {
                     // drawn on both branches.
                     Material3.Icon(buttonIcon, null, ComposeFoundation.size(companion, 18), 0L, composer6, 432, 8);
                     facade.FoundationCalls.spacer(composer6, ComposeFoundation.width(companion, 6));
-                    Material3.Text(logged ? "一键领取今日 VIP" : "立即登录领取", null, 0L, LyricTypographyTokens.sp(14), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199680, 0, 131030);
+                    Material3.Text(logged ? "一键领取今日 VIP" : "立即登录领取", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199680, 0, 131030);
                 }
                 return unit;
         }

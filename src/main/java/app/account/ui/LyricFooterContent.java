@@ -14,7 +14,7 @@ import facade.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -52,8 +52,8 @@ import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import extensions.LyricTypographyTokens;
-import extensions.ModifierClips;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import com.belvivex.music.data.model.LocalScanProgress;
 
@@ -111,7 +111,7 @@ public final class LyricFooterContent extends Lambda implements Function3 {
                 } else {
                     RoundedCornerShape shape = facade.ComposeFoundation.RoundedCornerShape(22);
                     Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    ComposableLambda content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1224298070, new UserProfile((Action) obj4, 1));
+                    kotlin.jvm.functions.Function2 content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1224298070, new UserProfile((Function0) obj4, 1));
                     Material3Calls.Surface(modifier, shape, j, 0L, 0.0f, 0.0f, content, composer, 12582918, 120);
                 }
                 return unit;
@@ -159,7 +159,7 @@ public final class LyricFooterContent extends Lambda implements Function3 {
                     // The count comes from the captured list's size, so an empty list shows 0.
                     String text = HashUtils.formatText("— 已展示完整对话 (", ((List) obj4).size(), " 条) —");
                     long textColor = facade.ComposeUi.colorCopy(j, 0.5f);
-                    long fontSize = LyricTypographyTokens.sp(12);
+                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                     Material3.Text(text, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     // This is the only call after the content that pairs with the two
                     // startReplaceableGroup calls and the node above, so it must stay last.
@@ -202,10 +202,10 @@ public final class LyricFooterContent extends Lambda implements Function3 {
                 long trackColor = facade.ComposeUi.colorCopy(accent, 0.18f);
                 // The full-width bar is 4 tall and clipped to a circle shape, so its ends are
                 // rounded. Its track is the accent at 18% alpha.
-                facade.Material3.LinearProgressIndicator(ModifierClips.clip(ComposeFoundation.height(SizeKt.fillMaxWidth(companion3, 1.0f), 4), RoundedCornerShapeKt.getCircleShape()), accent, trackColor, 0, composer3, 0, 8);
+                facade.Material3.LinearProgressIndicator(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.height(SizeKt.fillMaxWidth(companion3, 1.0f), 4), RoundedCornerShapeKt.getCircleShape()), accent, trackColor, 0, composer3, 0, 8);
                 String message = ((LocalScanProgress) obj4).getMessage();
                 // A null or blank progress message falls back to the fixed scanning text.
-                Material3.Text(StringsKt.isBlank(message) ? "正在扫描本地音频文件…" : message, null, accent, LyricTypographyTokens.spDecimal(11.5d), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 199680, 3120, 120786);
+                Material3.Text(StringsKt.isBlank(message) ? "正在扫描本地音频文件…" : message, null, accent, androidx.compose.ui.unit.TextUnitKt.getSp(11.5d), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 199680, 3120, 120786);
                 HashUtils.closeGroups(composer3, false, true, false, false);
                 return unit;
         }

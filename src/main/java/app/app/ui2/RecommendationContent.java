@@ -4,10 +4,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-import components.CoverCollage;
-import components.ListSectionKt;
-import app.ui2.PlayerSectionContent;
-import sections.LoadedSection;
+import app.ui.songlist.HomeScreenKt;
+import app.ui.songlist.SongPageSlots;
 import app.cover.ConceptColors;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -18,8 +16,6 @@ import androidx.compose.material3.TypographyKt;
 import facade.Material3;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
-import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.foundation.layout.WindowInsetsKt;
 
 // Mode 0 builds the scaffold with the player section; mode 1 the daily recommendation banner.
 public final class RecommendationContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -34,17 +30,6 @@ public final class RecommendationContent extends kotlin.jvm.internal.Lambda impl
     public final Object background;
     public final Object items;
     public final Object label;
-
-    public RecommendationContent(long accentColor, kotlin.jvm.functions.Function0 onClick, long subtitleColor, androidx.compose.runtime.State background, androidx.compose.runtime.MutableIntState items, androidx.compose.runtime.MutableState label) {
-        super(2);
-        mode = 0;
-        this.accentColor = accentColor;
-        this.onClick = onClick;
-        this.subtitleColor = subtitleColor;
-        this.background = background;
-        this.items = items;
-        this.label = label;
-    }
 
     public RecommendationContent(androidx.compose.ui.graphics.Brush colorState, List list, kotlin.jvm.functions.Function0 function0, String label, long accentColor, long subtitleColor) {
         super(2);
@@ -62,21 +47,6 @@ public final class RecommendationContent extends kotlin.jvm.internal.Lambda impl
         // mode is only ever 0 or 1 from the two constructors, so default handles mode 1 and its
         // casts assume the second constructor was used.
         switch (mode) {
-            case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    long j = facade.ComposeUi.colorTransparent();
-                    WindowInsets scrollState = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
-                    androidx.compose.runtime.State state = (androidx.compose.runtime.State) this.background;
-                    androidx.compose.runtime.MutableIntState compositionLocal = (androidx.compose.runtime.MutableIntState) this.items;
-                    androidx.compose.runtime.internal.ComposableLambda topBar = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -371072384, new PlayerSectionContent(this.accentColor, this.onClick, this.subtitleColor, state, compositionLocal));
-                    // The same onClick reaches both the top bar and the body content, so one
-                    // callback serves both.
-                    Material3.Scaffold(null, topBar, null, null, null, 0, j, 0L, scrollState, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1696342293, new LoadedSection(this.onClick, compositionLocal, state, (androidx.compose.runtime.MutableState) this.label)), composer, 806879280, 189);
-                }
-                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
@@ -114,7 +84,7 @@ public final class RecommendationContent extends kotlin.jvm.internal.Lambda impl
                     g.d_2.o(0, i2, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
                     // items must be a List, which passes through s0 with 3 before reaching the
                     // cover stack.
-                    CoverCollage.coverStack(kotlin.collections.CollectionsKt.take((List) this.items, 3), 0.0f, 0.0f, 0.0f, composer2, 8, 14);
+                    HomeScreenKt.CoverStack(kotlin.collections.CollectionsKt.take((List) this.items, 3), 0.0f, 0.0f, 0.0f, composer2, 8, 14);
                     facade.FoundationCalls.spacer(composer2, ComposeFoundation.width(companion, 12));
                     // The weight is the constant 1.0f, so this check always passes and the throw
                     // is never reached.
@@ -162,7 +132,7 @@ public final class RecommendationContent extends kotlin.jvm.internal.Lambda impl
                     facade.FoundationCalls.spacer(composer2, ComposeFoundation.width(companion, 12));
                     IconButtonColors buttonColors = Material3.filledIconButtonColors(j2, 0L, composer2, 0, 14);
                     androidx.compose.ui.Modifier modifierE0 = facade.ComposeUi.modifierShadow(ComposeFoundation.size(companion, 48), 8, RoundedCornerShapeKt.getCircleShape(), false, j2, j2, 4);
-                    kotlin.jvm.functions.Function2 buttonContent = ListSectionKt.playButtonContent;
+                    kotlin.jvm.functions.Function2 buttonContent = SongPageSlots.DailyRecommendSection;
                     // The play button reuses onClick, the same callback the banner was built with.
                     IconButtonKt.FilledIconButton(this.onClick, modifierE0, false, null, buttonColors, null, buttonContent, composer2, 1572864, 44);
                     g.d_2.q(composer2, false, true, false, false);

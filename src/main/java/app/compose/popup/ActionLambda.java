@@ -3,7 +3,7 @@ package app.compose.popup;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
-import W1.SupportContentLambda;
+import app.ui.SupportContentLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -194,7 +194,7 @@ public final class ActionLambda extends Lambda implements Function0 {
 					// Walk the songs from last to first so they end up queued in their original order
 					final Iterator iter = kotlin.collections.CollectionsKt.asReversed(songs2).iterator();
 					while (true) {
-						final ListIterator reversed = (ListIterator) ((C2.E_2) iter).k;
+						final ListIterator reversed = (ListIterator) facade.KotlinStdlib.reversedDelegateIterator(iter);
 						if (!reversed.hasPrevious()) {
 							break;
 						}

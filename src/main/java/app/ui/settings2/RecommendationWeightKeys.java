@@ -21,8 +21,8 @@ public abstract class RecommendationWeightKeys {
     public static final ComposableLambda weightKeyF = facade.ComposeRuntimeCalls.composableLambdaInstance(-1810598372, false, screens.SettingGroupA.slot8);
     public static final ComposableLambda weightKeyG = facade.ComposeRuntimeCalls.composableLambdaInstance(242560385, false, HelpSectionLambda.FEEDBACK_EXAMPLE_CARD_CONTENT);
     public static final ComposableLambda weightKeyH = facade.ComposeRuntimeCalls.composableLambdaInstance(-1271517782, false, HelpSectionLambda.ISSUE_GUIDE_CARD_CONTENT);
-    public static final ComposableLambda weightKeyI = facade.ComposeRuntimeCalls.composableLambdaInstance(1351525277, false, HelpSectionLambda.BROWSE_ISSUES_BUTTON_CONTENT);
-    public static final ComposableLambda weightKeyJ = facade.ComposeRuntimeCalls.composableLambdaInstance(-1116171777, false, HelpSectionLambda.NEW_ISSUE_BUTTON_CONTENT);
+    public static final kotlin.jvm.functions.Function3 weightKeyI = facade.ComposeRuntimeCalls.composableLambdaInstance(1351525277, false, HelpSectionLambda.BROWSE_ISSUES_BUTTON_CONTENT);
+    public static final kotlin.jvm.functions.Function3 weightKeyJ = facade.ComposeRuntimeCalls.composableLambdaInstance(-1116171777, false, HelpSectionLambda.NEW_ISSUE_BUTTON_CONTENT);
     public static final kotlin.jvm.functions.Function2 weightKeyK = facade.ComposeRuntimeCalls.composableLambdaInstance(-548342384, false, screens.SettingGroupA.slot2);
     public static final ComposableLambda weightKeyL = facade.ComposeRuntimeCalls.composableLambdaInstance(-426842090, false, HelpSectionLambda.DOWNLOAD_UPDATE_BUTTON_CONTENT);
     public static final ComposableLambda weightKeyM = facade.ComposeRuntimeCalls.composableLambdaInstance(404744776, false, HelpSectionLambda.VIEW_RELEASES_BUTTON_CONTENT);

@@ -13,7 +13,9 @@ import kotlin.jvm.internal.Lambda;
  * The sound-effect chips' click actions (app.ui2.ListItemContent2), one captured value each. Kind 3
  * selects the captured reverb PresetMode, written into the effect state the way SettingsAction's
  * reverb sliders write theirs (effects on, an OFF equaliser preset becomes CUSTOM); kind 5 selects
- * the captured EqMode through AudioEffects.selectPreset.
+ * the captured EqMode through AudioEffects.selectPreset. The same R8 class stands under other names
+ * at other sites (RepositoryAction kinds 7 and 10, TabSelectAction kind 6, RepositoryLambdas kind
+ * 9); those kinds are not written here.
  */
 public final class BoundLambda extends Lambda implements Function0 {
     public final int kind;
@@ -37,6 +39,7 @@ public final class BoundLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default:
+                // Kind 5.
                 AudioEffects.selectPreset((EqMode) this.value);
                 return Unit.INSTANCE;
         }

@@ -1,0 +1,24 @@
+package K;
+
+/**
+ * Click action of a preset speed pill in the playback speed settings: sets the player's speed to
+ * the pill's preset. PlaybackSpeedSettingsContent builds it with kind 2.
+ */
+public final class j3_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final int kind;
+    public final app.playlist.PlaybackViewModel viewModel;
+    public final float speed;
+
+    public j3_2(app.playlist.PlaybackViewModel viewModel, float speed, int kind) {
+        super(0);
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.speed = speed;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.setPlaybackSpeed(this.speed);
+        return kotlin.Unit.INSTANCE;
+    }
+}
