@@ -17,7 +17,7 @@ import app.ui2.ToggleSettingAction;
 import playlist.PlaylistViewModel;
 
 import com.belvivex.music.data.model.Song;
-import com.belvivex.music.ui.theme.ModifierExtensions;
+import com.belvivex.music.ui.theme.ThemeKt;
 
 import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
@@ -254,7 +254,7 @@ public final class d1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                         }
                         kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) primaryClick;
                         composer.endReplaceableGroup();
-                        Material3Calls.Surface(ModifierExtensions.clickableWithShape(primaryWeight, false, primaryClickShape, 0.0F, 0.0F, primaryAction, 29), primaryShape, primaryColor, 0L, 0.0F,
+                        Material3Calls.Surface(ThemeKt.bounceClickable(primaryWeight, false, primaryClickShape, 0.0F, 0.0F, primaryAction, 29), primaryShape, primaryColor, 0L, 0.0F,
                                 0.0F, ComposableContents.primaryButtonContent, composer, 12582912, 120);
                         composer.startReplaceableGroup(1798325293);
                         String secondaryLabel = (String) n;
@@ -276,7 +276,7 @@ public final class d1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                             }
                             kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) secondaryClick;
                             composer.endReplaceableGroup();
-                            Material3Calls.Surface(ModifierExtensions.clickableWithShape(secondaryWeight, false, secondaryClickShape, 0.0F, 0.0F, secondaryAction, 29), secondaryShape, secondaryColor, 0L,
+                            Material3Calls.Surface(ThemeKt.bounceClickable(secondaryWeight, false, secondaryClickShape, 0.0F, 0.0F, secondaryAction, 29), secondaryShape, secondaryColor, 0L,
                                     0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1434993997, new CommentSectionContent(secondaryLabel, 6)), composer, 12582912, 120);
                         }
                         composer.endReplaceableGroup();
@@ -298,7 +298,7 @@ public final class d1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                         }
                         kotlin.jvm.functions.Function0 collapseAction = (kotlin.jvm.functions.Function0) collapseClick;
                         composer.endReplaceableGroup();
-                        androidx.compose.ui.Modifier collapseModifier = ModifierExtensions.clickableWithoutShape(background, false, 0.0F, 0.0F, null, collapseAction, 15);
+                        androidx.compose.ui.Modifier collapseModifier = ThemeKt.selectableTabModifier(background, false, 0.0F, 0.0F, null, collapseAction, 15);
                         composer.startReplaceableGroup(733328855);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationCalls.rememberBoxMeasurePolicy(center, false, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -406,7 +406,7 @@ public final class d1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                             }
                             kotlin.jvm.functions.Function0 optionAction = (kotlin.jvm.functions.Function0) optionClick;
                             composer.endReplaceableGroup();
-                            Material3Calls.Surface(ModifierExtensions.clickableWithShape(optionModifier, false, optionClickShape, 0.0F, 0.0F, optionAction, 29), optionShape, optionColor, 0L,
+                            Material3Calls.Surface(ThemeKt.bounceClickable(optionModifier, false, optionClickShape, 0.0F, 0.0F, optionAction, 29), optionShape, optionColor, 0L,
                                     0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 751309183, new E.o0_2(15, option)), composer, 12582912, 120);
                         }
                         // This q call and the t(false) after it close what this body opened, so

@@ -58,6 +58,7 @@ import app.playlist.fetchCloudSongCovers
 import app.playlist.toggleLikedSong
 import app.playlist.PurchaseCacheLoadCoroutine
 import app.playlist.TaskRunner
+import app.playlist.TransferStarter
 import app.search.SessionHolder
 import app.search.savedCredentials
 import java.util.Locale
@@ -1211,5 +1212,15 @@ class PlaylistViewModel : ViewModel() {
         val current = currentSongs.value
         val added = batch.filter { song -> current.none { isSameSong(it, song) } }
         currentSongs.value = current.map { old -> batch.firstOrNull { isSameSong(old, it) } ?: old } + added
+    }
+
+    /**
+     * The claim button of the VIP claim screens: sends today's claim for the current account
+     * (TransferStarter) while it is READY and no claim or status read is running.
+     */
+    fun tryAutoLogin() {
+        if (sessionState.value.auth != LoginStatus.READY || settingsState.value.busy) return
+        val accountContext = accountStore.currentContext() ?: return
+        viewModelScope.launch { TransferStarter(this@PlaylistViewModel, accountContext).run() }
     }
 }

@@ -15,7 +15,6 @@ import app.playlist.SearchViewModel;
 import app.playlist.DailyRecommendViewModel;
 
 import app.ui.components.ComponentsKt;
-import app.ui.components.MusicComposables;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.AlertDialogKt;
@@ -49,20 +48,6 @@ public final class ComposableUpdateLambda extends kotlin.jvm.internal.Lambda imp
         this.third = options;
         this.fourth = content;
         this.number = number;
-        this.mask = mask;
-    }
-
-    /**
-     * Builds id 6, which the default branch handles.
-     */
-    public ComposableUpdateLambda(Context context, AppPermissionState permissionState, int number, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 callback, int mask) {
-        super(2);
-        this.id = 6;
-        this.second = context;
-        this.third = permissionState;
-        this.number = number;
-        this.fourth = content;
-        this.first = callback;
         this.mask = mask;
     }
 
@@ -158,16 +143,7 @@ public final class ComposableUpdateLambda extends kotlin.jvm.internal.Lambda imp
                 HomeScreenKt.FmChannelCard((FmChannel) this.second, (String) this.third, this.number, callback, otherCallback, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
-            // Reached for id 6 and for any other id not matched above.
-            default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                ((Number) obj2).intValue();
-                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
-                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.fourth;
-                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.first;
-                MusicComposables.PermissionSettingsList((Context) this.second, (AppPermissionState) this.third, this.number, content, callback, composer, changedFlags);
-                return kotlin.Unit.INSTANCE;
-            }
         }
+        throw new IllegalArgumentException(String.valueOf(this.id));
     }
 }

@@ -64,7 +64,7 @@ public final class CompositionActionLambda extends kotlin.jvm.internal.Lambda im
                 // passed to its provide.
                 Object key = this.second;
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.third;
-                ((KeyedContentProvider) this.first).provide(key, content, composer, changedFlags);
+                ((androidx.compose.runtime.saveable.SaveableStateHolder) this.first).SaveableStateProvider(key, content, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -92,7 +92,7 @@ public final class CompositionActionLambda extends kotlin.jvm.internal.Lambda im
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1;
                 Object argument = this.second;
                 Object otherArgument = this.third;
-                ((androidx.compose.runtime.internal.ComposableLambda) this.first).f(argument, otherArgument, composer, changedFlags);
+                ((androidx.compose.runtime.internal.ComposableLambda) this.first).invoke(argument, otherArgument, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
@@ -102,7 +102,7 @@ public final class CompositionActionLambda extends kotlin.jvm.internal.Lambda im
                 // As in case 1, first is the receiver, and key and content are its arguments.
                 Object key = this.second;
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.third;
-                ((W.h_2) this.first).a(key, content, composer, changedFlags);
+                ((androidx.compose.runtime.saveable.SaveableStateHolder) this.first).SaveableStateProvider(key, content, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
@@ -191,7 +191,7 @@ public final class CompositionActionLambda extends kotlin.jvm.internal.Lambda im
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                W.c_2 holder = (W.c_2) this.second;
+                androidx.compose.runtime.saveable.SaveableStateHolder holder = (androidx.compose.runtime.saveable.SaveableStateHolder) this.second;
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.third;
                 androidx.navigation.compose.NavBackStackEntryProvider_jbKt.LocalOwnersProvider((androidx.navigation.NavBackStackEntry) this.first, holder, content, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;

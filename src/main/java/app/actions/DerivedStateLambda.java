@@ -48,7 +48,7 @@ public final class DerivedStateLambda extends kotlin.jvm.internal.Lambda impleme
                 long j = facade.ComposeUi.offsetValue((androidx.compose.ui.geometry.Offset) state.getValue());
                 return facade.ComposeUi.offset(j);
             case 3:
-                u.n_2 compositionLocalOf = G.F_2.a;
+                androidx.compose.animation.core.TwoWayConverter compositionLocalOf = androidx.compose.foundation.text.selection.SelectionMagnifierKt.getUnspecifiedSafeOffsetVectorConverter();
                 long j2 = facade.ComposeUi.offsetValue((androidx.compose.ui.geometry.Offset) state.getValue());
                 return facade.ComposeUi.offset(j2);
             case 4:
@@ -138,7 +138,7 @@ public final class DerivedStateLambda extends kotlin.jvm.internal.Lambda impleme
                 return arrayList;
             // Any id not listed above, including negative ids, lands here.
             default:
-                return new LazyListScope((kotlin.jvm.functions.Function1) state.getValue());
+                return new androidx.compose.foundation.lazy.LazyListIntervalContent((kotlin.jvm.functions.Function1) state.getValue());
         }
     }
 }

@@ -44,9 +44,6 @@ public final class DisposeAction implements DisposableEffectResult {
     @Override // androidx.compose.runtime.DisposableEffectResult
     public final void dispose() {
         switch (kind) {
-            case 0:
-                ((RequestNode) this.target).callback = null;
-                return;
             case 6:
                 ((PlaybackViewModel) this.target).onQueueChanged = null;
                 return;

@@ -1,4 +1,5 @@
-// Holds the library internals R8 merged into DisposeAction (cases 1-5 and the default), lines unchanged: the dispose
+// Holds the library internals R8 merged into DisposeAction (cases 1-5 and the default), lines unchanged, and its unbuilt
+// case 0 (a request node's callback reset; app.actions.RequestNode does not build): the dispose
 // steps of Compose runtime's remember-observer stack (1), a text-field session (2), Compose UI's popup layout (3, 5)
 // and dialog wrapper (4, built only by app/compose/popup/ShowDialogAction, itself the Dialog's internals), and a holder
 // callback (default); written against the libraries' private classes. No app code builds these kinds (built: 6, 8, 9,
@@ -33,6 +34,9 @@ public final class DisposeActionLibraryParts implements DisposableEffectResult {
     @Override // androidx.compose.runtime.DisposableEffectResult
     public final void dispose() {
         switch (kind) {
+            case 0:
+                ((RequestNode) this.target).callback = null;
+                return;
             case 1:
                 G_2 stack = (G_2) this.target;
                 // count is read once, so c() runs exactly as many times as a() reported before the

@@ -1,7 +1,6 @@
 package app.actions;
 
 import facade.KotlinStdlib;
-import app.ui.compose.ComposeLambda;
 import app.ui.compose.ItemDispatcher;
 
 import app.ui.compose2.LibraryActionLambda;

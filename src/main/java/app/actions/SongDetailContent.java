@@ -2,7 +2,7 @@ package app.actions;
 
 import facade.KotlinStdlib;
 
-import N.P0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -446,27 +446,27 @@ public final class SongDetailContent extends kotlin.jvm.internal.Lambda implemen
                             long fillColor = facade.ComposeUi.colorBlack();
                             androidx.compose.ui.graphics.SolidColor fill = facade.ComposeUi.solidColor(fillColor);
                             ArrayList pathNodes = new ArrayList<>(32);
-                            pathNodes.add(new j0.o_2(19.79F, 5.61F));
-                            pathNodes.add(new j0.l(20.3F, 4.95F, 19.83F, 4.0F, 19.0F, 4.0F));
-                            pathNodes.add(new j0.m_2(6.83F));
-                            pathNodes.add(new j0.v_2(7.97F, 7.97F));
-                            pathNodes.add(new j0.n_2(19.79F, 5.61F));
-                            pathNodes.add(j0.k_2.c);
+                            pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(19.79F, 5.61F));
+                            pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(20.3F, 4.95F, 19.83F, 4.0F, 19.0F, 4.0F));
+                            pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(6.83F));
+                            pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(7.97F, 7.97F));
+                            pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(19.79F, 5.61F));
+                            pathNodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                             facade.ComposeUi.imageVectorAddPath(builder, pathNodes, 0, fill);
                             androidx.compose.ui.graphics.SolidColor secondFill = facade.ComposeUi.solidColor(fillColor);
-                            P0_2 pathBuilder = PathHelpers.startPath(20.49F, 20.49F, 3.51F, 3.51F);
-                            pathBuilder.g(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                            pathBuilder.g(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-                            pathBuilder.j(10.0F, 13.0F);
-                            pathBuilder.q(5.0F);
-                            pathBuilder.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                            pathBuilder.n(2.0F, -0.9F, 2.0F, -2.0F);
-                            pathBuilder.q(-1.17F);
-                            pathBuilder.k(5.07F, 5.07F);
-                            pathBuilder.g(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                            pathBuilder.m(20.88F, 20.88F, 20.49F, 20.49F);
-                            pathBuilder.e();
-                            facade.ComposeUi.imageVectorAddPath(builder, pathBuilder.j, 0, secondFill);
+                            PathBuilder pathBuilder = PathHelpers.startPath(20.49F, 20.49F, 3.51F, 3.51F);
+                            pathBuilder.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                            pathBuilder.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                            pathBuilder.lineTo(10.0F, 13.0F);
+                            pathBuilder.verticalLineToRelative(5.0F);
+                            pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            pathBuilder.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                            pathBuilder.verticalLineToRelative(-1.17F);
+                            pathBuilder.lineToRelative(5.07F, 5.07F);
+                            pathBuilder.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                            pathBuilder.reflectiveCurveTo(20.88F, 20.88F, 20.49F, 20.49F);
+                            pathBuilder.close();
+                            facade.ComposeUi.imageVectorAddPath(builder, pathBuilder.getNodes(), 0, secondFill);
                             icon = builder.build();
                         }
                     } else {

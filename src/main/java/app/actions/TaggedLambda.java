@@ -1,11 +1,11 @@
 package app.actions;
 
 import facade.KotlinStdlib;
-import A.J_2;
-import A.z_2;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 import K.k3_2;
-import K.l3_2;
+import app.ui.compose.NoOpDisposable;
 
 import androidx.compose.runtime.State;
 
@@ -52,10 +52,10 @@ public final class TaggedLambda extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         switch (kind) {
             case 0: {
-                u.j_2 animation = (u.j_2) o;
+                androidx.compose.animation.core.AnimationScope animation = (androidx.compose.animation.core.AnimationScope) o;
                 float density = this.density;
                 // A positive density goes to l0, a negative one to h0, and zero always gives 0.
-                float bounded = density > 0.0f ? kotlin.ranges.RangesKt.coerceAtMost(((Number) animation.e.getValue()).floatValue(), density) : density < 0.0f ? kotlin.ranges.RangesKt.coerceAtLeast(((Number) animation.e.getValue()).floatValue(), density) : 0.0f;
+                float bounded = density > 0.0f ? kotlin.ranges.RangesKt.coerceAtMost(((Number) animation.getValue()).floatValue(), density) : density < 0.0f ? kotlin.ranges.RangesKt.coerceAtLeast(((Number) animation.getValue()).floatValue(), density) : 0.0f;
                 kotlin.jvm.internal.Ref.FloatRef collector = (kotlin.jvm.internal.Ref.FloatRef) this.target;
                 // collector.j holds what has already been passed on, so only the change since the
                 // last call is sent to holder.a.
@@ -64,37 +64,37 @@ public final class TaggedLambda extends Lambda implements Function1 {
                 float consumed = ((ScrollScope) this.holder).scrollBy(delta);
                 // The animation keeps going only if holder took the whole delta and the bounded
                 // value equals the raw one; otherwise a() is called on it.
-                if (!(delta != consumed) && floatValue == ((Number) animation.e.getValue()).floatValue()) {
+                if (!(delta != consumed) && floatValue == ((Number) animation.getValue()).floatValue()) {
                     collector.element = delta + collector.element;
                     return Unit.INSTANCE;
                 }
-                animation.a();
+                animation.cancelAnimation();
                 // collector.j is advanced in both branches, so the next delta is measured from the
                 // total passed on so far.
                 collector.element = delta + collector.element;
                 return Unit.INSTANCE;
             }
             case 1: {
-                u0.E_2 drawScope = (u0.E_2) o;
-                drawScope.b();
-                z_2 drawContext = drawScope.j.k;
-                long savedSize = drawContext.w();
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) o;
+                drawScope.drawContent();
+                DrawContext drawContext = drawScope.getDrawContext();
+                long savedSize = facade.ComposeUi.drawContextSize(drawContext);
                 // The m()/k() pair and the later write-back of savedSize enclose the transform
                 // calls; keep this order so the transform applies only to this draw.
-                drawContext.v().m();
-                J_2 transform = (J_2) drawContext.k;
-                transform.I(this.density, 0.0f);
-                transform.E(facade.ComposeUi.offsetZero(), 45.0f);
-                f0.l paint = (f0.l) this.holder;
+                drawContext.getCanvas().save();
+                DrawTransform transform = drawContext.getTransform();
+                transform.translate(this.density, 0.0f);
+                facade.ComposeUi.transformRotate(transform, facade.ComposeUi.offsetZero(), 45.0f);
+                androidx.compose.ui.graphics.ColorFilter paint = (androidx.compose.ui.graphics.ColorFilter) this.holder;
                 facade.ComposeUi.drawImageAt(drawScope, (androidx.compose.ui.graphics.ImageBitmap) this.target, paint);
-                drawContext.v().k();
-                drawContext.F(savedSize);
+                drawContext.getCanvas().restore();
+                facade.ComposeUi.setDrawContextSize(drawContext, savedSize);
                 return Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) o;
                 Animatable animatable = (Animatable) this.target;
-                float floatValue = ((Number) animatable.e.getValue()).floatValue();
+                float floatValue = ((Number) animatable.getValue()).floatValue();
                 float density = this.density;
                 // A launch happens only when the current value differs from density; l3_2 is
                 // returned either way.
@@ -102,7 +102,7 @@ public final class TaggedLambda extends Lambda implements Function1 {
                     k3_2 block = new k3_2(animatable, density, null);
                     facade.KotlinxCoroutines.launch((kotlinx.coroutines.CoroutineScope) this.holder, null, null, block, 3);
                 }
-                return new l3_2();
+                return new NoOpDisposable();
             }
             case 3: {
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) o;
@@ -143,12 +143,12 @@ public final class TaggedLambda extends Lambda implements Function1 {
                 long baseColor = facade.ComposeUi.colorWhite();
                 facade.ComposeUi.drawCircleColor(drawScope, facade.ComposeUi.colorCopy(baseColor, 0.24f), facade.ComposeUi.dpToPx(drawScope, hubRadius), pivot, facade.ComposeUi.stroke(0, 0, facade.ComposeUi.dpToPx(drawScope, 1.0f * scale), 0.0f, 30), 104);
                 float rotation = ((Number) ((State) this.target).getValue()).floatValue();
-                z_2 drawContext = drawScope.getDrawContext();
-                long savedSize = drawContext.w();
+                DrawContext drawContext = drawScope.getDrawContext();
+                long savedSize = facade.ComposeUi.drawContextSize(drawContext);
                 // Everything drawn from here until the restore is rotated around pivot by
                 // rotation.
-                drawContext.v().m();
-                ((J_2) drawContext.k).E(pivot, rotation);
+                drawContext.getCanvas().save();
+                facade.ComposeUi.transformRotate(drawContext.getTransform(), pivot, rotation);
                 float rotatedLeft = facade.ComposeUi.offsetX(pivot);
                 long knobCenter = androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.dpToPx(drawScope, smallGap) + rotatedLeft, facade.ComposeUi.offsetY(pivot) - facade.ComposeUi.dpToPx(drawScope, 23.0f * scale));
                 facade.ComposeUi.drawLineColor(drawScope, androidx.compose.ui.graphics.ColorKt.Color(4286088347L), pivot, knobCenter, facade.ComposeUi.dpToPx(drawScope, arcInset), 1, 480);
@@ -216,10 +216,10 @@ public final class TaggedLambda extends Lambda implements Function1 {
                 long dimColor = facade.ComposeUi.colorCopy(baseColor, 0.45f);
                 // The tip colour changes with progress, and its radius shrinks from 2.6 to 2.2
                 // times scale.
-                facade.ComposeUi.drawCircleColor(drawScope, app.graphics.F_2.u(tipColor, ((Number) progress.getValue()).floatValue(), dimColor),
+                facade.ComposeUi.drawCircleColor(drawScope, facade.ComposeUi.colorLerp(tipColor, ((Number) progress.getValue()).floatValue(), dimColor),
                         facade.ComposeUi.dpToPx(drawScope, (2.6f - ((Number) progress.getValue()).floatValue() * 0.4f) * scale), headEnd, null, 120);
-                drawContext.v().k();
-                drawContext.F(savedSize);
+                drawContext.getCanvas().restore();
+                facade.ComposeUi.setDrawContextSize(drawContext, savedSize);
                 // The cap is drawn after the restore, so the rotation does not apply to it.
                 androidx.compose.ui.graphics.Color[] capColors = new androidx.compose.ui.graphics.Color[2];
                 long capFirst = androidx.compose.ui.graphics.ColorKt.Color(4294047225L);

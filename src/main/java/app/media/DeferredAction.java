@@ -9,7 +9,7 @@ import app.playback3.EqMode;
 import app.playlist.LoginUiState;
 import playlist.PlaylistViewModel;
 import androidx.compose.runtime.MutableIntState;
-import app.textlayout.TextRange;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ((TextRange) ((SelectionInfo) this.receiver).source).lineForOffset(this.action);
+                return ((TextLayoutResult) ((SelectionInfo) this.receiver).source).getLineForOffset(this.action);
             case 1:
                 PlaylistViewModel viewModel = (PlaylistViewModel) this.receiver;
                 kotlinx.coroutines.flow.StateFlow stateFlowWrapper = viewModel.uiStateFlow;

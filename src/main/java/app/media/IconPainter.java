@@ -9,13 +9,13 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.geometry.ColorsKt;
-import app.geometry.DrawUtils;
+import facade.ComposeUi;
+import facade.ComposeUi;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import app.graphics.ColorFilterApi29;
-import app.graphics.ColorKt;
-import app.graphics.Path;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Path;
 import app.graphics.Shape;
 import app.graphics.Tint;
 import app.icons.ArtistIcons;
@@ -82,7 +82,7 @@ public final class IconPainter extends Lambda implements Function1 {
             case 0: {
                 ContentDrawScope onDrawWithContent = (ContentDrawScope) obj;
                 // Outline rounded by half of the smaller side.
-                Shape outline = ArtistIcons.roundedOutline(onDrawWithContent, DrawUtils.minDimension(onDrawWithContent.drawParams.getSize()) / 2.0f);
+                Shape outline = ArtistIcons.roundedOutline(onDrawWithContent, facade.ComposeUi.sizeMinDimension(onDrawWithContent.drawParams.getSize()) / 2.0f);
                 // Blend-mode color filters are only available from API 29. Older devices get a
                 // PorterDuffColorFilter built from the same color and mode code 5, so both paths
                 // tint the same way.
@@ -94,7 +94,7 @@ public final class IconPainter extends Lambda implements Function1 {
             case 1: {
                 DrawScope canvas = (DrawScope) obj;
                 float width = CacheUtils.drawSizeFactor(canvas, "$this$Canvas");
-                float height = DrawUtils.heightFrom(facade.ComposeUi.drawSize(canvas));
+                float height = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(canvas));
                 // Dark mode uses a slightly thicker stroke, 2.7 dp instead of 2.4 dp, converted to
                 // px.
                 float strokeWidth = facade.ComposeUi.dpToPx(canvas, this.dark ? 2.7f : 2.4f);
@@ -117,11 +117,11 @@ public final class IconPainter extends Lambda implements Function1 {
                     long upperArrow = androidx.compose.ui.geometry.OffsetKt.Offset(0.78f * width, 0.26f * height);
                     // Each arrowhead is two short strokes from one tip point, offset by 4.2 dp and
                     // 1 dp.
-                    facade.ComposeUi.drawLineColor(canvas, color, upperArrow, androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.unpackX(upperArrow) - facade.ComposeUi.dpToPx(canvas, 4.2f), ColorsKt.unpackY(upperArrow) - facade.ComposeUi.dpToPx(canvas, 1.0f)), strokeWidth, 1, 480);
-                    facade.ComposeUi.drawLineColor(canvas, color, upperArrow, androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.unpackX(upperArrow) - facade.ComposeUi.dpToPx(canvas, 1.0f), facade.ComposeUi.dpToPx(canvas, 4.2f) + ColorsKt.unpackY(upperArrow)), strokeWidth, 1, 480);
+                    facade.ComposeUi.drawLineColor(canvas, color, upperArrow, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.offsetX(upperArrow) - facade.ComposeUi.dpToPx(canvas, 4.2f), facade.ComposeUi.offsetY(upperArrow) - facade.ComposeUi.dpToPx(canvas, 1.0f)), strokeWidth, 1, 480);
+                    facade.ComposeUi.drawLineColor(canvas, color, upperArrow, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.offsetX(upperArrow) - facade.ComposeUi.dpToPx(canvas, 1.0f), facade.ComposeUi.dpToPx(canvas, 4.2f) + facade.ComposeUi.offsetY(upperArrow)), strokeWidth, 1, 480);
                     long lowerArrow = androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.22f, 0.74f * height);
-                    facade.ComposeUi.drawLineColor(canvas, color, lowerArrow, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.dpToPx(canvas, 4.2f) + ColorsKt.unpackX(lowerArrow), facade.ComposeUi.dpToPx(canvas, 1.0f) + ColorsKt.unpackY(lowerArrow)), strokeWidth, 1, 480);
-                    facade.ComposeUi.drawLineColor(canvas, color, lowerArrow, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.dpToPx(canvas, 1.0f) + ColorsKt.unpackX(lowerArrow), ColorsKt.unpackY(lowerArrow) - facade.ComposeUi.dpToPx(canvas, 4.2f)), strokeWidth, 1, 480);
+                    facade.ComposeUi.drawLineColor(canvas, color, lowerArrow, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.dpToPx(canvas, 4.2f) + facade.ComposeUi.offsetX(lowerArrow), facade.ComposeUi.dpToPx(canvas, 1.0f) + facade.ComposeUi.offsetY(lowerArrow)), strokeWidth, 1, 480);
+                    facade.ComposeUi.drawLineColor(canvas, color, lowerArrow, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.dpToPx(canvas, 1.0f) + facade.ComposeUi.offsetX(lowerArrow), facade.ComposeUi.offsetY(lowerArrow) - facade.ComposeUi.dpToPx(canvas, 4.2f)), strokeWidth, 1, 480);
                 } else if (iOrdinal == 1) {
                     float inset = width * 0.14f;
                     float doubleInset = 2 * inset;
@@ -139,7 +139,7 @@ public final class IconPainter extends Lambda implements Function1 {
                 } else if (iOrdinal == 2) {
                     // Two cubic curves cross between 15% and 85% of the width, swapping between
                     // 32% and 68% of the height.
-                    Path path = ColorKt.createPath();
+                    Path path = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
                     float startX = 0.15f * width;
                     float upperY = height * 0.32f;
                     path.moveTo(startX, upperY);
@@ -148,7 +148,7 @@ public final class IconPainter extends Lambda implements Function1 {
                     float control2X = 0.55f * width;
                     float endX = 0.85f * width;
                     path.cubicTo(control1X, upperY, control2X, lowerY, endX, lowerY);
-                    Path path2 = ColorKt.createPath();
+                    Path path2 = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
                     path2.moveTo(startX, lowerY);
                     path2.cubicTo(control1X, lowerY, control2X, upperY, endX, upperY);
                     // The translucent path is drawn first, so path2 in this.color paints over it
@@ -159,35 +159,35 @@ public final class IconPainter extends Lambda implements Function1 {
                     long upperArrow = androidx.compose.ui.geometry.OffsetKt.Offset(arrowX, upperY);
                     // Both arrowheads sit at 86% of the width and open to the left, because each
                     // stroke goes back 3.8 dp in x.
-                    facade.ComposeUi.drawLineColor(canvas, this.color, upperArrow, androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.unpackX(upperArrow) - facade.ComposeUi.dpToPx(canvas, 3.8f), ColorsKt.unpackY(upperArrow) - facade.ComposeUi.dpToPx(canvas, 3.2f)), strokeWidth, 1, 480);
-                    facade.ComposeUi.drawLineColor(canvas, this.color, upperArrow, androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.unpackX(upperArrow) - facade.ComposeUi.dpToPx(canvas, 3.8f), facade.ComposeUi.dpToPx(canvas, 3.2f) + ColorsKt.unpackY(upperArrow)), strokeWidth, 1, 480);
+                    facade.ComposeUi.drawLineColor(canvas, this.color, upperArrow, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.offsetX(upperArrow) - facade.ComposeUi.dpToPx(canvas, 3.8f), facade.ComposeUi.offsetY(upperArrow) - facade.ComposeUi.dpToPx(canvas, 3.2f)), strokeWidth, 1, 480);
+                    facade.ComposeUi.drawLineColor(canvas, this.color, upperArrow, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.offsetX(upperArrow) - facade.ComposeUi.dpToPx(canvas, 3.8f), facade.ComposeUi.dpToPx(canvas, 3.2f) + facade.ComposeUi.offsetY(upperArrow)), strokeWidth, 1, 480);
                     long lowerArrow = androidx.compose.ui.geometry.OffsetKt.Offset(arrowX, lowerY);
-                    facade.ComposeUi.drawLineColor(canvas, color, lowerArrow, androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.unpackX(lowerArrow) - facade.ComposeUi.dpToPx(canvas, 3.8f), ColorsKt.unpackY(lowerArrow) - facade.ComposeUi.dpToPx(canvas, 3.2f)), strokeWidth, 1, 480);
-                    facade.ComposeUi.drawLineColor(canvas, color, lowerArrow, androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.unpackX(lowerArrow) - facade.ComposeUi.dpToPx(canvas, 3.8f), facade.ComposeUi.dpToPx(canvas, 3.2f) + ColorsKt.unpackY(lowerArrow)), strokeWidth, 1, 480);
+                    facade.ComposeUi.drawLineColor(canvas, color, lowerArrow, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.offsetX(lowerArrow) - facade.ComposeUi.dpToPx(canvas, 3.8f), facade.ComposeUi.offsetY(lowerArrow) - facade.ComposeUi.dpToPx(canvas, 3.2f)), strokeWidth, 1, 480);
+                    facade.ComposeUi.drawLineColor(canvas, color, lowerArrow, androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.offsetX(lowerArrow) - facade.ComposeUi.dpToPx(canvas, 3.8f), facade.ComposeUi.dpToPx(canvas, 3.2f) + facade.ComposeUi.offsetY(lowerArrow)), strokeWidth, 1, 480);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 DrawScope canvas = (DrawScope) obj;
                 float width = CacheUtils.drawSizeFactor(canvas, "$this$Canvas");
-                float height = DrawUtils.heightFrom(facade.ComposeUi.drawSize(canvas));
+                float height = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(canvas));
                 boolean dark = this.dark;
                 long accent = this.color;
                 // The background gradient is stronger in dark mode: alpha 0.22 to 0.06, against
                 // 0.16 to 0.04 in light mode. It runs from the top-left corner to the bottom-right
                 // corner.
                 long backgroundStart = facade.ComposeUi.colorCopy(accent, dark ? 0.22f : 0.16f);
-                Brush background = RequestBuilder.createBrush(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(backgroundStart), facade.ComposeUi.color(facade.ComposeUi.colorCopy(accent, dark ? 0.06f : 0.04f))}), ColorsKt.ZeroOffset, androidx.compose.ui.geometry.OffsetKt.Offset(width, height), 8);
-                facade.ComposeUi.drawRoundRectColorAlpha(canvas, background, 0L, 0L, androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(facade.ComposeUi.dpToPx(canvas, 14.0f), facade.ComposeUi.dpToPx(canvas, 14.0f)), 0.0f, null, 0, 246);
+                Brush background = facade.ComposeUi.linearGradientBrush(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(backgroundStart), facade.ComposeUi.color(facade.ComposeUi.colorCopy(accent, dark ? 0.06f : 0.04f))}), facade.ComposeUi.offsetZero(), androidx.compose.ui.geometry.OffsetKt.Offset(width, height), 8);
+                facade.ComposeUi.drawRoundRectBrush(canvas, background, 0L, 0L, androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(facade.ComposeUi.dpToPx(canvas, 14.0f), facade.ComposeUi.dpToPx(canvas, 14.0f)), 0.0f, null, 0, 246);
                 // As with RepeatMode, the drawn shape follows the ordinal. Any ordinal above 3
                 // leaves only the background.
                 int iOrdinal = ((IconKind) this.content).ordinal();
                 if (iOrdinal == 0) {
-                    long startColor = ColorKt.colorOf(dark ? 4294935976L : 4294929299L);
+                    long startColor = androidx.compose.ui.graphics.ColorKt.Color(dark ? 4294935976L : 4294929299L);
                     // In light mode the gradient ends in the accent color. In dark mode a fixed
                     // color replaces it, so the accent only affects the background.
-                    long endColor = dark ? ColorKt.colorOf(4293409391L) : accent;
-                    Path heart = ColorKt.createPath();
+                    long endColor = dark ? androidx.compose.ui.graphics.ColorKt.Color(4293409391L) : accent;
+                    Path heart = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
                     // The control points mirror about x = 0.5 (x maps to 1 - x), so an edit to one
                     // side needs the mirrored edit on the other to keep the shape symmetric.
                     heart.moveTo(width * 0.5f, height * 0.77f);
@@ -199,44 +199,44 @@ public final class IconPainter extends Lambda implements Function1 {
                     List colors = kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(startColor), facade.ComposeUi.color(endColor)});
                     // The gradient runs from (28%, 24%) to (72%, 78%), which roughly spans the
                     // shape.
-                    facade.ComposeUi.drawPathBrush(canvas, heart, new Brush(colors, null, androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.28f, height * 0.24f), androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.72f, height * 0.78f), 0), 0.0f, null, 60);
-                    Path shine = ColorKt.createPath();
+                    facade.ComposeUi.drawPathBrush(canvas, heart, facade.ComposeUi.linearGradient(colors, null, androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.28f, height * 0.24f), androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.72f, height * 0.78f), 0), 0.0f, null, 60);
+                    Path shine = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
                     shine.moveTo(width * 0.305f, height * 0.41f);
                     shine.cubicTo(width * 0.295f, height * 0.34f, width * 0.34f, height * 0.305f, width * 0.39f, height * 0.315f);
                     // A short stroke at 42% alpha across the upper-left lobe.
                     facade.ComposeUi.drawPathColor(canvas, shine, facade.ComposeUi.colorCopy(Color.Default, 0.42f), 0.0f, facade.ComposeUi.stroke(1, 0, facade.ComposeUi.dpToPx(canvas, 1.9f), 0.0f, 26), 52);
                 } else if (iOrdinal == 1) {
-                    long startColor = ColorKt.colorOf(dark ? 4285709055L : 4283147007L);
-                    long endColor = dark ? ColorKt.colorOf(4281236712L) : accent;
+                    long startColor = androidx.compose.ui.graphics.ColorKt.Color(dark ? 4285709055L : 4283147007L);
+                    long endColor = dark ? androidx.compose.ui.graphics.ColorKt.Color(4281236712L) : accent;
                     long center = androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.5f, height * 0.5f);
                     // The radius depends on the width only, so on a non-square canvas the circle
                     // does not follow the height.
                     float radius = width * 0.285f;
                     List colors = kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(startColor), facade.ComposeUi.color(endColor)});
                     // The gradient bounds are the circle's bounding box.
-                    long topLeft = androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.unpackX(center) - radius, ColorsKt.unpackY(center) - radius);
-                    long bottomRight = androidx.compose.ui.geometry.OffsetKt.Offset(ColorsKt.unpackX(center) + radius, ColorsKt.unpackY(center) + radius);
-                    facade.ComposeUi.drawCircleBrush(canvas, new Brush(colors, null, topLeft, bottomRight, 0), radius, center, null, 120);
+                    long topLeft = androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.offsetX(center) - radius, facade.ComposeUi.offsetY(center) - radius);
+                    long bottomRight = androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.offsetX(center) + radius, facade.ComposeUi.offsetY(center) + radius);
+                    facade.ComposeUi.drawCircleBrush(canvas, facade.ComposeUi.linearGradient(colors, null, topLeft, bottomRight, 0), radius, center, null, 120);
                     long handColor = Color.Default;
                     // The inner ring is drawn before handColor may be replaced, so it always uses
                     // the default color at 14% alpha in both modes.
                     facade.ComposeUi.drawCircleColor(canvas, facade.ComposeUi.colorCopy(handColor, 0.14f), radius * 0.74f, center, facade.ComposeUi.stroke(0, 0, facade.ComposeUi.dpToPx(canvas, 0.9f), 0.0f, 30), 104);
                     if (dark) {
-                        handColor = ColorKt.colorOf(4278851885L);
+                        handColor = androidx.compose.ui.graphics.ColorKt.Color(4278851885L);
                     }
-                    Path hands = ColorKt.createPath();
+                    Path hands = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
                     // The hands go from 48% of the radius above the center, down to the center,
                     // then out to the lower right.
-                    hands.moveTo(ColorsKt.unpackX(center), ColorsKt.unpackY(center) - (0.48f * radius));
-                    hands.lineTo(ColorsKt.unpackX(center), ColorsKt.unpackY(center));
-                    hands.lineTo((0.4f * radius) + ColorsKt.unpackX(center), (radius * 0.22f) + ColorsKt.unpackY(center));
+                    hands.moveTo(facade.ComposeUi.offsetX(center), facade.ComposeUi.offsetY(center) - (0.48f * radius));
+                    hands.lineTo(facade.ComposeUi.offsetX(center), facade.ComposeUi.offsetY(center));
+                    hands.lineTo((0.4f * radius) + facade.ComposeUi.offsetX(center), (radius * 0.22f) + facade.ComposeUi.offsetY(center));
                     facade.ComposeUi.drawPathColor(canvas, hands, handColor, 0.0f, facade.ComposeUi.stroke(1, 1, facade.ComposeUi.dpToPx(canvas, 2.25f), 0.0f, 18), 52);
                     // A 1.8 dp dot covers the joint of the two hands.
                     facade.ComposeUi.drawCircleColor(canvas, handColor, facade.ComposeUi.dpToPx(canvas, 1.8f), center, null, 120);
                 } else if (iOrdinal == 2) {
-                    long startColor = ColorKt.colorOf(dark ? 4284280792L : 4281129657L);
-                    long endColor = dark ? ColorKt.colorOf(4279612827L) : accent;
-                    Path body = ColorKt.createPath();
+                    long startColor = androidx.compose.ui.graphics.ColorKt.Color(dark ? 4284280792L : 4281129657L);
+                    long endColor = dark ? androidx.compose.ui.graphics.ColorKt.Color(4279612827L) : accent;
+                    Path body = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
                     float leftX = width * 0.3f;
                     float baseY = height * 0.71f;
                     body.moveTo(leftX, baseY);
@@ -246,8 +246,8 @@ public final class IconPainter extends Lambda implements Function1 {
                     body.cubicTo(width * 0.84f, height * 0.635f, width * 0.785f, baseY, width * 0.695f, baseY);
                     body.close();
                     List colors = kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(startColor), facade.ComposeUi.color(endColor)});
-                    facade.ComposeUi.drawPathBrush(canvas, body, new Brush(colors, null, androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.22f, height * 0.28f), androidx.compose.ui.geometry.OffsetKt.Offset(0.78f * width, height * 0.74f), 0), 0.0f, null, 60);
-                    long markColor = dark ? ColorKt.colorOf(4278592800L) : Color.Default;
+                    facade.ComposeUi.drawPathBrush(canvas, body, facade.ComposeUi.linearGradient(colors, null, androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.22f, height * 0.28f), androidx.compose.ui.geometry.OffsetKt.Offset(0.78f * width, height * 0.74f), 0), 0.0f, null, 60);
+                    long markColor = dark ? androidx.compose.ui.graphics.ColorKt.Color(4278592800L) : Color.Default;
                     float stemX = width * 0.525f;
                     float stemBottomY = height * 0.605f;
                     // A dot of radius 5.5% of the width at the base, then a stem at 52.5% of the
@@ -255,17 +255,17 @@ public final class IconPainter extends Lambda implements Function1 {
                     facade.ComposeUi.drawCircleColor(canvas, markColor, width * 0.055f, androidx.compose.ui.geometry.OffsetKt.Offset(0.475f * width, stemBottomY), null, 120);
                     float stemTopY = height * 0.435f;
                     facade.ComposeUi.drawLineColor(canvas, markColor, androidx.compose.ui.geometry.OffsetKt.Offset(stemX, stemBottomY), androidx.compose.ui.geometry.OffsetKt.Offset(stemX, stemTopY), facade.ComposeUi.dpToPx(canvas, 2.0f), 1, 480);
-                    Path flag = ColorKt.createPath();
+                    Path flag = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
                     flag.moveTo(stemX, stemTopY);
-                    flag.quadTo(0.61f * width, 0.455f * height, width * 0.605f, height * 0.515f);
+                    flag.quadraticTo(0.61f * width, 0.455f * height, width * 0.605f, height * 0.515f);
                     facade.ComposeUi.drawPathColor(canvas, flag, markColor, 0.0f, facade.ComposeUi.stroke(1, 0, facade.ComposeUi.dpToPx(canvas, 2.0f), 0.0f, 26), 52);
                 } else if (iOrdinal == 3) {
-                    long startColor = ColorKt.colorOf(dark ? 4294958970L : 4294950461L);
-                    long endColor = dark ? ColorKt.colorOf(4292908570L) : accent;
+                    long startColor = androidx.compose.ui.graphics.ColorKt.Color(dark ? 4294958970L : 4294950461L);
+                    long endColor = dark ? androidx.compose.ui.graphics.ColorKt.Color(4292908570L) : accent;
                     // The accent is replaced only after endColor has been taken. This leaves the
                     // light-mode gradient unchanged and affects only the two side bars.
                     if (dark) {
-                        accent = ColorKt.colorOf(4294954076L);
+                        accent = androidx.compose.ui.graphics.ColorKt.Color(4294954076L);
                     }
                     // Bars are 16.5% of the width wide, with corners at 45% of that. For a width
                     // of 100, each bar is 16.5 wide with a 7.425 corner, and the gaps are about
@@ -281,7 +281,7 @@ public final class IconPainter extends Lambda implements Function1 {
                     float middleTopY = height * 0.28f;
                     // Only the middle bar uses a vertical gradient, spanning its own top to
                     // bottom.
-                    facade.ComposeUi.drawRoundRectColorAlpha(canvas, RequestBuilder.createLinearBrush(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(startColor), facade.ComposeUi.color(endColor)}), middleTopY, bottomY, 8), androidx.compose.ui.geometry.OffsetKt.Offset(0.418f * width, middleTopY), androidx.compose.ui.geometry.SizeKt.Size(barWidth, bottomY - middleTopY), cornerRadius, 0.0f, null, 0, 240);
+                    facade.ComposeUi.drawRoundRectBrush(canvas, facade.ComposeUi.verticalGradientBrush(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(startColor), facade.ComposeUi.color(endColor)}), middleTopY, bottomY, 8), androidx.compose.ui.geometry.OffsetKt.Offset(0.418f * width, middleTopY), androidx.compose.ui.geometry.SizeKt.Size(barWidth, bottomY - middleTopY), cornerRadius, 0.0f, null, 0, 240);
                     float rightTopY = height * 0.55f;
                     facade.ComposeUi.drawRoundRectColor(canvas, facade.ComposeUi.colorCopy(accent, dark ? 0.38f : 0.36f), androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.625f, rightTopY), androidx.compose.ui.geometry.SizeKt.Size(barWidth, bottomY - rightTopY), cornerRadius, null, 0, 240);
                 }

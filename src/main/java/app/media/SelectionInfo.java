@@ -3,7 +3,7 @@ package app.media;
 import app.compose.slots.IndexMap;
 import app.playback3.CacheUtils;
 import app.selection.IconPack;
-import app.text.TextRange;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * Kind 0 holds offsets with a TextRange, kind 1 is empty, and kind 2 wraps an IndexMap. The
@@ -20,7 +20,7 @@ public final class SelectionInfo {
         this.kind = 1;
     }
 
-    public SelectionInfo(int startOffset, int endOffset, int prevOffset, TextRange textRange) {
+    public SelectionInfo(int startOffset, int endOffset, int prevOffset, TextLayoutResult textRange) {
         this.kind = 0;
         this.startOffset = startOffset;
         this.endOffset = endOffset;
@@ -35,7 +35,7 @@ public final class SelectionInfo {
 
     public final AnchorInfo anchorAt(int offset) {
         // selectableId is always 1.
-        return new AnchorInfo(IconPack.directionAt((TextRange) this.source, offset), offset, 1L);
+        return new AnchorInfo(IconPack.directionAt((TextLayoutResult) this.source, offset), offset, 1L);
     }
 
     /** Returns 2 when the start offset precedes the end offset, 1 when it follows it, 3 when they are equal. */
@@ -52,7 +52,7 @@ public final class SelectionInfo {
                 StringBuilder builder = new StringBuilder("SelectionInfo(id=1, range=(");
                 builder.append(this.startOffset);
                 builder.append('-');
-                TextRange textRange = (TextRange) this.source;
+                TextLayoutResult textRange = (TextLayoutResult) this.source;
                 builder.append(IconPack.directionAt(textRange, this.startOffset));
                 builder.append(',');
                 builder.append(this.endOffset);

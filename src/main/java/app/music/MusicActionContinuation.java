@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle;
 
 import app.account.ui.BitmapTask;
 import app.actions.HashUtils;
-import app.actions.UndoNode;
+import androidx.compose.runtime.saveable.Saver;
 import app.cloud.ui.LyricsHolder;
 import app.cover.DismissibleScope;
 import app.music.ui2.CloudSongActionHandler;
@@ -26,7 +26,7 @@ import app.container.ServiceLocator;
 import app.search.AccountState;
 import app.search.BlacklistKt;
 import app.search.LoginStatus;
-import app.text.PatternMatcher;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import app.ui.components.AlbumSectionKt;
 import app.ui.songlist.AppendUniqueSongs;
@@ -35,7 +35,7 @@ import app.ui.songlist.LoadListTask;
 import app.ui.songlist.SongSelectionCallback;
 import app.ui2.PermissionResultCallback;
 
-import launcher.ResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -126,9 +126,9 @@ public final class MusicActionContinuation extends Lambda implements Function0 {
       switch (this.stage) {
          case 0: {
             // 更新用户资料的相关字段，有变化时重新注册
-            UserProfile profile = (UserProfile) owner;
-            StateRegistry oldName = profile.registry;
-            StateRegistry resolvedName = (StateRegistry) secondary;
+            androidx.compose.runtime.saveable.SaveableHolder profile = (androidx.compose.runtime.saveable.SaveableHolder) owner;
+            androidx.compose.runtime.saveable.SaveableStateRegistry oldName = profile.registry;
+            androidx.compose.runtime.saveable.SaveableStateRegistry resolvedName = (androidx.compose.runtime.saveable.SaveableStateRegistry) secondary;
             int dirty;
             if (oldName != resolvedName) {
                profile.registry = resolvedName;
@@ -148,13 +148,13 @@ public final class MusicActionContinuation extends Lambda implements Function0 {
             }
 
             // These three fields are always overwritten, even when nothing is re-registered.
-            profile.saver = (UndoNode) primary;
+            profile.saver = (Saver) primary;
             profile.value = tertiary;
             profile.inputs = (Object[]) extra;
-            RegistryEntry pending = profile.entry;
+            androidx.compose.runtime.saveable.SaveableStateRegistry.Entry pending = profile.entry;
             // Only an existing entry is replaced. With no entry, nothing is registered here.
             if (pending != null && saved != 0) {
-               ((LyricsHolder) pending).unregister();
+               ((androidx.compose.runtime.saveable.SaveableStateRegistry.Entry) pending).unregister();
                profile.entry = null;
                profile.register();
             }
@@ -178,7 +178,7 @@ public final class MusicActionContinuation extends Lambda implements Function0 {
             Song song = (Song)((MutableState)secondary).getValue();
             MutableState status = (MutableState)text;
             AudioQuality bestQuality = (AudioQuality)status.getValue();
-            ResultLauncher store = (ResultLauncher)tertiary;
+            ManagedActivityResultLauncher store = (ManagedActivityResultLauncher)tertiary;
             MutableState approvalAction = (MutableState)extra;
             PermissionResultCallback callback = new PermissionResultCallback(acquiredPermission, store, status,
                   approvalAction, 1);
@@ -271,7 +271,7 @@ public final class MusicActionContinuation extends Lambda implements Function0 {
             // starts.
             restored.setValue(restoredQueue);
             Integer realLastIndex = clamped;
-            deletePersonalFmChannel.currentIndex.l(realLastIndex);
+            deletePersonalFmChannel.currentIndex.setValue(realLastIndex);
             ServiceLocator.queueStore.savePersonalFm(token, restoredQueue);
             approvalAction3.invoke(likedSong, restoredQueue);
             boolean playlistRepository = ((AccountState)sessionState.getValue()).auth == LoginStatus.READY;
@@ -332,7 +332,7 @@ public final class MusicActionContinuation extends Lambda implements Function0 {
             preferencesManager.getClass();
             KotlinStdlib.checkNotNullParameter("name", nextSong);
             KotlinStdlib.checkNotNullParameter("rawText", selectedTab);
-            LoginStatus dropUnplayable = ((AccountState)preferencesManager.sessionState.j.getValue()).auth;
+            LoginStatus dropUnplayable = ((AccountState)preferencesManager.sessionState.getValue()).auth;
             if (dropUnplayable != LoginStatus.READY) {
                approvalAction7.invoke(false, "请先登录酷狗账号");
             } else {
@@ -352,7 +352,7 @@ public final class MusicActionContinuation extends Lambda implements Function0 {
          }
          default: {
             // 未在处理中时同步歌单
-            PatternMatcher titlePattern = PlaylistScreens.titleNoisePattern;
+            Regex titlePattern = PlaylistScreens.titleNoisePattern;
             MutableState loadingState = (MutableState)secondary;
             // The loading flag guards against a second sync and is set before the launch.
             if (!(Boolean)loadingState.getValue()) {
@@ -365,7 +365,7 @@ public final class MusicActionContinuation extends Lambda implements Function0 {
                String fallbackPlaylistId = (String)text;
                KotlinStdlib.checkNotNullParameter("fallbackPlaylistId", fallbackPlaylistId);
                KotlinStdlib.checkNotNullParameter("fallbackSongs", fallbackSongs);
-               String applyCloudDailySongs = ((AccountState)viewModel.sessionState.j.getValue()).currentId;
+               String applyCloudDailySongs = ((AccountState)viewModel.sessionState.getValue()).currentId;
                Playlist mergeTracks = (Playlist)primary;
                boolean restoreTrackOrder;
                // A null playlist is allowed. Track order is restored for a liked playlist or a

@@ -6,13 +6,13 @@ import A.T_2;
 import androidx.compose.ui.text.TextStyle;
 
 
-import N.P0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import facade.ComposeRuntime;
 
-import X2.l;
-import X2.t_2;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.cover.ConceptColors;
 import app.cover.CoverColorRoles;
@@ -33,7 +33,7 @@ import com.belvivex.music.data.model.Playlist;
 
 import androidx.compose.ui.graphics.SolidColor;
 
-import j0.w_2;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,7 +42,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import s0.V_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -249,7 +249,7 @@ public final class MusicScreenLambda extends kotlin.jvm.internal.Lambda implemen
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 content = V_2.i(rowModifier);
+                        kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(rowModifier);
                         // This check runs before c0(). If it fails, androidx.compose.runtime.ComposablesKt.invalidApplier() is called and a null
                         // throw follows, so nothing below runs.
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -307,7 +307,7 @@ public final class MusicScreenLambda extends kotlin.jvm.internal.Lambda implemen
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 content = V_2.i(rowModifier);
+                        kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(rowModifier);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -377,7 +377,7 @@ public final class MusicScreenLambda extends kotlin.jvm.internal.Lambda implemen
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 content = V_2.i(rowModifier);
+                        kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(rowModifier);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -432,7 +432,7 @@ public final class MusicScreenLambda extends kotlin.jvm.internal.Lambda implemen
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 content = V_2.i(rowModifier);
+                        kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(rowModifier);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -458,7 +458,7 @@ public final class MusicScreenLambda extends kotlin.jvm.internal.Lambda implemen
                         if (!kotlin.text.StringsKt.contains((String) outputName.getValue(), "蓝牙", false)
                                 && !kotlin.text.StringsKt.contains((String) outputName.getValue(), "耳机", false)) {
                             // Speaker icon is built once and cached.
-                            icon = C1.b_2.t;
+                            icon = androidx.compose.material.icons.rounded.SpeakerGroupKt.getSpeakerGroup(Icons.Rounded.INSTANCE);
                             // Built on first use and kept in C1.b_2.t. Later calls reuse that
                             // instance and skip every path step below.
                             if (icon == null) {
@@ -470,52 +470,51 @@ public final class MusicScreenLambda extends kotlin.jvm.internal.Lambda implemen
                                 long fillColor;
                                 // All three fills share this one color, so the icon is
                                 // single-colored until tinted.
-                                SolidColor bodyFill = new SolidColor(fillColor = facade.ComposeUi.colorBlack());
-                                P0_2 bodyPath = T_2.f(18.2F, 1.0F, 9.8F, 1.0F);
-                                bodyPath.f(8.81F, 1.0F, 8.0F, 1.81F, 8.0F, 2.8F);
-                                bodyPath.q(14.4F);
-                                bodyPath.g(0.0F, 0.99F, 0.81F, 1.79F, 1.8F, 1.79F);
-                                bodyPath.k(8.4F, 0.01F);
-                                bodyPath.g(0.99F, 0.0F, 1.8F, -0.81F, 1.8F, -1.8F);
-                                bodyPath.j(20.0F, 2.8F);
-                                bodyPath.g(0.0F, -0.99F, -0.81F, -1.8F, -1.8F, -1.8F);
-                                bodyPath.e();
-                                bodyPath.l(14.0F, 3.0F);
-                                bodyPath.g(1.1F, 0.0F, 2.0F, 0.89F, 2.0F, 2.0F);
-                                bodyPath.n(-0.9F, 2.0F, -2.0F, 2.0F);
-                                bodyPath.n(-2.0F, -0.89F, -2.0F, -2.0F);
-                                bodyPath.n(0.9F, -2.0F, 2.0F, -2.0F);
-                                bodyPath.e();
-                                bodyPath.l(14.0F, 16.5F);
-                                bodyPath.g(-2.21F, 0.0F, -4.0F, -1.79F, -4.0F, -4.0F);
-                                bodyPath.n(1.79F, -4.0F, 4.0F, -4.0F);
-                                bodyPath.n(4.0F, 1.79F, 4.0F, 4.0F);
-                                bodyPath.n(-1.79F, 4.0F, -4.0F, 4.0F);
-                                bodyPath.e();
-                                facade.ComposeUi.imageVectorAddPath(builder, bodyPath.j, 0, bodyFill);
-                                SolidColor circleFill = new SolidColor(fillColor);
+                                SolidColor bodyFill = facade.ComposeUi.solidColor(fillColor = facade.ComposeUi.colorBlack());
+                                PathBuilder bodyPath = T_2.f(18.2F, 1.0F, 9.8F, 1.0F);
+                                bodyPath.curveTo(8.81F, 1.0F, 8.0F, 1.81F, 8.0F, 2.8F);
+                                bodyPath.verticalLineToRelative(14.4F);
+                                bodyPath.curveToRelative(0.0F, 0.99F, 0.81F, 1.79F, 1.8F, 1.79F);
+                                bodyPath.lineToRelative(8.4F, 0.01F);
+                                bodyPath.curveToRelative(0.99F, 0.0F, 1.8F, -0.81F, 1.8F, -1.8F);
+                                bodyPath.lineTo(20.0F, 2.8F);
+                                bodyPath.curveToRelative(0.0F, -0.99F, -0.81F, -1.8F, -1.8F, -1.8F);
+                                bodyPath.close();
+                                bodyPath.moveTo(14.0F, 3.0F);
+                                bodyPath.curveToRelative(1.1F, 0.0F, 2.0F, 0.89F, 2.0F, 2.0F);
+                                bodyPath.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
+                                bodyPath.reflectiveCurveToRelative(-2.0F, -0.89F, -2.0F, -2.0F);
+                                bodyPath.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
+                                bodyPath.close();
+                                bodyPath.moveTo(14.0F, 16.5F);
+                                bodyPath.curveToRelative(-2.21F, 0.0F, -4.0F, -1.79F, -4.0F, -4.0F);
+                                bodyPath.reflectiveCurveToRelative(1.79F, -4.0F, 4.0F, -4.0F);
+                                bodyPath.reflectiveCurveToRelative(4.0F, 1.79F, 4.0F, 4.0F);
+                                bodyPath.reflectiveCurveToRelative(-1.79F, 4.0F, -4.0F, 4.0F);
+                                bodyPath.close();
+                                facade.ComposeUi.imageVectorAddPath(builder, bodyPath.getNodes(), 0, bodyFill);
+                                SolidColor circleFill = facade.ComposeUi.solidColor(fillColor);
                                 ArrayList circleNodes = new ArrayList<>(32);
-                                circleNodes.add(new j0.o_2(14.0F, 12.5F));
-                                circleNodes.add(new w_2(-2.5F, 0.0F));
-                                circleNodes.add(new j0.s_2(2.5F, 2.5F, 0.0F, true, true, 5.0F, 0.0F));
-                                circleNodes.add(new j0.s_2(2.5F, 2.5F, 0.0F, true, true, -5.0F, 0.0F));
+                                circleNodes.add(new PathNode.MoveTo(14.0F, 12.5F));
+                                circleNodes.add(new PathNode.RelativeMoveTo(-2.5F, 0.0F));
+                                circleNodes.add(new PathNode.RelativeArcTo(2.5F, 2.5F, 0.0F, true, true, 5.0F, 0.0F));
+                                circleNodes.add(new PathNode.RelativeArcTo(2.5F, 2.5F, 0.0F, true, true, -5.0F, 0.0F));
                                 facade.ComposeUi.imageVectorAddPath(builder, circleNodes, 0, circleFill);
-                                SolidColor backFill = new SolidColor(fillColor);
-                                P0_2 backPath = T_2.e(5.0F, 5.0F);
-                                backPath.g(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                                backPath.q(15.0F);
-                                backPath.g(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-                                backPath.i(9.0F);
-                                backPath.g(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                                backPath.n(-0.45F, -1.0F, -1.0F, -1.0F);
-                                backPath.h(7.0F);
-                                backPath.g(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                                backPath.p(6.0F);
-                                backPath.g(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                                backPath.e();
-                                facade.ComposeUi.imageVectorAddPath(builder, backPath.j, 0, backFill);
-                                icon = builder.b();
-                                C1.b_2.t = icon;
+                                SolidColor backFill = facade.ComposeUi.solidColor(fillColor);
+                                PathBuilder backPath = T_2.e(5.0F, 5.0F);
+                                backPath.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                                backPath.verticalLineToRelative(15.0F);
+                                backPath.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                                backPath.horizontalLineToRelative(9.0F);
+                                backPath.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                                backPath.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                                backPath.horizontalLineTo(7.0F);
+                                backPath.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                                backPath.verticalLineTo(6.0F);
+                                backPath.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                                backPath.close();
+                                facade.ComposeUi.imageVectorAddPath(builder, backPath.getNodes(), 0, backFill);
+                                icon = builder.build();
                             }
                         } else {
                             icon = HeadsetKt.getHeadset(Icons.Rounded.INSTANCE);
@@ -552,7 +551,7 @@ public final class MusicScreenLambda extends kotlin.jvm.internal.Lambda implemen
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 content = V_2.i(columnModifier);
+                        kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(columnModifier);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -661,7 +660,7 @@ public final class MusicScreenLambda extends kotlin.jvm.internal.Lambda implemen
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 content = V_2.i(columnModifier);
+                        kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(columnModifier);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;

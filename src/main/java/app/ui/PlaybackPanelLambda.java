@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 
-import app.actions.PlayerCallback;
+import app.actions.JsDelivrFetchJob;
 import app.comment.ui.RadioSceneListContent;
 import app.cover.AdaptiveLayoutInfo;
 import app.lambda.StateActionLambda;
@@ -84,7 +84,7 @@ public final class PlaybackPanelLambda extends kotlin.jvm.internal.Lambda implem
 	 * arguments come in a different order than the fields are listed.
 	 */
 	public PlaybackPanelLambda(PlaybackViewModel source, PlaylistViewModel items, kotlin.jvm.functions.Function1 onSelect,
-            PlayerCallback settings, androidx.compose.runtime.MutableState playAction, androidx.compose.runtime.MutableState pauseAction,
+            JsDelivrFetchJob settings, androidx.compose.runtime.MutableState playAction, androidx.compose.runtime.MutableState pauseAction,
             androidx.compose.runtime.MutableState skipAction, androidx.compose.runtime.MutableState scope, State queueState, androidx.compose.runtime.MutableState holder,
             androidx.compose.runtime.MutableState extraState) {
         super(3);

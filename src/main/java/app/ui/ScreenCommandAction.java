@@ -37,7 +37,7 @@ public final class ScreenCommandAction extends Lambda implements Function0 {
                 playlistViewModel2.pollQrLogin(new PhoneBindContinuation(null, null, playlistViewModel2));
                 return Unit.INSTANCE;
             case 3:
-                this.$viewModel.reload(true);
+                this.$viewModel.loadCloudDisk(true);
                 return Unit.INSTANCE;
             case 4:
                 this.$viewModel.startRefresh();

@@ -41,12 +41,12 @@ public final class SongActionInvoker extends Lambda implements Function0 {
                  case 0:
                       {
                         SettingsSectionLambda callback = new SettingsSectionLambda(this.context, 0);
-                        this.store.fetchSongDetail(this.song, callback);
+                        this.store.toggleLike(this.song, callback);
                         return Unit.INSTANCE;
                  }
                  case 1:
              SettingsSectionLambda callback = new SettingsSectionLambda(this.context, 2);
-             this.store.fetchSongDetail(this.song, callback);
+             this.store.toggleLike(this.song, callback);
                return Unit.INSTANCE;
                  default:
                       // The id is read once here and used for both calls below.

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
 
-import app.music.ui2.ArtistFilterItem;
+import app.music.ui2.SortOption;
 import app.music.ui2.AlbumKey;
 import app.music.ui2.ArtistKey;
 import app.music.ui2.ArtistScreenKt;
@@ -180,7 +180,7 @@ public final class ActionDispatchLambda extends Lambda implements Function0 {
                 ((Function3) obj2).invoke(artistListenRankItem.getArtistId(), artistListenRankItem.getArtistName(), artistListenRankItem.getSongs());
                 return unit;
             case 14:
-                ((Function1) obj2).invoke((ArtistFilterItem) obj);
+                ((Function1) obj2).invoke((SortOption) obj);
                 return unit;
             case 15:
                 ((Function1) obj2).invoke((LocalCloudDefaultTab) obj);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.actions.PlayerCallback;
+import app.actions.JsDelivrFetchJob;
 import app.actions.VerificationDialogUpdate;
 import kotlin.Unit;
 import app.cover.AdaptiveLayoutInfo;
@@ -405,7 +405,7 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
 
                 // Each list item receives the playlists, the dismissible scope and the shared
                 // selection state, so a pick can update selection and close the sheet.
-                LazyDslKt.LazyColumn(selectedModifier, null, null, false, null, null, null, false, new PlayerCallback(cloudPlaylistIds, song2, currentName, 15), composer, 0, 254);
+                LazyDslKt.LazyColumn(selectedModifier, null, null, false, null, null, null, false, new JsDelivrFetchJob(cloudPlaylistIds, song2, currentName, 15), composer, 0, 254);
                 composer.endReplaceableGroup();
             }
 

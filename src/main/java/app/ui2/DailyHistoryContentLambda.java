@@ -62,7 +62,7 @@ public final class DailyHistoryContentLambda extends kotlin.jvm.internal.Lambda 
     public final Object $listenedMinutesString;
     public final Object $onPlayQueue;
 
-    public DailyHistoryContentLambda(profile.ProfileState profileState, boolean enabled, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, androidx.compose.runtime.State accountState, androidx.compose.runtime.State gradeInfo, androidx.compose.runtime.State highlighted, viewmodel.AppViewModel viewModel, Context context) {
+    public DailyHistoryContentLambda(app.search.AccountProfile profileState, boolean enabled, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, androidx.compose.runtime.State accountState, androidx.compose.runtime.State gradeInfo, androidx.compose.runtime.State highlighted, playlist.PlaylistViewModel viewModel, Context context) {
         super(3);
         this.variant = 3;
         this.$groupedItems = profileState;
@@ -90,7 +90,7 @@ public final class DailyHistoryContentLambda extends kotlin.jvm.internal.Lambda 
         this.$onPlayQueue = onPlayQueue;
     }
 
-    public DailyHistoryContentLambda(boolean hidden, androidx.compose.ui.Modifier modifier, app.cover.AdaptiveLayoutInfo adaptiveInfo, history.HistorySummary summary, String totalSongsString, String listenedMinutesString, kotlin.jvm.functions.Function2 onPlaySong, androidx.compose.runtime.State presentedHistory, kotlin.jvm.functions.Function1 onPlayQueue) {
+    public DailyHistoryContentLambda(boolean hidden, androidx.compose.ui.Modifier modifier, app.cover.AdaptiveLayoutInfo adaptiveInfo, app.ui.songlist.DateSongGroup summary, String totalSongsString, String listenedMinutesString, kotlin.jvm.functions.Function2 onPlaySong, androidx.compose.runtime.State presentedHistory, kotlin.jvm.functions.Function1 onPlayQueue) {
         super(3);
         this.variant = 2;
         this.$reducedMotion = hidden;
@@ -122,7 +122,7 @@ public final class DailyHistoryContentLambda extends kotlin.jvm.internal.Lambda 
     public final Object invoke(Object receiver, Object composerObject, Object changed) {
         switch (this.variant) {
             case 0: {
-                design.OverlaySheetScope sheetScope = (design.OverlaySheetScope) receiver;
+                app.cover.DismissibleScope sheetScope = (app.cover.DismissibleScope) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$ConceptAnimatedOverlaySheet", sheetScope);
@@ -398,16 +398,16 @@ public final class DailyHistoryContentLambda extends kotlin.jvm.internal.Lambda 
                     boolean visible = !this.$reducedMotion;
                     SpringSpec offsetSpec = app.cover.MotionSpecs.offsetSpec();
                     androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
-                    EnterTransition enterTransition = ComposeAnimation.expandVertically(offsetSpec, topAlignment, false, 12).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(220, 0, design.MotionSpecs.enterEasing, 2), 2));
-                    ExitTransition exitTransition = ComposeAnimation.shrinkVertically(app.cover.MotionSpecs.offsetSpec(), topAlignment, false, 12).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(180, 0, design.MotionSpecs.exitEasing, 2), 2));
+                    EnterTransition enterTransition = ComposeAnimation.expandVertically(offsetSpec, topAlignment, false, 12).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(220, 0, app.cover.MotionSpecs.enterEasing, 2), 2));
+                    ExitTransition exitTransition = ComposeAnimation.shrinkVertically(app.cover.MotionSpecs.offsetSpec(), topAlignment, false, 12).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(180, 0, app.cover.MotionSpecs.exitEasing, 2), 2));
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.$groupedItems;
                     app.cover.AdaptiveLayoutInfo adaptiveInfo = (app.cover.AdaptiveLayoutInfo) this.$currentlyPlaying;
-                    history.HistorySummary summary = (history.HistorySummary) this.$statsLabelText;
+                    app.ui.songlist.DateSongGroup summary = (app.ui.songlist.DateSongGroup) this.$statsLabelText;
                     String totalSongs = (String) this.$totalSongsString;
                     String listenedMinutes = (String) this.$listenedMinutesString;
                     kotlin.jvm.functions.Function2 onPlaySong = (kotlin.jvm.functions.Function2) this.$onPlaySong;
                     kotlin.jvm.functions.Function1 onPlayQueue = (kotlin.jvm.functions.Function1) this.$onPlayQueue;
-                    AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, exitTransition, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 2045466403, new history.HistoryHeaderContent(modifier, adaptiveInfo, summary, totalSongs, listenedMinutes, onPlaySong, this.$presentedHistory, onPlayQueue)), composer, 196608, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, exitTransition, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 2045466403, new app.ui.songlist.SettingsContent(modifier, adaptiveInfo, summary, totalSongs, listenedMinutes, onPlaySong, this.$presentedHistory, onPlayQueue)), composer, 196608, 18);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -435,17 +435,17 @@ public final class DailyHistoryContentLambda extends kotlin.jvm.internal.Lambda 
                     boolean inputsChanged = primaryChanged | composer.changed(secondaryAction);
                     Object cachedAction = composer.rememberedValue();
                     if (inputsChanged || cachedAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        cachedAction = new ConditionalActionLambda(this.$reducedMotion, primaryAction, secondaryAction, 1);
+                        cachedAction = new GradeTapLambda(this.$reducedMotion, primaryAction, secondaryAction, 1);
                         composer.updateRememberedValue(cachedAction);
                     }
                     kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) cachedAction;
                     composer.endReplaceableGroup();
-                    viewmodel.AppViewModel viewModel = (viewmodel.AppViewModel) this.$listenedMinutesString;
+                    playlist.PlaylistViewModel viewModel = (playlist.PlaylistViewModel) this.$listenedMinutesString;
                     Context context = (Context) this.$onPlayQueue;
                     // Unlike onAction, this lambda is created anew on every pass rather than
                     // cached.
                     ViewModelContextLambda viewModelAction = new ViewModelContextLambda(viewModel, context, 10);
-                    compose.ProfileComponentsKt.ProfileHeader((profile.ProfileState) this.$groupedItems, this.$reducedMotion, active, gradeInfo, highlighted, onAction, viewModelAction, composer, 0, 0);
+                    compose.ProfileComponentsKt.ProfileHeader((app.search.AccountProfile) this.$groupedItems, this.$reducedMotion, active, gradeInfo, highlighted, onAction, viewModelAction, composer, 0, 0);
                     // Adds a fixed gap of 14 below the profile header.
                     facade.FoundationCalls.spacer(composer, ComposeFoundation.height(androidx.compose.ui.Modifier.Companion, 14));
                 }

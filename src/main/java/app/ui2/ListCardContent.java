@@ -2,11 +2,9 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui.songlist.ChartComposables;
 import app.playback3.CacheUtils;
 import app.playback3.CommentSectionContent;
 import app.comment.ui.PlayerUiLambda;
-import app.account.ui.ScreenContent;
 import app.cover.ConceptColors;
 
 import com.belvivex.music.data.model.ArtistItem;

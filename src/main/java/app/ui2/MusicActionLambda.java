@@ -19,13 +19,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import app.music.ui2.DelayedCallbackJob;
+import app.music.ui2.InvokeCallbackEffect;
 import app.music.ui2.SortMode;
 import app.music.ui2.PlaylistScreens;
 import app.playback3.CacheUtils;
 import app.playlist.DailyRecommendViewModel;
 import playlist.PlaylistViewModel;
-import app.text.PatternMatcher;
+import kotlin.text.Regex;
 import app.ui.components.AlbumSectionKt;
 import app.ui.compose2.PlaylistScreenContent;
 import app.ui.songlist.AddChannelSongsTask;
@@ -152,15 +152,15 @@ public final class MusicActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                PatternMatcher pattern = PlaylistScreens.titleNoisePattern;
+                Regex pattern = PlaylistScreens.titleNoisePattern;
                 // Loading is raised before the move starts. The completion callback receives this
                 // same loading state, so it is the one placed to lower it.
                 this.loading.setValue(Boolean.TRUE);
-                ((PlaylistViewModel) this.subject).moveSelectedToStart((Playlist) this.context, (List) this.channelList, new PlaylistScreenContent((Context) this.onDone, this.loading, (MutableState) this.sink, this.startValue, (MutableState) this.endValue, 4));
+                ((PlaylistViewModel) this.subject).removeSongsFromPlaylist((Playlist) this.context, (List) this.channelList, new PlaylistScreenContent((Context) this.onDone, this.loading, (MutableState) this.sink, this.startValue, (MutableState) this.endValue, 4));
                 return Unit.INSTANCE;
             }
             default: {
-                PatternMatcher pattern = PlaylistScreens.titleNoisePattern;
+                Regex pattern = PlaylistScreens.titleNoisePattern;
                 Boolean busy = (Boolean) this.loading.getValue();
                 // Nothing happens while busy or while the sort is descending.
                 if (!busy.booleanValue()) {
@@ -184,7 +184,7 @@ public final class MusicActionLambda extends Lambda implements Function0 {
                         // onResult is scheduled even when nothing changed, and the job receives
                         // the changed flag.
                         final Function1 onResult = (Function1) this.endValue;
-                        facade.KotlinxCoroutines.launch((CoroutineScope) this.onDone, null, null, new DelayedCallbackJob(null, onResult, changed), 3);
+                        facade.KotlinxCoroutines.launch((CoroutineScope) this.onDone, null, null, new InvokeCallbackEffect(null, onResult, changed), 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.comment.ui.ScreenBlock;
 import app.graphics.HashUtils;
 import app.playback3.EqMode;
-import app.playback3.EqualizerState;
+import app.playback3.AudioEffectState;
 import app.playback3.ViperOnlineEffectMeta;
 import app.ui.components.ComponentsKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -109,14 +109,14 @@ public final class SelectableListContent extends kotlin.jvm.internal.Lambda impl
                     // Every preset gets weight 1.0, so two presets split the row evenly with a gap
                     // of 10 between them.
                     for (EqMode eqMode : (List<EqMode>) rowItems) {
-                        EqualizerState equalizerState = (EqualizerState) selection;
+                        AudioEffectState equalizerState = (AudioEffectState) selection;
                         // A disabled equalizer shows no preset as selected, not even the current
                         // one.
                         boolean selected = equalizerState.isEnabled && equalizerState.currentPreset == eqMode;
                         // A preset with no entry under its id gets a null description.
                         ViperOnlineEffectMeta viperOnlineEffectMeta = (ViperOnlineEffectMeta) equalizerState.onlineEffectMeta.get(eqMode.id);
                         ComponentsKt.drawNavItem(eqMode, viperOnlineEffectMeta != null ? viperOnlineEffectMeta.description : null, selected,
-                                new PresetClickAction(0, (kotlin.jvm.functions.Function0) onItemClick, eqMode, context, selected),
+                                new PlaylistActionCallback(0, (kotlin.jvm.functions.Function0) onItemClick, eqMode, context, selected),
                                 rowScope.weight(Modifier.Companion, 1.0F, true), composer, 0, 0);
                     }
                     composer.endReplaceableGroup();

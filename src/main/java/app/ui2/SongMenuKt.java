@@ -277,8 +277,8 @@ public abstract class SongMenuKt {
                 // The lookup runs synchronously inside composition. Any Throwable is caught and
                 // ends in the fallback below.
                 try {
-                    repository.AlbumResolver resolver = repository.AlbumResolver.INSTANCE;
-                    albumResult = repository.AlbumResolver.current().resolveAlbumName(song);
+                    app.container.ServiceLocator resolver = app.container.ServiceLocator.INSTANCE;
+                    albumResult = app.container.ServiceLocator.getRepository().resolveSong(song);
                 } catch (Throwable e) {
                     albumResult = kotlin.ResultKt.createFailure(e);
                 }
@@ -352,7 +352,7 @@ public abstract class SongMenuKt {
             kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.endReplaceableGroup();
             facade.ComposeRuntimeCalls.launchedEffectKeys(effectKeys, loadEffect, composer);
-            SongContextAction songAction = new SongContextAction(context, song, 4);
+            ActionDispatchLambda songAction = new ActionDispatchLambda(context, song, 4);
             RoundedCornerShape sheetShape;
             if (isLandscape) {
                 sheetShape = ComposeFoundation.RoundedCornerShape(26);
@@ -360,22 +360,22 @@ public abstract class SongMenuKt {
                 float cornerRadius = 28;
                 sheetShape = ComposeFoundation.RoundedCornerShapeTop(cornerRadius, cornerRadius, 12);
             }
-            style.UiSettings uiSettings = (style.UiSettings) composer.consume(style.UiLocals.LocalUiSettings);
+            app.cover.AdaptiveLayoutInfo uiSettings = (app.cover.AdaptiveLayoutInfo) composer.consume(app.cover.AdaptiveLayouts.layoutInfoProvider);
             composer.startReplaceableGroup(-983715121);
             // The dismiss action is rebuilt only when onDismiss's group is exactly 256 (4 << 6).
             // Otherwise the first one is reused.
             int dismissChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedDismiss = composer.rememberedValue();
             if (dismissChanged != 0 || rememberedDismiss == empty) {
-                rememberedDismiss = new DismissStateAction(onDismiss, menuState, 8);
+                rememberedDismiss = new StateClickHandler(onDismiss, menuState, 8);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
             composer.endReplaceableGroup();
             // In landscape the fourth argument is true whatever uiSettings.expandedSheet says.
-            I0.e_2.d(dismiss, null, false, isLandscape || uiSettings.expandedSheet, 0.0F, 88.0F, 0.0F, null, null,
+            I0.e_2.d(dismiss, null, false, isLandscape || uiSettings.isLargeScreenDevice, 0.0F, 88.0F, 0.0F, null, null,
                     facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1422513014,
-                    new SongMenuSheetContent(isLandscape, sheetShape, configuration, menuState, song, albumNameState,
+                    new SongOptionsSheet(isLandscape, sheetShape, configuration, menuState, song, albumNameState,
                     firstAction, context, onPlayNow, onPlayNext, onAddToPlaylist, ninthAction, secondAction,
                     songAction, seventhAction, eighthAction, tenthAction, thirdAction, isFavorite, onToggleFavorite,
                     fourthAction, fifthAction, sixthAction)), composer, 805502976, 470);

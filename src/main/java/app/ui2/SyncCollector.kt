@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.actions.PlayerCallback
+import app.actions.JsDelivrFetchJob
 import app.ui.StateUpdateLambda
 
 private suspend fun PointerInputScope.syncCollect(
@@ -15,7 +15,7 @@ private suspend fun PointerInputScope.syncCollect(
     // Because onDoubleTap is set, onTap fires only after the double-tap timeout passes without a
     // second tap.
     detectTapGestures(
-        onDoubleTap = PlayerCallback(state1, state2, state3, 17),
+        onDoubleTap = JsDelivrFetchJob(state1, state2, state3, 17) as (androidx.compose.ui.geometry.Offset) -> Unit,
         onTap = StateUpdateLambda(state1, state2, 13) as (androidx.compose.ui.geometry.Offset) -> Unit,
     )
 }

@@ -25,7 +25,7 @@ import app.playback3.CacheUtils;
 
 import com.belvivex.music.data.kugou.SavedAccount;
 
-import app.graphics.F_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import g.HashUtils;
 
@@ -217,7 +217,7 @@ public final class AccountScreenContent extends Lambda implements Function2 {
                                 RoundedCornerShapeKt.getCircleShape());
                         long accentColor = ConceptColors.accentPrimary;
                         androidx.compose.ui.Modifier avatarModifier = ComposeFoundation.background(clippedModifier,
-                                facade.ComposeUi.colorCopy(accentColor, 0.14F), F_2.a);
+                                facade.ComposeUi.colorCopy(accentColor, 0.14F), RectangleShapeKt.getRectangleShape());
                         androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxMeasurePolicy = FoundationCalls.rememberBoxMeasurePolicy(centerAlignment, false, composer);

@@ -4,7 +4,7 @@ package app.account.ui;
 import androidx.compose.runtime.CompositionLocalMap;
 import facade.ComposeRuntime;
 
-import app.music.ui2.ItemKeys;
+import app.music.ui2.PlaylistPageContent;
 import app.ui2.ComposableSingletons2;
 import app.ui2.SlotLambdaHolder;
 import app.ui.components.ComponentsKt;
@@ -174,7 +174,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconButtonKt.IconButton(this.onClick, null, false, null, null, ItemKeys.iconContent, composer, 196608, 30);
+                    IconButtonKt.IconButton(this.onClick, null, false, null, null, PlaylistPageContent.BACK_ICON, composer, 196608, 30);
                 }
                 return kotlin.Unit.INSTANCE;
             }

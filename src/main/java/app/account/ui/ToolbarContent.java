@@ -28,36 +28,6 @@ public final class ToolbarContent extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
-            case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                int changedFlags = ((Number) obj3).intValue();
-                // This branch compares the flags masked with 0x51 against 16. That is a different
-                // test from the 11 and 2 pair in the two-argument classes.
-                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    RoundedCornerShape shape = ComposeFoundation.RoundedCornerShape(14);
-                    float horizontal = 12;
-                    float vertical = 6;
-                    // Padding is 12 horizontal and 6 vertical. The same 12 is reused as the
-                    // modifier's end padding.
-                    PaddingValues contentPadding = ComposeFoundation.PaddingValues(horizontal, vertical, horizontal, vertical);
-                    androidx.compose.ui.Modifier modifier = ComposeFoundation.padding(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, horizontal, 0.0f, 11);
-                    ButtonKt.FilledTonalButton(this.onClick, modifier, false, shape, null, null, null, contentPadding, null, AccountComposables.topBarButtonContent, composer, 817889328, 372);
-                }
-                return kotlin.Unit.INSTANCE;
-            }
-            case 1: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                int changedFlags = ((Number) obj3).intValue();
-                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, AccountComposables.headerButtonContent, composer, 805306368, 510);
-                    Material3.Text("登录酷狗账号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium(), composer, 6, 0, 65534);
-                }
-                return kotlin.Unit.INSTANCE;
-            }
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();

@@ -184,7 +184,7 @@ public final class ActionLambda extends Lambda implements Function0 {
 			case 7: {
 				final kotlin.text.Regex pattern = PlaylistScreens.titleNoisePattern;
 				((MutableState) this.tag).setValue(null);
-				((PlaylistViewModel) this.onDone).moveSong((Playlist) this.extra, (Song) this.owner, new SupportContentLambda((Context) this.shared, 12));
+				((PlaylistViewModel) this.onDone).removeSongFromPlaylist((Playlist) this.extra, (Song) this.owner, new SupportContentLambda((Context) this.shared, 12));
 				return Unit.INSTANCE;
 			}
 			case 8: {
@@ -219,7 +219,7 @@ public final class ActionLambda extends Lambda implements Function0 {
 						job.cancel(null);
 					}
 					final kotlin.collections.EmptyList _emptyList2 = kotlin.collections.EmptyList.INSTANCE;
-					viewModel.artistSuggestionsFlow.l(_emptyList2);
+					viewModel.artistSuggestionsFlow.setValue(_emptyList2);
 				} else if (!AlbumSectionKt.SearchBox$lambda$5((State) this.tag) && ((String) ((State) this.shared).getValue()).length() <= 0) {
 					viewModel.loadSuggestions();
 					((Function0) this.onDone).invoke();

@@ -3,15 +3,14 @@ package app.compose.popup;
 import app.actions.TrackEvent;
 
 
-import app.common.CommonUtils;
 
-import app.history.HistoryDates;
+import app.ui.songlist.HomeScreenKt;
 
 
 import androidx.compose.material.icons.rounded.MusicNoteKt;
 import androidx.compose.material.icons.rounded.StarKt;
 
-import app.ui.compose2.TabSwitchKt;
+import androidx.compose.material3.SwitchKt;
 
 import app.util.HashUtils;
 
@@ -22,7 +21,6 @@ import facade.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import runtime.PopupStyle;
 import androidx.compose.runtime.State;
 
 import app.playback3.AudioEffectState;
@@ -45,13 +43,13 @@ import app.cover.ConceptColors;
 import androidx.compose.runtime.internal.ComposableLambda;
 import facade.ComposeRuntimeCalls;
 
-import foundation.layout.Arrangement2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import foundation.layout.HorizontalOrVerticalArrangement;
-import foundation.layout.RowLayout;
+import androidx.compose.foundation.layout.Arrangement;
+import facade.FoundationCalls;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import foundation.layout.SpacedArrangement;
-import foundation.layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
@@ -59,19 +57,19 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import ui.graphics.vector.ImageVectorBuilder;
-import ui.graphics.vector.ImageVectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import ui.semantics.Selectable;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import androidx.compose.ui.text.TextStyle;
-import ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
-import ui.text.font.NamedFontFamily;
+import androidx.compose.ui.text.font.GenericFontFamily;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -134,7 +132,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
 
         Modifier padded = ComposeFoundation.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 12, 10);
         Alignment.Vertical centerV = Alignment.Companion.getCenterVertically();
@@ -143,7 +141,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
         // same keys must open the same structure on every pass, and every group and node must be
         // closed in reverse order. A missing or extra end shifts every later group.
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = RowLayout.rowMeasure(Arrangement2.Start, centerV, composer);
+        MeasurePolicy measurePolicy = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerV, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -165,7 +163,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
             composer.useNode();
         }
         facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-        facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.SetCompositionContext, compositionContext);
+        facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
         Function2 kSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only when a node is created or the stored hash
         // differs, which avoids a redundant write on each recomposition.
@@ -187,11 +185,11 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
 
         // The label takes all width left after the 17 icon and the 8 spacer, through a weight of 1
         // with fill set to true.
-        String label = ((MusicDownloadConfig) this.state.getValue()).label;
+        String label = ((MusicDownloadConfig) this.state.getValue()).downloadDirectoryPath;
 
         TextStyle bodySmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-        NamedFontFamily monospace = FontFamily.Monospace;
-        TextStyle monoLabelStyle = TextStyle.derive(bodySmall, 0L, 0L, FontWeight.Companion.getMedium(),
+        GenericFontFamily monospace = FontFamily.Companion.getMonospace();
+        TextStyle monoLabelStyle = facade.ComposeUi.textStyleCopy(bodySmall, 0L, 0L, FontWeight.Companion.getMedium(),
                 monospace, null, 0L, null, 0, 0L, null, null, null, 16777179);
         long theadColor = Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
         long mono11_8 = androidx.compose.ui.unit.TextUnitKt.getSp(11.8);
@@ -222,13 +220,13 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
 
         Modifier padded = ComposeFoundation.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 12, 10);
         Alignment.Vertical centerV = Alignment.Companion.getCenterVertically();
 
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = RowLayout.rowMeasure(Arrangement2.Start, centerV, composer);
+        MeasurePolicy measurePolicy = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerV, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -245,7 +243,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
             composer.useNode();
         }
         facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-        facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.SetCompositionContext, compositionContext);
+        facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
         Function2 kSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), compositeKeyHash)) {
             HashUtils.updateCompositeKeyHash$default(compositeKeyHash, composer, compositeKeyHash, kSetter);
@@ -261,11 +259,11 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
         // width=8 spacer
         SpacerKt.Spacer(ComposeFoundation.width(modifier, 8), composer, 0);
 
-        String directory = ((MusicDownloadConfig) this.state.getValue()).directory;
+        String directory = ((MusicDownloadConfig) this.state.getValue()).lyricDirectoryPath;
 
         TextStyle bodySmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-        NamedFontFamily monospace = FontFamily.Monospace;
-        TextStyle monoLabelStyle = TextStyle.derive(bodySmall, 0L, 0L, FontWeight.Companion.getMedium(),
+        GenericFontFamily monospace = FontFamily.Companion.getMonospace();
+        TextStyle monoLabelStyle = facade.ComposeUi.textStyleCopy(bodySmall, 0L, 0L, FontWeight.Companion.getMedium(),
                 monospace, null, 0L, null, 0, 0L, null, null, null, 16777179);
         long theadColor = Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
         long mono11_8 = androidx.compose.ui.unit.TextUnitKt.getSp(11.8);
@@ -286,7 +284,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         State state = this.state;
         // Any index outside 0 to 12, including a negative one, takes the default branch, so that
@@ -306,33 +304,6 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 ((Function2) state2).invoke(composer, 0);
                 return unit;
             }
-            case 1: {
-                Composer composer = (Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                    return unit;
-                }
-
-                // The remembered lambda is keyed at this call site. Index 0 makes the inner
-                // instance invoke the state's function inside the content box.
-                AppUiHelpers.contentBox(Selectable.selectable(modifier, false, CleanupAction.properties), facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -533674951, new HomeScreenLambda(state, 0)), composer, 48, 0);
-                return unit;
-            }
-            case 2: {
-                Composer composer = (Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                    return unit;
-                }
-
-                PopupStyle ps = PopupContent.popupStyle;
-
-                // Same contract as index 0: the state value is a composable function, invoked with
-                // changed flags of 0.
-                Function2 localSection = (Function2) state.getValue();
-                localSection.invoke(composer, 0);
-                return unit;
-            }
             case 3: {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -344,10 +315,10 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 // row, the divider and the second row.
                 Modifier paddedMod = ComposeFoundation.padding(modifier, 16, 12);
                 float spacing = 10;
-                SpacedArrangement vArr = Arrangement2.spacedBy(spacing);
+                Arrangement.HorizontalOrVertical vArr = facade.ComposeFoundation.spacedBy(spacing);
                 composer.startReplaceableGroup(-483455358);
                 Alignment.Horizontal hAlign = Alignment.Companion.getStart();
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasure(vArr, hAlign, composer);
+                MeasurePolicy measurePolicy = FoundationCalls.columnMeasurePolicy(vArr, hAlign, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int changeCompensation = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -368,7 +339,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 }
                 Function2 measureSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                 facade.ComposeRuntime.set(composer, measureSetter, measurePolicy);
-                Function2 contextSetter = ComposeUiNode.Companion.SetCompositionContext;
+                Function2 contextSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 facade.ComposeRuntime.set(composer, contextSetter, compositionContext);
                 Function2 kSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), changeCompensation)) {
@@ -379,9 +350,9 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 // first row: title/subtitle column and switch
                 Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                 Alignment.Vertical vAlignBase = Alignment.Companion.getCenterVertically();
-                HorizontalOrVerticalArrangement spaceBetween = Arrangement2.SpaceBetween;
+                Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy mp = RowLayout.rowMeasure(spaceBetween, vAlignBase, composer);
+                MeasurePolicy mp = FoundationCalls.rowMeasurePolicy(spaceBetween, vAlignBase, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int key = composer.getCompoundKeyHash();
                 CompositionLocalMap ctx = composer.getCurrentCompositionLocalMap();
@@ -405,10 +376,10 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // Weight 1 gives the text column all the row width the switch leaves. The same 10
                 // used for column spacing is reused here as padding.
-                Modifier padW1 = ComposeFoundation.padding(rowScope.weight(1.0f, true), 0.0f, 0.0f, spacing, 0.0f, 11);
+                Modifier padW1 = ComposeFoundation.padding(rowScope.weight(Modifier.Companion, 1.0f, true), 0.0f, 0.0f, spacing, 0.0f, 11);
                 composer.startReplaceableGroup(-483455358);
-                VerticalArrangement top = Arrangement2.Top;
-                MeasurePolicy mp2 = ColumnKt.columnMeasure(top, hAlign, composer);
+                Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                MeasurePolicy mp2 = FoundationCalls.columnMeasurePolicy(top, hAlign, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int key2 = composer.getCompoundKeyHash();
                 CompositionLocalMap ctx2 = composer.getCurrentCompositionLocalMap();
@@ -444,7 +415,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 HashUtils.endContainer(composer, false, true, false, false);
                 // The switch shows the car-lyrics flag and reports changes as the Enhancer action.
                 // Its active indicator uses the warning accent.
-                TabSwitchKt.tabSwitch(((LoudnessSettings) state.getValue()).btLyricEnabled, SettingsAction.SET_LYRIC_ENABLED, null, null, false, Material3Calls.switchColors(textColor, ConceptColors.accentWarning, composer, 65532), null, composer, 48, 92);
+                SwitchKt.Switch(((LoudnessSettings) state.getValue()).btLyricEnabled, SettingsAction.SET_LYRIC_ENABLED, null, null, false, Material3Calls.switchColors(textColor, ConceptColors.accentWarning, composer, 65532), null, composer, 48, 92);
 
                 // Closes the first row. The divider after it sits in the outer column, between the
                 // two rows.
@@ -454,7 +425,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 // second row: ducking column and switch
                 Modifier fillW2 = SizeKt.fillMaxWidth(modifier, 1.0f);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy mp3 = RowLayout.rowMeasure(spaceBetween, vAlignBase, composer);
+                MeasurePolicy mp3 = FoundationCalls.rowMeasurePolicy(spaceBetween, vAlignBase, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int key3 = composer.getCompoundKeyHash();
                 CompositionLocalMap ctx3 = composer.getCurrentCompositionLocalMap();
@@ -478,9 +449,9 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 // The ducking level is shown as a whole percent. For example, 0.35 gives 35, so
                 // the title reads "(35%)".
                 int percent = kotlin.math.MathKt.roundToInt(((LoudnessSettings) state.getValue()).navDuckGain * 100.0f);
-                Modifier padW2 = ComposeFoundation.padding(rowScope.weight(1.0f, true), 0.0f, 0.0f, spacing, 0.0f, 11);
+                Modifier padW2 = ComposeFoundation.padding(rowScope.weight(Modifier.Companion, 1.0f, true), 0.0f, 0.0f, spacing, 0.0f, 11);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy mp4 = ColumnKt.columnMeasure(top, hAlign, composer);
+                MeasurePolicy mp4 = FoundationCalls.columnMeasurePolicy(top, hAlign, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int key4 = composer.getCompoundKeyHash();
                 CompositionLocalMap ctx4 = composer.getCurrentCompositionLocalMap();
@@ -510,7 +481,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
 
                 // Closes the ducking column, so the switch lands in the second row beside it.
                 HashUtils.endContainer(composer, false, true, false, false);
-                TabSwitchKt.tabSwitch(((LoudnessSettings) state.getValue()).smartNavDuckEnabled, SettingsAction.SET_SMART_NAV_DUCK, null, null, false, Material3Calls.switchColors(textColor, ConceptColors.accentInfo, composer, 65532), null, composer, 48, 92);
+                SwitchKt.Switch(((LoudnessSettings) state.getValue()).smartNavDuckEnabled, SettingsAction.SET_SMART_NAV_DUCK, null, null, false, Material3Calls.switchColors(textColor, ConceptColors.accentInfo, composer, 65532), null, composer, 48, 92);
 
                 // The first end closes the second row and the second closes the padded outer
                 // column, which balances the three layouts opened in this branch.
@@ -528,7 +499,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 float spaceDp = 18;
                 Modifier paddedMod = ComposeFoundation.padding(modifier, spaceDp);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasure(Arrangement2.Top, Alignment.Companion.getStart(), composer);
+                MeasurePolicy measurePolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int changeCompensation = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -545,7 +516,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                     composer.useNode();
                 }
                 facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.SetCompositionContext, compositionContext);
+                facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
                 Function2 kSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), changeCompensation)) {
                     HashUtils.updateCompositeKeyHash$default(changeCompensation, composer, changeCompensation, kSetter);
@@ -562,7 +533,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 CompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
 
                 Material3.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                        TextStyle.derive(titleMedium, Material3.onSurface(((ColorScheme) composer.consume(colorLocal))), 0L, bold, null, null, 0L, null, 0, 0L, null, null, null, 16777210),
+                        facade.ComposeUi.textStyleCopy(titleMedium, Material3.onSurface(((ColorScheme) composer.consume(colorLocal))), 0L, bold, null, null, 0L, null, 0, 0L, null, null, null, 16777210),
                         composer, 0, 3120, 55294);
 
                 Modifier spacerH4 = ComposeFoundation.height(modifier, 4);
@@ -572,7 +543,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 String text = ((SongDetailInfo) state.getValue()).getSingerName() + " \u00b7 " + ((SongDetailInfo) state.getValue()).getAlbumName();
 
                 Material3.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                        TextStyle.derive(((Typography) composer.consume(typographyLocal)).getBodySmall(), Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorLocal))), 0L, null, null, null, 0L, null, 0, 0L, null, null, null, 16777214),
+                        facade.ComposeUi.textStyleCopy(((Typography) composer.consume(typographyLocal)).getBodySmall(), Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorLocal))), 0L, null, null, null, 0L, null, 0, 0L, null, null, null, 16777214),
                         composer, 0, 3120, 55294);
 
                 // Closes the padded column. Together with endGroups, it must balance the groups
@@ -588,7 +559,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                     return unit;
                 }
 
-                ZoneId zone = HistoryDates.zone;
+                ZoneId zone = HomeScreenKt.chinaZone;
                 // Determine the label: "历史日推" if state.value is not null, otherwise "每日推荐"
                 String sectionTitle = (DailyHistoryEntry) state.getValue() != null ? "\u5386\u53f2\u65e5\u63a8" : "\u6bcf\u65e5\u63a8\u8350";
 
@@ -625,15 +596,15 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 // from the shared field after that.
                 if ((Boolean) state.getValue()) {
                     // The "Rounded.ViewList" icon is built once and cached.
-                    viewListIcon = MusicComposeKt.sharedRegistry;
+                    viewListIcon = ViewListKt.getViewList(Icons.Rounded.INSTANCE);
                     if (viewListIcon == null) {
                         float vb = 24;
                         // A 24 by 24 canvas, with the same value used for width, height and both
                         // viewport sides, so path coordinates map one to one onto it.
-                        ImageVectorBuilder viewListC = new ImageVectorBuilder("Rounded.ViewList", vb, vb, vb, vb, 0L, 0, false, 96);
-                        int defaultFillType = ImageVectorDefaults.defaultFillType;
+                        ImageVector.Builder viewListC = facade.ComposeUi.imageVectorBuilder("Rounded.ViewList", vb, vb, vb, vb, 0L, 0, false, 96);
+                        int defaultFillType = facade.ComposeUi.defaultFillType();
                         SolidColor sc = facade.ComposeUi.solidColor(facade.ComposeUi.colorBlack());
-                        PathBuilder comparatorPath = new PathBuilder(2);
+                        PathBuilder comparatorPath = new PathBuilder();
                         // The first segment traces a 4 by 4 rounded square from (3,10) to (7,14)
                         // with corner radius 1. The segments after it repeat that shape at other
                         // offsets.
@@ -693,12 +664,11 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                         comparatorPath.close();
                         // The path is filled with solid black. The icon is then tinted where it is
                         // drawn.
-                        ImageVectorBuilder.addPath(viewListC, comparatorPath.nodes, 0, sc);
+                        facade.ComposeUi.imageVectorAddPath(viewListC, comparatorPath.getNodes(), 0, sc);
                         viewListIcon = viewListC.build();
 
                         // The built vector is stored, so later passes skip rebuilding the path
                         // while the field stays set.
-                        MusicComposeKt.sharedRegistry = viewListIcon;
                     }
                 } else {
                     viewListIcon = AlbumKt.getAlbum(Icons.Rounded.INSTANCE);
@@ -717,9 +687,9 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 }
 
                 composer.startReplaceableGroup(-483455358);
-                VerticalArrangement vLayoutArrangement = Arrangement2.Top;
+                Arrangement.Vertical vLayoutArrangement = Arrangement.INSTANCE.getTop();
                 Alignment.Horizontal crossAlignArrangement = Alignment.Companion.getStart();
-                MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasure(vLayoutArrangement, crossAlignArrangement, composer);
+                MeasurePolicy colMeasurePolicy = FoundationCalls.columnMeasurePolicy(vLayoutArrangement, crossAlignArrangement, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHashVal = composer.getCompoundKeyHash();
                 CompositionLocalMap ctxLocal = composer.getCurrentCompositionLocalMap();
@@ -736,7 +706,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                     composer.useNode();
                 }
                 facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), colMeasurePolicy);
-                facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.SetCompositionContext, ctxLocal);
+                facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ctxLocal);
                 Function2 kSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), compositeKeyHashVal)) {
                     HashUtils.updateCompositeKeyHash$default(compositeKeyHashVal, composer, compositeKeyHashVal, kSetter);
@@ -755,27 +725,6 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 Material3.Text(statusText, null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), captionColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 
                 HashUtils.endContainer(composer, false, true, false, false);
-                return unit;
-            }
-            case 9: {
-                Composer composer = (Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                    return unit;
-                }
-
-                // Icon and tint follow the same Boolean. The accent color pairs with the list
-                // icon, and the secondary text color with the off icon.
-                ImageVector displayIcon = ((Boolean) state.getValue()).booleanValue() ? ViewListKt.getViewList(Icons.Rounded.INSTANCE) : CommonUtils.offIcon();
-
-                // The theme color is read only when the state is false. The group keeps the group
-                // structure the same whether or not that read happens, so toggling the state does
-                // not misalign later groups.
-                composer.startReplaceableGroup(340130029);
-                long tintContent = ((Boolean) state.getValue()).booleanValue() ? ConceptColors.accentInfo : Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
-                composer.endReplaceableGroup();
-
-                Material3.Icon(displayIcon, null, ComposeFoundation.size(modifier, 19), tintContent, composer, 432, 0);
                 return unit;
             }
             case 10: {
@@ -809,11 +758,11 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 }
 
                 Modifier padded = ComposeFoundation.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 14, 12);
-                HorizontalOrVerticalArrangement arrangement = Arrangement2.SpaceBetween;
+                Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
                 Alignment.Vertical centerV = Alignment.Companion.getCenterVertically();
 
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy = RowLayout.rowMeasure(arrangement, centerV, composer);
+                MeasurePolicy measurePolicy = FoundationCalls.rowMeasurePolicy(arrangement, centerV, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -832,7 +781,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 }
                 Function2 measureSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                 facade.ComposeRuntime.set(composer, measureSetter, measurePolicy);
-                Function2 contextSetter = ComposeUiNode.Companion.SetCompositionContext;
+                Function2 contextSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 facade.ComposeRuntime.set(composer, contextSetter, compositionContext);
                 Function2 kSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), compositeKeyHash)) {
@@ -850,7 +799,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
 
                 // weighted inner row: icon, spacer, text column
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy innerMeasurePolicy = RowLayout.rowMeasure(Arrangement2.Start, centerV, composer);
+                MeasurePolicy innerMeasurePolicy = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerV, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int innerCompositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap innerCompositionContext = composer.getCurrentCompositionLocalMap();
@@ -881,7 +830,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 SpacerKt.Spacer(widthSpacer, composer, 0);
 
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasure(Arrangement2.Top, Alignment.Companion.getStart(), composer);
+                MeasurePolicy colMeasurePolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int colCompositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap colCompositionContext = composer.getCurrentCompositionLocalMap();
@@ -911,15 +860,15 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
 
                 // The effect's display name is read only while effects are enabled. When disabled,
                 // a fixed summary string is shown and the effect is not touched.
-                String statusMsg = ((AudioEffectState) state.getValue()).enabled
-                        ? CacheUtils.concatStr("\u5df2\u542f\u7528\uff1a", ((AudioEffectState) state.getValue()).effect.displayName)
+                String statusMsg = ((AudioEffectState) state.getValue()).isEnabled
+                        ? CacheUtils.concatStr("\u5df2\u542f\u7528\uff1a", ((AudioEffectState) state.getValue()).currentPreset.label)
                         : "\u58f0\u6548\u5e93 \u00b7 \u58f0\u573a\u8c03\u97f3 \u00b7 10\u6bb5\u5747\u8861\u5668";
                 long statusFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
 
                 // The group keeps the structure stable whether or not the secondary text color is
                 // consumed. Only the disabled state reads it.
                 composer.startReplaceableGroup(-1202955408);
-                long statusColor = ((AudioEffectState) state.getValue()).enabled ? accentPrimary : Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorLocal)));
+                long statusColor = ((AudioEffectState) state.getValue()).isEnabled ? accentPrimary : Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorLocal)));
                 composer.endReplaceableGroup();
 
                 Material3.Text(statusMsg, null, statusColor, statusFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

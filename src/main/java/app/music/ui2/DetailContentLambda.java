@@ -347,7 +347,7 @@ public final class DetailContentLambda extends Lambda implements Function2 {
                     // together with the same songs list.
                     boolean canPlay = !songs.isEmpty();
                     Function2 onPlay = (Function2) callback;
-                    Material3Calls.Surface(ThemeKt.bounceClickable(playSize, canPlay, playClickShape, 0.0F, 0.0F, new ActionLambda(4, onPlay, songs), 28),
+                    Material3Calls.Surface(ThemeKt.bounceClickable(playSize, canPlay, playClickShape, 0.0F, 0.0F, new app.ui.songlist.SongListAction(4, onPlay, songs), 28),
                             playShape, primary, 0L, 0.0F, 0.0F, (kotlin.jvm.functions.Function2) AlbumComposables.slot2, composer, 12582912, 120);
                     // Opened whether or not the extra button is shown, and closed after both
                     // nested ifs, so the group structure is the same on every path.

@@ -121,7 +121,7 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
             // "new", direction "desc" gives "pl_new_desc". Any change of sort therefore yields a
             // new key.
             androidx.compose.runtime.State lifecycleObserverEffect = app.ui.components.MusicComposeKt.rememberPlaylistState(this.$songs, this.$navigator, this.$cacheKeyPrefix + '_' + this.$sortKey.getValue() + '_' + this.$sortDirection.getValue(), 20, 15, composer, 27656);
-            androidx.compose.runtime.State songsState = facade.ComposeRuntimeCalls.rememberUpdatedState(this.$songs, composer);
+            androidx.compose.runtime.MutableState songsState = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.rememberUpdatedState(this.$songs, composer);
             Song song = this.$song;
             String id = song != null ? song.getId() : null;
             Song song2 = this.$song;
@@ -298,7 +298,7 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
                 LazyListContent listContent = new LazyListContent(this.$favoriteState, this.$downloadState, this.$queueState, this.$tabState, this.$sortDirection, this.$songs, this.$sortKey, this.$onLongPress, this.$pagerState, this.$pageIndex, this.$scrollState, this.$cacheKeyPrefix, this.$playbackState, this.$titleState, lifecycleObserverEffect, entrance, id, hash, songsState, this.$onBackClick, this.$onMenuClick);
                 LazyListState listState = this.$navigator;
                 androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, listState, contentPadding, false, null, null, null, false, listContent, composer, 384, 248);
-                I.f_2.k((Boolean) q0.getValue(), new CommentActionLauncher(this.$pagerState, listState, 7), 0L, ComposeFoundation.padding(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(boxScope.align(modifier, alignment)), 0.0f, 0.0f, 18, 104, 3), composer, 0, 4);
+                app.ui.components.ComponentsKt.AnimatedPanel((Boolean) q0.getValue(), new CommentActionLauncher(this.$pagerState, listState, 7), 0L, ComposeFoundation.padding(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(boxScope.align(modifier, alignment)), 0.0f, 0.0f, 18, 104, 3), composer, 0, 4);
                 // There is one call per node opened above (box, column, row), innermost first.
                 // Adding or removing a node means changing this count.
                 g.d_2.q(composer, false, true, false, false);
@@ -357,7 +357,7 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
             ArtistLazyColumnBuilder listContent = new ArtistLazyColumnBuilder(this.$songs, displayState, tabItems, this.$tabState, this.$filterText, this.$selectedTab, this.$playbackState, this.$onSongClick, this.$isLoading, this.$songCount, this.$albumCount, this.$favoriteState, this.$downloadState, this.$queueState, this.$moreState, this.$sortDirection, this.$sortKey, this.$onLongPress, this.$pagerState, this.$pageIndex, this.$scrollState, this.$cacheKeyPrefix, this.$titleState, lifecycleObserverEffect, entrance, id, hash, songsState, this.$onBackClick, this.$onMenuClick);
             LazyListState listState = this.$navigator;
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, listState, contentPadding, false, null, null, null, false, listContent, composer, 384, 248);
-            I.f_2.k((Boolean) q0.getValue(), new CommentActionLauncher(this.$pagerState, listState, 8), 0L, ComposeFoundation.padding(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(boxScope.align(modifier, alignment)), 0.0f, 0.0f, 18, 104, 3), composer, 0, 4);
+            app.ui.components.ComponentsKt.AnimatedPanel((Boolean) q0.getValue(), new CommentActionLauncher(this.$pagerState, listState, 8), 0L, ComposeFoundation.padding(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(boxScope.align(modifier, alignment)), 0.0f, 0.0f, 18, 104, 3), composer, 0, 4);
             // This closes the single box opened in this branch.
             g.d_2.q(composer, false, true, false, false);
             composer.endReplaceableGroup();

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.comment.ui.CommentActionLauncher;
-import lists.ListStateCheck;
+import app.comment.ui.ReplyVisibilityCheck;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -80,7 +80,7 @@ public final class SongDetailPage extends kotlin.jvm.internal.Lambda implements 
             composer.skipToGroupEnd();
         } else {
             LazyListState listState = FoundationCalls.rememberLazyListState(composer);
-            Map map = LyricsMapKt.emptyMap;
+            Map map = kotlin.collections.MapsKt.emptyMap();
             String str = (String) this.queryText.getValue();
             // The key joins the source title and the current query. For example, "Liked" and
             // "rock" give "Liked_rock", so a new query yields a separate remembered playlist
@@ -88,7 +88,7 @@ public final class SongDetailPage extends kotlin.jvm.internal.Lambda implements 
             String stateKey = this.sourceTitle + "_" + str;
             androidx.compose.runtime.State rememberPlaylistState = app.ui.components.MusicComposeKt.rememberPlaylistState(this.songs, listState, stateKey, 20, 15, composer, 27656);
             List list = this.songs;
-            androidx.compose.runtime.MutableState rememberSnapshotState = facade.ComposeRuntimeCalls.rememberUpdatedState(list, composer);
+            androidx.compose.runtime.MutableState rememberSnapshotState = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.rememberUpdatedState(list, composer);
             Song song = this.song;
             // A null song gives a null id and an empty hash. The hash handed on is never null.
             String id = song != null ? song.getId() : null;
@@ -101,7 +101,7 @@ public final class SongDetailPage extends kotlin.jvm.internal.Lambda implements 
             boolean changed = composer.changed(size);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                rememberedValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ListStateCheck(listState, 8));
+                rememberedValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ReplyVisibilityCheck(listState, 8));
                 composer.updateRememberedValue(rememberedValue);
             }
             androidx.compose.runtime.State state = (androidx.compose.runtime.State) rememberedValue;
@@ -209,7 +209,7 @@ public final class SongDetailPage extends kotlin.jvm.internal.Lambda implements 
                 boolean booleanValue = (Boolean) state.getValue();
                 long accent = ConceptColors.accentPrimary;
                 androidx.compose.ui.Modifier buttonModifier = ComposeFoundation.padding(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(boxScope.align(modifier, buttonAlignment)), 0.0F, 0.0F, 18, 104, 3);
-                I.f_2.k(booleanValue, new CommentActionLauncher(scope, listState, 5), accent, buttonModifier, composer, 0, 0);
+                app.ui.components.ComponentsKt.AnimatedPanel(booleanValue, new CommentActionLauncher(scope, listState, 5), accent, buttonModifier, composer, 0, 0);
                 // The first call closes the box and the second closes the row. The t(false) that
                 // follows closes the group opened at the start of this branch. The order must
                 // mirror the openings.
@@ -270,7 +270,7 @@ public final class SongDetailPage extends kotlin.jvm.internal.Lambda implements 
                 boolean booleanValue = (Boolean) state.getValue();
                 long accent = ConceptColors.accentPrimary;
                 androidx.compose.ui.Modifier buttonModifier = ComposeFoundation.padding(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(boxScope.align(modifier, buttonAlignment)), 0.0F, 0.0F, 18, 104, 3);
-                I.f_2.k(booleanValue, new CommentActionLauncher(scope, listState, 6), accent, buttonModifier, composer, 0, 0);
+                app.ui.components.ComponentsKt.AnimatedPanel(booleanValue, new CommentActionLauncher(scope, listState, 6), accent, buttonModifier, composer, 0, 0);
                 // This closes the box, then t(false) closes the group opened at the start of this
                 // branch.
                 g.d_2.q(composer, false, true, false, false);

@@ -56,7 +56,7 @@ public final class SongDropdownMenuContent extends Lambda implements Function3 {
             // The first item appears only when the expanded level read from $expandedState is
             // zero.
             if (expandedLevel == 0) {
-                androidx.compose.runtime.internal.ComposableLambda firstText = EntryKeys.firstItemText;
+                kotlin.jvm.functions.Function2 firstText = PlaylistPageContent.IMPORT_PLAYLIST_ITEM_TEXT;
                 composer.startReplaceableGroup(1748933800);
                 Object objRememberedValue = composer.rememberedValue();
                 // Built only when nothing is remembered yet, so later passes keep the handler
@@ -68,13 +68,13 @@ public final class SongDropdownMenuContent extends Lambda implements Function3 {
                 // Each remember block is closed inside its if, and the outer call before each if
                 // is closed by composer.endReplaceableGroup() after it on both paths.
                 composer.endReplaceableGroup();
-                SkikoMenu_skikoKt.DropdownMenuItem(firstText, (Function0) objRememberedValue, null, EntryKeys.firstItemIcon, null, false, null, null, null, composer, 3126, 500);
+                SkikoMenu_skikoKt.DropdownMenuItem(firstText, (Function0) objRememberedValue, null, PlaylistPageContent.IMPORT_PLAYLIST_ITEM_ICON, null, false, null, null, null, composer, 3126, 500);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1748946231);
             // The second item needs both a level of at least 2 and $showExtra.
             if (this.$level >= 2 && this.$showExtra) {
-                androidx.compose.runtime.internal.ComposableLambda secondText = EntryKeys.secondItemText;
+                kotlin.jvm.functions.Function2 secondText = PlaylistPageContent.REORDER_PLAYLISTS_ITEM_TEXT;
                 composer.startReplaceableGroup(1748959434);
                 boolean zChanged = composer.changed(this.$expandedState) | composer.changed(this.$onSelect);
                 final Function1 function1 = this.$onSelect;
@@ -89,7 +89,7 @@ public final class SongDropdownMenuContent extends Lambda implements Function3 {
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 composer.endReplaceableGroup();
-                SkikoMenu_skikoKt.DropdownMenuItem(secondText, (Function0) objRememberedValue2, null, EntryKeys.secondItemIcon, null, false, null, null, null, composer, 3078, 500);
+                SkikoMenu_skikoKt.DropdownMenuItem(secondText, (Function0) objRememberedValue2, null, PlaylistPageContent.REORDER_PLAYLISTS_ITEM_ICON, null, false, null, null, null, composer, 3078, 500);
             }
             composer.endReplaceableGroup();
             androidx.compose.runtime.State dismissState = this.$dismissState;

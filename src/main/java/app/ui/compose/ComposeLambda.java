@@ -48,7 +48,6 @@ import app.ui.settings2.ChangelogVersionItem;
 import app.ui.settings2.ImageConfig;
 import app.ui.settings2.UpdateChecking;
 import app.ui2.SettingsAction;
-import app.ui2.UiActionLambda2;
 import com.belvivex.music.data.model.Song;
 import androidx.compose.ui.graphics.SolidColor;
 import g.ComposeOutlines;

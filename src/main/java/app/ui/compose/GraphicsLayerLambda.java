@@ -112,7 +112,7 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
                 KotlinStdlib.checkNotNullParameter("$this$Canvas", drawScope);
                 // Both Canvas bodies draw with the current state value and the same facade.ComposeUi.colorWhite()
                 // argument.
-                I.d_2.H(drawScope, ((Number) state.getValue()).floatValue(), facade.ComposeUi.colorWhite());
+                app.ui.components.MusicComposeKt.drawPlayPauseMorph(drawScope, ((Number) state.getValue()).floatValue(), facade.ComposeUi.colorWhite());
                 return unit;
             }
             case 11: {
@@ -132,7 +132,7 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
             case 13: {
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 KotlinStdlib.checkNotNullParameter("$this$Canvas", drawScope);
-                I.d_2.H(drawScope, ((Number) state.getValue()).floatValue(), facade.ComposeUi.colorWhite());
+                app.ui.components.MusicComposeKt.drawPlayPauseMorph(drawScope, ((Number) state.getValue()).floatValue(), facade.ComposeUi.colorWhite());
                 return unit;
             }
             case 14: {
@@ -175,7 +175,7 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
                 // raw value 1 - 1.5 * progress is 0 or below. o0 gets that value with bounds 0 and
                 // 1.
                 float progress = ((Number) state.getValue()).floatValue();
-                layer.b(kotlin.ranges.RangesKt.coerceIn(1.0F - 1.5F * progress, 0.0F, 1.0F));
+                layer.setAlpha(kotlin.ranges.RangesKt.coerceIn(1.0F - 1.5F * progress, 0.0F, 1.0F));
                 // a() is read from the layer, so the shift in N scales with it: -10 * a() *
                 // progress.
                 layer.setTranslationY(-(layer.getDensity() * 10) * progress);
@@ -187,7 +187,7 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
                 float progress = ((Number) state.getValue()).floatValue();
                 // At progress 0.4, (progress - 0.4) * 1.67 is 0; at 1.0 it is 1.002. o0 gets it
                 // with bounds 0 and 1.
-                layer.b(kotlin.ranges.RangesKt.coerceIn((progress - 0.4F) * 1.67F, 0.0F, 1.0F));
+                layer.setAlpha(kotlin.ranges.RangesKt.coerceIn((progress - 0.4F) * 1.67F, 0.0F, 1.0F));
                 // Mirrors body 19: N is 10 * a() at progress 0 and falls to 0 at progress 1.
                 layer.setTranslationY((1.0F - progress) * (layer.getDensity() * 10));
                 return unit;

@@ -1,6 +1,5 @@
 package app.ui.compose2;
 
-import K.U_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -39,24 +38,6 @@ public final class ArtistPageContent extends kotlin.jvm.internal.Lambda implemen
     public final int changedOrSongCount;
     public final int defaultsOrAlbumCount;
 
-    /**
-     * Stores its arguments unchanged for variant 0. Changed and defaults land in
-     * changedOrSongCount and defaultsOrAlbumCount and are handed back to U_2.a.
-     */
-    public ArtistPageContent(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, androidx.compose.ui.text.TextStyle textStyle, boolean enabled, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function3 trailing, WindowInsets padding, TopAppBarColors colors, int changed, int defaults) {
-        super(2);
-        variant = 0;
-        modifierOrAvatarUrl = modifier;
-        contentOrOnPlaySongs = content;
-        textStyleOrPreviewState = textStyle;
-        enabledOrFollowed = enabled;
-        labelOrIntroExpanded = label;
-        trailingOrArtistState = trailing;
-        paddingOrSongs = padding;
-        colorsOrOnArtistAction = colors;
-        changedOrSongCount = changed;
-        defaultsOrAlbumCount = defaults;
-    }
 
     /**
      * For variant 1, songs and artistState are dereferenced on every draw, so neither may be null.
@@ -88,18 +69,6 @@ public final class ArtistPageContent extends kotlin.jvm.internal.Lambda implemen
         Object textStyleOrPreviewState = this.textStyleOrPreviewState;
         Object modifierOrAvatarUrl = this.modifierOrAvatarUrl;
         switch (variant) {
-            case 0:
-                {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                    ((Number) changedArg).intValue();
-                    // Bit 0 is forced on before N.p_2.d0, so a stored value of 4 is passed in as 5
-                    // and 5 stays 5.
-                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | changedOrSongCount);
-                    WindowInsets padding = (WindowInsets) paddingOrSongs;
-                    TopAppBarColors colors = (TopAppBarColors) colorsOrOnArtistAction;
-                    U_2.a((androidx.compose.ui.Modifier) modifierOrAvatarUrl, contentOrOnPlaySongs, (androidx.compose.ui.text.TextStyle) textStyleOrPreviewState, this.enabledOrFollowed, (kotlin.jvm.functions.Function2) labelOrIntroExpanded, (kotlin.jvm.functions.Function3) trailingOrArtistState, padding, colors, composer, updatedFlags, defaultsOrAlbumCount);
-                    return unit;
-                }
             default:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
@@ -354,7 +323,7 @@ public final class ArtistPageContent extends kotlin.jvm.internal.Lambda implemen
                             // The follow click passes false where the play button passes its
                             // enabled flag.
                             Material3Calls.Surface(com.belvivex.music.ui.theme.ThemeKt.bounceClickable(followModifier, false, followClickShape, 0.0F, 0.0F, onFollowClick, 29), followShape, followColor, 0L,
-                                    0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1565496208, new widgets.StateIconContent(followed, 7)), composer, 12582912, 120);
+                                    0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1565496208, new app.comment.ui.PlaylistMenuContent(followed, 7)), composer, 12582912, 120);
                         }
                         g.d_2.q(composer, false, false, true, false);
                         composer.endReplaceableGroup();
@@ -386,7 +355,7 @@ public final class ArtistPageContent extends kotlin.jvm.internal.Lambda implemen
                             // The toggle action is rebuilt when composer.g reports introExpanded
                             // as changed, or when the slot is still empty.
                             if (expandedChanged || introAction == emptyMarker) {
-                                introAction = new handlers.ToggleStateAction(introExpanded, 1);
+                                introAction = new app.ui2.RequestAction(introExpanded, 1);
                                 composer.updateRememberedValue(introAction);
                             }
                             kotlin.jvm.functions.Function0 onIntroClick = (kotlin.jvm.functions.Function0) introAction;

@@ -2,9 +2,6 @@ package app.ui.compose2;
 
 import android.content.Context;
 import java.util.List;
-import app.ui.components.AlbumSectionKt;
-import app.ui.components.MusicComposeKt;
-import app.ui.components.MusicComposables;
 import app.ui.settings2.AboutSections;
 import app.ui.settings2.ImageConfig;
 import app.ui2.AppVersionInfo;
@@ -85,94 +82,6 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         // Every case sets bit 0 of $$changed before the call and passes $$default unchanged, e.g.
         // $$changed 4 reaches N.p_2.d0 as 5.
         switch (this.classId) {
-            case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                int defaultEnterExitTransition = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                // Slot order differs per case. Cases 0 and 3 to 6 pass fourth before third, while
-                // cases 1, 7 and the default pass third before second.
-                K.f1_2.a(
-                        (u.L_2) this.first,
-                        (androidx.compose.runtime.MutableState) this.second,
-                        (v.L0_2) this.fourth,
-                        (androidx.compose.ui.Modifier) this.third,
-                        (kotlin.jvm.functions.Function3) this.fifth,
-                        composer,
-                        defaultEnterExitTransition,
-                        i
-                );
-                return unit;
-            case 1:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                int defaultEnterExitTransition2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                R0.l.b(
-                        (kotlin.jvm.functions.Function1) this.first,
-                        (androidx.compose.ui.Modifier) this.third,
-                        (kotlin.jvm.functions.Function1) this.second,
-                        (kotlin.jvm.functions.Function1) this.fourth,
-                        (kotlin.jvm.functions.Function1) this.fifth,
-                        composer2,
-                        defaultEnterExitTransition2,
-                        i
-                );
-                return unit;
-
-            case 2:
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
-                int defaultEnterExitTransition3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                MusicComposeKt.createPlaylistDialog(
-                        (kotlin.jvm.functions.Function0) this.first,
-                        (kotlin.jvm.functions.Function2) this.second,
-                        (androidx.compose.ui.Modifier) this.third,
-                        (String) this.fourth,
-                        (String) this.fifth,
-                        composer3,
-                        defaultEnterExitTransition3,
-                        i
-                );
-                return unit;
-
-            case 3:
-                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
-                int defaultEnterExitTransition4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                MusicComposables.addSongsDialog(
-                        (List) this.first,
-                        (String) this.second,
-                        (kotlin.jvm.functions.Function0) this.fourth,
-                        (kotlin.jvm.functions.Function0) this.third,
-                        (kotlin.jvm.functions.Function1) this.fifth,
-                        composer4,
-                        defaultEnterExitTransition4,
-                        i
-                );
-                return unit;
-            case 4:
-                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
-                int defaultEnterExitTransition5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                AlbumSectionKt.RankPicker(
-                        (List) this.first,
-                        (Integer) this.second,
-                        (kotlin.jvm.functions.Function1) this.fourth,
-                        (kotlin.jvm.functions.Function0) this.third,
-                        (kotlin.jvm.functions.Function0) this.fifth,
-                        composer5,
-                        defaultEnterExitTransition5,
-                        i
-                );
-                return unit;
-            case 5:
-                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
-                int defaultEnterExitTransition6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                MusicComposables.PlaylistOrderSheet(
-                        (String) this.first,
-                        (List) this.second,
-                        (kotlin.jvm.functions.Function2) this.fourth,
-                        (kotlin.jvm.functions.Function0) this.third,
-                        (kotlin.jvm.functions.Function0) this.fifth,
-                        composer6,
-                        defaultEnterExitTransition6,
-                        i
-                );
-                return unit;
             case 6:
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 int defaultEnterExitTransition7 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
@@ -191,7 +100,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
                 int defaultEnterExitTransition8 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 // first is passed without a cast, so this case does no type check on it.
-                I0.e_2.h(
+                androidx.compose.animation.CrossfadeKt.Crossfade(
                         this.first,
                         (androidx.compose.ui.Modifier) this.third,
                         (FiniteAnimationSpec) this.second,
@@ -206,7 +115,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             default:
                 androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
                 int defaultEnterExitTransition9 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                I0.e_2.i(
+                androidx.compose.animation.CrossfadeKt.Crossfade(
                         (Transition) this.first,
                         (androidx.compose.ui.Modifier) this.third,
                         (FiniteAnimationSpec) this.second,

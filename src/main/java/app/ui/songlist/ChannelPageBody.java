@@ -4,7 +4,7 @@ import facade.KotlinStdlib;
 import android.content.Context;
 
 
-import app.actions.PlayerCallback;
+import app.actions.JsDelivrFetchJob;
 import app.comment.ui.CommentActionLauncher;
 import app.comment.ui.ReplyVisibilityCheck;
 import app.cover.AdaptiveLayoutInfo;
@@ -159,7 +159,7 @@ public final class ChannelPageBody extends kotlin.jvm.internal.Lambda implements
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // The tab callback writes back into selectedTab and tabSwitchState, the same states
             // this body reads for selectedIndex.
-            androidx.compose.ui.Modifier tabModifier = ThemeKt.swipeSelectModifier(ComposeFoundation.widthIn(modifier, 0.0f, 920, 1).then(fillMaxSize), selectedIndex, tabList.size(), new PlayerCallback(tabList, this.selectedTab, this.tabSwitchState, 23), null, 108);
+            androidx.compose.ui.Modifier tabModifier = ThemeKt.swipeSelectModifier(ComposeFoundation.widthIn(modifier, 0.0f, 920, 1).then(fillMaxSize), selectedIndex, tabList.size(), new JsDelivrFetchJob(tabList, this.selectedTab, this.tabSwitchState, 23), null, 108);
             float f = 16;
             // 16 goes on both sides, with 4 and 112 on the other two edges.
             PaddingValues contentPadding = ComposeFoundation.PaddingValues(f, 4, f, 112);
@@ -186,7 +186,7 @@ public final class ChannelPageBody extends kotlin.jvm.internal.Lambda implements
             androidx.compose.ui.Modifier buttonModifier = ComposeFoundation.padding(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomEnd())), 0.0f, 0.0f, 18, 104, 3);
             // Visibility comes from the cached check. The action scrolls the same listState the
             // list uses, in the same scope.
-            I.f_2.k(showButton, new CommentActionLauncher(scope, listState, 2), this.accentColor, buttonModifier, composer, 0, 0);
+            app.ui.components.ComponentsKt.AnimatedPanel(showButton, new CommentActionLauncher(scope, listState, 2), this.accentColor, buttonModifier, composer, 0, 0);
             g.d_2.q(composer, false, true, false, false);
         }
         return kotlin.Unit.INSTANCE;

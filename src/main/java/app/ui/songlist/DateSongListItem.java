@@ -3,7 +3,7 @@ package app.ui.songlist;
 import facade.KotlinStdlib;
 import android.content.Context;
 
-import callbacks.StateCallback;
+import app.ui2.ToggleSettingAction;
 
 import com.belvivex.music.data.model.Song;
 
@@ -211,7 +211,7 @@ public final class DateSongListItem extends kotlin.jvm.internal.Lambda implement
             // reused afterwards. With no key check, it keeps the scrollState from the first pass
             // even if this item is rebuilt with another one.
             if (scrollCallbackValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                scrollCallbackValue = new StateCallback(this.scrollState, 19);
+                scrollCallbackValue = new ToggleSettingAction(this.scrollState, 19);
                 composer.updateRememberedValue(scrollCallbackValue);
             }
             kotlin.jvm.functions.Function0 scrollCallback = (kotlin.jvm.functions.Function0) scrollCallbackValue;

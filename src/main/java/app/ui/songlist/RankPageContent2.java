@@ -7,7 +7,7 @@ import android.content.Context;
 import com.belvivex.music.data.model.Song;
 import com.belvivex.music.ui.theme.ThemeKt;
 
-import app.ui2.ListActions;
+import app.ui.songlist.LazyItemKeyFactory;
 import app.ui2.ToggleSettingAction;
 import app.ui2.UiActionLambda2;
 
@@ -348,7 +348,7 @@ public final class RankPageContent2 extends kotlin.jvm.internal.Lambda implement
                             // Built once per slot. Selecting a tab writes into selectedCategory,
                             // which also drives the content below.
                             if (rememberedSelect == empty) {
-                                rememberedSelect = new E.StateSetterLambda(selectedCategory, 27);
+                                rememberedSelect = new app.ui.callbacks.StateLambda(selectedCategory, 27);
                                 composer.updateRememberedValue(rememberedSelect);
                             }
                             kotlin.jvm.functions.Function1 onTabSelect = (kotlin.jvm.functions.Function1) rememberedSelect;
@@ -363,7 +363,7 @@ public final class RankPageContent2 extends kotlin.jvm.internal.Lambda implement
                         composer.endReplaceableGroup();
                         ZoneId zoneId = HomeScreenKt.chinaZone;
                         String value = (String) selectedCategory.getValue();
-                        ListActions transitionSpec = new ListActions(11, list);
+                        LazyItemKeyFactory transitionSpec = new LazyItemKeyFactory(6, list);
                         app.playlist.DailyRecommendViewModel viewModel = this.viewModel;
                         kotlin.jvm.functions.Function2 onItemAction = this.onItemAction;
                         androidx.compose.runtime.State items = itemsState;
@@ -374,7 +374,7 @@ public final class RankPageContent2 extends kotlin.jvm.internal.Lambda implement
                         // list through ListActions(11, list). Fewer than three categories still
                         // render content for the current value.
                         androidx.compose.animation.AnimatedContentKt.AnimatedContent(value, null, transitionSpec, null, "rankCategoryTransition", null,
-                                facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1522192392, new W1.RankCategoryContent(items, onSelect, viewModel, onItemAction, scope, context)),
+                                facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1522192392, new app.ui.MusicScreenLambda(items, onSelect, viewModel, onItemAction, scope, context)),
                                 composer, 1597440, 42);
                         // Ends the outer column opened first in this branch.
                         g.d_2.q(composer, false, true, false, false);

@@ -11,7 +11,7 @@ import java.util.List;
 import app.playlist.SearchViewModel;
 import app.search2.AlbumSectionItem;
 import app.search2.PlaylistSectionItem;
-import app.search2.SearchSection;
+import app.search2.HistoryViewModel;
 import androidx.compose.foundation.lazy.LazyListScope;
 import facade.FoundationCalls;
 
@@ -111,7 +111,7 @@ public final class SearchResultsList extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.ui.platform.SoftwareKeyboardController firstHandler = (androidx.compose.ui.platform.SoftwareKeyboardController) this.onFirstClick;
                     SearchViewModel viewModel = (SearchViewModel) this.extra;
                     androidx.compose.runtime.State state = (androidx.compose.runtime.State) this.result;
-                    SearchSection section = new SearchSection(viewModel, state, sourceId, firstHandler);
+                    HistoryViewModel section = new HistoryViewModel(viewModel, state, sourceId, firstHandler);
                     FoundationCalls.item(lazyListScope3, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-2051882652, true, section), 3);
                 }
                 if (!((List) ((androidx.compose.runtime.State) this.onSecondClick).getValue()).isEmpty()) {
@@ -119,7 +119,7 @@ public final class SearchResultsList extends kotlin.jvm.internal.Lambda implemen
                     SearchViewModel viewModel = (SearchViewModel) this.extra;
                     androidx.compose.runtime.State state2 = (androidx.compose.runtime.State) this.onSecondClick;
                     long sourceId = this.sourceId;
-                    SearchSection section = new SearchSection(state2, sourceId, firstHandler, viewModel);
+                    HistoryViewModel section = new HistoryViewModel(state2, sourceId, firstHandler, viewModel);
                     FoundationCalls.item(lazyListScope3, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(1230144923, true, section), 3);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -114,8 +114,8 @@ public final class SongListItemContent extends kotlin.jvm.internal.Lambda implem
                     new ChannelAction(this.scope, this.controller, 1),
                     new ChannelLoader(song, isCurrent, this.scope, this.onFavorite, this.controller, this.onDownload, this.onMore, 2),
                     new ChannelLoader(song, isCurrent, this.scope, this.onFavorite, this.controller, this.onDownload, this.onMore, 3),
-                    new PlayingContextAction(this.scope, this.context, isCurrentPlaying, this.controller, 1),
-                    new ContextLoader(this.scope, this.controller, this.context, 1),
+                    new MoodChannelSelector(this.scope, this.context, isCurrentPlaying, this.controller, 1),
+                    new ChannelSelectAction(this.scope, this.controller, this.context, 1),
                     composer, 24576, 0, 0);
         } else {
             composer.skipToGroupEnd();

@@ -14,9 +14,9 @@ import java.util.Set;
 import app.music.ui2.AlbumScreenKt;
 import app.music.ui2.ArtistScreenKt;
 import screens.FilterOption;
-import screens.FormChoice;
-import screens.FormEntry;
-import screens.FormScreenKt;
+import app.music.ui2.SortMode;
+import app.music.ui2.SortableTrackEntry;
+import app.music.ui2.PlaylistScreens;
 import screens.ListSortMode;
 
 /**
@@ -169,7 +169,7 @@ public final class StateSetterCallback extends kotlin.jvm.internal.Lambda implem
                 break;
             case 19:
                 ((Boolean) value).getClass();
-                kotlin.text.Regex rule = FormScreenKt.inputRule;
+                kotlin.text.Regex rule = PlaylistScreens.titleNoisePattern;
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 20:
@@ -177,7 +177,7 @@ public final class StateSetterCallback extends kotlin.jvm.internal.Lambda implem
                 KotlinStdlib.checkNotNullParameter("it", str11);
                 // Accept the input only up to 40 characters
                 if (str11.length() <= 40) {
-                    kotlin.text.Regex rule2 = FormScreenKt.inputRule;
+                    kotlin.text.Regex rule2 = PlaylistScreens.titleNoisePattern;
                     // Longer input is dropped whole, not truncated, so a 41-character string
                     // leaves the previous value in place.
                     this.state.setValue(str11);
@@ -188,7 +188,7 @@ public final class StateSetterCallback extends kotlin.jvm.internal.Lambda implem
                 KotlinStdlib.checkNotNullParameter("it", str12);
                 // Accept the input only up to 300 characters
                 if (str12.length() <= 300) {
-                    kotlin.text.Regex rule3 = FormScreenKt.inputRule;
+                    kotlin.text.Regex rule3 = PlaylistScreens.titleNoisePattern;
                     // Longer input is dropped whole, so a 301-character string leaves the previous
                     // value in place.
                     this.state.setValue(str12);
@@ -197,49 +197,49 @@ public final class StateSetterCallback extends kotlin.jvm.internal.Lambda implem
             case 22:
                 String str13 = (String) value;
                 KotlinStdlib.checkNotNullParameter("it", str13);
-                kotlin.text.Regex rule4 = FormScreenKt.inputRule;
+                kotlin.text.Regex rule4 = PlaylistScreens.titleNoisePattern;
                 this.state.setValue(str13);
                 break;
             case 23:
-                FormChoice formChoice = (FormChoice) value;
+                SortMode formChoice = (SortMode) value;
                 KotlinStdlib.checkNotNullParameter("it", formChoice);
-                kotlin.text.Regex rule5 = FormScreenKt.inputRule;
+                kotlin.text.Regex rule5 = PlaylistScreens.titleNoisePattern;
                 this.state.setValue(formChoice);
                 break;
             case 24:
                 String str14 = (String) value;
                 KotlinStdlib.checkNotNullParameter("key", str14);
-                kotlin.text.Regex rule6 = FormScreenKt.inputRule;
+                kotlin.text.Regex rule6 = PlaylistScreens.titleNoisePattern;
                 // Index of the entry with this key, or -1
-                for (FormEntry entry : (List<FormEntry>) this.state.getValue()) {
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(entry.key, str14)) {
+                for (SortableTrackEntry entry : (List<SortableTrackEntry>) this.state.getValue()) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(entry.getKey(), str14)) {
                         index = position;
                         break;
                     }
                     position++;
                 }
                 // With duplicate keys, the first position wins. The state's value must be a List
-                // of FormEntry, or the loop throws ClassCastException.
+                // of SortableTrackEntry, or the loop throws ClassCastException.
                 return index;
             case 25:
                 String str15 = (String) value;
                 KotlinStdlib.checkNotNullParameter("it", str15);
-                kotlin.text.Regex rule7 = FormScreenKt.inputRule;
+                kotlin.text.Regex rule7 = PlaylistScreens.titleNoisePattern;
                 this.state.setValue(str15);
                 break;
             case 26:
-                FormChoice formChoice2 = (FormChoice) value;
+                SortMode formChoice2 = (SortMode) value;
                 KotlinStdlib.checkNotNullParameter("it", formChoice2);
-                kotlin.text.Regex rule8 = FormScreenKt.inputRule;
+                kotlin.text.Regex rule8 = PlaylistScreens.titleNoisePattern;
                 this.state.setValue(formChoice2);
                 break;
             case 27:
                 String str16 = (String) value;
                 KotlinStdlib.checkNotNullParameter("key", str16);
-                kotlin.text.Regex rule9 = FormScreenKt.inputRule;
+                kotlin.text.Regex rule9 = PlaylistScreens.titleNoisePattern;
                 // Same search as case 24: first matching position, or -1.
-                for (FormEntry entry2 : (List<FormEntry>) this.state.getValue()) {
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(entry2.key, str16)) {
+                for (SortableTrackEntry entry2 : (List<SortableTrackEntry>) this.state.getValue()) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(entry2.getKey(), str16)) {
                         index = position;
                         break;
                     }
