@@ -230,3 +230,5 @@ fun popupAligned(alignment: androidx.compose.ui.Alignment = androidx.compose.ui.
 /** Density.toPx(TextUnit) (mangled toPx--R2X_6o): an sp size in pixels. */
 @JvmName("spToPx") fun spToPx(density: androidx.compose.ui.unit.Density, sp: TextUnit): Float = with(density) { sp.toPx() }
 @JvmName("transformRotate") fun transformRotate(transform: androidx.compose.ui.graphics.drawscope.DrawTransform, pivot: Offset, degrees: Float) = transform.rotate(degrees, pivot)
+/** CacheDrawScope.size (mangled getSize-NH-jbRc): the size of the area drawWithCache draws in. */
+@JvmName("cacheDrawSize") fun cacheDrawSize(scope: androidx.compose.ui.draw.CacheDrawScope): Size = scope.size

@@ -183,7 +183,7 @@ public final class CompositionActionLambda extends kotlin.jvm.internal.Lambda im
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 androidx.compose.ui.platform.UriHandler u_2 = (androidx.compose.ui.platform.UriHandler) this.second;
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.third;
-                androidx.compose.ui.platform.CompositionLocalsKt.a((u0.Z_2) this.first, u_2, content, composer, changedFlags);
+                androidx.compose.ui.platform.CompositionLocalsKt.ProvideCommonCompositionLocals((androidx.compose.ui.node.Owner) this.first, u_2, content, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             // Reached for id 15 and for any other id not matched above.

@@ -152,7 +152,7 @@ public final class SongDetailContent extends kotlin.jvm.internal.Lambda implemen
                     CoverColorRoles coverColorRoles = (CoverColorRoles) this.$colors;
                     // The flag selects the active text color when true and the inactive one when
                     // false.
-                    long textColor = this.$darkMode ? coverColorRoles.activeText : coverColorRoles.inactiveText;
+                    long textColor = this.$darkMode ? coverColorRoles.onPrimary : coverColorRoles.onSecondaryContainer;
                     long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(10.5);
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     Material3.Text((String) this.$info, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
@@ -484,7 +484,7 @@ public final class SongDetailContent extends kotlin.jvm.internal.Lambda implemen
                     if (this.$darkMode) {
                         composer.startReplaceableGroup(-667157641);
                         RoundedCornerShape shape = ComposeFoundation.RoundedCornerShape(14);
-                        kotlin.jvm.functions.Function3 buttonContent = ComposeLambdaConstants.filterEmptyButtonContent;
+                        kotlin.jvm.functions.Function3 buttonContent = ComposeLambdaConstants.lambdaSlot16;
                         // In the filter-empty state, $info is the click action, and $colors goes
                         // unused.
                         ButtonKt.FilledTonalButton((kotlin.jvm.functions.Function0) this.$info, null, false, shape, null, null, null, null, null, buttonContent, composer, 805306368, 502);
@@ -492,7 +492,7 @@ public final class SongDetailContent extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         composer.startReplaceableGroup(-666959365);
                         RoundedCornerShape shape = ComposeFoundation.RoundedCornerShape(14);
-                        kotlin.jvm.functions.Function3 buttonContent = ComposeLambdaConstants.folderEmptyButtonContent;
+                        kotlin.jvm.functions.Function3 buttonContent = ComposeLambdaConstants.lambdaSlot17;
                         // In the folder-empty state, $colors is the click action, and $info goes
                         // unused.
                         ButtonKt.Button((kotlin.jvm.functions.Function0) this.$colors, null, false, shape, null, null, null, null, null, buttonContent, composer, 805306368, 502);

@@ -4,7 +4,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import kotlin.Unit;
-import app.draw.ContentDrawScope;
+import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.jvm.functions.Function0;
@@ -80,13 +80,13 @@ public final class IconPainter extends Lambda implements Function1 {
         // The argument is a ContentDrawScope for kind 0 and a DrawScope for the other kinds.
         switch (this.kind) {
             case 0: {
-                ContentDrawScope onDrawWithContent = (ContentDrawScope) obj;
+                CacheDrawScope onDrawWithContent = (CacheDrawScope) obj;
                 // Outline rounded by half of the smaller side.
-                Shape outline = ArtistIcons.roundedOutline(onDrawWithContent, facade.ComposeUi.sizeMinDimension(onDrawWithContent.drawParams.getSize()) / 2.0f);
+                Shape outline = ArtistIcons.roundedOutline(onDrawWithContent, facade.ComposeUi.sizeMinDimension(facade.ComposeUi.cacheDrawSize(onDrawWithContent)) / 2.0f);
                 // Blend-mode color filters are only available from API 29. Older devices get a
                 // PorterDuffColorFilter built from the same color and mode code 5, so both paths
                 // tint the same way.
-                Tint tint = new Tint(this.color, 5, Build.VERSION.SDK_INT >= 29 ? ColorFilterApi29.INSTANCE.createColorFilter(this.color, 5) : new PorterDuffColorFilter(ColorKt.toArgb(this.color), ColorKt.toPorterDuffMode(5)));
+                Tint tint = new Tint(this.color, 5, Build.VERSION.SDK_INT >= 29 ? ColorFilterApi29.INSTANCE.createColorFilter(this.color, 5) : new PorterDuffColorFilter(facade.ComposeUi.colorToArgb(this.color), ColorKt.toPorterDuffMode(5)));
                 Function0 value = (Function0) this.content;
                 boolean value2 = this.dark;
                 return onDrawWithContent.onDrawWithContent(new AudioTrackFactory(value, value2, outline, tint));

@@ -16,7 +16,7 @@ import app.graphics.ColorKt;
 import androidx.compose.ui.graphics.Path;
 import app.graphics.TintedColor;
 import app.media.SelectionHandleInfo;
-import app.media.SemanticsKeys;
+import androidx.compose.foundation.text.selection.SelectionHandlesKt;
 import app.ui.components.ComponentsKt;
 import app.ui.components.MusicComposeKt;
 import app.ui.components.MusicComposables;
@@ -39,10 +39,10 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
     public final Object invoke(Object v) {
         switch (variant) {
             case 0: {
-                c0.d_2 cacheDrawScope = (c0.d_2) v;
+                androidx.compose.ui.draw.CacheDrawScope cacheDrawScope = (androidx.compose.ui.draw.CacheDrawScope) v;
                 // Half the value androidx.compose.ui.geometry.Size.d gives for the cached size. The same number feeds both
                 // the brush and the draw block.
-                float width = facade.ComposeUi.sizeWidth(cacheDrawScope.j.d()) / 2.0f;
+                float width = facade.ComposeUi.sizeWidth(facade.ComposeUi.cacheDrawSize(cacheDrawScope)) / 2.0f;
                 Brush brush = C1.b_2.g(cacheDrawScope, width);
                 int sdkAtLeast = Build.VERSION.SDK_INT;
                 long tint = this.tint;
@@ -52,18 +52,18 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
                 if (sdkAtLeast >= 29) {
                     filter = BlendModeFilters.blendMode.create(tint, 5);
                 } else {
-                    int argb = ColorKt.toArgb(tint);
+                    int argb = facade.ComposeUi.colorToArgb(tint);
                     PorterDuff.Mode modeObj = ColorKt.toPorterDuffMode(5);
                     filter = new PorterDuffColorFilter(argb, modeObj);
                 }
                 // The tint and mode 5 are kept together with the filter built above.
                 TintedColor tintedColor = new TintedColor(tint, 5, filter);
-                return cacheDrawScope.b(new TaggedLambda(width, brush, tintedColor, 1));
+                return cacheDrawScope.onDrawWithContent(new TaggedLambda(width, brush, tintedColor, 1));
             }
             case 1: {
                 androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) v;
-                androidx.compose.ui.semantics.SemanticsPropertyKey key = SemanticsKeys.cursorAction;
-                JsDelivrFetchJob handle = JsDelivrFetchJob.Cursor;
+                androidx.compose.ui.semantics.SemanticsPropertyKey key = SelectionHandlesKt.getSelectionHandleInfoKey();
+                androidx.compose.foundation.text.Handle handle = androidx.compose.foundation.text.Handle.Cursor;
                 long tint = this.tint;
                 // Sets the cursor-action semantics entry, with the tint inside the handle info.
                 semantics.set(key, new SelectionHandleInfo(handle, tint, 2, true));
@@ -82,7 +82,7 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
                 // segment and the dot's x. It is 5 dp less than androidx.compose.ui.geometry.Size.d of the size.
                 float lineY = facade.ComposeUi.sizeWidth(facade.ComposeUi.drawSize(Canvas)) - facade.ComposeUi.dpToPx(Canvas, 5);
 
-                Path path2 = ColorKt.createPath();
+                Path path2 = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
                 // In dp the path runs (8,0) to (8,7), curves through control point (8,16) to
                 // (17,16), then goes straight right to lineY.
                 path2.moveTo(lineStart, 0.0f);
@@ -394,7 +394,7 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
                 float starHeight = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(starRoot));
                 float starStroke = facade.ComposeUi.dpToPx(starRoot, 2);
 
-                Path starPath = ColorKt.createPath();
+                Path starPath = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
                 // Closed outline of seven points, mirrored around 50% of the width. It is stroked
                 // with different first two Stroke arguments than the other drawings.
                 starPath.moveTo(0.26f * starWidth, 0.68f * starHeight);
