@@ -10,9 +10,6 @@ public final class PathHelpers {
 
     /** A new path builder whose path moves to x1, y1 and draws a line to x2, y2. */
     public static PathBuilder startPath(float x1, float y1, float x2, float y2) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(x1, y1);
-        path.lineTo(x2, y2);
-        return path;
+        return A.T_2.f(x1, y1, x2, y2);
     }
 }
