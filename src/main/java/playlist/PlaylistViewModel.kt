@@ -59,6 +59,7 @@ import app.playlist.toggleLikedSong
 import app.playlist.PurchaseCacheLoadCoroutine
 import app.playlist.TaskRunner
 import app.playlist.TransferStarter
+import app.playlist.loadLoginDeviceList
 import app.search.SessionHolder
 import app.search.savedCredentials
 import java.util.Locale
@@ -1222,5 +1223,14 @@ class PlaylistViewModel : ViewModel() {
         if (sessionState.value.auth != LoginStatus.READY || settingsState.value.busy) return
         val accountContext = accountStore.currentContext() ?: return
         viewModelScope.launch { TransferStarter(this@PlaylistViewModel, accountContext).run() }
+    }
+
+    /**
+     * Loads the current account's signed-in devices again (the device card's refresh and retry
+     * buttons); nothing to load without a current account.
+     */
+    fun refreshLoginDevices() {
+        val accountKey = sessionState.value.currentId ?: return
+        viewModelScope.launch { loadLoginDeviceList(accountKey) }
     }
 }

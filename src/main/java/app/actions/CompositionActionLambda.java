@@ -1,6 +1,5 @@
 package app.actions;
 
-import E.f0_2;
 
 import com.belvivex.music.data.model.Playlist;
 import com.belvivex.music.data.model.RankItem;
@@ -12,14 +11,10 @@ import app.music.ui2.PlaylistScreens;
 
 import app.ui.settings2.AboutSections;
 import app.ui.components.AlbumSectionKt;
-import app.ui.components.AppUiUtils;
-import app.ui.components.ComponentsKt;
 import app.ui.components.FuturesCompat;
 
 import java.util.List;
 
-import app.playlist.PlaybackViewModel;
-import playlist.PlaylistViewModel;
 
 /**
  * Every branch casts first, second and third to one composable's parameter types. It forwards them
@@ -45,17 +40,6 @@ public final class CompositionActionLambda extends kotlin.jvm.internal.Lambda im
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
-            case 0: {
-                // The second argument must be a Number, but its value is ignored.
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                ((Number) obj2).intValue();
-                // Bit 0 is set on changed before d0, in every branch except id 4.
-                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                DensityOwner densityOwner = (DensityOwner) this.second;
-                s0.Y_2 policy = (s0.Y_2) this.third;
-                p3.l.a((LayoutOptions) this.first, densityOwner, policy, composer, changedFlags);
-                return kotlin.Unit.INSTANCE;
-            }
             case 1: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
@@ -65,24 +49,6 @@ public final class CompositionActionLambda extends kotlin.jvm.internal.Lambda im
                 Object key = this.second;
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.third;
                 ((androidx.compose.runtime.saveable.SaveableStateHolder) this.first).SaveableStateProvider(key, content, composer, changedFlags);
-                return kotlin.Unit.INSTANCE;
-            }
-            case 2: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                ((Number) obj2).intValue();
-                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                G.O_2 style = (G.O_2) this.second;
-                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.third;
-                f0_2.e((androidx.compose.ui.Modifier) this.first, style, content, composer, changedFlags);
-                return kotlin.Unit.INSTANCE;
-            }
-            case 3: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                ((Number) obj2).intValue();
-                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                G.j_2 options = (G.j_2) this.second;
-                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.third;
-                C1.b_2.a((G.k_2) this.first, options, content, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
@@ -103,24 +69,6 @@ public final class CompositionActionLambda extends kotlin.jvm.internal.Lambda im
                 Object key = this.second;
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.third;
                 ((androidx.compose.runtime.saveable.SaveableStateHolder) this.first).SaveableStateProvider(key, content, composer, changedFlags);
-                return kotlin.Unit.INSTANCE;
-            }
-            case 6: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                ((Number) obj2).intValue();
-                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.second;
-                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.third;
-                ComponentsKt.PlayerBar((PlaybackViewModel) this.first, function0, function02, composer, changedFlags);
-                return kotlin.Unit.INSTANCE;
-            }
-            case 7: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                ((Number) obj2).intValue();
-                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.second;
-                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.third;
-                AppUiUtils.PlaylistActions((PlaylistViewModel) this.first, function0, function02, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {

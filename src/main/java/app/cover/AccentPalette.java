@@ -52,4 +52,13 @@ public final class AccentPalette {
     public static <T> SpringSpec<T> makeCrimsonColor() {
         return new SpringSpec<>(0.81f, 335.0f, null);
     }
+
+    /**
+     * The settings pages' enter/exit motion (SettingsToggleCallbacks: scale and slide of the page
+     * transitions). Its callers pass no duration or easing, so it is a tween with the library's
+     * defaults (300 ms, FastOutSlowIn). Each call builds a new spec, like the make calls above.
+     */
+    public static <T> androidx.compose.animation.core.TweenSpec<T> tweenSpec() {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+    }
 }

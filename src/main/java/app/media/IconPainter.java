@@ -1,10 +1,7 @@
 package app.media;
 
-import android.graphics.PorterDuffColorFilter;
-import android.os.Build;
 
 import kotlin.Unit;
-import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.jvm.functions.Function0;
@@ -13,12 +10,8 @@ import facade.ComposeUi;
 import facade.ComposeUi;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
-import app.graphics.ColorFilterApi29;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Path;
-import app.graphics.Shape;
-import app.graphics.Tint;
-import app.icons.ArtistIcons;
 import app.network.dns.RequestBuilder;
 import app.playback3.CacheUtils;
 import app.playlist.RepeatMode;
@@ -79,18 +72,6 @@ public final class IconPainter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The argument is a ContentDrawScope for kind 0 and a DrawScope for the other kinds.
         switch (this.kind) {
-            case 0: {
-                CacheDrawScope onDrawWithContent = (CacheDrawScope) obj;
-                // Outline rounded by half of the smaller side.
-                Shape outline = ArtistIcons.roundedOutline(onDrawWithContent, facade.ComposeUi.sizeMinDimension(facade.ComposeUi.cacheDrawSize(onDrawWithContent)) / 2.0f);
-                // Blend-mode color filters are only available from API 29. Older devices get a
-                // PorterDuffColorFilter built from the same color and mode code 5, so both paths
-                // tint the same way.
-                Tint tint = new Tint(this.color, 5, Build.VERSION.SDK_INT >= 29 ? ColorFilterApi29.INSTANCE.createColorFilter(this.color, 5) : new PorterDuffColorFilter(facade.ComposeUi.colorToArgb(this.color), ColorKt.toPorterDuffMode(5)));
-                Function0 value = (Function0) this.content;
-                boolean value2 = this.dark;
-                return onDrawWithContent.onDrawWithContent(new AudioTrackFactory(value, value2, outline, tint));
-            }
             case 1: {
                 DrawScope canvas = (DrawScope) obj;
                 float width = CacheUtils.drawSizeFactor(canvas, "$this$Canvas");
@@ -98,7 +79,7 @@ public final class IconPainter extends Lambda implements Function1 {
                 // Dark mode uses a slightly thicker stroke, 2.7 dp instead of 2.4 dp, converted to
                 // px.
                 float strokeWidth = facade.ComposeUi.dpToPx(canvas, this.dark ? 2.7f : 2.4f);
-                long defaultColor = Color.Default;
+                long defaultColor = facade.ComposeUi.colorWhite();
                 long color = facade.ComposeUi.colorCopy(defaultColor, 0.9f);
                 // Only ordinals 0 to 2 draw anything, so reordering RepeatMode changes which glyph
                 // appears. Any other ordinal draws nothing and still returns Unit.
@@ -204,7 +185,7 @@ public final class IconPainter extends Lambda implements Function1 {
                     shine.moveTo(width * 0.305f, height * 0.41f);
                     shine.cubicTo(width * 0.295f, height * 0.34f, width * 0.34f, height * 0.305f, width * 0.39f, height * 0.315f);
                     // A short stroke at 42% alpha across the upper-left lobe.
-                    facade.ComposeUi.drawPathColor(canvas, shine, facade.ComposeUi.colorCopy(Color.Default, 0.42f), 0.0f, facade.ComposeUi.stroke(1, 0, facade.ComposeUi.dpToPx(canvas, 1.9f), 0.0f, 26), 52);
+                    facade.ComposeUi.drawPathColor(canvas, shine, facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.42f), 0.0f, facade.ComposeUi.stroke(1, 0, facade.ComposeUi.dpToPx(canvas, 1.9f), 0.0f, 26), 52);
                 } else if (iOrdinal == 1) {
                     long startColor = androidx.compose.ui.graphics.ColorKt.Color(dark ? 4285709055L : 4283147007L);
                     long endColor = dark ? androidx.compose.ui.graphics.ColorKt.Color(4281236712L) : accent;
@@ -217,7 +198,7 @@ public final class IconPainter extends Lambda implements Function1 {
                     long topLeft = androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.offsetX(center) - radius, facade.ComposeUi.offsetY(center) - radius);
                     long bottomRight = androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.offsetX(center) + radius, facade.ComposeUi.offsetY(center) + radius);
                     facade.ComposeUi.drawCircleBrush(canvas, facade.ComposeUi.linearGradient(colors, null, topLeft, bottomRight, 0), radius, center, null, 120);
-                    long handColor = Color.Default;
+                    long handColor = facade.ComposeUi.colorWhite();
                     // The inner ring is drawn before handColor may be replaced, so it always uses
                     // the default color at 14% alpha in both modes.
                     facade.ComposeUi.drawCircleColor(canvas, facade.ComposeUi.colorCopy(handColor, 0.14f), radius * 0.74f, center, facade.ComposeUi.stroke(0, 0, facade.ComposeUi.dpToPx(canvas, 0.9f), 0.0f, 30), 104);
@@ -247,7 +228,7 @@ public final class IconPainter extends Lambda implements Function1 {
                     body.close();
                     List colors = kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(startColor), facade.ComposeUi.color(endColor)});
                     facade.ComposeUi.drawPathBrush(canvas, body, facade.ComposeUi.linearGradient(colors, null, androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.22f, height * 0.28f), androidx.compose.ui.geometry.OffsetKt.Offset(0.78f * width, height * 0.74f), 0), 0.0f, null, 60);
-                    long markColor = dark ? androidx.compose.ui.graphics.ColorKt.Color(4278592800L) : Color.Default;
+                    long markColor = dark ? androidx.compose.ui.graphics.ColorKt.Color(4278592800L) : facade.ComposeUi.colorWhite();
                     float stemX = width * 0.525f;
                     float stemBottomY = height * 0.605f;
                     // A dot of radius 5.5% of the width at the base, then a stem at 52.5% of the

@@ -1,22 +1,22 @@
 package app.media;
 
 import app.actions.AnchorNames;
-import app.geometry.OffsetMath;
+import facade.ComposeUiGeometry;
 import app.hashing.HashUtils;
 import app.kinds.ActionKind;
-import app.ui.compose.HandleKind;
+import androidx.compose.foundation.text.Handle;
 
 /**
  * A value type for one selection handle. Position equality goes through OffsetMath.isEqual rather
  * than a raw comparison.
  */
 public final class SelectionHandleInfo {
-    public final HandleKind handle;
+    public final Handle handle;
     public final int anchor;
     public final long position;
     public final boolean visible;
 
-    public SelectionHandleInfo(HandleKind handle, long position, int anchor, boolean visible) {
+    public SelectionHandleInfo(Handle handle, long position, int anchor, boolean visible) {
         this.handle = handle;
         this.position = position;
         this.anchor = anchor;
@@ -36,7 +36,7 @@ public final class SelectionHandleInfo {
         if (this.handle != selectionHandleInfo.handle) {
             return false;
         }
-        if (!OffsetMath.isEqual(this.position, selectionHandleInfo.position)) {
+        if (!ComposeUiGeometry.offsetEquals(this.position, selectionHandleInfo.position)) {
             return false;
         }
         if (this.anchor != selectionHandleInfo.anchor) {
@@ -51,7 +51,7 @@ public final class SelectionHandleInfo {
     @Override
     public int hashCode() {
         int hashCode = this.handle.hashCode() * 31;
-        int defaultHash = OffsetMath.DEFAULT_HASH;
+        int defaultHash = ComposeUiGeometry.offsetDefaultHash();
         // Fields are folded in the order handle, position, anchor, visible, each step multiplied
         // by 31.
         return Boolean.hashCode(this.visible) + ((ActionKind.hashOf(this.anchor) + HashUtils.combine(hashCode, this.position, 31)) * 31);
@@ -59,6 +59,6 @@ public final class SelectionHandleInfo {
 
     @Override
     public String toString() {
-        return "SelectionHandleInfo(handle=" + this.handle + ", position=" + OffsetMath.format(this.position) + ", anchor=" + AnchorNames.nameOf(this.anchor) + ", visible=" + this.visible + ")";
+        return "SelectionHandleInfo(handle=" + this.handle + ", position=" + ComposeUiGeometry.offsetToString(this.position) + ", anchor=" + AnchorNames.nameOf(this.anchor) + ", visible=" + this.visible + ")";
     }
 }

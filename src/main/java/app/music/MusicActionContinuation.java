@@ -7,7 +7,6 @@ import android.widget.Toast;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.account.ui.BitmapTask;
 import app.actions.HashUtils;
 import androidx.compose.runtime.saveable.Saver;
 import app.cloud.ui.LyricsHolder;
@@ -73,17 +72,6 @@ public final class MusicActionContinuation extends Lambda implements Function0 {
    public final Object text;
    public final Object extra;
 
-   public MusicActionContinuation(CoroutineScope scope, MutableState owner, Context context, Bitmap bitmap, String text, MutableState extra) {
-      super(0);
-      this.stage = 1;
-      this.owner = scope;
-      this.primary = owner;
-      this.secondary = context;
-      this.tertiary = bitmap;
-      this.text = text;
-      this.extra = extra;
-   }
-
    public MusicActionContinuation(PlaylistViewModel viewModel, Playlist playlist, String name, MutableState state, State state2, Context context) {
       super(0);
       // Stage 7 has no case of its own and runs the default branch, as does any unknown stage.
@@ -124,53 +112,6 @@ public final class MusicActionContinuation extends Lambda implements Function0 {
       Object primary = this.primary;
 
       switch (this.stage) {
-         case 0: {
-            // 更新用户资料的相关字段，有变化时重新注册
-            androidx.compose.runtime.saveable.SaveableHolder profile = (androidx.compose.runtime.saveable.SaveableHolder) owner;
-            androidx.compose.runtime.saveable.SaveableStateRegistry oldName = profile.registry;
-            androidx.compose.runtime.saveable.SaveableStateRegistry resolvedName = (androidx.compose.runtime.saveable.SaveableStateRegistry) secondary;
-            int dirty;
-            if (oldName != resolvedName) {
-               profile.registry = resolvedName;
-               dirty = 1;
-            } else {
-               dirty = 0;
-            }
-
-            String oldFolder = profile.key;
-            String newFolder = (String) text;
-            // A changed key keeps saved at 1. An equal key leaves the decision to whether the
-            // registry changed.
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(oldFolder, newFolder)) {
-               profile.key = newFolder;
-            } else {
-               saved = dirty;
-            }
-
-            // These three fields are always overwritten, even when nothing is re-registered.
-            profile.saver = (Saver) primary;
-            profile.value = tertiary;
-            profile.inputs = (Object[]) extra;
-            androidx.compose.runtime.saveable.SaveableStateRegistry.Entry pending = profile.entry;
-            // Only an existing entry is replaced. With no entry, nothing is registered here.
-            if (pending != null && saved != 0) {
-               ((androidx.compose.runtime.saveable.SaveableStateRegistry.Entry) pending).unregister();
-               profile.entry = null;
-               profile.register();
-            }
-            return unit;
-         }
-         case 1: {
-            // 在给定作用域中启动位图处理任务
-            MutableState targetState = (MutableState) extra;
-            MutableState state0 = (MutableState) primary;
-            Context ctx = (Context) secondary;
-            Bitmap bitmap = (Bitmap) tertiary;
-            String str = (String) text;
-            BitmapTask approvalAction2 = new BitmapTask(state0, ctx, bitmap, str, targetState, null);
-            facade.KotlinxCoroutines.launch((CoroutineScope) owner, null, null, approvalAction2, 3);
-            return unit;
-         }
          case 2: {
             // 按所选音质提交下载，回调未置位标志时关闭
             kotlin.jvm.internal.Ref.BooleanRef acquiredPermission = new kotlin.jvm.internal.Ref.BooleanRef();

@@ -63,7 +63,7 @@ public final class AccountRouteLambda extends kotlin.jvm.internal.Lambda impleme
                 VipUiState vipUiState = (VipUiState) settingsState.getValue();
                 SavedAccount account = ((AccountState) sessionState.getValue()).currentAccount();
                 // When there is no saved account, auto-claim is passed as false.
-                AlbumSectionKt.ClaimScreen(vipUiState, ready, account != null ? account.getAutoClaim() : false, new ArtistDetailContent(this.viewModel, 1), new ScreenCommandAction(playlistViewModel, 0), new SwitchToggleHandler(playlistViewModel, 0), new ScreenCommandAction(playlistViewModel, 1), this.onLogin, composer2, 8);
+                AlbumSectionKt.ClaimScreen(vipUiState, ready, account != null ? account.getAutoClaim() : false, new ViewStateRefresh(this.viewModel, 1), new ScreenCommandAction(playlistViewModel, 0), new SwitchToggleHandler(playlistViewModel, 0), new ScreenCommandAction(playlistViewModel, 1), this.onLogin, composer2, 8);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -7,8 +7,8 @@ import android.os.BaseBundle;
 import app.comment.ui.CommentCallbackLambda;
 import app.comment.ui.CommentConversationChain;
 import app.comment.ui.CommentContent;
-import app.comment.ui.CommentEntry;
-import app.comment.ui.CommentListItem;
+import app.comment.ui.ClusterCommentRow;
+import app.comment.ui.KeyedRow;
 import app.comment.ui.CommentSelectLambda;
 import app.comment.ui.ViewDeepDialogueBadgeRow;
 
@@ -25,8 +25,7 @@ import app.playlist.DailyRecommendViewModel;
 
 import app.music.ui2.ArtistScreenKt;
 import app.ui.components.AlbumSectionKt;
-import app.ui.rows.SongClickLambda;
-import app.common.CallbackBinding;
+import app.music.actions.CallbackAction;
 import app.cover.DismissibleScope;
 import app.playback3.CacheUtils;
 
@@ -207,7 +206,7 @@ public final class ArtistListLambda extends Lambda implements Function4 {
                 boolean canGoBack = (Boolean) ((State) flow).getValue();
                 Function1 onBack = (Function1) selection;
                 NavHostController navController = (NavHostController) this.callback;
-                ArtistDetailContent content = new ArtistDetailContent(navController, 0);
+                ViewStateRefresh content = new ViewStateRefresh(navController, 0);
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.userId;
                 PlayerActionLambda sessionApi = new PlayerActionLambda(playbackViewModel, 16);
                 composer.startReplaceableGroup(853951129);
@@ -249,17 +248,17 @@ public final class ArtistListLambda extends Lambda implements Function4 {
                     composer.skipToGroupEnd();
                 } else {
                     // i must be inside the list; an index past its end throws.
-                    CommentListItem commentItem = (CommentListItem) ((List) items).get(i);
+                    KeyedRow commentItem = (KeyedRow) ((List) items).get(i);
                     composer.startReplaceableGroup(-144208856);
                     Function1 onExpand = (Function1) flow;
-                    if (commentItem instanceof CommentEntry) {
+                    if (commentItem instanceof ClusterCommentRow) {
                         composer.startReplaceableGroup(-144135666);
                         // Owner actions need a handler and a comment written by the current user
                         boolean isOwner = (Function3) selection != null
                                 && !StringsKt.isBlank((String) userId)
-                                && !StringsKt.isBlank(((CommentEntry) commentItem).comment.getUserId())
-                                && Intrinsics.areEqual(((CommentEntry) commentItem).comment.getUserId(), (String) userId);
-                        CommentEntry commentEntry = (CommentEntry) commentItem;
+                                && !StringsKt.isBlank(((ClusterCommentRow) commentItem).comment.getUserId())
+                                && Intrinsics.areEqual(((ClusterCommentRow) commentItem).comment.getUserId(), (String) userId);
+                        ClusterCommentRow commentEntry = (ClusterCommentRow) commentItem;
                         composer.startReplaceableGroup(1796480674);
                         // Stays null for non-owners, so the row gets no owner action.
                         Function0 ownerAction = null;
@@ -296,7 +295,7 @@ public final class ArtistListLambda extends Lambda implements Function4 {
                         }
                         Function0 tapAction = (Function0) tapCached;
                         composer.endReplaceableGroup();
-                        CommentConversationChain conversationChain = commentEntry.conversation;
+                        CommentConversationChain conversationChain = commentEntry.directConversationChain;
                         composer.startReplaceableGroup(1796496938);
                         Function0 conversationAction;
                         // Entries without a conversation get a null action.
@@ -307,14 +306,14 @@ public final class ArtistListLambda extends Lambda implements Function4 {
                             boolean conversationChanged = composer.changed(onExpand) | composer.changed(conversationChain);
                             Object conversationCached = composer.rememberedValue();
                             if (conversationChanged || conversationCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                                conversationCached = new CallbackBinding(onExpand, conversationChain, 19);
+                                conversationCached = new CallbackAction(onExpand, conversationChain, 19);
                                 composer.updateRememberedValue(conversationCached);
                             }
                             conversationAction = (Function0) conversationCached;
                             composer.endReplaceableGroup();
                         }
                         composer.endReplaceableGroup();
-                        CommentContent.CommentRow(commentEntry, isOwner, ownerAction, selectAction, tapAction, conversationAction, (Function1) state, composer, 0, 0);
+                        CommentContent.TreeReplyRow(commentEntry, isOwner, ownerAction, selectAction, tapAction, conversationAction, (Function1) state, composer, 0, 0);
                         composer.endReplaceableGroup();
                     } else if (commentItem instanceof ViewDeepDialogueBadgeRow) {
                         composer.startReplaceableGroup(-142851646);
@@ -328,7 +327,7 @@ public final class ArtistListLambda extends Lambda implements Function4 {
                         }
                         Function0 badgeAction = (Function0) created2;
                         composer.endReplaceableGroup();
-                        CommentContent.DeepDialogueBadge(node, badgeAction, composer, 0);
+                        CommentContent.DeepDialogueRow(node, badgeAction, composer, 0);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-142571313);
@@ -338,61 +337,7 @@ public final class ArtistListLambda extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             }
-            default: {
-                LazyItemScope itemScope = (LazyItemScope) first;
-                int i = ((Number) second).intValue();
-                Composer composer = (Composer) third;
-                int i3 = ((Number) fourth).intValue();
-                int i2;
-                if ((i3 & 0xe) == 0) {
-                    i2 = (composer.changed(itemScope) ? 4 : 2) | i3;
-                } else {
-                    i2 = i3;
-                }
-                int combinedMask = (i3 & 0x70) == 0 ? i2 | (composer.changed(i) ? 32 : 16) : i2;
-                if ((combinedMask & 0x2db) == 146 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    Song song = (Song) ((List) items).get(i);
-                    composer.startReplaceableGroup(230030949);
-                    // The position is 1-based: index 0 shows 1.
-                    int position = i + 1;
-                    // Current when the id matches, otherwise when the hash matches
-                    boolean isCurrent = false;
-                    String selectedId = (String) selection;
-                    // A null selected id means no row is current, even when a hash would match.
-                    if (selectedId != null) {
-                        if (Intrinsics.areEqual(selectedId, song.getId())) {
-                            isCurrent = true;
-                        } else {
-                            String selectedHash = (String) userId;
-                            // An empty hash never counts as a match.
-                            isCurrent = selectedHash.length() > 0 && StringUtils.matches(selectedHash, song.getHash());
-                        }
-                    }
-                    DismissibleScope coverUrl = (DismissibleScope) flow;
-                    State callback2 = (State) state;
-                    DailyRecommendViewModel owner = (DailyRecommendViewModel) this.handler;
-                    Function2 rowCallback = (Function2) this.editor;
-                    // The row callback is created again on every composition. Only the artist
-                    // action below is remembered, keyed on the callback and the song.
-                    SongClickLambda adaptedRowCallback = new SongClickLambda(owner, i, rowCallback, song, coverUrl, callback2);
-                    Integer integer = Integer.valueOf(position);
-                    composer.startReplaceableGroup(977270000);
-                    Function1 onArtistClick = (Function1) callback;
-                    boolean onArtistChanged = composer.changed(onArtistClick) | composer.changed(song);
-                    Object created1 = composer.rememberedValue();
-                    if (onArtistChanged || created1 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        created1 = new PreferenceCategory(onArtistClick, song, 7);
-                        composer.updateRememberedValue(created1);
-                    }
-                    Function0 artistAction = (Function0) created1;
-                    composer.endReplaceableGroup();
-                    SongRowKt.songRow(song, adaptedRowCallback, null, isCurrent, integer, false, false, null, null, null, artistAction, composer, 0, 0, 996);
-                    composer.endReplaceableGroup();
-                }
-                return Unit.INSTANCE;
-            }
         }
+        throw new IllegalArgumentException(String.valueOf(kind));
     }
 }

@@ -15,7 +15,7 @@ import app.comment.ui.MusicActionLambda;
 import app.playlist.DailyRecommendViewModel;
 import app.playlist.PlaybackViewModel;
 import playlist.PlaylistViewModel;
-import app.ui.action.SelectChannelAction;
+import B.m_2;
 import app.ui.components.ComponentsKt;
 import app.ui.components.MusicComposeKt;
 
@@ -270,7 +270,7 @@ public final class FmChannelListScreen extends Lambda implements Function4 {
                         Object remembered3 = composer2.rememberedValue();
                         androidx.compose.runtime.MutableState commentTarget = this.$commentTarget;
                         if (tapChanged || remembered3 == empty) {
-                            remembered3 = new SelectChannelAction(fmChannel, isSettingTimer, commentTarget, 26);
+                            remembered3 = new m_2(fmChannel, isSettingTimer, commentTarget, 26);
                             composer2.updateRememberedValue(remembered3);
                         }
                         Function0 onTap = (Function0) remembered3;

@@ -222,7 +222,7 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
             composer.endReplaceableGroup();
 
             androidx.compose.ui.Modifier accountModifier = rowScope.weight(Modifier.Companion, 0.47f, true).then(fillElement);
-            FuturesCompat.AccountPane(this.accountState, this.onNavigate, navigationAction3, mediaNavigationAction3, searchRouteAction2, navigationAction4, navigationAction5, navigationAction6, mediaNavigationAction4, mediaNavigationAction5, playerActionLambda3, navigationAction7, navigationAction8, accountCallback, accountOverlayShown, accountStateCallback, accountModifier, composer, 8, 199680, 0);
+            ComponentsKt.PlayerScreenContent(this.accountState, this.onNavigate, navigationAction3, mediaNavigationAction3, searchRouteAction2, navigationAction4, navigationAction5, navigationAction6, mediaNavigationAction4, mediaNavigationAction5, playerActionLambda3, navigationAction7, navigationAction8, accountCallback, accountOverlayShown, accountStateCallback, accountModifier, composer, 8, 199680, 0);
 
             // Ends the groups opened for the row before the branch's own closing t(false).
             LayoutNodeHelper.endLayoutGroups(composer, false, true, false, false);

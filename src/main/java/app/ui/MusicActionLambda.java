@@ -53,7 +53,7 @@ public final class MusicActionLambda extends Lambda implements Function1 {
                 model.getClass();
                 // Unless the login status is READY, the callback gets false, false and a message,
                 // and nothing is launched.
-                if (((AccountState) model.sessionState.getValue()).loginStatus != LoginStatus.READY) {
+                if (((AccountState) model.sessionState.getValue()).auth != LoginStatus.READY) {
                     Boolean b = Boolean.FALSE;
                     callback.invoke(b, b, "请先登录酷狗账号");
                 } else {
@@ -97,7 +97,7 @@ public final class MusicActionLambda extends Lambda implements Function1 {
                 LocalMusicFolder folder = (LocalMusicFolder) value;
                 KotlinStdlib.checkNotNullParameter("folder", folder);
                 String id = folder.getId();
-                FetchContinuation2 continuation = new FetchContinuation2(context, 8);
+                SupportContentLambda continuation = new SupportContentLambda(context, 8);
                 PlaylistViewModel model = this.viewModel;
                 model.getClass();
                 KotlinStdlib.checkNotNullParameter("folderId", id);

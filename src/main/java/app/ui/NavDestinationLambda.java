@@ -7,8 +7,8 @@ import android.os.BaseBundle;
 
 import app.compose.popup.SongActionHandler;
 import app.ui.callbacks.StateLambda;
-import app.ui.components.SongItemKt;
-import app.actions.ScreenContentLambda;
+import app.ui2.SongRowKt;
+import app.actions.SearchSongPlayAction;
 import app.cover.DismissibleScope;
 import app.playback3.CacheUtils;
 import app.ui.components.AlbumSectionKt;
@@ -103,7 +103,7 @@ public final class NavDestinationLambda extends kotlin.jvm.internal.Lambda imple
                 KotlinStdlib.checkNotNullParameter("it", it);
                 androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.playlistState;
                 NavRouteAction navigationAction = new NavRouteAction(navController, 16);
-                ScreenContentLambda screenContentLambda = new ScreenContentLambda((PlaybackViewModel) this.viewModel, (androidx.compose.runtime.MutableState) this.onSongClick, 9);
+                SearchSongPlayAction screenContentLambda = new SearchSongPlayAction((PlaybackViewModel) this.viewModel, (androidx.compose.runtime.MutableState) this.onSongClick, 9);
                 MediaNavigationAction mediaNavigationAction = new MediaNavigationAction(navController, 9);
                 MediaNavigationAction mediaNavigationAction2 = new MediaNavigationAction(navController, 10);
                 MediaNavigationAction mediaNavigationAction3 = new MediaNavigationAction(navController, 11);
@@ -260,7 +260,7 @@ public final class NavDestinationLambda extends kotlin.jvm.internal.Lambda imple
                     // index + 1 makes the shown position start at 1. The trailing 996 is
                     // 4+32+64+128+256+512, one bit for each argument position 2, 5, 6, 7, 8 and 9,
                     // exactly the ones given null or false here.
-                    SongItemKt.SongItem(song4, onClick, null, highlighted, Integer.valueOf(index + 1), false, false, null, null, null, (kotlin.jvm.functions.Function0) remembered6, composer4, 0, 0, 996);
+                    SongRowKt.songRow(song4, onClick, null, highlighted, Integer.valueOf(index + 1), false, false, null, null, null, (kotlin.jvm.functions.Function0) remembered6, composer4, 0, 0, 996);
                     // Across this item body there are three composer4.Z calls and three
                     // composer4.endReplaceableGroup() calls; this is the third t.
                     composer4.endReplaceableGroup();

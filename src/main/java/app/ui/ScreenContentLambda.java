@@ -1,13 +1,13 @@
 package app.ui;
 
 
-import N.P0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.ui.unit.TextUnitKt;
 import app.actions.HashUtils;
 import app.comment.ui.CommentContent;
 import app.cover.ConceptColors;
-import app.graphics.PathHelpers;
+import app.actions.PathHelpers;
 import app.music.ui2.AlbumComposables;
 import app.music.ui2.AlbumScreenKt;
 import app.music.ui2.ArtistScreenKt;
@@ -146,7 +146,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Builds the icon once and caches it for later calls.
-                        androidx.compose.ui.graphics.vector.ImageVector icon = p3.l.s;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.rounded.SecurityUpdateGoodKt.getSecurityUpdateGood(Icons.Rounded.INSTANCE);
                         // p3.l.s is a static field shared by every instance. The path below is
                         // built only on a call that finds it null; later calls reuse the stored
                         // icon.
@@ -155,37 +155,36 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                                     false, 96);
                             int defaultFillType = facade.ComposeUi.defaultFillType();
                             androidx.compose.ui.graphics.SolidColor fill = facade.ComposeUi.solidColor(facade.ComposeUi.colorBlack());
-                            P0_2 path = PathHelpers.startPath(17.0F, 1.01F, 7.0F, 1.0F);
-                            path.f(5.9F, 1.0F, 5.0F, 1.9F, 5.0F, 3.0F);
-                            path.q(18.0F);
-                            path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                            path.i(10.0F);
-                            path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                            path.p(3.0F);
-                            path.f(19.0F, 1.9F, 18.1F, 1.01F, 17.0F, 1.01F);
-                            path.e();
-                            path.l(17.0F, 18.0F);
-                            path.h(7.0F);
-                            path.p(6.0F);
-                            path.i(10.0F);
-                            path.p(18.0F);
-                            path.e();
-                            path.l(10.34F, 14.29F);
-                            path.g(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                            path.k(3.54F, -3.54F);
-                            path.g(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-                            path.g(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                            path.k(-2.83F, 2.83F);
-                            path.k(-0.71F, -0.71F);
-                            path.g(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                            path.g(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-                            path.j(10.34F, 14.29F);
-                            path.e();
-                            facade.ComposeUi.imageVectorAddPath(builder, path.j, 0, fill);
-                            icon = builder.b();
+                            PathBuilder path = PathHelpers.startPath(17.0F, 1.01F, 7.0F, 1.0F);
+                            path.curveTo(5.9F, 1.0F, 5.0F, 1.9F, 5.0F, 3.0F);
+                            path.verticalLineToRelative(18.0F);
+                            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.horizontalLineToRelative(10.0F);
+                            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.verticalLineTo(3.0F);
+                            path.curveTo(19.0F, 1.9F, 18.1F, 1.01F, 17.0F, 1.01F);
+                            path.close();
+                            path.moveTo(17.0F, 18.0F);
+                            path.horizontalLineTo(7.0F);
+                            path.verticalLineTo(6.0F);
+                            path.horizontalLineToRelative(10.0F);
+                            path.verticalLineTo(18.0F);
+                            path.close();
+                            path.moveTo(10.34F, 14.29F);
+                            path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                            path.lineToRelative(3.54F, -3.54F);
+                            path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                            path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                            path.lineToRelative(-2.83F, 2.83F);
+                            path.lineToRelative(-0.71F, -0.71F);
+                            path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                            path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                            path.lineTo(10.34F, 14.29F);
+                            path.close();
+                            facade.ComposeUi.imageVectorAddPath(builder, path.getNodes(), 0, fill);
+                            icon = builder.build();
                             // The icon is stored only after builder.b() returns, so the field is
                             // never set to a half-built path.
-                            p3.l.s = icon;
                         }
                         // One accent value colours both the icon and the label, so changing it
                         // changes both.
@@ -286,7 +285,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         // The trailing slot is app.ui.compose2.ScreenContentLambda with index 10,
                         // a different class with the same simple name. Case 10 passes index 11
                         // instead.
-                        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, null, AlbumComposables.searchPlaceholder, AlbumComposables.searchLeadingIcon,
+                        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, null, (kotlin.jvm.functions.Function2) AlbumComposables.slot4, (kotlin.jvm.functions.Function2) AlbumComposables.slot5,
                                 facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 527231048, new app.ui.compose2.ScreenContentLambda(state, 10)), null, null, null, false, null, null, null,
                                 true, 0, 0, null, shape, colors, composer, 918553008, 12582912, 0, 1965176);
                     }
@@ -395,7 +394,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         }
                         Function1 onValueChange = (Function1) rememberedValue;
                         composer.endReplaceableGroup();
-                        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, null, AlbumComposables.filterPlaceholder, AlbumComposables.filterLeadingIcon,
+                        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, null, (kotlin.jvm.functions.Function2) AlbumComposables.slot8, (kotlin.jvm.functions.Function2) AlbumComposables.slot9,
                                 facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1127580861, new app.ui.compose2.ScreenContentLambda(state, 11)), null, null, null, false, null, null, null,
                                 true, 0, 0, null, shape, colors, composer, 918553008, 12582912, 0, 1965176);
                     }

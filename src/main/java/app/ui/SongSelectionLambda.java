@@ -3,12 +3,11 @@ package app.ui;
 import facade.KotlinStdlib;
 import com.belvivex.music.data.model.Song;
 
-import app.music.ui2.EntryKeys;
 import app.music.ui2.LibraryResetAction;
 import app.music.ui2.PlaylistScreens;
 import app.music.ui2.UiStyles;
 import app.ui2.ShareComposables;
-import app.ui.compose2.Divider;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.DragHandleKt;
 import androidx.compose.material.icons.rounded.ArrowBackKt;
@@ -80,28 +79,6 @@ public final class SongSelectionLambda extends Lambda implements Function2 {
                     }
                 }
                 return Unit.INSTANCE;
-            case 2:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
-                }
-                else {
-                    // Here songState must hold a Boolean, and the item is enabled while it is
-                    // false.
-                    boolean z = !(Boolean) this.songState.getValue();
-                    composer2.startReplaceableGroup(1964769265);
-                    java.lang.Object it2 = composer2.rememberedValue();
-                    if (it2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        // Kinds 2 and 3 differ only in the LibraryResetAction kind (6 or 27), the
-                        // group key and the content style.
-                        it2 = new LibraryResetAction(this.actionState, 6);
-                        composer2.updateRememberedValue(it2);
-                    }
-                    Function0 action3 = (Function0) it2;
-                    composer2.endReplaceableGroup();
-                    Divider.ActionItem(action3, null, z, null, null, null, null, null, null, EntryKeys.actionContent, composer2, 805306374, 506);
-                }
-                return Unit.INSTANCE;
             case 3:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
@@ -117,7 +94,7 @@ public final class SongSelectionLambda extends Lambda implements Function2 {
                     }
                     Function0 action4 = (Function0) it3;
                     composer3.endReplaceableGroup();
-                    Divider.ActionItem(action4, null, z2, null, null, null, null, null, null, UiStyles.emphasisTextStyle, composer3, 805306374, 506);
+                    ButtonKt.TextButton(action4, null, z2, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) UiStyles.lambda24, composer3, 805306374, 506);
                 }
                 return Unit.INSTANCE;
             default:

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import settings.SettingsSection;
+import app.ui.settings2.PreferenceCategory;
 
 /**
  * Zero-argument action that calls $callback with one fixed value chosen by $kind, so a single
@@ -122,7 +122,7 @@ public final class ConstantValueInvoker extends Lambda implements Function0 {
             // Any kind not listed above, including negative values and values above 28, falls
             // through to APPEARANCE.
             default:
-                function1.invoke(SettingsSection.APPEARANCE);
+                function1.invoke(PreferenceCategory.PLAYER_STYLE);
                 break;
         }
         return Unit.INSTANCE;

@@ -104,81 +104,9 @@ public final class DailyHistoryContentLambda extends kotlin.jvm.internal.Lambda 
         this.$onPlayQueue = onPlayQueue;
     }
 
-    public DailyHistoryContentLambda(boolean compactSheet, Configuration configuration, RoundedCornerShape shape, androidx.compose.runtime.MutableState sheetState, options.SheetOptions sheetOptions, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.MutableState secondaryState, Context context, androidx.compose.runtime.MutableState visibleState) {
-        super(3);
-        this.variant = 0;
-        this.$reducedMotion = compactSheet;
-        this.$groupedItems = configuration;
-        this.$currentlyPlaying = shape;
-        this.$statsLabelText = sheetState;
-        this.$listenedMinutesString = sheetOptions;
-        this.$onPlaySong = onAction;
-        this.$totalSongsString = secondaryState;
-        this.$onPlayQueue = context;
-        this.$presentedHistory = visibleState;
-    }
-
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changed) {
         switch (this.variant) {
-            case 0: {
-                app.cover.DismissibleScope sheetScope = (app.cover.DismissibleScope) receiver;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
-                int intValue = ((Number) changed).intValue();
-                KotlinStdlib.checkNotNullParameter("$this$ConceptAnimatedOverlaySheet", sheetScope);
-                // The low three bits of changed start at 0 when the caller gave no answer for the
-                // receiver. They are then set to 4 or 2 from composer.changed(sheetScope), and
-                // scopeChanged below reads the 4.
-                if ((intValue & 14) == 0) {
-                    intValue |= composer.changed(sheetScope) ? 4 : 2;
-                }
-                // 91 is 0b1011011 and 18 is 0b0010010. The test passes only when the receiver bits
-                // read 2, bit 16 is set, and the other masked bits are clear. Any other
-                // combination runs the body.
-                if ((intValue & 91) == 18 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    // Each composer.startReplaceableGroup(key) in this method is followed later by composer.endReplaceableGroup().
-                    // The two must stay paired around the cached value they bracket.
-                    composer.startReplaceableGroup(591391502);
-                    boolean scopeChanged = (intValue & 14) == 4;
-                    Object cachedDismiss = composer.rememberedValue();
-                    // The dismiss lambda is rebuilt only when the receiver bits report a change or
-                    // the slot still holds the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel. Otherwise the stored instance is
-                    // reused across passes.
-                    if (scopeChanged || cachedDismiss == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        cachedDismiss = new SheetDismissLambda(sheetScope, (androidx.compose.runtime.MutableState) this.$statsLabelText, 2);
-                        composer.updateRememberedValue(cachedDismiss);
-                    }
-                    kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) cachedDismiss;
-                    composer.endReplaceableGroup();
-                    long containerColor = com.belvivex.music.ui.theme.ThemeKt.unselectedTabTextColor(composer);
-                    long contentColor = Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
-                    float shadowElevation = 24;
-                    Configuration configuration = (Configuration) this.$groupedItems;
-                    androidx.compose.ui.Modifier sheetModifier;
-                    // In this variant the flag holds compactSheet. Compact sheets get 20 and 14 of
-                    // padding and a width cap of 430 instead of 460. Height is always capped at
-                    // 86% of the screen, so an 800dp screen gives 688.
-                    if (this.$reducedMotion) {
-                        sheetModifier = ComposeFoundation.heightIn(ComposeFoundation.wrapContentHeight(SizeKt.fillMaxWidth(ComposeFoundation.widthIn(ComposeFoundation.padding(androidx.compose.ui.Modifier.Companion, 20, 14), 0.0f, 430, 1), 1.0f)), 0.0f, configuration.screenHeightDp * 0.86f, 1);
-                    } else {
-                        sheetModifier = ComposeFoundation.heightIn(ComposeFoundation.wrapContentHeight(SizeKt.fillMaxWidth(ComposeFoundation.widthIn(androidx.compose.ui.Modifier.Companion, 0.0f, 460, 1), 1.0f)), 0.0f, configuration.screenHeightDp * 0.86f, 1);
-                    }
-                    composer.startReplaceableGroup(591421754);
-                    Object cachedSource = composer.rememberedValue();
-                    MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedSource == androidx.compose.runtime.Composer.Companion.getEmpty() ? g.d_2.l(composer) : cachedSource);
-                    composer.endReplaceableGroup();
-                    // Clicks on the sheet itself are consumed so they do not reach the scrim.
-                    androidx.compose.ui.Modifier clickableModifier = ComposeFoundation.clickable(sheetModifier, interactionSource, null, false, null, NoOpAction.x10, 28);
-                    Context context = (Context) this.$onPlayQueue;
-                    // Here $onPlayQueue holds the Context and $listenedMinutesString holds the
-                    // SheetOptions passed to the sheet constructor.
-                    kotlin.jvm.functions.Function2 sheetContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 273635597, new OverlaySheetContentLambda(sheetScope, this.$reducedMotion, (options.SheetOptions) this.$listenedMinutesString, (kotlin.jvm.functions.Function0) this.$onPlaySong, onDismiss, (androidx.compose.runtime.MutableState) this.$totalSongsString, context, this.$presentedHistory));
-                    Material3Calls.Surface(clickableModifier, (RoundedCornerShape) this.$currentlyPlaying, containerColor, contentColor, 0.0f, shadowElevation, sheetContent, composer, 12779520, 80);
-                }
-                return kotlin.Unit.INSTANCE;
-            }
             case 1: {
                 PaddingValues padding = (PaddingValues) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
@@ -325,7 +253,7 @@ public final class DailyHistoryContentLambda extends kotlin.jvm.internal.Lambda 
                         g.d_2.o(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         RoundedCornerShape panelShape = ComposeFoundation.RoundedCornerShape(28);
                         long panelColor = com.belvivex.music.ui.theme.ThemeKt.selectedTabCountColor(composer);
-                        Material3Calls.Surface(ComposeFoundation.padding(SizeKt.fillMaxHeight(ComposeFoundation.width(androidx.compose.ui.Modifier.Companion, 300), 1.0f), 0.0f, 0.0f, 0.0f, 96, 7), panelShape, panelColor, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -493892796, new HistoryStatsPanelContent((List) this.$groupedItems, (String) this.$statsLabelText, (String) this.$totalSongsString, (String) this.$listenedMinutesString, this.$presentedHistory, (kotlin.jvm.functions.Function2) this.$onPlaySong)), composer, 12582918, 120);
+                        Material3Calls.Surface(ComposeFoundation.padding(SizeKt.fillMaxHeight(ComposeFoundation.width(androidx.compose.ui.Modifier.Companion, 300), 1.0f), 0.0f, 0.0f, 0.0f, 96, 7), panelShape, panelColor, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -493892796, new HistoryContentLambda((List) this.$groupedItems, (String) this.$statsLabelText, (String) this.$totalSongsString, (String) this.$listenedMinutesString, this.$presentedHistory, (kotlin.jvm.functions.Function2) this.$onPlaySong)), composer, 12582918, 120);
                         // The weight must be above zero, and 1.0f always is. It is clamped to
                         // Float.MAX_VALUE before use.
                         if (!(1.0f > 0.0)) {
@@ -336,14 +264,14 @@ public final class DailyHistoryContentLambda extends kotlin.jvm.internal.Lambda 
                         // With fill set to true, the list takes all row width left after the
                         // 300-wide panel and the 24 gap. For example, a 1000-wide row leaves 676.
                         androidx.compose.ui.Modifier listModifier = SizeKt.fillMaxHeight(new LayoutWeightElement(weight, true), 1.0f);
-                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, listState, ComposeFoundation.PaddingValuesVertical(0.0f, 100, 7), false, null, null, null, false, new history.TwoPaneHistoryListContent(this.$reducedMotion, (List) this.$groupedItems, playlistState, id, hash, (kotlin.jvm.functions.Function2) this.$onPlaySong, latestSongs, (kotlin.jvm.functions.Function1) this.$onPlayQueue), composer, 384, 248);
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, listState, ComposeFoundation.PaddingValuesVertical(0.0f, 100, 7), false, null, null, null, false, new app.ui.songlist.RankListBuilder(this.$reducedMotion, (List) this.$groupedItems, playlistState, id, hash, (kotlin.jvm.functions.Function2) this.$onPlaySong, latestSongs, (kotlin.jvm.functions.Function1) this.$onPlayQueue), composer, 384, 248);
                         g.d_2.q(composer, false, true, false, false);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(361389427);
                         // Outside two-pane layouts the list is capped at 960 wide and then fills
                         // the box.
-                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(ComposeFoundation.widthIn(androidx.compose.ui.Modifier.Companion, 0.0f, 960, 1).then(ComposeFoundation.fillMaxSize()), listState, ComposeFoundation.PaddingValuesVertical(0.0f, 100, 7), false, null, null, null, false, new history.SinglePaneHistoryListContent((List) this.$groupedItems, this.$reducedMotion, adaptiveInfo, (String) this.$statsLabelText, (String) this.$totalSongsString, (String) this.$listenedMinutesString, this.$presentedHistory, (kotlin.jvm.functions.Function2) this.$onPlaySong, playlistState, id, hash, latestSongs, (kotlin.jvm.functions.Function1) this.$onPlayQueue), composer, 390, 248);
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(ComposeFoundation.widthIn(androidx.compose.ui.Modifier.Companion, 0.0f, 960, 1).then(ComposeFoundation.fillMaxSize()), listState, ComposeFoundation.PaddingValuesVertical(0.0f, 100, 7), false, null, null, null, false, new app.ui.songlist.SongListLazyContent((List) this.$groupedItems, this.$reducedMotion, adaptiveInfo, (String) this.$statsLabelText, (String) this.$totalSongsString, (String) this.$listenedMinutesString, this.$presentedHistory, (kotlin.jvm.functions.Function2) this.$onPlaySong, playlistState, id, hash, latestSongs, (kotlin.jvm.functions.Function1) this.$onPlayQueue), composer, 390, 248);
                         composer.endReplaceableGroup();
                     }
                     androidx.compose.ui.Modifier columnModifier = ComposeFoundation.padding(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(boxScope.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getBottomEnd())), 0.0f, 0.0f, 18, 104, 3);
@@ -376,7 +304,7 @@ public final class DailyHistoryContentLambda extends kotlin.jvm.internal.Lambda 
                     app.ui.components.ComponentsKt.AnimatedPanel(scrollButtonVisible, new app.comment.ui.CommentActionLauncher(coroutineScope, listState, 1), surfaceDeep, null, composer, 0, 8);
                     // The control fades in and scales up from 0.85, then fades out and scales down
                     // to 0.85. It appears only while the playing song is in the list.
-                    AnimatedVisibilityKt.AnimatedVisibility(columnScope, currentIndex >= 0, null, ComposeAnimation.fadeIn(null, 3).plus(ComposeAnimation.scaleIn(null, 0.85f, 5)), ComposeAnimation.fadeOut(null, 3).plus(ComposeAnimation.scaleOut(null, 0.85f, 5)), null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1250560312, new history.LocateCurrentSongContent(currentIndex, coroutineScope, adaptiveInfo, listState, 0)), composer, 1600518, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(columnScope, currentIndex >= 0, null, ComposeAnimation.fadeIn(null, 3).plus(ComposeAnimation.scaleIn(null, 0.85f, 5)), ComposeAnimation.fadeOut(null, 3).plus(ComposeAnimation.scaleOut(null, 0.85f, 5)), null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1250560312, new app.ui.songlist.AnimatedSectionVisibility(currentIndex, coroutineScope, adaptiveInfo, listState, 0)), composer, 1600518, 18);
                     g.d_2.q(composer, false, true, false, false);
                     g.d_2.q(composer, false, true, false, false);
                 }
@@ -422,7 +350,7 @@ public final class DailyHistoryContentLambda extends kotlin.jvm.internal.Lambda 
                     // In this variant $presentedHistory holds the account state, $statsLabelText
                     // the grade info and $totalSongsString the highlighted flag, each read as
                     // androidx.compose.runtime.State.
-                    boolean active = ((profile.AccountState) this.$presentedHistory.getValue()).status.isActive();
+                    boolean active = ((app.search.VipUiState) this.$presentedHistory.getValue()).snapshot.hasActiveBenefit();
                     UserGradeInfo gradeInfo = (UserGradeInfo) ((androidx.compose.runtime.State) this.$statsLabelText).getValue();
                     boolean highlighted = (Boolean) ((androidx.compose.runtime.State) this.$totalSongsString).getValue();
                     composer.startReplaceableGroup(1517740354);

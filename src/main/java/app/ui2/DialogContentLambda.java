@@ -20,7 +20,7 @@ import sheets.IconButtonContent;
 import app.ui.settings2.PreferenceIntensityEntries;
 import app.ui.settings2.SongLangWeightUpdater;
 import tuning.ToggleHandler;
-import viewmodels.SheetController;
+import app.search.VipUiState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -87,7 +87,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implem
                     androidx.compose.runtime.internal.ComposableLambda navigationIcon = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -699852156, new IconButtonContent(onBack, 4));
                     boolean isDark = this.$isDark;
                     kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.$show$delegate;
-                    SheetController controller = (SheetController) this.$showDialog$delegate;
+                    VipUiState controller = (VipUiState) this.$showDialog$delegate;
                     Material3.TopAppBar(title, modifier, navigationIcon, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -549988357, new TopBarActions(isDark, onAction, controller, 1)), windowInsets, colors, composer, 3462, 64);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -191,7 +191,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implem
                         boolean zChanged = composer2.changed(onSelect) | composer2.changed(preferenceIntensity);
                         Object objRememberedValue = composer2.rememberedValue();
                         if (zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            objRememberedValue = new ServicesLambda(onSelect, preferenceIntensity, 26);
+                            objRememberedValue = new app.music.actions.CallbackAction(onSelect, preferenceIntensity, 26);
                             composer2.updateRememberedValue(objRememberedValue);
                         }
                         kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objRememberedValue;

@@ -61,3 +61,8 @@ suspend fun extractPalette(context: Context, url: String): CoverPalette? {
         dominant.value.toLong(), secondary.value.toLong(), tertiary.value.toLong(),
     )
 }
+
+/** Setter behind a Boolean `by` state of the now-playing screens (ResetStateAction kinds 15 and 26). */
+fun setVisible(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}

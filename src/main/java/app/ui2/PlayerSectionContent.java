@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import java.time.ZoneId;
 import app.ui.songlist.HomeScreenKt;
 import facade.ComposeFoundation;
+import app.ui.player.PlayingIndicatorContent;
 
 /**
  * Three composable lambdas, chosen by variant. Variant 0 wraps a playing indicator in a full-width
@@ -36,6 +37,18 @@ public final class PlayerSectionContent extends Lambda implements Function2 {
         this.$tick = tick;
     }
 
+    /**
+     * This constructor always selects variant 0. Its argument order differs from the four-argument
+     * one, but it sets the same fields.
+     */
+    public PlayerSectionContent(State isPlaying, long color, MutableIntState tick) {
+        super(2);
+        this.variant = 0;
+        this.$isPlaying = isPlaying;
+        this.$color = color;
+        this.$tick = tick;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Object invoke;
@@ -43,6 +56,19 @@ public final class PlayerSectionContent extends Lambda implements Function2 {
         State isPlaying = this.$isPlaying;
         Modifier.Companion companion = Modifier.Companion;
         switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // When the flags report no change and the composer allows skipping, the body is
+                // skipped and the previous output is kept.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The nested indicator receives the same playing state, colour and tick, with
+                    // variant 2.
+                    BoxKt.Box(ComposeFoundation.padding(SizeKt.fillMaxWidth(companion, 1.0f), 4), null, false, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 1170863007, true, new PlayingIndicatorContent(this.$isPlaying, this.$color, this.$tick, 2)), composer, 3078, 6);
+                }
+                invoke = Unit.INSTANCE;
+                break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {

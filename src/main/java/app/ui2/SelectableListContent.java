@@ -147,7 +147,7 @@ public final class SelectableListContent extends kotlin.jvm.internal.Lambda impl
                 } else {
                     LyricLine lyricLine = (LyricLine) items.get(index2);
                     composer2.startReplaceableGroup(1281652715);
-                    kotlin.text.Regex formatPattern = TitleFormatterKt.formatPattern;
+                    kotlin.text.Regex formatPattern = app.music.ui2.PlaylistScreens.titleNoisePattern;
                     androidx.compose.runtime.MutableState selectedLines = (androidx.compose.runtime.MutableState) selection;
                     // Selection is kept by position in items, not by line content. The set must
                     // hold Integer values for contains to match the boxed index.

@@ -12,7 +12,7 @@ internal suspend fun showResultToast(
     settingsRepository: CoverType,
     songKey: String,
     songKey2: String,
-    song: Song,
+    song: Song?,
     folderNameState: MutableState<String>,
     fallbackFolderName: String,
     isSavingState: MutableState<Boolean>,

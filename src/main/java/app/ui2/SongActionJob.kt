@@ -10,7 +10,7 @@ class SongActionJob(
     private val settingsRepository: CoverType,
     private val songKey: String,
     private val songKey2: String,
-    private val song: Song,
+    private val song: Song?,
     private val folderNameState: MutableState<String>,
     private val fallbackFolderName: String,
     private val isSavingState: MutableState<Boolean>,

@@ -33,23 +33,23 @@ public final class AccountActionHandler extends Lambda implements Function0 {
         switch (this.$r8$classId) {
             case 0:
                 CacheUtils.addToColor(this.$navController, 1);
-                this.$viewModel.refresh();
+                this.$viewModel.refreshLoginDevices();
                 break;
             case 1:
                 CacheUtils.addToColor(this.$navController, 1);
-                this.$viewModel.refresh();
+                this.$viewModel.refreshLoginDevices();
                 break;
             case 2:
                 CacheUtils.addToColor(this.$navController, 1);
-                this.$viewModel.refresh();
+                this.$viewModel.refreshLoginDevices();
                 break;
             case 3:
                 CacheUtils.addToColor(this.$navController, 1);
-                this.$viewModel.reload();
+                this.$viewModel.loadCurrentTab();
                 break;
             default:
                 CacheUtils.addToColor(this.$navController, 1);
-                this.$viewModel.navigate("history");
+                this.$viewModel.openPlaylist("history");
                 break;
         }
         return Unit.INSTANCE;

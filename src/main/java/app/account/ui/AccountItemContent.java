@@ -90,7 +90,7 @@ public final class AccountItemContent extends Lambda implements Function4 {
             ImageRequest sessionProvider2BuildCoverRequest = SongRowKt.buildCoverRequest(savedAccount.getAvatarUrl(), 128, null, composer, 48, 4);
             Shape shapeRoundedShape = facade.ComposeFoundation.RoundedCornerShape(22);
             Modifier modifier2FillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            kotlin.jvm.functions.Function2 composableLambdaRememberComposableLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 2086408779, new FeatureFlagStore(savedAccount, sessionProvider2BuildCoverRequest, zAreEqual, this.state, this.tint, this.listState));
+            kotlin.jvm.functions.Function2 composableLambdaRememberComposableLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 2086408779, new AccountScreenContent(savedAccount, sessionProvider2BuildCoverRequest, zAreEqual, this.state, this.tint, this.listState));
             Material3Calls.Surface(modifier2FillMaxWidth, shapeRoundedShape, this.navigator, 0L, 0.0f, 0.0f, composableLambdaRememberComposableLambda, composer, 12582918, 120);
             composer.endReplaceableGroup();
         }

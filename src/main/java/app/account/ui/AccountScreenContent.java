@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import S0.TitleContent;
+import app.compose.popup.HomeScreenLambda;
 
 import app.playback3.CacheUtils;
 
@@ -30,8 +30,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import g.HashUtils;
 
 import app.ui.settings2.CarToggleAction;
-import app.ui.settings2.ToggleModel;
-import app.ui.settings2.ToggleSingletons;
+import app.ui.settings2.PreferenceCategory;
+import app.ui.settings2.UpdateSettingKeys;
 
 import app.cover.ConceptColors;
 
@@ -82,7 +82,7 @@ public final class AccountScreenContent extends Lambda implements Function2 {
      * $localInfo is the flag here.
      */
     public AccountScreenContent(MutableState firstState, MutableState secondState, MutableState thirdState, Function0 action,
-            ToggleModel toggleModel, boolean flag) {
+            PreferenceCategory toggleModel, boolean flag) {
         super(2);
         this.$r8$classId = 2;
         this.$onLongPress = firstState;
@@ -423,9 +423,9 @@ public final class AccountScreenContent extends Lambda implements Function2 {
                         State state = (State) this.$isStorageDenied;
                         // Both the title and the button content use id 5, and the same State state
                         // reaches both the title and the date content.
-                        androidx.compose.runtime.internal.ComposableLambda titleContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2111620013, new TitleContent(state, 5));
+                        kotlin.jvm.functions.Function2 titleContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2111620013, new HomeScreenLambda(state, 5));
                         Function0 action = this.$onSelectMusicDir;
-                        androidx.compose.runtime.internal.ComposableLambda buttonContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1427659307, new DialogButtonContent(action, 5));
+                        kotlin.jvm.functions.Function2 buttonContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1427659307, new ScreenContent(action, 5));
                         DailyRecommendViewModel historyViewModel = (DailyRecommendViewModel) this.$onLongPress;
                         LocalDate date = (LocalDate) this.$gradient;
                         boolean flag = this.$localInfo;
@@ -450,7 +450,7 @@ public final class AccountScreenContent extends Lambda implements Function2 {
                         // Bitwise | rather than || makes every composer.g and composer.h call run
                         // on each pass, instead of stopping at the first true result.
                         boolean changed = composer.changed((MutableState) this.$onLongPress) | composer.changed((MutableState) this.$isStorageDenied)
-                                | composer.changed(this.$localInfo) | composer.changed((ToggleModel) this.$gradient)
+                                | composer.changed(this.$localInfo) | composer.changed((PreferenceCategory) this.$gradient)
                                 | composer.changed((MutableState) this.$avatarInfo) | composer.changed(this.$onSelectMusicDir);
                         Object objectRememberedValue = composer.rememberedValue();
                         // The action is rebuilt when any of the six captured values changes or
@@ -459,7 +459,7 @@ public final class AccountScreenContent extends Lambda implements Function2 {
                             Function0 action = this.$onSelectMusicDir;
                             MutableState firstState = (MutableState) this.$onLongPress;
                             boolean flag = this.$localInfo;
-                            ToggleModel toggleModel = (ToggleModel) this.$gradient;
+                            PreferenceCategory toggleModel = (PreferenceCategory) this.$gradient;
                             MutableState secondState = (MutableState) this.$isStorageDenied;
                             MutableState thirdState = (MutableState) this.$avatarInfo;
                             objectRememberedValue = new CarToggleAction(firstState, secondState, thirdState, action,
@@ -468,7 +468,7 @@ public final class AccountScreenContent extends Lambda implements Function2 {
                         }
                         Function0 onClick = (Function0) objectRememberedValue;
                         composer.endReplaceableGroup();
-                        IconButtonKt.IconButton(onClick, null, false, null, null, ToggleSingletons.buttonContent, composer, 196608, 30);
+                        IconButtonKt.IconButton(onClick, null, false, null, null, (kotlin.jvm.functions.Function2) UpdateSettingKeys.settingA, composer, 196608, 30);
                     }
                     return Unit.INSTANCE;
                 }

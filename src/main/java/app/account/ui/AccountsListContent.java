@@ -55,7 +55,7 @@ public final class AccountsListContent extends kotlin.jvm.internal.Lambda implem
 		KotlinStdlib.checkNotNullParameter("$this$LazyColumn", scope);
 		// Each fixed row has its own string key, and these keys must stay distinct from one
 		// another within the list.
-		FoundationCalls.item(scope, "accounts_section_header", null, CloudRequest.sectionHeader, 2);
+		FoundationCalls.item(scope, "accounts_section_header", null, AccountButtonLambdas.SavedAccountItem, 2);
 		State accountsStateValue = accountsState;
 		// With no accounts, a single add-account row replaces the list, so the section under the
 		// header is never empty.
@@ -119,7 +119,7 @@ public final class AccountsListContent extends kotlin.jvm.internal.Lambda implem
 			}
 		}
 		// Always the last row, whichever branches ran above it.
-		FoundationCalls.item(scope, "accounts_nav_bar_pad", null, CloudRequest.navBarPadding, 2);
+		FoundationCalls.item(scope, "accounts_nav_bar_pad", null, AccountButtonLambdas.DividerItem, 2);
 		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -199,9 +199,9 @@ public final class DeviceSectionContent extends Lambda implements Function3 {
                     float f4 = 0.0f;
                     // Mask 14 marks the three arguments after the enabled flag as defaulted. The
                     // click action gets the view model and the colour state.
-                    Modifier modifier2SoftBounceCombinedClickable = ThemeKt.selectableTabModifier(modifier2SizeRight, zBooleanValue, f4, 0.0f, null, new ViewModelClickAction(this.navigator, this.callbacks, 0), 14);
+                    Modifier modifier2SoftBounceCombinedClickable = ThemeKt.selectableTabModifier(modifier2SizeRight, zBooleanValue, f4, 0.0f, null, new AccountActionHandler(this.navigator, this.callbacks, 0), 14);
                     MutableIntState colorState = this.callbacks;
-                    ComposableLambda composableLambdaRememberComposableLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 823583067, new StateButtonContent(this.state, colorState, 0));
+                    Function2 composableLambdaRememberComposableLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 823583067, new AccountInfoContent(this.state, colorState, 0));
                     Material3Calls.Surface(modifier2SoftBounceCombinedClickable, shapeA, this.tint, 0L, f4, 0.0f, composableLambdaRememberComposableLambda, composer2, 12582912, 120);
                     // These two calls close the groups opened at the top of the row, and their
                     // order must mirror those starts.

@@ -111,7 +111,7 @@ public final class LyricFooterContent extends Lambda implements Function3 {
                 } else {
                     RoundedCornerShape shape = facade.ComposeFoundation.RoundedCornerShape(22);
                     Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    kotlin.jvm.functions.Function2 content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1224298070, new UserProfile((Function0) obj4, 1));
+                    kotlin.jvm.functions.Function2 content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1224298070, new ScreenContent((Function0) obj4, 1));
                     Material3Calls.Surface(modifier, shape, j, 0L, 0.0f, 0.0f, content, composer, 12582918, 120);
                 }
                 return unit;
@@ -124,7 +124,7 @@ public final class LyricFooterContent extends Lambda implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier modifier2 = ComposeFoundation.padding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 16, 1);
-                    Alignment alignment = Alignment.Companion.contentAlignment;
+                    Alignment alignment = Alignment.Companion.getCenter();
                     composer2.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = facade.FoundationCalls.rememberBoxMeasurePolicy(alignment, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
@@ -174,7 +174,7 @@ public final class LyricFooterContent extends Lambda implements Function3 {
                 Arrangement.HorizontalOrVertical h = facade.ComposeFoundation.spacedBy(6);
                 composer3.startReplaceableGroup(-483455358);
                 Modifier.Companion companion3 = androidx.compose.ui.Modifier.Companion;
-                MeasurePolicy measurePolicy2 = facade.FoundationCalls.columnMeasurePolicy(h, Alignment.Companion.horizontalAlignment, composer3);
+                MeasurePolicy measurePolicy2 = facade.FoundationCalls.columnMeasurePolicy(h, Alignment.Companion.getStart(), composer3);
                 composer3.startReplaceableGroup(-1323940314);
                 int groupKey2 = composer3.getCompoundKeyHash();
                 CompositionLocalMap compositionContext2 = composer3.getCurrentCompositionLocalMap();

@@ -68,6 +68,8 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.LibraryMusicKt;
 import androidx.compose.material.icons.rounded.PlayArrowKt;
+import app.playback3.ContentState;
+import app.ui.settings2.SettingsStateUpdater;
 
 
 // Composable lambda bodies shared by several screens; `kind` selects which body runs.
@@ -414,6 +416,56 @@ public final class MusicContentLambda extends kotlin.jvm.internal.Lambda impleme
                                         0L, null, null, null, 16777214), composer, 0, 0, 65534);
                         g.d_2.q(composer, false, true, false, false);
                         g.d_2.q(composer, false, true, false, false);
+                        composer.endReplaceableGroup();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
+                    int page = ((Number) obj2).intValue();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+                    ((Number) obj4).intValue();
+                    KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", animatedScope);
+                    State effectState = (State) this.third;
+                    // Page 0 is the filter row and 1 is AudioEffectPanel. Every other value,
+                    // negative ones included, falls through to EqualizerPanel.
+                    if (page != 0) {
+                        if (page != 1) {
+                            composer.startReplaceableGroup(348487933);
+                            I.f_2.EqualizerPanel((AudioEffectState) effectState.getValue(), composer, 8);
+                            composer.endReplaceableGroup();
+                        } else {
+                            composer.startReplaceableGroup(348483578);
+                            I.f_2.AudioEffectPanel((AudioEffectState) effectState.getValue(), composer, 8);
+                            composer.endReplaceableGroup();
+                        }
+                    } else {
+                        composer.startReplaceableGroup(348472502);
+                        AudioEffectState value = (AudioEffectState) effectState.getValue();
+                        MutableState contentState = (MutableState) first;
+                        ContentState contentValue = (ContentState) contentState.getValue();
+                        composer.startReplaceableGroup(348478288);
+                        Object rememberedValue = composer.rememberedValue();
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        // There are no keys here: the StateUpdater is built only while the slot
+                        // holds androidx.compose.runtime.Composer.Companion.getEmpty(). A later MusicContentLambda in the same slot with a
+                        // different contentState keeps using the first one built.
+                        if (rememberedValue == empty) {
+                            rememberedValue = new SettingsStateUpdater(contentState, 19);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) rememberedValue;
+                        Object rememberedValue2 = CacheUtils.rememberValue(348480718, composer, false);
+                        // Also keyless, so the RequestAction keeps the MutableIntState from second that was
+                        // present when it was first stored.
+                        if (rememberedValue2 == empty) {
+                            rememberedValue2 = new RequestAction((MutableIntState) this.second, 0);
+                            composer.updateRememberedValue(rememberedValue2);
+                        }
+                        kotlin.jvm.functions.Function0 onRequest = (kotlin.jvm.functions.Function0) rememberedValue2;
+                        composer.endReplaceableGroup();
+                        I.f_2.drawFilterRow(value, contentValue, onChange, onRequest, composer, 3464);
                         composer.endReplaceableGroup();
                     }
                     return kotlin.Unit.INSTANCE;

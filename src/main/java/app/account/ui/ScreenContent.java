@@ -5,9 +5,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import facade.ComposeRuntime;
 
 import app.music.ui2.PlaylistPageContent;
-import app.ui2.ComposableSingletons2;
-import app.ui2.SlotLambdaHolder;
-import app.ui.components.ComponentsKt;
 import app.ui.settings2.StyleTagWeightKeys;
 import app.ui.songlist.ChartComposables;
 import app.ui.songlist.RankComposables;
@@ -47,17 +44,6 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
-            case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                // When the flags masked with 11 equal 2 and composer.getSkipping() holds, only composer.skipToGroupEnd()
-                // runs. The same rule repeats in every branch.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    IconButtonKt.IconButton(this.onClick, null, false, null, null, AccountComposables.iconButtonContent, composer, 196608, 30);
-                }
-                return kotlin.Unit.INSTANCE;
-            }
             case 1: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -98,38 +84,11 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Material3.Text("还没有保存的账号", null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                     RoundedCornerShape shape = ComposeFoundation.RoundedCornerShape(14);
-                    kotlin.jvm.functions.Function3 buttonContent = AccountComposables.emptyStateButtonContent;
+                    kotlin.jvm.functions.Function3 buttonContent = AccountButtonLambdas.LoginAccountButton;
                     // The same onClick that other variants use as an icon action drives this
                     // button.
                     ButtonKt.Button(this.onClick, null, false, shape, null, null, null, null, null, buttonContent, composer, 805306368, 502);
                     g.d_2.q(composer, false, true, false, false);
-                }
-                return kotlin.Unit.INSTANCE;
-            }
-            case 2: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    ComponentsKt.BackNavigationScreen(this.onClick, composer, 0);
-                }
-                return kotlin.Unit.INSTANCE;
-            }
-            case 3: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.textButtonContent, composer, 805306368, 510);
-                }
-                return kotlin.Unit.INSTANCE;
-            }
-            case 4: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    IconButtonKt.IconButton(this.onClick, null, false, null, null, SlotLambdaHolder.iconButtonContent, composer, 196608, 30);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -183,7 +142,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconButtonKt.IconButton(this.onClick, null, false, null, null, StyleTagWeightKeys.navigationIconContent, composer, 196608, 30);
+                    IconButtonKt.IconButton(this.onClick, null, false, null, null, (kotlin.jvm.functions.Function2) StyleTagWeightKeys.styleKeyP, composer, 196608, 30);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -195,7 +154,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     // Every variant number not listed above lands here, including negative ones
                     // and values over 10. The navigation icon is a nested variant-10 instance, so
                     // it must stay a listed case to avoid re-entering this branch.
-                    Material3.TopAppBar(StyleTagWeightKeys.titleContent, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1086735105, new ScreenContent(this.onClick, 10)), null, null, Material3Calls.topAppBarColors(facade.ComposeUi.colorTransparent(), composer), composer, 390, 90);
+                    Material3.TopAppBar((kotlin.jvm.functions.Function2) StyleTagWeightKeys.styleKeyO, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1086735105, new ScreenContent(this.onClick, 10)), null, null, Material3Calls.topAppBarColors(facade.ComposeUi.colorTransparent(), composer), composer, 390, 90);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -33,7 +33,7 @@ public final class SuspendCleanup extends kotlin.coroutines.jvm.internal.Suspend
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         if (this.shouldReload) {
-            this.viewModel.reload();
+            this.viewModel.loadCurrentTab();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -16,6 +16,10 @@ import androidx.compose.material3.TypographyKt;
 import facade.Material3;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
+import app.comment.ui.PagedEffectRenderer;
+import app.actions.CabinScreenContent;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 
 // Mode 0 builds the scaffold with the player section; mode 1 the daily recommendation banner.
 public final class RecommendationContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -30,6 +34,17 @@ public final class RecommendationContent extends kotlin.jvm.internal.Lambda impl
     public final Object background;
     public final Object items;
     public final Object label;
+
+    public RecommendationContent(long accentColor, kotlin.jvm.functions.Function0 onClick, long subtitleColor, androidx.compose.runtime.State background, androidx.compose.runtime.MutableIntState items, androidx.compose.runtime.MutableState label) {
+        super(2);
+        mode = 0;
+        this.accentColor = accentColor;
+        this.onClick = onClick;
+        this.subtitleColor = subtitleColor;
+        this.background = background;
+        this.items = items;
+        this.label = label;
+    }
 
     public RecommendationContent(androidx.compose.ui.graphics.Brush colorState, List list, kotlin.jvm.functions.Function0 function0, String label, long accentColor, long subtitleColor) {
         super(2);
@@ -47,6 +62,21 @@ public final class RecommendationContent extends kotlin.jvm.internal.Lambda impl
         // mode is only ever 0 or 1 from the two constructors, so default handles mode 1 and its
         // casts assume the second constructor was used.
         switch (mode) {
+            case 0:
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    long j = facade.ComposeUi.colorTransparent();
+                    WindowInsets scrollState = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
+                    androidx.compose.runtime.State state = (androidx.compose.runtime.State) this.background;
+                    androidx.compose.runtime.MutableIntState compositionLocal = (androidx.compose.runtime.MutableIntState) this.items;
+                    kotlin.jvm.functions.Function2 topBar = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -371072384, new PagedEffectRenderer(this.accentColor, this.onClick, this.subtitleColor, state, compositionLocal));
+                    // The same onClick reaches both the top bar and the body content, so one
+                    // callback serves both.
+                    Material3.Scaffold(null, topBar, null, null, null, 0, j, 0L, scrollState, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1696342293, new CabinScreenContent(this.onClick, compositionLocal, state, (androidx.compose.runtime.MutableState) this.label)), composer, 806879280, 189);
+                }
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {

@@ -3,7 +3,7 @@ package app.comment.ui;
 import facade.KotlinStdlib;
 import app.compose.ComposeHelpers;
 import app.music.MusicActionContinuation;
-import app.music.ui2.DragState;
+import app.music.ui2.FilterSection;
 import app.music.ui2.ItemLabel;
 import app.music.ui2.PrimaryTabs;
 import app.playback3.CacheUtils;
@@ -234,12 +234,12 @@ public final class FloorTabContent extends Lambda implements Function2 {
 					if (offset <= -130.0F && currentIdx < size - 1) {
 						switched.element = true;
 						pointerInputChange.consume();
-						mutableState.setValue(DragState.NONE);
+						mutableState.setValue(FilterSection.NONE);
 						onSwitchTab.invoke(primaryTabs.get(currentIdx + 1));
 					} else if (offset >= 130.0F && currentIdx > 0) {
 						switched.element = true;
 						pointerInputChange.consume();
-						mutableState.setValue(DragState.NONE);
+						mutableState.setValue(FilterSection.NONE);
 						onSwitchTab.invoke(primaryTabs.get(currentIdx - 1));
 					}
 				}

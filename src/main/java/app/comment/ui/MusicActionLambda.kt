@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** Several no-argument actions sharing one class; [caseIndex] selects the one [invoke] runs. */
-internal class MusicActionLambda : Lambda<Any?>, Function0<Any?> {
+internal class MusicActionLambda : Lambda<Unit>, Function0<Unit> {
     /**
      * Fixed by whichever constructor ran. Each constructor fills the same seven slots in its own
      * order, so a slot's type depends on this value.
@@ -134,7 +134,7 @@ internal class MusicActionLambda : Lambda<Any?>, Function0<Any?> {
     private val fourth: Any?
     private val fifth: Any?
 
-    override fun invoke(): Any? {
+    override fun invoke() {
         when (caseIndex) {
             0 -> {
                 (state as MutableState<SongComment?>).value = null
@@ -144,7 +144,7 @@ internal class MusicActionLambda : Lambda<Any?>, Function0<Any?> {
                 val sid = if (rid != null && !rid.isBlank() && rid != comment.id) rid else (second as SongComment).id
                 // A null callback ends the action here, but the selected comment in [state] has
                 // already been cleared.
-                val backendDeleteComment = third as Function3<String, String, Function2<Any?, Any?, Any?>, Unit>? ?: return Unit
+                val backendDeleteComment = third as Function3<String, String, Function2<Any?, Any?, Any?>, Unit>? ?: return
                 backendDeleteComment.invoke(comment.id, sid, ComposeBranchLambda(fourth as Context, fifth as Function2<Context, in Any?, Unit>, loadingFlag as MutableState<Boolean>, comment, 2))
             }
             1 -> {
@@ -213,6 +213,5 @@ internal class MusicActionLambda : Lambda<Any?>, Function0<Any?> {
                 }
             }
         }
-        return Unit
     }
 }

@@ -74,6 +74,15 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.SwitchKt;
 import facade.Material3Calls;
+import app.cover.AdaptiveLayoutInfo;
+import app.cover.AdaptiveLayouts;
+import app.cover.MotionSpecs;
+import facade.AnimationCalls;
+import app.playback3.AudioEffectState;
+import effectpanel.EffectCallbacks;
+import util.EffectSummary;
+import app.ui2.PlayerSectionContent;
+import app.ui.songlist.TintedIconContent;
 
 // Composable body shared by several settings sections; "variant" selects which one is drawn.
 public final class PagedEffectRenderer extends Lambda implements Function2 {
@@ -108,6 +117,20 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
         this.header = header;
     }
 
+    /**
+     * Variant 1 layout: header is the icon button's click callback, state holds the AudioEffectState
+     * and extra is the tab index that drives the sliding pill.
+     */
+    public PagedEffectRenderer(long tint, Function0 onClick, long accent, State effectState, MutableIntState tabState) {
+        super(2);
+        this.variant = 1;
+        this.tint = tint;
+        this.header = onClick;
+        this.accent = accent;
+        this.state = effectState;
+        this.extra = tabState;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
@@ -137,6 +160,214 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         Material3.TopAppBar(title, barModifier,
                                 facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -740646040, new NavigationIconContent(onNavigate, iconTint, 0)),
                                 null, insets, colors, composer, 390, 72);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    // Effect header card with on/off switch and sliding tab pill
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Read first because limitHeight decides the panel modifier below.
+                        AdaptiveLayoutInfo layoutInfo = (AdaptiveLayoutInfo) composer.consume(AdaptiveLayouts.layoutInfoProvider);
+                        Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+                        Modifier boxModifier = SizeKt.fillMaxWidth(base, 1.0F);
+                        Alignment topStart = Alignment.Companion.getTopStart();
+                        composer.startReplaceableGroup(733328855);
+                        MeasurePolicy boxPolicy = facade.FoundationCalls.rememberBoxMeasurePolicy(topStart, false, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int boxKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+                        // Checked once and reused for every node in this branch, since the applier
+                        // doesn't change during one call.
+                        boolean validApplier = composer.getApplier() instanceof Applier;
+                        if (!validApplier) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            throw null;
+                        }
+                        // An existing node is reused when recomposing. A new one is created only
+                        // while inserting.
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        facade.ComposeRuntime.set(composer, setMeasurePolicy, boxPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        facade.ComposeRuntime.set(composer, setLocals, boxLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        // The key hash is written only on insert or when the remembered value
+                        // differs, so a recomposition with an unchanged key skips the write.
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                            ComposeHelpers.setKeyHash(boxKey, composer, boxKey, setKeyHash);
+                        }
+                        ComposeHelpers.materialize(0, boxContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                        // limitHeight only changes the starting modifier. The rest of the chain is
+                        // the same in both cases.
+                        Modifier panelModifier = WindowInsetsPadding_skikoKt.statusBarsPadding(SizeKt.fillMaxWidth(layoutInfo.isLargeScreenDevice
+                                ? ComposeFoundation.widthIn(base, 0.0F, 920, 1) : base, 1.0F));
+                        // outerPadding (16) is also the tab card's corner radius. gap (6) is also
+                        // the height of the spacer under the header row.
+                        float outerPadding = 16;
+                        float gap = 6;
+                        // 16 horizontally, 6 vertically.
+                        Modifier paddedPanel = ComposeFoundation.padding(panelModifier, outerPadding, gap);
+                        composer.startReplaceableGroup(-483455358);
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = facade.FoundationCalls.columnMeasurePolicy(top, start, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedPanel);
+                        if (!validApplier) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        facade.ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
+                        facade.ComposeRuntime.set(composer, setLocals, columnLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                            ComposeHelpers.setKeyHash(columnKey, composer, columnKey, setKeyHash);
+                        }
+                        ComposeHelpers.materialize(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
+                        Alignment.Vertical rowTop = Alignment.Companion.getTop();
+                        // spaceBetween pushes the icon-and-title row to one end and the switch to
+                        // the other.
+                        Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy = facade.FoundationCalls.rowMeasurePolicy(spaceBetween, rowTop, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                        if (!validApplier) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        facade.ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
+                        facade.ComposeRuntime.set(composer, setLocals, rowLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                            ComposeHelpers.setKeyHash(rowKey, composer, rowKey, setKeyHash);
+                        }
+                        ComposeHelpers.materialize(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                        composer.startReplaceableGroup(693286680);
+                        // The icon button and the text column are grouped in their own
+                        // start-aligned row, so together they form the spaceBetween row's first
+                        // child.
+                        MeasurePolicy titleRowPolicy = facade.FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowTop, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int titleRowKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 titleRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
+                        if (!validApplier) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        facade.ComposeRuntime.set(composer, setMeasurePolicy, titleRowPolicy);
+                        facade.ComposeRuntime.set(composer, setLocals, titleRowLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKey)) {
+                            ComposeHelpers.setKeyHash(titleRowKey, composer, titleRowKey, setKeyHash);
+                        }
+                        titleRowContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                        composer.startReplaceableGroup(2058660585);
+                        long tint = this.tint;
+                        Function2<Composer, Integer, Unit> buttonContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2054065025, new TintedIconContent(tint, 9));
+                        IconButtonKt.IconButton((Function0) this.header, null, false, null, null, buttonContent, composer, 196608, 30);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy textColumnPolicy = facade.FoundationCalls.columnMeasurePolicy(top, start, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int textColumnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 textColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
+                        if (!validApplier) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        facade.ComposeRuntime.set(composer, setMeasurePolicy, textColumnPolicy);
+                        facade.ComposeRuntime.set(composer, setLocals, textColumnLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
+                            ComposeHelpers.setKeyHash(textColumnKey, composer, textColumnKey, setKeyHash);
+                        }
+                        ComposeHelpers.materialize(0, textColumnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                        // Section title, 18sp bold in tint.
+                        Material3.Text("蝰蛇音效与调音台", null, tint, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(),
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                        State effectState = (State) this.state;
+                        // Enabled: a fixed prefix followed by the preset's name. Disabled: a fixed
+                        // pass-through message. The colour follows the same flag:
+                        // ConceptColors.accentPrimary when on, accent when off.
+                        String status = ((AudioEffectState) effectState.getValue()).isEnabled
+                                ? Outlines.concat("当前音效：", ((AudioEffectState) effectState.getValue()).currentPreset.label)
+                                : "直通模式 · 未开启音效";
+                        boolean enabled = ((AudioEffectState) effectState.getValue()).isEnabled;
+                        long accent = this.accent;
+                        Material3.Text(status, null, enabled ? ConceptColors.accentPrimary : accent, TextUnitKt.getSp(11.5), null,
+                                FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                199680, 0, 131026);
+                        // Closes the text column, then the title row, innermost first. The closes
+                        // must balance the groups and nodes opened above, or the composer's group
+                        // stack is left out of step.
+                        ComposeHelpers.endGroups(composer, false, true, false, false);
+                        ComposeHelpers.endGroups(composer, false, true, false, false);
+                        // Emitted after the title row is closed, so it becomes the second child of
+                        // the spaceBetween row.
+                        SwitchKt.Switch(((AudioEffectState) effectState.getValue()).isEnabled, EffectCallbacks.onToggle, null, null,
+                                false, Material3Calls.switchColors(facade.ComposeUi.colorWhite(), ConceptColors.accentPrimary, composer, 65532), null,
+                                composer, 48, 92);
+                        // Closes the outer header row.
+                        ComposeHelpers.endGroups(composer, false, true, false, false);
+                        // Space of gap (6) under the header row, then 10 under the summary.
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.height(base, gap));
+                        EffectSummary.show((AudioEffectState) effectState.getValue(), composer, 8);
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.height(base, 10));
+                        MutableIntState tabState = (MutableIntState) this.extra;
+                        // The pill position animates toward the current tab index.
+                        // EffectTabRowContent receives both the animated value and tabState. The
+                        // string is only the animation's label.
+                        State pillPosition = AnimationCalls.animateFloatAsState(tabState.getIntValue(), MotionSpecs.tabMotionSpec(), "viperTabSlidingPill",
+                                composer, 3072, 20);
+                        RoundedCornerShape shape = facade.ComposeFoundation.RoundedCornerShape(outerPadding);
+                        long cardColor = com.belvivex.music.ui.theme.ThemeColors.cardSurfaceColor(composer, 0);
+                        Material3Calls.Surface(SizeKt.fillMaxWidth(base, 1.0F), shape, cardColor, tint, 0.0F, 0.0F,
+                                facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1406126391,
+                                        new PlayerSectionContent(pillPosition, accent, tabState)),
+                                composer, 12582918, 112);
+                        // Closes the column and then the box, returning to the depth the branch
+                        // started at.
+                        ComposeHelpers.endGroups(composer, false, true, false, false);
+                        ComposeHelpers.endGroups(composer, false, true, false, false);
                     }
                     return Unit.INSTANCE;
                 }

@@ -85,60 +85,60 @@ public final class ResetStateAction extends kotlin.jvm.internal.Lambda implement
                 NowPlayingScreenKt.setVisible(SetColors, false);
                 break;
             case 16:
-                Map map = NowPlayingScreenKt.stateMap;
+                Map map = NowPlayingScreenKt.paletteCache;
                 SetColors.setValue(Boolean.FALSE);
                 break;
             case 17:
-                Map map2 = NowPlayingScreenKt.stateMap;
+                Map map2 = NowPlayingScreenKt.paletteCache;
                 SetColors.setValue(Boolean.FALSE);
                 break;
             case 18:
-                Map map3 = NowPlayingScreenKt.stateMap;
+                Map map3 = NowPlayingScreenKt.paletteCache;
                 SetColors.setValue(Boolean.FALSE);
                 break;
             case 19:
-                Map map4 = NowPlayingScreenKt.stateMap;
+                Map map4 = NowPlayingScreenKt.paletteCache;
                 SetColors.setValue(Boolean.FALSE);
                 break;
             case 20:
-                Map map5 = NowPlayingScreenKt.stateMap;
+                Map map5 = NowPlayingScreenKt.paletteCache;
                 SetColors.setValue(Boolean.FALSE);
                 break;
             case 21:
-                Map map6 = NowPlayingScreenKt.stateMap;
+                Map map6 = NowPlayingScreenKt.paletteCache;
                 // Cases 21 to 28 end true, as does any action above 28 or below 0 through the
                 // default. Case 26 goes through setVisible.
                 SetColors.setValue(Boolean.TRUE);
                 break;
             case 22:
-                Map map7 = NowPlayingScreenKt.stateMap;
+                Map map7 = NowPlayingScreenKt.paletteCache;
                 SetColors.setValue(Boolean.TRUE);
                 break;
             case 23:
-                Map map8 = NowPlayingScreenKt.stateMap;
+                Map map8 = NowPlayingScreenKt.paletteCache;
                 SetColors.setValue(Boolean.TRUE);
                 break;
             case 24:
-                Map map9 = NowPlayingScreenKt.stateMap;
+                Map map9 = NowPlayingScreenKt.paletteCache;
                 SetColors.setValue(Boolean.TRUE);
                 break;
             case 25:
-                Map map10 = NowPlayingScreenKt.stateMap;
+                Map map10 = NowPlayingScreenKt.paletteCache;
                 SetColors.setValue(Boolean.TRUE);
                 break;
             case 26:
                 NowPlayingScreenKt.setVisible(SetColors, true);
                 break;
             case 27:
-                Map map11 = NowPlayingScreenKt.stateMap;
+                Map map11 = NowPlayingScreenKt.paletteCache;
                 SetColors.setValue(Boolean.TRUE);
                 break;
             case 28:
-                Map map12 = NowPlayingScreenKt.stateMap;
+                Map map12 = NowPlayingScreenKt.paletteCache;
                 SetColors.setValue(Boolean.TRUE);
                 break;
             default:
-                Map map13 = NowPlayingScreenKt.stateMap;
+                Map map13 = NowPlayingScreenKt.paletteCache;
                 SetColors.setValue(Boolean.TRUE);
                 break;
         }

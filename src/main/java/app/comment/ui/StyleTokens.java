@@ -13,7 +13,7 @@ public abstract class StyleTokens {
    public static final androidx.compose.runtime.internal.ComposableLambda styleToken05;
    public static final androidx.compose.runtime.internal.ComposableLambda styleToken06;
    public static final androidx.compose.runtime.internal.ComposableLambda styleToken07;
-   public static final androidx.compose.runtime.internal.ComposableLambda styleToken08;
+   public static final kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> styleToken08;
    public static final androidx.compose.runtime.internal.ComposableLambda styleToken09;
    public static final androidx.compose.runtime.internal.ComposableLambda styleToken10;
    public static final androidx.compose.runtime.internal.ComposableLambda styleToken11;

@@ -12,7 +12,6 @@ import app.playback3.CarInterconnect;
 
 import app.comment.ui.CommentConversationChain;
 
-import app.ui2.LoadingTask;
 
 import app.ui.songlist.HomeScreenKt;
 import app.ui.songlist.RankSongsLoader;
@@ -108,10 +107,6 @@ public final class ActionLambda extends Lambda implements Function0 {
 	@Override
 	public final Object invoke() {
 		switch (this.variant) {
-			case 0: {
-				((PopupHost) this.owner).setup((Function0) this.onDone, (ToggleSettings) this.extra, (String) this.tag, (androidx.compose.ui.unit.LayoutDirection) this.shared);
-				return Unit.INSTANCE;
-			}
 			case 1: {
 				// Clears the first thing that is set, in priority order: the extra text, then the
 				// tag state (cleared whenever owner is non-null), then the shared text. Only when
@@ -129,14 +124,6 @@ public final class ActionLambda extends Lambda implements Function0 {
 						((Function0) this.onDone).invoke();
 					}
 				}
-				return Unit.INSTANCE;
-			}
-			case 2: {
-				((MutableState) this.onDone).setValue(Boolean.TRUE);
-				final MutableState state11 = (MutableState) this.tag;
-				final MutableState state12 = (MutableState) this.shared;
-				final Context context = (Context) this.extra;
-				facade.KotlinxCoroutines.launch((CoroutineScope) this.owner, null, null, new LoadingTask(context, (MutableState) this.onDone, state11, state12, null), 3);
 				return Unit.INSTANCE;
 			}
 			case 3: {

@@ -10,7 +10,7 @@ public final class ToggleSettings {
     public final boolean enabled;
     public final boolean primary;
     public final boolean secondary;
-    public final InheritMode inheritMode;
+    public final androidx.compose.ui.window.SecureFlagPolicy inheritMode;
     public final boolean visibleByDefault;
     public final boolean expanded;
 
@@ -31,7 +31,7 @@ public final class ToggleSettings {
         this.enabled = shouldDismissOnOutsideClick;
         this.primary = true;
         this.secondary = true;
-        this.inheritMode = InheritMode.Inherit;
+        this.inheritMode = androidx.compose.ui.window.SecureFlagPolicy.Inherit;
         this.visibleByDefault = dismissOnEscape;
         this.expanded = expanded;
     }

@@ -5,8 +5,8 @@ import android.content.Context;
 import app.ui2.DeviceIdCopyAction;
 import app.ui2.SettingsActionLambda;
 import helpers.HashUtils;
-import state.StateUpdateLambda;
-import app.ui.settings2.StyleTagWeightKeys;
+import lambdas.StateUpdateLambda;
+import app.ui.settings2.HelpSectionLambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import facade.ComposeFoundation;
@@ -17,7 +17,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 // 按 $$default 区分：0 为两个输入框加一个按钮的列，1、2 为两个文字按钮。
 public final class AlbumHeaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$default;
-    public final MutableStateHolder unused = null;
+    public final androidx.compose.runtime.MutableState unused = null;
     public final androidx.compose.runtime.MutableState titleState;
     public final androidx.compose.runtime.MutableState subtitleState;
     public final Context context;
@@ -103,7 +103,7 @@ public final class AlbumHeaderContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) rememberedValue;
                     composer2.endReplaceableGroup();
-                    OutlinedTextFieldKt.OutlinedTextField(value, onTitleChange, titleModifier, false, false, null, DataKeys.firstFieldLabel, DataKeys.firstFieldPlaceholder, null, null, null, null, null,
+                    OutlinedTextFieldKt.OutlinedTextField(value, onTitleChange, titleModifier, false, false, null, PlaylistPageContent.PLAYLIST_NAME_LABEL, PlaylistPageContent.PLAYLIST_NAME_PLACEHOLDER, null, null, null, null, null,
                             false, null, null, null, true, 0, 0, null, null, null, composer2, 14156208, 12582912, 0,
                             8257336);
                     androidx.compose.runtime.MutableState subtitleState = this.subtitleState;
@@ -117,13 +117,13 @@ public final class AlbumHeaderContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     kotlin.jvm.functions.Function1 onSubtitleChange = (kotlin.jvm.functions.Function1) rememberedValue1;
                     composer2.endReplaceableGroup();
-                    OutlinedTextFieldKt.OutlinedTextField(value1, onSubtitleChange, subtitleModifier, false, false, null, DataKeys.secondFieldLabel, DataKeys.secondFieldPlaceholder, null, null, null, null, null,
+                    OutlinedTextFieldKt.OutlinedTextField(value1, onSubtitleChange, subtitleModifier, false, false, null, PlaylistPageContent.IMPORT_SOURCE_LABEL, PlaylistPageContent.IMPORT_SOURCE_HINT, null, null, null, null, null,
                             false, null, null, null, false, 8, 4, null, null, null, composer2, 14156208, 905969664, 0,
                             7601976);
                     DeviceIdCopyAction action = new DeviceIdCopyAction(this.context, subtitleState, 3);
                     float horizontal = 8;
                     float vertical = 2;
-                    ButtonKt.TextButton(action, null, false, null, null, null, null, ComposeFoundation.PaddingValues(horizontal, vertical, horizontal, vertical), null, DataKeys.actionButtonContent, composer2,
+                    ButtonKt.TextButton(action, null, false, null, null, null, null, ComposeFoundation.PaddingValues(horizontal, vertical, horizontal, vertical), null, PlaylistButtonContent.PASTE_SHARE_TOKEN_BUTTON, composer2,
                             817889280, 382);
                     // This closes the groups opened above. Adding or removing a Z call in this
                     // branch requires matching changes here.
@@ -135,7 +135,7 @@ public final class AlbumHeaderContent extends kotlin.jvm.internal.Lambda impleme
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ButtonKt.Button(new SettingsActionLambda(this.context, this.titleState, this.subtitleState, 1), null, false, null, null, null, null, null, null, StyleTagWeightKeys.confirmButtonText, composer3, 805306368, 510);
+                    ButtonKt.Button(new SettingsActionLambda(this.context, this.titleState, this.subtitleState, 1), null, false, null, null, null, null, null, null, HelpSectionLambda.DOWNLOAD_PATH_SAVE_CONTENT, composer3, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -144,7 +144,7 @@ public final class AlbumHeaderContent extends kotlin.jvm.internal.Lambda impleme
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonKt.Button(new SettingsActionLambda(this.context, this.titleState, this.subtitleState, 2), null, false, null, null, null, null, null, null, StyleTagWeightKeys.dismissButtonText, composer, 805306368, 510);
+                    ButtonKt.Button(new SettingsActionLambda(this.context, this.titleState, this.subtitleState, 2), null, false, null, null, null, null, null, null, HelpSectionLambda.LYRICS_PATH_SAVE_CONTENT, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
         }

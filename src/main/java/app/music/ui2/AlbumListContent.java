@@ -1,6 +1,8 @@
 package app.music.ui2;
 
 import app.ui.songlist.SongListContent2;
+import app.ui.songlist.LazyItemKeyFactory;
+import app.ui.ScreenContentLambda;
 import facade.KotlinStdlib;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -60,9 +62,9 @@ public final class AlbumListContent extends Lambda implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         KotlinStdlib.checkNotNullParameter("$this$LazyColumn", lazyListScope);
 
-        lazyListScope.item("album_header", "album_header", facade.ComposeRuntimeCalls.composableLambdaInstance(973072725, true, new AlbumHeaderContent(this.albums, this.query, this.headerStateA, this.headerStateB, this.headerStateC, this.headerContent)));
+        lazyListScope.item("album_header", "album_header", facade.ComposeRuntimeCalls.composableLambdaInstance(973072725, true, new AlbumHeaderItem(this.albums, this.query, this.headerStateA, this.headerStateB, this.headerStateC, this.headerContent)));
 
-        Map map = AlbumListDefaults.map;
+        Map map = AlbumScreenKt.cache;
         State state = this.albumsState;
         // The count comes from albumsState, not the filtered list, so a query that filters the
         // result down does not remove the search bar.

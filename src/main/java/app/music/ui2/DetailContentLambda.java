@@ -12,8 +12,8 @@ import com.belvivex.music.ui.theme.ThemeKt;
 import app.cover.ConceptColors;
 import playlist.PlaylistViewModel;
 import app.ui.ScreenContentLambda;
-import app.ui.actions.SongListCallbackAction;
-import app.ui.content.ListStateContent;
+import app.compose.popup.ActionLambda;
+import app.ui.compose.ComposeSectionLambda;
 import app.compose.popup.ActionLambda;
 import app.ui.songlist.StateUpdateAction;
 import app.ui2.MusicActionLambda;
@@ -454,11 +454,11 @@ public final class DetailContentLambda extends Lambda implements Function2 {
                     Function1 firstCallback = (Function1) detail;
                     Function1 secondCallback = (Function1) handler;
                     Function1 thirdCallback = (Function1) stateB;
-                    ButtonKt.FilledTonalButton(new SongListCallbackAction(items, context, firstCallback, secondCallback, thirdCallback, 5), null, firstEnabled, firstShape, null, null, null, null, null,
-                            DetailActionCache.primaryButtonContent, composer, 805306368, 498);
+                    ButtonKt.FilledTonalButton(new ActionLambda(items, context, firstCallback, secondCallback, thirdCallback, 5), null, firstEnabled, firstShape, null, null, null, null, null,
+                            PlaylistButtonContent.PLAY_NEXT_BUTTON, composer, 805306368, 498);
                     boolean secondEnabled = !items.isEmpty();
                     RoundedCornerShape secondShape = ComposeFoundation.RoundedCornerShape(buttonRadius);
-                    ButtonKt.FilledTonalButton(new CloudSongsMapper(items, albumState, 0), null, secondEnabled, secondShape, null, null, null, null, null, DetailActionCache.secondaryButtonContent, composer,
+                    ButtonKt.FilledTonalButton(new CloudSongsMapper(items, albumState, 0), null, secondEnabled, secondShape, null, null, null, null, null, PlaylistButtonContent.ADD_TO_PLAYLIST_BUTTON, composer,
                             805306368, 498);
                     boolean hasItems = !items.isEmpty();
                     State busyState = (State) callback;
@@ -469,7 +469,7 @@ public final class DetailContentLambda extends Lambda implements Function2 {
                     ButtonColors buttonColors = Material3Calls.buttonColors(Material3.error(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0L, 0L, composer, 14);
                     RoundedCornerShape thirdShape = ComposeFoundation.RoundedCornerShape(buttonRadius);
                     ButtonKt.Button(new CloudSongsMapper(items, flagState, 1), null, thirdEnabled, thirdShape, buttonColors, null, null, null, null,
-                            facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1398847327, new ListStateContent(items, busyState, 12)), composer, 805306368, 482);
+                            facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1398847327, new ComposeSectionLambda(items, busyState, 12)), composer, 805306368, 482);
                     g.d_2.q(composer, false, true, false, false);
                 }
                 return unit;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.comment.ui.CommentActionLauncher;
 import app.ui.compose2.ArtistPageContent;
-import common.ScrollStateLambda;
+import app.ui2.ActionDispatchLambda;
 import app.ui2.SelectionCallback;
 import app.cover.ConceptColors;
 import app.cover.CategoryTabItem;
@@ -147,7 +147,7 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
             Object scrollTopState = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (listChanged || scrollTopState == empty) {
-                scrollTopState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ScrollStateLambda(this.$navigator, this.$tabState, 8));
+                scrollTopState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ActionDispatchLambda(this.$navigator, this.$tabState, 8));
                 composer.updateRememberedValue(scrollTopState);
             }
             androidx.compose.runtime.State q0 = (androidx.compose.runtime.State) scrollTopState;

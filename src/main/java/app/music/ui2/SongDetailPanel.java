@@ -14,7 +14,7 @@ import app.playback3.CacheUtils;
 import app.actions.ScreenContentLambda;
 import app.ui.songlist.SongListAction;
 import app.ui.songlist.StateSetterCallback;
-import app.music.state.ActionLambda;
+import app.ui.callbacks.StateLambda;
 import com.belvivex.music.data.model.Song;
 import com.belvivex.music.data.model.SongComment;
 
@@ -151,7 +151,7 @@ public final class SongDetailPanel extends Lambda implements Function3 {
                     String query = (String) $queryText$delegate.getValue();
                     List list = (List) $sessions;
                     SongListAction listAction = new SongListAction(7, (Function2) $sendChat, list);
-                    ArtistScreenKt.ArtistSection(
+                    ArtistScreenKt.SongListHeader(
                             index,
                             value,
                             onValueChange,
@@ -191,7 +191,7 @@ public final class SongDetailPanel extends Lambda implements Function3 {
                     String query = (String) $queryText$delegate.getValue();
                     List list = (List) $sessions;
                     SongListAction listAction = new SongListAction(8, (Function2) $sendChat, list);
-                    ArtistScreenKt.ArtistSection(
+                    ArtistScreenKt.SongListHeader(
                             index,
                             value,
                             onValueChange,
@@ -231,7 +231,7 @@ public final class SongDetailPanel extends Lambda implements Function3 {
                     Function0 function0 = (Function0) obj$iv;
                     obj$iv = CacheUtils.rememberValue(127173914, $composer4, false);
                     if (obj$iv == Composer.Companion.getEmpty()) {
-                        obj$iv = new ActionLambda($selectedComment$delegate, 15);
+                        obj$iv = new StateLambda($selectedComment$delegate, 15);
                         $composer4.updateRememberedValue(obj$iv);
                     }
                     Function1 function1 = (Function1) obj$iv;
@@ -243,7 +243,7 @@ public final class SongDetailPanel extends Lambda implements Function3 {
                     boolean z$iv = $composer4.changed(onReply) | $composer4.changed(songComment2);
                     obj$iv = $composer4.rememberedValue();
                     if (z$iv || obj$iv == Composer.Companion.getEmpty()) {
-                        obj$iv = new ScreenContentLambda(onReply, songComment2, 15);
+                        obj$iv = new ReplyCountCallback(onReply, songComment2, 15);
                         $composer4.updateRememberedValue(obj$iv);
                     }
                     Function2 function2 = (Function2) obj$iv;
@@ -260,7 +260,7 @@ public final class SongDetailPanel extends Lambda implements Function3 {
                     Function4 function4 = (Function4) obj$iv;
                     obj$iv = CacheUtils.rememberValue(127192995, $composer4, false);
                     if (obj$iv == Composer.Companion.getEmpty()) {
-                        obj$iv = new ActionLambda($selectedPlaylistId$delegate, 16);
+                        obj$iv = new StateLambda($selectedPlaylistId$delegate, 16);
                         $composer4.updateRememberedValue(obj$iv);
                     }
                     Function1 function12 = (Function1) obj$iv;
@@ -268,7 +268,7 @@ public final class SongDetailPanel extends Lambda implements Function3 {
                     // Here the field named for sending is passed as the single-argument action and
                     // the one named for scope as the extra action, as the second constructor
                     // stored them.
-                    CommentContent.CommentPanel(
+                    CommentContent.CommentReplyDetailScreen(
                             (Song) $shownSongsOfArtist$delegate,
                             songComment2,
                             $artistImageUrl,

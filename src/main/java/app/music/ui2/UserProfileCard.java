@@ -10,11 +10,11 @@ import com.belvivex.music.ui.theme.ThemeKt;
 import app.search.AccountProfile;
 import app.comment.ui.PlaylistMenuContent;
 import app.comment.ui.SetFlagThenInvokeAction;
-import app.ui.settings.AvatarImage;
+import facade.CoilCalls;
 
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
-import C1.ArtistIcons;
+import androidx.compose.material.icons.rounded.HeadsetKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function0;
@@ -170,7 +170,7 @@ public final class UserProfileCard extends Lambda implements Function2 {
             HashUtils.o(0, boxContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             AccountProfile userInfoLocal = userInfo;
             // A null profile is handled like a profile with no avatar URL.
-            String avatarUrl = userInfoLocal != null ? userInfoLocal.avatarUrl : null;
+            String avatarUrl = userInfoLocal != null ? userInfoLocal.getAvatarUrl() : null;
             // Without an avatar URL a plain placeholder surface is shown
             if (avatarUrl == null || avatarUrl.length() == 0) {
                 composer.startReplaceableGroup(1186801549);
@@ -179,7 +179,7 @@ public final class UserProfileCard extends Lambda implements Function2 {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1187528344);
-                AvatarImage.b((userInfoLocal != null ? userInfoLocal.avatarUrl : null), "账号头像", androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.fillMaxSize(), RoundedCornerShapeKt.getCircleShape()), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0, composer, 1572912, 4024);
+                CoilCalls.AsyncImage((userInfoLocal != null ? userInfoLocal.getAvatarUrl() : null), "账号头像", androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.fillMaxSize(), RoundedCornerShapeKt.getCircleShape()), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0, composer, 1572912, 4024);
                 composer.endReplaceableGroup();
             }
             HashUtils.q(composer, false, true, false, false);
@@ -230,7 +230,7 @@ public final class UserProfileCard extends Lambda implements Function2 {
             HashUtils.o(0, middleColumnComposable, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             String nickname;
             // A missing profile or a missing nickname both fall back to a fixed sign-in prompt.
-            if (userInfoLocal == null || (nickname = userInfoLocal.nickname) == null) {
+            if (userInfoLocal == null || (nickname = userInfoLocal.getNickname()) == null) {
                 nickname = "登录酷狗账号";
             }
             TextStyle nicknameStyle = Material3Calls.typography(composer).getTitleLarge();
@@ -341,7 +341,7 @@ public final class UserProfileCard extends Lambda implements Function2 {
             }
             weightedRowComposable.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ImageVector listIconVector = ArtistIcons.q();
+            ImageVector listIconVector = HeadsetKt.getHeadset(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
             float smallIconSize = 15;
             androidx.compose.ui.Modifier smallIconSizeModifier = ComposeFoundation.size(modifier, smallIconSize);
             // levelColor colors both the icon and the level text, so changing it restyles both.

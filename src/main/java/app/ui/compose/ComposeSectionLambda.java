@@ -272,6 +272,74 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                     }
                     return unit;
                 }
+            case 12:
+                {
+                    RowScope buttonScope = (RowScope) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
+                    int flags = ((Number) flagsValue).intValue();
+                    KotlinStdlib.checkNotNullParameter("$this$Button", buttonScope);
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        androidx.compose.ui.graphics.vector.ImageVector deleteIcon = androidx.compose.material.icons.rounded.DeleteForeverKt.getDeleteForever(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+                        if (deleteIcon == null) {
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = facade.ComposeUi.imageVectorBuilder("Rounded.DeleteForever", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultTint = facade.ComposeUi.defaultFillType();
+                            long black = facade.ComposeUi.colorBlack();
+                            androidx.compose.ui.graphics.SolidColor fill = facade.ComposeUi.solidColor(black);
+                            androidx.compose.ui.graphics.vector.PathBuilder path = A.T_2.e(6.0F, 19.0F);
+                            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.horizontalLineToRelative(8.0F);
+                            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.verticalLineTo(7.0F);
+                            path.horizontalLineTo(6.0F);
+                            path.verticalLineTo(19.0F);
+                            path.close();
+                            path.moveTo(9.17F, 12.59F);
+                            path.curveToRelative(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
+                            path.curveToRelative(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+                            path.lineTo(12.0F, 12.59F);
+                            path.lineToRelative(1.41F, -1.41F);
+                            path.curveToRelative(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+                            path.reflectiveCurveToRelative(0.39F, 1.02F, 0.0F, 1.41F);
+                            path.lineTo(13.41F, 14.0F);
+                            path.lineToRelative(1.41F, 1.41F);
+                            path.curveToRelative(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
+                            path.reflectiveCurveToRelative(-1.02F, 0.39F, -1.41F, 0.0F);
+                            path.lineTo(12.0F, 15.41F);
+                            path.lineToRelative(-1.41F, 1.41F);
+                            path.curveToRelative(-0.39F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
+                            path.curveToRelative(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
+                            path.lineTo(10.59F, 14.0F);
+                            path.lineTo(9.17F, 12.59F);
+                            path.close();
+                            path.moveTo(18.0F, 4.0F);
+                            path.horizontalLineToRelative(-2.5F);
+                            path.lineToRelative(-0.71F, -0.71F);
+                            path.curveTo(14.61F, 3.11F, 14.35F, 3.0F, 14.09F, 3.0F);
+                            path.horizontalLineTo(9.91F);
+                            path.curveToRelative(-0.26F, 0.0F, -0.52F, 0.11F, -0.7F, 0.29F);
+                            path.lineTo(8.5F, 4.0F);
+                            path.horizontalLineTo(6.0F);
+                            path.curveTo(5.45F, 4.0F, 5.0F, 4.45F, 5.0F, 5.0F);
+                            path.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
+                            path.horizontalLineToRelative(12.0F);
+                            path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            path.reflectiveCurveTo(18.55F, 4.0F, 18.0F, 4.0F);
+                            path.close();
+                            facade.ComposeUi.imageVectorAddPath(builder, path.getNodes(), 0, fill);
+                            deleteIcon = builder.build();
+                        }
+                        Material3.Icon(deleteIcon, null, ComposeFoundation.size(rootModifier, 17), 0L, composer, 432, 8);
+                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(rootModifier, 5));
+                        // While capturedB holds true, the label shows the in-progress text.
+                        // Otherwise it shows capturedA's size between "云端删除 (" and ")".
+                        Material3.Text(((Boolean) ((androidx.compose.runtime.State) capturedB).getValue()).booleanValue() ? "同步删除中..." : app.helpers.ComposeHelpers.format("云端删除 (", ((List) capturedA).size(), ")"),
+                                        null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12.5), null,
+                                        androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    }
+                    return unit;
+                }
             case 13:
                 {
                     RowScope buttonScope = (RowScope) scope;

@@ -1,5 +1,5 @@
 // Kinds of app.ui.compose.ComposeSectionLambda that no file builds, moved here with their lines unchanged
-// (session 4). Built are 1 (ComposeLambdaLibraryParts), 7, 14, 15, 17 and 18; these (0, 2-6, 9, 10, 12, 16, 19 and
+// (session 4). Built are 1 (ComposeLambdaLibraryParts), 7, 12 (back in session 5), 14, 15, 17 and 18; these (0, 2-6, 9, 10, 16, 19 and
 // the default) are library code R8 merged in (indication/composed factories, span callbacks, AnimatedContent size
 // layout, scroll internals) or call members held nowhere (K.x3, app.playback3.ContentState, app.ui.scroll.ScrollLambda,
 // PlaceableBlock, ...). Kind 1 is among them: its only builder is itself in a Parts file. Kept out of the build.
@@ -516,75 +516,6 @@ final class ComposeSectionLambdaUnbuiltParts {
                                         facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -882000739,
                                                         new ScreenContentLambda(title, subtitle, 16)), composer,
                                     12586368, 113);
-                    return unit;
-                }
-            case 12:
-                {
-                    RowScope buttonScope = (RowScope) scope;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
-                    int flags = ((Number) flagsValue).intValue();
-                    KotlinStdlib.checkNotNullParameter("$this$Button", buttonScope);
-                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        androidx.compose.ui.graphics.vector.ImageVector deleteIcon = C2.J_2.h;
-                        if (deleteIcon == null) {
-                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = facade.ComposeUi.imageVectorBuilder("Rounded.DeleteForever", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultTint = facade.ComposeUi.defaultFillType();
-                            long black = facade.ComposeUi.colorBlack();
-                            androidx.compose.ui.graphics.SolidColor fill = facade.ComposeUi.solidColor(black);
-                            N.P0_2 path = HashUtils.startPath(6.0F, 19.0F);
-                            path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                            path.i(8.0F);
-                            path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                            path.p(7.0F);
-                            path.h(6.0F);
-                            path.p(19.0F);
-                            path.e();
-                            path.l(9.17F, 12.59F);
-                            path.g(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
-                            path.g(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
-                            path.j(12.0F, 12.59F);
-                            path.k(1.41F, -1.41F);
-                            path.g(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
-                            path.n(0.39F, 1.02F, 0.0F, 1.41F);
-                            path.j(13.41F, 14.0F);
-                            path.k(1.41F, 1.41F);
-                            path.g(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
-                            path.n(-1.02F, 0.39F, -1.41F, 0.0F);
-                            path.j(12.0F, 15.41F);
-                            path.k(-1.41F, 1.41F);
-                            path.g(-0.39F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
-                            path.g(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
-                            path.j(10.59F, 14.0F);
-                            path.j(9.17F, 12.59F);
-                            path.e();
-                            path.l(18.0F, 4.0F);
-                            path.i(-2.5F);
-                            path.k(-0.71F, -0.71F);
-                            path.f(14.61F, 3.11F, 14.35F, 3.0F, 14.09F, 3.0F);
-                            path.h(9.91F);
-                            path.g(-0.26F, 0.0F, -0.52F, 0.11F, -0.7F, 0.29F);
-                            path.j(8.5F, 4.0F);
-                            path.h(6.0F);
-                            path.f(5.45F, 4.0F, 5.0F, 4.45F, 5.0F, 5.0F);
-                            path.n(0.45F, 1.0F, 1.0F, 1.0F);
-                            path.i(12.0F);
-                            path.g(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                            path.m(18.55F, 4.0F, 18.0F, 4.0F);
-                            path.e();
-                            facade.ComposeUi.imageVectorAddPath(builder, path.j, 0, fill);
-                            deleteIcon = builder.b();
-                            C2.J_2.h = deleteIcon;
-                        }
-                        Material3.Icon(deleteIcon, null, ComposeFoundation.size(rootModifier, 17), 0L, composer, 432, 8);
-                        facade.FoundationCalls.spacer(composer, ComposeFoundation.width(rootModifier, 5));
-                        // While capturedB holds true, the label shows the in-progress text.
-                        // Otherwise it shows capturedA's size between "云端删除 (" and ")".
-                        Material3.Text(((Boolean) ((androidx.compose.runtime.State) capturedB).getValue()).booleanValue() ? "同步删除中..." : ComposeHelpers.format("云端删除 (", ((List) capturedA).size(), ")"),
-                                        null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12.5), null,
-                                        androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-                    }
                     return unit;
                 }
             case 16:

@@ -1,20 +1,11 @@
 package app.ui.compose;
 
 import facade.KotlinStdlib;
-import android.graphics.ColorFilter;
-import android.graphics.PorterDuff;
-import android.graphics.PorterDuffColorFilter;
-import android.os.Build;
-import app.actions.TaggedLambda;
 import app.cover.ConceptColors;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
-import app.graphics.BlendModeFilters;
-import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
-import app.graphics.ColorKt;
 import androidx.compose.ui.graphics.Path;
-import app.graphics.TintedColor;
 import app.media.SelectionHandleInfo;
 import androidx.compose.foundation.text.selection.SelectionHandlesKt;
 import app.ui.components.ComponentsKt;
@@ -38,28 +29,6 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
     @Override
     public final Object invoke(Object v) {
         switch (variant) {
-            case 0: {
-                androidx.compose.ui.draw.CacheDrawScope cacheDrawScope = (androidx.compose.ui.draw.CacheDrawScope) v;
-                // Half the value androidx.compose.ui.geometry.Size.d gives for the cached size. The same number feeds both
-                // the brush and the draw block.
-                float width = facade.ComposeUi.sizeWidth(facade.ComposeUi.cacheDrawSize(cacheDrawScope)) / 2.0f;
-                Brush brush = C1.b_2.g(cacheDrawScope, width);
-                int sdkAtLeast = Build.VERSION.SDK_INT;
-                long tint = this.tint;
-                ColorFilter filter;
-                // Blend-mode color filters need API 29. Older versions fall back to a
-                // PorterDuffColorFilter built from the ARGB tint and mode 5.
-                if (sdkAtLeast >= 29) {
-                    filter = BlendModeFilters.blendMode.create(tint, 5);
-                } else {
-                    int argb = facade.ComposeUi.colorToArgb(tint);
-                    PorterDuff.Mode modeObj = ColorKt.toPorterDuffMode(5);
-                    filter = new PorterDuffColorFilter(argb, modeObj);
-                }
-                // The tint and mode 5 are kept together with the filter built above.
-                TintedColor tintedColor = new TintedColor(tint, 5, filter);
-                return cacheDrawScope.onDrawWithContent(new TaggedLambda(width, brush, tintedColor, 1));
-            }
             case 1: {
                 androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) v;
                 androidx.compose.ui.semantics.SemanticsPropertyKey key = SelectionHandlesKt.getSelectionHandleInfoKey();
@@ -145,7 +114,7 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
                 float iconWidth = app.playback3.CacheUtils.drawSizeFactor(indexer, "$this$Canvas");
                 float iconHeight = facade.ComposeUi.sizeHeight(facade.ComposeUi.drawSize(indexer));
                 float lineWidth = facade.ComposeUi.dpToPx(indexer, (float) 2.0);
-                long lineColor = facade.ComposeUi.colorCopy(Color.base, 0.84f);
+                long lineColor = facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.84f);
 
                 // Three rows at 25%, 52% and 78% of the height. The top row reaches 85% of the
                 // width, and the lower two stop at 58%.
@@ -191,7 +160,7 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
 
                 // Two track lines in the base color at 86% alpha. The upper knob at 65% uses the
                 // tint, and the lower knob at 35% stays in the base color.
-                long calMajorColor = facade.ComposeUi.colorCopy(Color.base, 0.86f);
+                long calMajorColor = facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.86f);
 
                 float calStartX = iconWidth * 0.12f;
                 float calLine1Y = iconHeight * 0.32f;
@@ -297,7 +266,7 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
 
                 // Same layout as variant 6, but with rows from 14% to 86%, 90% alpha, 2.2 dp
                 // strokes and 3 dp knobs.
-                long grayAlpha = facade.ComposeUi.colorCopy(Color.base, 0.9f);
+                long grayAlpha = facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.9f);
 
                 float rowStartX = grayWidth * 0.14f;
                 float rowY1Offset = grayHeight * 0.32f;
@@ -326,7 +295,7 @@ public final class IconPainter extends kotlin.jvm.internal.Lambda implements kot
                 float wmStroke = facade.ComposeUi.dpToPx(watermarkRoot, (float) 2.4);
 
                 // Same layout as variant 10, but with 2.4 dp strokes and 3.3 dp knobs.
-                long wmColor = facade.ComposeUi.colorCopy(Color.base, 0.9f);
+                long wmColor = facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.9f);
 
                 float wmStartX = wmWidth * 0.14f;
                 float wmY1Offset = wmHeight * 0.32f;

@@ -303,7 +303,7 @@ public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda impl
                             g.d_2.n(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         g.d_2.o(0, headerContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                        AppUiHelpers.appIcon(null, 74, 22, false, true, composer, 25008, 9);
+                        AppUiHelpers.GradientIconChip(null, 74, 22, false, true, composer, 25008, 9);
                         facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, 2));
                         androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                         androidx.compose.ui.text.TextStyle titleBase = ((Typography) composer.consume(localTypography)).getTitleLarge();

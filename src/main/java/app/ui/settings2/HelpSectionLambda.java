@@ -554,7 +554,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                         }
                         content.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        androidx.compose.ui.graphics.vector.ImageVector icon = p3.l.q();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.rounded.LibraryMusicKt.getLibraryMusic(Icons.Rounded.INSTANCE);
                         androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                         // All three children use the scheme's s color: the title at full strength,
                         // the icon at 50% alpha and the hint at 75%.
@@ -588,7 +588,7 @@ public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implemen
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Material3.Icon(p3.l.i(), null, ComposeFoundation.size(modifier, 16), 0L, composer, 432,
+                        Material3.Icon(androidx.compose.material.icons.rounded.DeleteSweepKt.getDeleteSweep(Icons.Rounded.INSTANCE), null, ComposeFoundation.size(modifier, 16), 0L, composer, 432,
                                 8);
                         facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 4));
                         Material3.Text("\u4e00\u952e\u6e05\u7406\u5168\u90e8", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L,

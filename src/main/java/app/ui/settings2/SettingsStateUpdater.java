@@ -1,6 +1,7 @@
 package app.ui.settings2;
 
 import android.content.res.Configuration;
+import app.playback3.ContentState;
 
 /**
  * One function whose behavior is picked by variant. Casting value to the wrong type for the
@@ -36,6 +37,12 @@ public final class SettingsStateUpdater extends kotlin.jvm.internal.Lambda imple
             case 2: {
                 Boolean enabled = (Boolean) value;
                 this.state.setValue(enabled);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 19: {
+                // The VIPER effect screen's preset category (MusicContentLambda kind 3's filter row).
+                ContentState category = (ContentState) value;
+                this.state.setValue(category);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -69,7 +69,7 @@ public final class AnimatedSectionVisibility extends kotlin.jvm.internal.Lambda 
                 kotlinx.coroutines.CoroutineScope header2 = this.header;
                 // Passes 1 for every kind other than 0, so all of those kinds build the same
                 // action.
-                IconButtonKt.FilledIconButton(new LaunchCoroutineAction(index2, header2, items2, scrollState2, 1), buttonModifier2, false, shape2, buttonColors2, null, UiStyles.smallTextStyle, composer2, 1572864, 36);
+                IconButtonKt.FilledIconButton(new LaunchCoroutineAction(index2, header2, items2, scrollState2, 1), buttonModifier2, false, shape2, buttonColors2, null, RankComposables.accentButtonContent, composer2, 1572864, 36);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -130,7 +130,7 @@ public final class ChannelListContent extends Lambda implements Function4 {
                         }
                         DailyRecommendViewModel dailyRecommendViewModel = this.$navController;
                         CoroutineScope coroutineScope = this.$scope;
-                        FmChannelsContent fmChannelsContent = new FmChannelsContent(fmChannel, dailyRecommendViewModel, coroutineScope, this.$selected$delegate, this.$playingId$delegate, this.$liked$delegate, 0);
+                        RankLoadAction fmChannelsContent = new RankLoadAction(fmChannel, dailyRecommendViewModel, coroutineScope, this.$selected$delegate, this.$playingId$delegate, this.$liked$delegate, 0);
                         // Flags are 0 because the card index is computed here, not passed in as a
                         // tracked parameter.
                         HomeScreenKt.FmChannelCard(fmChannel, str, i3, fmChannelsContent, new LaunchChannelAction(coroutineScope, this.$context, fmChannel, dailyRecommendViewModel, this.$onPlay, 0), composer2, 0);
@@ -171,7 +171,7 @@ public final class ChannelListContent extends Lambda implements Function4 {
                     String label = str == null ? "" : str;
                     DailyRecommendViewModel dailyRecommendViewModel = this.$navController;
                     CoroutineScope coroutineScope = this.$scope;
-                    FmChannelsContent fmChannelsContent = new FmChannelsContent(fmChannel, dailyRecommendViewModel, coroutineScope, this.$selected$delegate, this.$playingId$delegate, this.$liked$delegate, 1);
+                    RankLoadAction fmChannelsContent = new RankLoadAction(fmChannel, dailyRecommendViewModel, coroutineScope, this.$selected$delegate, this.$playingId$delegate, this.$liked$delegate, 1);
                     // The index change bits (mask 112) move three places into the card's
                     // third-parameter slot (mask 896), so 32 becomes 256. The scope's bits land
                     // outside the mask and are dropped.

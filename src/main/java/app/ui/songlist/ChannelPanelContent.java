@@ -230,7 +230,7 @@ public final class ChannelPanelContent extends kotlin.jvm.internal.Lambda implem
                         androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                         // The handle colour is colour q from the theme at 22% alpha.
                         Material3Calls.Surface(handleSize, handleShape, facade.ComposeUi.colorCopy(Material3.onSurface(((ColorScheme) composer.consume(colorsLocal))), 0.22F), 0L,
-                                0.0F, 0.0F, ChannelPanelSingletons.dragHandleContent, composer, 12582918, 120);
+                                0.0F, 0.0F, (kotlin.jvm.functions.Function2) RankComposables.lambda5, composer, 12582918, 120);
                         g.d_2.q(composer, false, true, false, false);
 
                         // Header row: cover, tag, name and description
@@ -416,13 +416,13 @@ public final class ChannelPanelContent extends kotlin.jvm.internal.Lambda implem
                         if (iconChanged || iconAction == empty) {
                             androidx.compose.runtime.MutableState coroutineScopeState = this.$coroutineScope;
                             androidx.compose.runtime.MutableState hasStarted = $hasStarted$delegate;
-                            iconAction = new S0.c_2(channel, onIconAction, coroutineScopeState, hasStarted, 17);
+                            iconAction = new app.compose.popup.SongActionHandler(channel, onIconAction, coroutineScopeState, hasStarted, 17);
                             composer.updateRememberedValue(iconAction);
                         }
                         kotlin.jvm.functions.Function0 iconClick = (kotlin.jvm.functions.Function0) iconAction;
                         composer.endReplaceableGroup();
                         ButtonKt.TextButton(iconClick, null, false, null, null, null, null, null, null,
-                                ChannelPanelSingletons.actionIconContent, composer, 805306368, 510);
+                                (kotlin.jvm.functions.Function3) RankComposables.lambda6, composer, 805306368, 510);
                         g.d_2.q(composer, false, true, false, false);
 
                         // Action buttons
@@ -482,7 +482,7 @@ public final class ChannelPanelContent extends kotlin.jvm.internal.Lambda implem
                         kotlin.jvm.functions.Function0 playClick = (kotlin.jvm.functions.Function0) playAction;
                         composer.endReplaceableGroup();
                         ButtonKt.Button(playClick, playModifier, playEnabled, buttonShape, buttonColors, null, null, null,
-                                null, ChannelPanelSingletons.playButtonContent, composer, 805306368, 480);
+                                null, (kotlin.jvm.functions.Function3) RankComposables.lambda7, composer, 805306368, 480);
                         // The counter is created with androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0) only while the slot equals empty.
                         // It has no key, so the same instance persists across calls and is shared
                         // by the refresh action and its button content.
@@ -502,7 +502,7 @@ public final class ChannelPanelContent extends kotlin.jvm.internal.Lambda implem
                         // is true.
                         ButtonKt.FilledTonalButton(new ChannelRefreshAction(coroutineScope, counter, loading, viewModel, channel, context,
                                 songs), null, !(Boolean) loading.getValue(), ComposeFoundation.RoundedCornerShape(cornerRadius), null, null, null,
-                                null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 707308446, new E.H0_2(loading, counter, 11)), composer,
+                                null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 707308446, new app.ui.compose.ComposeSectionLambda(loading, counter, 11)), composer,
                                 805306368, 498);
                         // In this branch the $pendingAlbumInfoSource field is unboxed as a Boolean
                         // enable flag, so it must never hold null.
@@ -510,9 +510,9 @@ public final class ChannelPanelContent extends kotlin.jvm.internal.Lambda implem
                         // Enabled only when neither pending nor loading is true, so this button
                         // stays disabled while either operation runs. The refresh button above
                         // checks loading alone.
-                        ButtonKt.FilledTonalButton(new W.a_2(coroutineScope, pending, viewModel, channel, context, songs, 4), null,
+                        ButtonKt.FilledTonalButton(new app.music.MusicActionContinuation(coroutineScope, pending, viewModel, channel, context, songs, 4), null,
                                 !(Boolean) pending.getValue() && !(Boolean) loading.getValue(), ComposeFoundation.RoundedCornerShape(cornerRadius),
-                                null, null, null, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -496049387, new W1.c0_2(pending, 5)),
+                                null, null, null, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -496049387, new app.ui.ScreenContentLambda(pending, 5)),
                                 composer, 805306368, 498);
                         g.d_2.q(composer, false, true, false, false);
                         facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, mediumSpacing));
@@ -565,7 +565,7 @@ public final class ChannelPanelContent extends kotlin.jvm.internal.Lambda implem
                                 // The cached content captures loadMore, id, hash, onPlay,
                                 // currentSongs, scope and onItemAction from the call that built
                                 // it.
-                                itemsValue = new ChannelSongList(loadMore, id, hash, onPlay, currentSongs, scope,
+                                itemsValue = new PlaylistSheetContent(loadMore, id, hash, onPlay, currentSongs, scope,
                                         onItemAction);
                                 composer.updateRememberedValue(itemsValue);
                             }

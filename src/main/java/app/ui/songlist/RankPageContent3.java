@@ -1,6 +1,5 @@
 package app.ui.songlist;
 
-import K.c4;
 
 import app.search.SearchSongVersionGroup;
 
@@ -266,7 +265,7 @@ public final class RankPageContent3 extends kotlin.jvm.internal.Lambda implement
                     PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     ButtonColors buttonColors = Material3Calls.buttonColors(accent, facade.ComposeUi.colorWhite(), 0L, 0L, composer, 12);
                     androidx.compose.ui.Modifier buttonModifier = ComposeFoundation.height(SizeKt.fillMaxWidth(modifier, 1.0F), 44);
-                    ButtonKt.Button(new SongListActionDispatch(2, this.onAction, list), buttonModifier, hasSongs, buttonShape, buttonColors, null, null, null, null, FeatureFlagStore.actionButtonContent, composer, 805306416, 480);
+                    ButtonKt.Button(new SongListAction(2, this.onAction, list), buttonModifier, hasSongs, buttonShape, buttonColors, null, null, null, null, (kotlin.jvm.functions.Function3) TabComposables.lambda4, composer, 805306416, 480);
                     composer.startReplaceableGroup(1420692899);
                     List list2 = (List) extra;
                     // The switcher, its divider and its hint appear only when there are at least

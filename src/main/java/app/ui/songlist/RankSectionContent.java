@@ -41,7 +41,7 @@ public final class RankSectionContent extends kotlin.jvm.internal.Lambda impleme
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         kotlin.jvm.functions.Function1 songAction = this.songAction;
         kotlin.jvm.functions.Function1 selectAction = this.selectAction;
-        app.ui.components.AlbumSectionKt.AlbumSection(viewModel, index, action, itemAction, song, songAction, selectAction, composer, updatedFlags, defaultFlags);
+        app.ui.components.AlbumSectionKt.RankScreen(viewModel, index, action, itemAction, song, songAction, selectAction, composer, updatedFlags, defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

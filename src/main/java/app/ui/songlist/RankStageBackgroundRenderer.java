@@ -2,7 +2,7 @@ package app.ui.songlist;
 
 import facade.KotlinStdlib;
 
-import app.playlist.PlaybackViewModel;
+import app.playlist.DailyRecommendViewModel;
 
 import com.belvivex.music.data.model.RankItem;
 import com.belvivex.music.data.model.Song;
@@ -19,7 +19,7 @@ public final class RankStageBackgroundRenderer extends kotlin.jvm.internal.Lambd
 
     public final kotlin.jvm.functions.Function0 onClose;
     public final kotlinx.coroutines.CoroutineScope config;
-    public final PlaybackViewModel viewModel;
+    public final DailyRecommendViewModel viewModel;
     public final androidx.compose.runtime.MutableState state;
     public final androidx.compose.runtime.MutableIntState listState;
     public final androidx.compose.runtime.MutableState scrollOffset;
@@ -36,7 +36,7 @@ public final class RankStageBackgroundRenderer extends kotlin.jvm.internal.Lambd
     public RankStageBackgroundRenderer(
             kotlin.jvm.functions.Function0 onClose,
             kotlinx.coroutines.CoroutineScope config,
-            PlaybackViewModel viewModel,
+            DailyRecommendViewModel viewModel,
             androidx.compose.runtime.MutableState state,
             androidx.compose.runtime.MutableIntState listState,
             androidx.compose.runtime.MutableState scrollOffset,
@@ -88,13 +88,13 @@ public final class RankStageBackgroundRenderer extends kotlin.jvm.internal.Lambd
             androidx.compose.runtime.MutableState animating = this.animating;
             kotlin.jvm.functions.Function0 onClose = this.onClose;
             kotlinx.coroutines.CoroutineScope config = this.config;
-            PlaybackViewModel viewModel = this.viewModel;
+            DailyRecommendViewModel viewModel = this.viewModel;
             androidx.compose.runtime.MutableState state = this.state;
             androidx.compose.runtime.MutableIntState list = this.listState;
             // listState, scrollOffset, state, config and tint are passed to both lambdas, so the
             // overlay and the rank list read the same state objects.
             androidx.compose.runtime.MutableState currentScrollOffset = this.scrollOffset;
-            kotlin.jvm.functions.Function2 composable$iv = facade.ComposeRuntimeCalls.rememberComposableLambda($composer, -1807621657, new SearchCardOverlay(onClose, config, viewModel, state, list, currentScrollOffset, stageGlowColor, animating));
+            kotlin.jvm.functions.Function2 composable$iv = facade.ComposeRuntimeCalls.rememberComposableLambda($composer, -1807621657, new NowPlayingOverlay(onClose, config, viewModel, state, list, currentScrollOffset, stageGlowColor, animating));
             kotlin.jvm.functions.Function1 onSongClick = this.onSongClick;
             List rankItems = this.rankItems;
             RankItem rankItem = this.selectedItem;
@@ -102,7 +102,7 @@ public final class RankStageBackgroundRenderer extends kotlin.jvm.internal.Lambd
             Song song = this.currentSong;
             androidx.compose.runtime.MutableState query = this.query;
             kotlin.jvm.functions.Function2 onItemClick = this.onItemClick;
-            kotlin.jvm.functions.Function3 parameterizedContent = facade.ComposeRuntimeCalls.rememberComposableLambda($composer, 2134676786, new RankStageContent(rankItems, rankItem, songs, song, list, query, stageGlowColor, currentScrollOffset, onItemClick, state, onSongClick, config));
+            kotlin.jvm.functions.Function3 parameterizedContent = facade.ComposeRuntimeCalls.rememberComposableLambda($composer, 2134676786, new RankPageContent4(rankItems, rankItem, songs, song, list, query, stageGlowColor, currentScrollOffset, onItemClick, state, onSongClick, config));
             // The search overlay is the second argument and the rank content the tenth. Keep the
             // flag values 806879280 and 445 in step with which arguments are supplied.
             Material3.Scaffold(null, composable$iv, null, null, null, 0, stageOverlayColor, 0L, null,

@@ -61,7 +61,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                AlbumSectionKt.SongContent(this.changed, this.viewModel, this.state, this.flags, this.item, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.onClose | 1), this.onAction);
+                AlbumSectionKt.RecentSongsScreen(this.changed, this.viewModel, this.state, this.flags, this.item, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.onClose | 1), this.onAction);
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import app.cover.AdaptiveLayoutInfo;
 import androidx.compose.ui.graphics.Color;
 import kotlin.text.StringsKt;
 import app.ui.SongCallbackInvoker;
-import app.ui.settings2.SettingsButtonLabels;
+import app.ui.settings2.StyleTagWeightKeys;
 import app.ui.settings2.ShutdownAction;
 import app.ui.settings2.StateUpdateAction;
 import app.ui2.CopyAction;
@@ -16,14 +16,14 @@ import app.ui2.SongRowKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import facade.ComposeRuntimeCalls;
-import compose.content.StateContent;
+import app.compose.popup.HomeScreenLambda;
 import androidx.compose.foundation.layout.SpacerKt;
 import compose.helpers.LayoutHelpers;
-import compose.helpers.LayoutShortcuts;
+import app.playback3.CacheUtils;
 import androidx.compose.foundation.layout.Arrangement;
-import compose.layout.ArrangementHorizontal;
-import compose.layout.ArrangementHorizontalOrVertical;
-import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import facade.FoundationCalls;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
@@ -138,13 +138,13 @@ public final class SettingsContent extends Lambda implements Function3 {
                 ((Number) obj3).intValue();
                 // A null AnimatedVisibility receiver fails here, before any group or node is
                 // started.
-                Intrinsics.checkNotNull("$this$AnimatedVisibility", animatedVisibilityScope);
+                facade.KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
                 Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 // The full-width modifier comes first and the caller's modifier is chained after
                 // it.
                 Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0f).then((Modifier) this.state);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer);
+                MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -167,8 +167,8 @@ public final class SettingsContent extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposablesKt.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                ComposablesKt.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                 Function2 columnKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value, so unchanged nodes are not updated again.
@@ -176,8 +176,8 @@ public final class SettingsContent extends Lambda implements Function3 {
                     LayoutHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
                 }
                 LayoutHelpers.materialize(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                boolean wide = ((AdaptiveLayoutInfo) this.item).wide;
-                BiasAlignment topStart = Alignment.Companion.getTopStart();
+                boolean wide = ((AdaptiveLayoutInfo) this.item).useTwoColumnSongOrCardGrid;
+                Alignment topStart = Alignment.Companion.getTopStart();
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 DateSongGroup dateSongGroup = (DateSongGroup) this.group;
                 String selectedId = (String) this.selectedId;
@@ -187,7 +187,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                 Function1 onSongAction = (Function1) this.context;
                 if (wide) {
                     composer.startReplaceableGroup(1909730239);
-                    List songs = dateSongGroup.songs;
+                    List songs = dateSongGroup.indexedSongs;
                     composer.startReplaceableGroup(2001266702);
                     // Chunking is remembered and redone only when the songs list changes or
                     // nothing is stored yet. For example, 5 songs give rows [0,1], [2,3] and [4],
@@ -195,7 +195,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                     boolean songsChanged = composer.changed(songs);
                     Object rows = composer.rememberedValue();
                     if (songsChanged || rows == empty) {
-                        rows = CollectionsKt.chunked(dateSongGroup.songs, 2);
+                        rows = CollectionsKt.chunked(dateSongGroup.indexedSongs, 2);
                         composer.updateRememberedValue(rows);
                     }
                     Iterable<List> iterable = (List) rows;
@@ -209,9 +209,9 @@ public final class SettingsContent extends Lambda implements Function3 {
                         // edge.
                         float spacing = 12;
                         Modifier rowModifier = ComposeFoundation.padding(rowFill, spacing, 0.0f, 2);
-                        ArrangementHorizontalOrVertical rowArrangement = Arrangement.spacedBy(spacing);
+                        HorizontalOrVertical rowArrangement = ComposeFoundation.spacedBy(spacing);
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer);
+                        MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -228,8 +228,8 @@ public final class SettingsContent extends Lambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposablesKt.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        ComposablesKt.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                        facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                         Function2 rowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             LayoutHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
@@ -238,12 +238,12 @@ public final class SettingsContent extends Lambda implements Function3 {
                         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                         composer.startReplaceableGroup(1551597443);
                         for (IndexedNewSong indexedNewSong : (List<IndexedNewSong>) list) {
-                            Song song = indexedNewSong.song;
+                            Song song = indexedNewSong.rawSong;
                             // Both cells take weight 1 with fill, so each gets an equal share of
                             // the row after the gap.
-                            Modifier cellModifier = rowScopeInstance.weight(1.0f, true);
+                            Modifier cellModifier = rowScopeInstance.weight(companion, 1.0f, true);
                             composer.startReplaceableGroup(733328855);
-                            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false, composer);
+                            MeasurePolicy boxPolicy = FoundationCalls.rememberBoxMeasurePolicy(topStart, false, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int boxKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -260,8 +260,8 @@ public final class SettingsContent extends Lambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposablesKt.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                            ComposablesKt.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+                            facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                            facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
                             Function2 boxKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                                 LayoutHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
@@ -272,7 +272,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                             // through StringsKt.contains. An empty query never marks by hash.
                             // query must be non-null whenever selectedId is non-null and the id
                             // differs, because length() is called on it.
-                            boolean selected = selectedId != null && (Intrinsics.areEqual(selectedId, song.getId()) || (query.length() > 0 && StringsKt.contains(query, song.getHash())));
+                            boolean selected = selectedId != null && (Intrinsics.areEqual(selectedId, song.getId()) || (query.length() > 0 && StringsKt.equals(query, song.getHash(), true)));
                             composer.startReplaceableGroup(-493025899);
                             // The bitwise | keeps every changed() call running on each pass, so
                             // the slots each one reads stay in the same order. The click action is
@@ -298,7 +298,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                             Function0 onSongCallback = (Function0) songAction;
                             composer.endReplaceableGroup();
                             // orderIndex is passed as the nullable Integer it is stored as.
-                            SongRowKt.songRow(indexedNewSong.item, onClick, null, selected, num, false, false, null, null, null, onSongCallback, composer, 0, 0, 996);
+                            SongRowKt.songRow(indexedNewSong.displaySong, onClick, null, selected, num, false, false, null, null, null, onSongCallback, composer, 0, 0, 996);
                             LayoutHelpers.endLayout(composer, false, true, false, false);
                         }
                         composer.endReplaceableGroup();
@@ -309,7 +309,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                         if (list.size() == 1) {
                             // The spacer has the same weight as a cell, so the single song takes
                             // exactly half the row instead of stretching.
-                            SpacerKt.spacer(composer, rowScopeInstance.weight(1.0f, true));
+                            facade.FoundationCalls.spacer(composer, rowScopeInstance.weight(companion, 1.0f, true));
                         }
                         // Closes the row node and its groups after the optional spacer.
                         LayoutHelpers.endLayout(composer, false, false, true, false);
@@ -320,11 +320,11 @@ public final class SettingsContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(1911507593);
                     // Narrow layout: one padded box per song in list order. Nothing is chunked or
                     // remembered here, so each pass walks the songs list directly.
-                    for (IndexedNewSong indexedNewSong2 : (List<IndexedNewSong>) dateSongGroup.songs) {
-                        Song song2 = indexedNewSong2.song;
+                    for (IndexedNewSong indexedNewSong2 : (List<IndexedNewSong>) dateSongGroup.indexedSongs) {
+                        Song song2 = indexedNewSong2.rawSong;
                         Modifier paddedModifier = ComposeFoundation.padding(companion, 12, 0.0f, 2);
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false, composer);
+                        MeasurePolicy boxPolicy = FoundationCalls.rememberBoxMeasurePolicy(topStart, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -341,8 +341,8 @@ public final class SettingsContent extends Lambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposablesKt.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                        ComposablesKt.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+                        facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
                         Function2 boxKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                             LayoutHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
@@ -350,7 +350,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                         LayoutHelpers.materialize(0, boxContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         // Same selection rule as the wide branch, with the same need for a
                         // non-null query.
-                        boolean selected2 = selectedId != null && (Intrinsics.areEqual(selectedId, song2.getId()) || (query.length() > 0 && StringsKt.contains(query, song2.getHash())));
+                        boolean selected2 = selectedId != null && (Intrinsics.areEqual(selectedId, song2.getId()) || (query.length() > 0 && StringsKt.equals(query, song2.getHash(), true)));
                         composer.startReplaceableGroup(1551657687);
                         boolean clickChanged = composer.changed(onSelect) | composer.changed(song2) | composer.changed(callbacks);
                         Object clickAction = composer.rememberedValue();
@@ -373,7 +373,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                         }
                         Function0 onSongCallback = (Function0) songAction;
                         composer.endReplaceableGroup();
-                        SongRowKt.songRow(indexedNewSong2.item, onClick, null, selected2, num2, false, false, null, null, null, onSongCallback, composer, 0, 0, 996);
+                        SongRowKt.songRow(indexedNewSong2.displaySong, onClick, null, selected2, num2, false, false, null, null, null, onSongCallback, composer, 0, 0, 996);
                         LayoutHelpers.endLayout(composer, false, true, false, false);
                     }
                     composer.endReplaceableGroup();
@@ -387,7 +387,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Intrinsics.checkNotNull("$this$SettingsSectionCard", columnScope2);
+                facade.KotlinStdlib.checkNotNullParameter("$this$SettingsSectionCard", columnScope2);
                 // When the flags test passes and the composer is skipping, the whole section is
                 // left as previously composed, and no state or callbacks are read.
                 if ((changedFlags & 81) == 16 && composer2.getSkipping()) {
@@ -395,10 +395,10 @@ public final class SettingsContent extends Lambda implements Function3 {
                 } else {
                     Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
                     Modifier headerModifier = SizeKt.fillMaxWidth(companion2, 1.0f);
-                    ArrangementHorizontal spaceBetween = Arrangement.spaceBetween;
+                    Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                     Alignment.Vertical top = Alignment.Companion.getTop();
                     composer2.startReplaceableGroup(693286680);
-                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer2);
+                    MeasurePolicy headerPolicy = FoundationCalls.rowMeasurePolicy(spaceBetween, top, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int headerKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
@@ -420,26 +420,26 @@ public final class SettingsContent extends Lambda implements Function3 {
                     }
                     // These setters are fetched once and shared by all rows built below.
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposablesKt.updateNode(composer2, setMeasurePolicy, headerPolicy);
+                    facade.ComposeRuntime.set(composer2, setMeasurePolicy, headerPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposablesKt.updateNode(composer2, setLocals, headerLocals);
+                    facade.ComposeRuntime.set(composer2, setLocals, headerLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                         LayoutHelpers.updateCompositeKeyHash(headerKeyHash, composer2, headerKeyHash, setKeyHash);
                     }
                     LayoutHelpers.materialize(0, headerContent, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
                     CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                    TextStyle titleStyle = ((Typography) composer2.consume(typographyLocal)).titleStyle;
+                    TextStyle titleStyle = ((Typography) composer2.consume(typographyLocal)).getTitleMedium();
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
                     // The title style is copied with only the weight changed to medium. The lyrics
                     // header rebuilds the same style the same way.
                     TextStyle labelStyle = facade.ComposeUi.textStyleCopy(titleStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777211);
                     Material3.Text("音乐保存路径", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 6, 0, 65534);
                     float buttonGap = 4;
-                    ArrangementHorizontalOrVertical buttonArrangement = Arrangement.spacedBy(buttonGap);
+                    HorizontalOrVertical buttonArrangement = ComposeFoundation.spacedBy(buttonGap);
                     composer2.startReplaceableGroup(693286680);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonArrangement, centerVertically, composer2);
+                    MeasurePolicy buttonsPolicy = FoundationCalls.rowMeasurePolicy(buttonArrangement, centerVertically, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int buttonsKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap buttonsLocals = composer2.getCurrentCompositionLocalMap();
@@ -456,8 +456,8 @@ public final class SettingsContent extends Lambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposablesKt.updateNode(composer2, setMeasurePolicy, buttonsPolicy);
-                    ComposablesKt.updateNode(composer2, setLocals, buttonsLocals);
+                    facade.ComposeRuntime.set(composer2, setMeasurePolicy, buttonsPolicy);
+                    facade.ComposeRuntime.set(composer2, setLocals, buttonsLocals);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(buttonsKeyHash))) {
                         LayoutHelpers.updateCompositeKeyHash(buttonsKeyHash, composer2, buttonsKeyHash, setKeyHash);
                     }
@@ -471,7 +471,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                     Modifier musicLaunchModifier = ComposeFoundation.height(companion2, buttonHeight);
                     // Built anew on each pass and not remembered, unlike the update actions. The
                     // music button uses the item launcher with tag 0.
-                    ButtonKt.Button(new ShutdownAction((ManagedActivityResultLauncher) this.item, 0), musicLaunchModifier, false, null, null, null, null, musicLaunchPadding, null, SettingsButtonLabels.musicLaunchLabel, composer2, 817889328, 380);
+                    ButtonKt.Button(new ShutdownAction((ManagedActivityResultLauncher) this.item, 0), musicLaunchModifier, false, null, null, null, null, musicLaunchPadding, null, (Function3) StyleTagWeightKeys.styleKeyA, composer2, 817889328, 380);
                     PaddingValues musicUpdatePadding = ComposeFoundation.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                     Modifier musicUpdateModifier = ComposeFoundation.height(companion2, buttonHeight);
                     composer2.startReplaceableGroup(430850870);
@@ -490,28 +490,28 @@ public final class SettingsContent extends Lambda implements Function3 {
                     }
                     Function0 onMusicUpdate = (Function0) musicUpdateAction;
                     composer2.endReplaceableGroup();
-                    ButtonKt.Button(onMusicUpdate, musicUpdateModifier, false, null, null, null, null, musicUpdatePadding, null, SettingsButtonLabels.musicUpdateLabel, composer2, 817889328, 380);
+                    ButtonKt.Button(onMusicUpdate, musicUpdateModifier, false, null, null, null, null, musicUpdatePadding, null, (Function3) StyleTagWeightKeys.styleKeyB, composer2, 817889328, 380);
                     // The first call closes the button row and the second closes the header row.
                     // Swapping them or dropping one would leave the groups unbalanced.
                     LayoutHelpers.endLayout(composer2, false, true, false, false);
                     LayoutHelpers.endLayout(composer2, false, true, false, false);
                     float gapHeight = 6;
-                    SpacerKt.spacer(composer2, ComposeFoundation.height(companion2, gapHeight));
+                    facade.FoundationCalls.spacer(composer2, ComposeFoundation.height(companion2, gapHeight));
                     float cornerRadius = 12;
-                    RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(cornerRadius);
+                    RoundedCornerShape shape = ComposeFoundation.RoundedCornerShape(cornerRadius);
                     CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     // The card background is surfaceVariant at 0.48 alpha, read from the current
                     // color scheme on each pass.
                     long surfaceColor = facade.ComposeUi.colorCopy(Material3.surfaceVariant(((ColorScheme) composer2.consume(colorSchemeLocal))), 0.48f);
                     // The card content lambda has its own key and tag 11. The lyrics card uses tag
                     // 12 with the same callbacks.
-                    Material3Calls.Surface(SizeKt.fillMaxWidth(companion2, 1.0f), shape, surfaceColor, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 989770842, new StateContent(callbacks, 11)), composer2, 12582918, 120);
+                    Material3Calls.Surface(SizeKt.fillMaxWidth(companion2, 1.0f), shape, surfaceColor, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 989770842, new HomeScreenLambda(callbacks, 11)), composer2, 12582918, 120);
                     // The divider reuses the value 12 from cornerRadius in its padding, and is
                     // drawn with outlineVariant at 0.3 alpha.
                     Material3.HorizontalDivider(ComposeFoundation.padding(companion2, 0.0f, cornerRadius, 1), 0.0f, facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer2.consume(colorSchemeLocal))), 0.3f), composer2, 6, 2);
                     Modifier lyricsHeaderModifier = SizeKt.fillMaxWidth(companion2, 1.0f);
                     composer2.startReplaceableGroup(693286680);
-                    MeasurePolicy lyricsHeaderPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer2);
+                    MeasurePolicy lyricsHeaderPolicy = FoundationCalls.rowMeasurePolicy(spaceBetween, top, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int lyricsHeaderKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap lyricsHeaderLocals = composer2.getCurrentCompositionLocalMap();
@@ -526,17 +526,17 @@ public final class SettingsContent extends Lambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposablesKt.updateNode(composer2, setMeasurePolicy, lyricsHeaderPolicy);
-                    ComposablesKt.updateNode(composer2, setLocals, lyricsHeaderLocals);
+                    facade.ComposeRuntime.set(composer2, setMeasurePolicy, lyricsHeaderPolicy);
+                    facade.ComposeRuntime.set(composer2, setLocals, lyricsHeaderLocals);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(lyricsHeaderKeyHash))) {
                         LayoutHelpers.updateCompositeKeyHash(lyricsHeaderKeyHash, composer2, lyricsHeaderKeyHash, setKeyHash);
                     }
                     LayoutHelpers.materialize(0, lyricsHeaderContent, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
-                    Material3.Text("歌词保存路径 (.lrc)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(((Typography) composer2.consume(typographyLocal)).titleStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777211), composer2, 6, 0, 65534);
+                    Material3.Text("歌词保存路径 (.lrc)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(((Typography) composer2.consume(typographyLocal)).getTitleMedium(), 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777211), composer2, 6, 0, 65534);
                     // The row group key is passed into this helper together with the 4 spacing,
                     // instead of going to a separate startReplaceableGroup call as in the music
                     // header.
-                    MeasurePolicy lyricsButtonsPolicy = LayoutShortcuts.spacedRowMeasurePolicy(buttonGap, composer2, 693286680, centerVertically, composer2);
+                    MeasurePolicy lyricsButtonsPolicy = CacheUtils.rowLayout(buttonGap, composer2, 693286680, centerVertically, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int lyricsButtonsKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap lyricsButtonsLocals = composer2.getCurrentCompositionLocalMap();
@@ -551,8 +551,8 @@ public final class SettingsContent extends Lambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposablesKt.updateNode(composer2, setMeasurePolicy, lyricsButtonsPolicy);
-                    ComposablesKt.updateNode(composer2, setLocals, lyricsButtonsLocals);
+                    facade.ComposeRuntime.set(composer2, setMeasurePolicy, lyricsButtonsPolicy);
+                    facade.ComposeRuntime.set(composer2, setLocals, lyricsButtonsLocals);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(lyricsButtonsKeyHash))) {
                         LayoutHelpers.updateCompositeKeyHash(lyricsButtonsKeyHash, composer2, lyricsButtonsKeyHash, setKeyHash);
                     }
@@ -565,7 +565,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                     Modifier lyricsLaunchModifier = ComposeFoundation.height(companion2, buttonHeight);
                     // The lyrics launch button uses the query field's launcher with tag 1, so the
                     // two launchers must not be swapped between constructor arguments.
-                    ButtonKt.Button(new ShutdownAction((ManagedActivityResultLauncher) this.query, 1), lyricsLaunchModifier, false, null, null, null, null, lyricsLaunchPadding, null, SettingsButtonLabels.lyricsLaunchLabel, composer2, 817889328, 380);
+                    ButtonKt.Button(new ShutdownAction((ManagedActivityResultLauncher) this.query, 1), lyricsLaunchModifier, false, null, null, null, null, lyricsLaunchPadding, null, (Function3) StyleTagWeightKeys.styleKeyC, composer2, 817889328, 380);
                     PaddingValues lyricsUpdatePadding = ComposeFoundation.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                     Modifier lyricsUpdateModifier = ComposeFoundation.height(companion2, buttonHeight);
                     composer2.startReplaceableGroup(430958157);
@@ -580,19 +580,19 @@ public final class SettingsContent extends Lambda implements Function3 {
                     }
                     Function0 onLyricsUpdate = (Function0) lyricsUpdateAction;
                     composer2.endReplaceableGroup();
-                    ButtonKt.Button(onLyricsUpdate, lyricsUpdateModifier, false, null, null, null, null, lyricsUpdatePadding, null, SettingsButtonLabels.lyricsUpdateLabel, composer2, 817889328, 380);
+                    ButtonKt.Button(onLyricsUpdate, lyricsUpdateModifier, false, null, null, null, null, lyricsUpdatePadding, null, (Function3) StyleTagWeightKeys.styleKeyD, composer2, 817889328, 380);
                     LayoutHelpers.endLayout(composer2, false, true, false, false);
                     LayoutHelpers.endLayout(composer2, false, true, false, false);
                     // The gap before the card is the same 6 used above the music card.
-                    SpacerKt.spacer(composer2, ComposeFoundation.height(companion2, gapHeight));
-                    RoundedCornerShape shape2 = RoundedCornerShapeKt.roundedCornerShape(cornerRadius);
+                    facade.FoundationCalls.spacer(composer2, ComposeFoundation.height(companion2, gapHeight));
+                    RoundedCornerShape shape2 = ComposeFoundation.RoundedCornerShape(cornerRadius);
                     long surfaceColor2 = facade.ComposeUi.colorCopy(Material3.surfaceVariant(((ColorScheme) composer2.consume(colorSchemeLocal))), 0.48f);
-                    Material3Calls.Surface(SizeKt.fillMaxWidth(companion2, 1.0f), shape2, surfaceColor2, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, -32666927, new StateContent(callbacks, 12)), composer2, 12582918, 120);
+                    Material3Calls.Surface(SizeKt.fillMaxWidth(companion2, 1.0f), shape2, surfaceColor2, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, -32666927, new HomeScreenLambda(callbacks, 12)), composer2, 12582918, 120);
                     // The action row's modifier comes from this helper, which takes the 8
                     // horizontal padding value and full width.
-                    Modifier actionsModifier = LayoutShortcuts.spacerAndFillWidth(companion2, horizontalPadding, composer2, companion2, 1.0f);
+                    Modifier actionsModifier = CacheUtils.clickableSized(companion2, horizontalPadding, composer2, companion2, 1.0f);
                     composer2.startReplaceableGroup(693286680);
-                    MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer2);
+                    MeasurePolicy actionsPolicy = FoundationCalls.rowMeasurePolicy(spaceBetween, top, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int actionsKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap actionsLocals = composer2.getCurrentCompositionLocalMap();
@@ -607,8 +607,8 @@ public final class SettingsContent extends Lambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposablesKt.updateNode(composer2, setMeasurePolicy, actionsPolicy);
-                    ComposablesKt.updateNode(composer2, setLocals, actionsLocals);
+                    facade.ComposeRuntime.set(composer2, setMeasurePolicy, actionsPolicy);
+                    facade.ComposeRuntime.set(composer2, setLocals, actionsLocals);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(actionsKeyHash))) {
                         LayoutHelpers.updateCompositeKeyHash(actionsKeyHash, composer2, actionsKeyHash, setKeyHash);
                     }
@@ -621,10 +621,10 @@ public final class SettingsContent extends Lambda implements Function3 {
                     Context context = (Context) this.context;
                     // Both actions are built on every pass and get the same Context, and the copy
                     // action also gets the shared callbacks State.
-                    ButtonKt.Button(new CopyAction(1, callbacks, context), copyModifier, false, null, null, null, null, copyPadding, null, SettingsButtonLabels.copyLabel, composer2, 817889328, 380);
+                    ButtonKt.Button(new CopyAction(1, callbacks, context), copyModifier, false, null, null, null, null, copyPadding, null, (Function3) StyleTagWeightKeys.styleKeyE, composer2, 817889328, 380);
                     PaddingValues settingsActionPadding = ComposeFoundation.PaddingValues(gapHeight, verticalPadding, gapHeight, verticalPadding);
                     Modifier settingsActionModifier = ComposeFoundation.height(companion2, buttonHeight);
-                    ButtonKt.Button(new SettingsActionHandler(context, 16), settingsActionModifier, false, null, null, null, null, settingsActionPadding, null, SettingsButtonLabels.settingsActionLabel, composer2, 817889328, 380);
+                    ButtonKt.Button(new SettingsActionHandler(context, 16), settingsActionModifier, false, null, null, null, null, settingsActionPadding, null, (Function3) StyleTagWeightKeys.styleKeyF, composer2, 817889328, 380);
                     // Only one endLayout here, because this row holds buttons directly with no
                     // nested row inside it.
                     LayoutHelpers.endLayout(composer2, false, true, false, false);

@@ -55,7 +55,7 @@ public final class SongListContent extends kotlin.jvm.internal.Lambda implements
         LazyListScope lazyList = (LazyListScope) obj;
         KotlinStdlib.checkNotNullParameter("$this$LazyColumn", lazyList);
         lazyList.item("ns_top_tabs", "ns_header", facade.ComposeRuntimeCalls.composableLambdaInstance(1214195616, true, new ContentLambda(this.$sourceTint, this.$viewState, this.$viewModel, 5)));
-        lazyList.item("ns_action_bar", "ns_action", facade.ComposeRuntimeCalls.composableLambdaInstance(-1304467447, true, new ActionBarContent(this.$songGroups, this.$songListModifier, this.$songSelectionMap, this.$topBarExpanded, this.$onSongAction, this.$topBarVisible, this.$sourceTint, this.$actionBarState)));
+        lazyList.item("ns_action_bar", "ns_action", facade.ComposeRuntimeCalls.composableLambdaInstance(-1304467447, true, new DateListSection(this.$songGroups, this.$songListModifier, this.$songSelectionMap, this.$topBarExpanded, this.$onSongAction, this.$topBarVisible, this.$sourceTint, this.$actionBarState)));
         // One background serves all headers: the night or day color, with alpha 0.96 or 0.97.
         long dateCardBg = this.$isNightMode ? facade.ComposeUi.colorCopy(androidx.compose.ui.graphics.ColorKt.Color(4278915101L), 0.96f) : facade.ComposeUi.colorCopy(androidx.compose.ui.graphics.ColorKt.Color(4294244607L), 0.97f);
         for (DateSongGroup group : this.$songGroups) {
@@ -70,18 +70,8 @@ public final class SongListContent extends kotlin.jvm.internal.Lambda implements
             // with the same date under one view state would share a key.
             String headerKey = "header_" + (String) this.$viewState.getValue() + "_" + date;
             final String str = this.$sourceKey;
-            kotlin.jvm.functions.Function3 headerContent = facade.ComposeRuntimeCalls.composableLambdaInstance(-103601768, true, new DateStickyHeader(zA, date, dateCardBg, modifier, selectionMap, j, group));
-            // Record the index of the item about to be added as a sticky header.
-            ArrayList headerIndexes = lazyList.b;
-            // The header index list is created on the first header only and kept on lazyList for
-            // the later groups.
-            if (headerIndexes == null) {
-                headerIndexes = new ArrayList<>();
-                lazyList.b = headerIndexes;
-            }
-            // Must stay before the add below, which would otherwise change the index read here.
-            headerIndexes.add(Integer.valueOf(lazyList.a.b));
-            lazyList.item(headerKey, "date_header", headerContent);
+            kotlin.jvm.functions.Function3 headerContent = facade.ComposeRuntimeCalls.composableLambdaInstance(-103601768, true, new DateSongGroupItem(zA, date, dateCardBg, modifier, selectionMap, j, group));
+            lazyList.stickyHeader(headerKey, "date_header", headerContent);
             final androidx.compose.ui.Modifier modifier2 = this.$songListModifier;
             // Keyed by date alone, so song blocks keep their key across view state changes, unlike
             // the header.

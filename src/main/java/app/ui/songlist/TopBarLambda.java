@@ -94,7 +94,7 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements ko
                     boolean enabled = !(Boolean) disabledState.getValue();
                     androidx.compose.runtime.MutableState titleState = (androidx.compose.runtime.MutableState) this.content;
                     long color = this.colorValue;
-                    IconButtonKt.IconButton(action, null, enabled, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -449717835, new K.e0_2(color, titleState, counterState, 7)), composer, 196608,
+                    IconButtonKt.IconButton(action, null, enabled, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -449717835, new app.ui2.PlayerSectionContent(color, titleState, counterState, 7)), composer, 196608,
                             26);
                     composer.startReplaceableGroup(-10369261);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -132,7 +132,7 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements ko
                 String str2 = (String) content;
                 kotlin.jvm.functions.Function2 onAction = (kotlin.jvm.functions.Function2) actions;
                 Song song = (Song) this.song;
-                Material3Calls.Surface(modifierPadding, shapeRoundedCornerShape, selectedTabCountColor, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, -1826232203, new ListSlot2(searchSongVersionGroup, str, str2, onAction, song, color, onClick)), composer2,
+                Material3Calls.Surface(modifierPadding, shapeRoundedCornerShape, selectedTabCountColor, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, -1826232203, new RankPageContent3(searchSongVersionGroup, str, str2, onAction, song, color, onClick)), composer2,
                         12582912, 120);
                 return kotlin.Unit.INSTANCE;
             }
