@@ -248,3 +248,8 @@ fun provideContentColorTextStyle(contentColor: Color, textStyle: TextStyle, cont
 /** Typography's constructor as R8 left it for Java (mask 4391): these nine styles given, the other six at their defaults. */
 fun typography(headlineLarge: androidx.compose.ui.text.TextStyle, headlineMedium: androidx.compose.ui.text.TextStyle, titleLarge: androidx.compose.ui.text.TextStyle, titleMedium: androidx.compose.ui.text.TextStyle, bodyLarge: androidx.compose.ui.text.TextStyle, bodyMedium: androidx.compose.ui.text.TextStyle, bodySmall: androidx.compose.ui.text.TextStyle, labelMedium: androidx.compose.ui.text.TextStyle, labelSmall: androidx.compose.ui.text.TextStyle, @Suppress("UNUSED_PARAMETER") defaults: Int) =
     androidx.compose.material3.Typography(headlineLarge = headlineLarge, headlineMedium = headlineMedium, titleLarge = titleLarge, titleMedium = titleMedium, bodyLarge = bodyLarge, bodyMedium = bodyMedium, bodySmall = bodySmall, labelMedium = labelMedium, labelSmall = labelSmall)
+
+// Material3 TabRow (value-class colour parameters: mangled for Java); the defaults are the library's own.
+@Composable @JvmName("TabRow")
+fun tabRow(selectedTabIndex: Int, modifier: Modifier = Modifier, containerColor: Color = TabRowDefaults.primaryContainerColor, contentColor: Color = TabRowDefaults.primaryContentColor, indicator: @Composable (List<TabPosition>) -> Unit = @Composable { tabPositions -> if (selectedTabIndex < tabPositions.size) TabRowDefaults.SecondaryIndicator(with(TabRowDefaults) { Modifier.tabIndicatorOffset(tabPositions[selectedTabIndex]) }) }, divider: @Composable () -> Unit = @Composable { HorizontalDivider() }, tabs: @Composable () -> Unit) =
+    TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs)

@@ -10,8 +10,8 @@ import java.util.List;
 
 /**
  * Play action of the search route's song lists (NavDestinationLambda kind 0 hands it to the search
- * screen as its (song, list) callback): plays the song with the list as the queue, then sets the
- * overlay flag the route was given to true.
+ * screen as its (song, list) callback): plays the song with the list as the queue, then clears the
+ * overlay flag the route was given (as JsDelivrFetchJob's queue play does with its sheet flag).
  */
 public final class SearchSongPlayAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -32,7 +32,7 @@ public final class SearchSongPlayAction extends kotlin.jvm.internal.Lambda imple
         KotlinStdlib.checkNotNullParameter("song", song);
         KotlinStdlib.checkNotNullParameter("list", list);
         PlaybackViewModel.playSong(this.viewModel, song, list, 0L, false, false, 28);
-        this.overlayState.setValue(Boolean.TRUE);
+        this.overlayState.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

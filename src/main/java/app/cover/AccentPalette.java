@@ -61,4 +61,17 @@ public final class AccentPalette {
     public static <T> androidx.compose.animation.core.TweenSpec<T> tweenSpec() {
         return androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
     }
+
+    /**
+     * The scale part of the pop-in/pop-out transitions (the comments list's back-to-top button,
+     * UiActionLambda kind 11). Its callers pass no values, so it is the spec scaleIn and scaleOut
+     * use by default: a spring with no bounce and medium-low stiffness. Each call builds a new spec.
+     */
+    public static <T> SpringSpec<T> scaleInSpec() {
+        return new SpringSpec<>(1.0f, 400.0f, null);
+    }
+
+    public static <T> SpringSpec<T> scaleOutSpec() {
+        return new SpringSpec<>(1.0f, 400.0f, null);
+    }
 }

@@ -7,15 +7,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 
-import app.actions.JsDelivrFetchJob;
 import app.comment.ui.RadioSceneListContent;
 import app.cover.AdaptiveLayoutInfo;
-import app.playback3.CacheUtils;
 import app.playlist.DailyRecommendViewModel;
-import app.playlist.PlaybackViewModel;
-import playlist.PlaylistViewModel;
-import app.ui.components.ComponentsKt;
-import B.m_2;
 import app.ui.songlist.HomeScreenKt;
 import app.ui2.ConstantValueInvoker;
 import app.util.HashUtils;
@@ -32,7 +26,6 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.ChevronRightKt;
 

@@ -4,7 +4,9 @@
 // DiscoverListContent, is mode 1), and the members it names are held nowhere: ComponentsKt.PlayerPanel (the full
 // player; its body would be app/ui2/NowPlayingContent, ~100 values), PanelActionLambda, app.lambda.StateActionLambda,
 // app.lambda.StateUpdateLambda(MutableState, int). Kept out of the build, like the other *UnbuiltParts files. To undo:
-// put the constructor back after the mode 1 constructor, `case 0:` back before `default:` in invoke, with the imports.
+// put the constructor back after the mode 1 constructor, `case 0:` back before `default:` in invoke, with the imports
+// only they use (JsDelivrFetchJob, CacheUtils, PlaybackViewModel, PlaylistViewModel, ComponentsKt, B.m_2,
+// AnimatedVisibilityScope, app.lambda.StateActionLambda, app.lambda.StateUpdateLambda).
 package app.ui;
 
 import facade.KotlinStdlib;

@@ -215,7 +215,7 @@ public final class HistoryContentLambda extends Lambda implements Function2 {
                     ButtonColors buttonColors = Material3Calls.buttonColors(highlight, facade.ComposeUi.colorWhite(), 0L, 0L, composer, 12);
                     androidx.compose.ui.Modifier buttonModifier = ComposeFoundation.height(SizeKt.fillMaxWidth(companion, 1.0F), 46);
                     Function2 onPlay = (Function2) sixth;
-                    ButtonKt.Button(new SongListAction(0, onPlay, list), buttonModifier, hasSongs, buttonShape, buttonColors, null, null, null, null, MusicListContent.PLAY_ALL_BUTTON_CONTENT, composer, 805306416, 480);
+                    ButtonKt.Button(new SongListAction(0, onPlay, list), buttonModifier, hasSongs, buttonShape, buttonColors, null, null, null, null, app.ui.songlist.MusicListContent.PLAY_ALL_BUTTON_CONTENT, composer, 805306416, 480);
                     g.d_2.q(composer, false, true, false, false);
                 }
                 return unit;

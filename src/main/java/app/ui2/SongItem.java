@@ -16,7 +16,7 @@ import facade.Material3;
  */
 public final class SongItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long $iconColor;
-    public final androidx.compose.ui.graphics.Color $state;
+    public final app.cover.CoverColorRoles $state;
     public final long $titleColor;
     public final kotlin.jvm.functions.Function1 $onClick;
     public final kotlin.jvm.functions.Function0 $onFavorite;
@@ -30,7 +30,7 @@ public final class SongItem extends kotlin.jvm.internal.Lambda implements kotlin
      * The parameter order differs from the field order: colors comes first and is kept in $state,
      * and iconColor is ninth. Callers must keep this positional order.
      */
-    public SongItem(final androidx.compose.ui.graphics.Color colors, final kotlin.jvm.functions.Function1 onClick, final kotlin.jvm.functions.Function0 onFavorite, final Song song,
+    public SongItem(final app.cover.CoverColorRoles colors, final kotlin.jvm.functions.Function1 onClick, final kotlin.jvm.functions.Function0 onFavorite, final Song song,
                 final long titleColor, final long artistColor, final androidx.compose.runtime.State albumState,
                 final kotlin.jvm.functions.Function0 onShare, final long iconColor, final kotlin.jvm.functions.Function0 onMore) {
         // Arity 2: invoked with the composer and an integer of change flags.
@@ -126,8 +126,8 @@ public final class SongItem extends kotlin.jvm.internal.Lambda implements kotlin
             // The clip comes first, so the rectangle-shaped container colour applied next is cut
             // to the rounded corners.
             androidx.compose.ui.Modifier coverModifier = androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.size(modifier, 48), facade.ComposeFoundation.RoundedCornerShape(13));
-            androidx.compose.ui.graphics.Color colors = this.$state;
-            androidx.compose.ui.Modifier coverBackground = ComposeFoundation.background(coverModifier, colors.container, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            app.cover.CoverColorRoles colors = this.$state;
+            androidx.compose.ui.Modifier coverBackground = ComposeFoundation.background(coverModifier, colors.secondaryContainer, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = facade.FoundationCalls.rememberBoxMeasurePolicy(contentAlignment, false, composer);
@@ -158,7 +158,7 @@ public final class SongItem extends kotlin.jvm.internal.Lambda implements kotlin
             // of reusing it.
             if (kotlin.text.StringsKt.isBlank(song.getCoverUrl())) {
                 composer.startReplaceableGroup(340782069);
-                Material3.Icon(MusicNoteKt.getMusicNote(Icons.Rounded.INSTANCE), null, null, colors.content, composer, 48, 4);
+                Material3.Icon(MusicNoteKt.getMusicNote(Icons.Rounded.INSTANCE), null, null, colors.onSecondaryContainer, composer, 48, 4);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(340381859);
@@ -222,7 +222,7 @@ public final class SongItem extends kotlin.jvm.internal.Lambda implements kotlin
             androidx.compose.ui.Modifier favoriteModifier = com.belvivex.music.ui.theme.ThemeKt.bounceClickable(modifier, false, clickShape, 0.0f, 0.0f, onFavoriteClick, 29);
             // The favorite surface is the last child of the top row, after the weighted text
             // column.
-            facade.Material3Calls.Surface(favoriteModifier, cardShape, colors.container, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1946761775, new PlayerSheetContent(colors, 0)), composer, 12582912, 120);
+            facade.Material3Calls.Surface(favoriteModifier, cardShape, colors.secondaryContainer, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1946761775, new PlayerSheetContent(colors, 0)), composer, 12582912, 120);
             // Closes the top row, which includes the favorite surface.
             outlined.LayoutOutlines.endGroups(composer, false, true, false, false);
             androidx.compose.ui.Modifier buttonRowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);

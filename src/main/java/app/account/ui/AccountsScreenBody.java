@@ -61,7 +61,7 @@ public final class AccountsScreenBody extends kotlin.jvm.internal.Lambda impleme
 			kotlin.jvm.functions.Function0 bottomContent = this.bottomContent;
 			// Fixed keys let the composer keep each lambda across recompositions instead of
 			// rebuilding it.
-			kotlin.jvm.functions.Function2 topLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -657921253, new ScreenContentLambda(topContent, bottomContent, 12));
+			kotlin.jvm.functions.Function2 topLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -657921253, new AccountsTopBar(topContent, bottomContent, 12));
 			long background = facade.ComposeUi.colorTransparent();
 			State onOpenSettings = this.onOpenSettings;
 			MutableState onRefresh = this.onRefresh;

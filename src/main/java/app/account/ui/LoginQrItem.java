@@ -32,7 +32,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.ui.ScreenCommandAction;
 import app.ui.compose.KeyboardOptions;
 import app.ui.compose.SetterReference;
-import app.ui.compose2.CancelCallback;
+import facade.Material3;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -96,7 +96,7 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     // gets the same state and view model.
                     int i = ((LoginUiState) this.state.getValue()).tab;
                     PlaylistViewModel playlistViewModel = this.viewModel;
-                    CancelCallback.tabRow(i, null, 0L, 0L, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1997184828, new app.actions.ScreenContentLambda(this.state, playlistViewModel, 14)), composer, 1572864, 62);
+                    Material3.TabRow(i, null, 0L, 0L, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1997184828, new app.actions.ScreenContentLambda(this.state, playlistViewModel, 14)), composer, 1572864, 62);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -185,12 +185,12 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     // mobile of exactly 11 characters. Only length is checked, not digits. A
                     // 10-character entry keeps the button off, and so does any countdown above 0,
                     // such as 30.
-                    ButtonKt.TextButton(methodReference, null, !((LoginUiState) state3.getValue()).busy && ((LoginUiState) state3.getValue()).resendSeconds == 0 && ((LoginUiState) state3.getValue()).mobile.length() == 11, null, null, null, null, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer4, -966530573, new ButtonLabelLambda(state3, 0)), composer4, 805306368, 506);
+                    ButtonKt.TextButton(methodReference, null, !((LoginUiState) state3.getValue()).busy && ((LoginUiState) state3.getValue()).resendSeconds == 0 && ((LoginUiState) state3.getValue()).mobile.length() == 11, null, null, null, null, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer4, -966530573, new SettingsScreenContent(state3, 0)), composer4, 805306368, 506);
                     // Login needs nothing loading, an 11-character mobile and a code of at least 4
                     // characters. Countdown is not checked here, so login stays available while
                     // the resend timer runs. For example, a 6-character code passes and a
                     // 3-character one does not.
-                    ButtonKt.Button(new ScreenCommandAction(playlistViewModel4, 2), null, !((LoginUiState) state3.getValue()).busy && ((LoginUiState) state3.getValue()).mobile.length() == 11 && ((LoginUiState) state3.getValue()).code.length() >= 4, null, null, null, null, null, null, CloudRequest.loginButtonLabel, composer4, 805306368, 506);
+                    ButtonKt.Button(new ScreenCommandAction(playlistViewModel4, 2), null, !((LoginUiState) state3.getValue()).busy && ((LoginUiState) state3.getValue()).mobile.length() == 11 && ((LoginUiState) state3.getValue()).code.length() >= 4, null, null, null, null, null, null, AccountButtonLambdas.LoginButton, composer4, 805306368, 506);
                     // This closes the row node opened above. It must pair with that start, or the
                     // hint text below would land inside the row instead of after it.
                     HashUtils.endNode(composer4, false, true, false, false);
@@ -308,7 +308,7 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     // Creating a QR is blocked only while loading. It stays enabled while a QR is
                     // already shown, so pressing it again replaces the image, and the remembered
                     // bitmap is decoded again on the next pass.
-                    ButtonKt.TextButton(new MethodReference(0, playlistViewModel5, PlaylistViewModel.class, "createQr", "createQr()V", 0, 5), null, !((LoginUiState) state4.getValue()).busy, null, null, null, null, null, null, CloudRequest.createQrButtonLabel, composer5, 805306368, 506);
+                    ButtonKt.TextButton(new MethodReference(0, playlistViewModel5, PlaylistViewModel.class, "createQr", "createQr()V", 0, 5), null, !((LoginUiState) state4.getValue()).busy, null, null, null, null, null, null, AccountButtonLambdas.RegenerateButton, composer5, 805306368, 506);
                     // This group is opened whether or not a bitmap exists. The dialog call inside
                     // is conditional, but the group count is not, which keeps composition
                     // positions stable as the bitmap comes and goes.
@@ -427,7 +427,7 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     PlaylistViewModel playlistViewModel6 = this.viewModel;
                     // The create button needs only that nothing is loading. It can regenerate a QR
                     // while one is already displayed.
-                    ButtonKt.TextButton(new MethodReference(0, playlistViewModel6, PlaylistViewModel.class, "createQqQr", "createQqQr()V", 0, 6), null, !((LoginUiState) state5.getValue()).busy, null, null, null, null, null, null, CloudRequest.createQqQrButtonLabel, composer6, 805306368, 506);
+                    ButtonKt.TextButton(new MethodReference(0, playlistViewModel6, PlaylistViewModel.class, "createQqQr", "createQqQr()V", 0, 6), null, !((LoginUiState) state5.getValue()).busy, null, null, null, null, null, null, AccountButtonLambdas.RegenerateOutlinedButton, composer6, 805306368, 506);
                     // This group is always opened so the conditional dialog call leaves the group
                     // count unchanged whether or not a bitmap exists.
                     composer6.startReplaceableGroup(622662478);

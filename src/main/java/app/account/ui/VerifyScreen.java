@@ -123,7 +123,7 @@ public final class VerifyScreen extends kotlin.jvm.internal.Lambda implements ko
                     composer.endReplaceableGroup();
                     // The button content is a shared static slot. The handler remembered above is
                     // its only per-screen input.
-                    ButtonKt.TextButton(clickHandler, null, false, null, null, null, null, null, null, VerifyComposables.dialogButtonContent, composer, 805306368, 510);
+                    ButtonKt.TextButton(clickHandler, null, false, null, null, null, null, null, null, AccountButtonLambdas.CancelVerifyButton, composer, 805306368, 510);
                     g.d_2.q(composer, false, true, false, false);
                 }
                 return kotlin.Unit.INSTANCE;

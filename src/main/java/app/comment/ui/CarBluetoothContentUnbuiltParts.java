@@ -5,7 +5,9 @@
 // CloudSongItemRow), and they name members held nowhere: CommentSubmitTask, app.music.ui2.UiActionLambda, FontWeight
 // "titleWeight", ImageVectorDefaults / Color.unspecified (library values read through R8 holders). Kept out of the
 // build, like the other *UnbuiltParts files. To undo: put `case 0:` back before `case 1:` and the default block back
-// in place of the throw, with the two import lines.
+// in place of the throw, with the import lines of app.music.ui2.UiActionLambda, vector.ImageVectorDefaults,
+// app.ui.settings2.CarDeviceRow, app.ui.settings2.SettingsToggleCallbacks and app.music.ui2.InterludeLatencyPanel (only
+// these branches use them).
 package app.comment.ui;
 
 import android.content.Context;

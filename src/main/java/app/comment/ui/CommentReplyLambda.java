@@ -72,7 +72,7 @@ public final class CommentReplyLambda extends Lambda implements Function2 {
      * Kind 2. item is stored in comment, colors in extra, icon in action, titleColor in dimColor
      * and subtitle in onReplyClick.
      */
-    public CommentReplyLambda(k2.a_2 item, boolean selected, j2.n_2 colors, long textColor, androidx.compose.ui.graphics.vector.ImageVector icon, long titleColor,
+    public CommentReplyLambda(app.playlist.PlaybackError item, boolean selected, app.cover.CoverColorRoles colors, long textColor, androidx.compose.ui.graphics.vector.ImageVector icon, long titleColor,
             String subtitle) {
         super(2);
         this.kind = 2;
@@ -89,7 +89,7 @@ public final class CommentReplyLambda extends Lambda implements Function2 {
      * Kind 1. colors is stored in comment, icon in extra, label in action, subtitleColor in
      * dimColor and subtitle in onReplyClick.
      */
-    public CommentReplyLambda(boolean selected, j2.n_2 colors, long textColor, androidx.compose.ui.graphics.vector.ImageVector icon, String label,
+    public CommentReplyLambda(boolean selected, app.cover.CoverColorRoles colors, long textColor, androidx.compose.ui.graphics.vector.ImageVector icon, String label,
             long subtitleColor, String subtitle) {
         super(2);
         this.kind = 1;
@@ -421,22 +421,22 @@ public final class CommentReplyLambda extends Lambda implements Function2 {
                         }
                         g.d_2.o(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         boolean selected = highlighted;
-                        j2.n_2 colors = (j2.n_2) this.comment;
+                        app.cover.CoverColorRoles colors = (app.cover.CoverColorRoles) this.comment;
                         long textColor = this.textColor;
-                        // When selected, the icon and label both use colors.g_3. When unselected,
+                        // When selected, the icon and label both use colors.onPrimaryContainer. When unselected,
                         // the icon is at 82% of textColor and the label at full textColor.
-                        long iconTint = selected ? colors.g_3 : facade.ComposeUi.colorCopy(textColor, 0.82F);
+                        long iconTint = selected ? colors.onPrimaryContainer : facade.ComposeUi.colorCopy(textColor, 0.82F);
                         androidx.compose.ui.Modifier iconModifier = ComposeFoundation.size(modifier, 20);
                         androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.extra;
                         String label = (String) this.action;
                         // The label serves as both the icon's content description and the visible
                         // text.
                         Material3.Icon(icon, label, iconModifier, iconTint, composer, 384, 0);
-                        Material3.Text(label, null, selected ? colors.g_3 : textColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L,
+                        Material3.Text(label, null, selected ? colors.onPrimaryContainer : textColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L,
                                 null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
-                        // In kind 1, dimColor holds the subtitleColor argument, and colors.h
+                        // In kind 1, dimColor holds the subtitleColor argument, and colors.onPrimaryContainerSubtle
                         // replaces it when selected.
-                        long subtitleColor = selected ? colors.h : this.dimColor;
+                        long subtitleColor = selected ? colors.onPrimaryContainerSubtle : this.dimColor;
                         long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
                         Material3.Text((String) this.onReplyClick, null, subtitleColor, subtitleSize, null, null, null, 0L, null,
                                 null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
@@ -481,14 +481,14 @@ public final class CommentReplyLambda extends Lambda implements Function2 {
                             g.d_2.n(rowHash, composer, rowHash, setCompositeKey);
                         }
                         g.d_2.o(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                        k2.a_2 item = (k2.a_2) this.comment;
-                        String title = item.j;
+                        app.playlist.PlaybackError item = (app.playlist.PlaybackError) this.comment;
+                        String title = item.label;
                         boolean selected = highlighted;
-                        j2.n_2 colors = (j2.n_2) this.extra;
+                        app.cover.CoverColorRoles colors = (app.cover.CoverColorRoles) this.extra;
                         long textColor = this.textColor;
-                        long iconTint = selected ? colors.g_3 : textColor;
+                        long iconTint = selected ? colors.onPrimaryContainer : textColor;
                         androidx.compose.ui.Modifier iconModifier = ComposeFoundation.size(modifier, 18);
-                        // item.j serves as both the icon's content description and the title text.
+                        // item.label serves as both the icon's content description and the title text.
                         Material3.Icon((androidx.compose.ui.graphics.vector.ImageVector) this.action, title, iconModifier, iconTint, composer, 384, 0);
                         facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 8));
                         // The weight is the constant 1.0, so this check never throws.
@@ -521,14 +521,14 @@ public final class CommentReplyLambda extends Lambda implements Function2 {
                             g.d_2.n(columnHash, composer, columnHash, setCompositeKey);
                         }
                         g.d_2.o(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                        // In kind 2, dimColor holds titleColor. When selected, colors.g_3 replaces
-                        // it for the title and colors.h replaces textColor for the subtitle.
-                        long titleColor = selected ? colors.g_3 : this.dimColor;
+                        // In kind 2, dimColor holds titleColor. When selected, colors.onPrimaryContainer replaces
+                        // it for the title and colors.onPrimaryContainerSubtle replaces textColor for the subtitle.
+                        long titleColor = selected ? colors.onPrimaryContainer : this.dimColor;
                         long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(12.5);
                         androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
-                        Material3.Text(item.j, null, titleColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 1,
+                        Material3.Text(item.label, null, titleColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 1,
                                 0, null, null, composer, 199680, 3072, 122834);
-                        long subtitleColor = selected ? colors.h : textColor;
+                        long subtitleColor = selected ? colors.onPrimaryContainerSubtle : textColor;
                         long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
                         Material3.Text((String) this.onReplyClick, null, subtitleColor, subtitleSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);

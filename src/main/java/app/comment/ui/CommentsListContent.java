@@ -372,7 +372,7 @@ public final class CommentsListContent extends Lambda implements Function3 {
                     }
                     emptyColumnContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    androidx.compose.ui.graphics.vector.ImageVector emptyIcon = C2.J_2.j();
+                    androidx.compose.ui.graphics.vector.ImageVector emptyIcon = androidx.compose.material.icons.rounded.ErrorOutlineKt.getErrorOutline(Icons.Rounded.INSTANCE);
                     long iconTint = facade.ComposeUi.colorCopy(tabBorderColor, 0.5F);
                     // This icon is 48 with tint at 0.5 of tabBorderColor; the plain empty state
                     // below uses 56 and 0.4.
@@ -405,7 +405,7 @@ public final class CommentsListContent extends Lambda implements Function3 {
                     // The button's content is CommentContent.errorActionContent, and 14 is passed
                     // for its shape.
                     ButtonKt.Button(actionLambda, null, false, ComposeFoundation.RoundedCornerShape(14), null, null,
-                            null, null, null, StyleTokens.styleToken01, composer, 805306368, 502);
+                            null, null, null, (kotlin.jvm.functions.Function3) StyleTokens.styleToken01, composer, 805306368, 502);
                     g.d_2.q(composer, false, true, false, false);
                     g.d_2.q(composer, false, true, false, false);
                     composer.endReplaceableGroup();

@@ -44,7 +44,7 @@ public final class ComposableActionWrapper extends Lambda implements Function2 {
             app.common.ActionItemKt.ActionItem(this.$$changed, updatedFlags, composer, this.$content);
             return Unit.INSTANCE;
          default:
-            I0.e_2.o(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default, composer, this.$content);
+            app.common.ActionItemKt.ActionItem(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default, composer, this.$content);
             return Unit.INSTANCE;
       }
    }

@@ -18,7 +18,7 @@ public abstract class StyleTokens {
    public static final androidx.compose.runtime.internal.ComposableLambda styleToken10;
    public static final androidx.compose.runtime.internal.ComposableLambda styleToken11;
    public static final androidx.compose.runtime.internal.ComposableLambda styleToken12;
-   public static final androidx.compose.runtime.internal.ComposableLambda styleToken13;
+   public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> styleToken13;
    public static final androidx.compose.runtime.internal.ComposableLambda styleToken14;
    public static final androidx.compose.runtime.internal.ComposableLambda styleToken15;
    public static final androidx.compose.runtime.internal.ComposableLambda styleToken16;

@@ -36,6 +36,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.cover.ConceptColors
 import app.ui.songlist.SongListAction
+import app.ui.songlist.StateUpdateAction
 import coil.compose.AsyncImage
 import com.belvivex.music.data.model.AlbumItem
 import com.belvivex.music.data.model.Song
@@ -46,7 +47,10 @@ import com.belvivex.music.ui.theme.ThemeKt
  * the side panel): the same album facts the side panel shows (DetailContentLambda kind 0: cover
  * that opens the cover preview, name, artist, date · company · count, play all), laid out as a
  * list row, and the album intro, folded to three lines until it is tapped ([introExpandedState]).
+ * The cover and intro taps are StateUpdateAction's album kinds 8 (open the preview) and 9 (flip a
+ * flag), the two album kinds no other file builds.
  */
+@Suppress("UNCHECKED_CAST")
 class AlbumHeaderItem(
     private val songs: List<Song>,
     private val coverUrl: String,
@@ -63,7 +67,7 @@ class AlbumHeaderItem(
                 Box(
                     Modifier.size(112.dp).clip(RoundedCornerShape(20.dp))
                         .background(Brush.linearGradient(listOf(accent, Color(ConceptColors.accentSecondary.toULong()))))
-                        .clickable(enabled = coverUrl.isNotBlank()) { previewState.value = true },
+                        .clickable(enabled = coverUrl.isNotBlank(), onClick = StateUpdateAction(previewState, 8) as () -> Unit),
                     contentAlignment = Alignment.Center,
                 ) {
                     if (coverUrl.isNotBlank()) {
@@ -117,7 +121,7 @@ class AlbumHeaderItem(
                 Spacer(Modifier.height(12.dp))
                 Text(
                     intro.trim(),
-                    Modifier.fillMaxWidth().clickable { introExpandedState.value = !introExpandedState.value },
+                    Modifier.fillMaxWidth().clickable(onClick = StateUpdateAction(introExpandedState, 9) as () -> Unit),
                     style = MaterialTheme.typography.bodySmall.copy(
                         color = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.88f),
                         lineHeight = 20.sp,

@@ -154,7 +154,7 @@ public final class AlbumInfoContent extends Lambda implements Function2 {
         }
         HashUtils.materializeContent(0, innerMaterializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
         String str = artistName;
-        SongRowKt.ArtistLabel(0, subtitleColor, composer, str);
+        SongRowKt.styledText(0, subtitleColor, composer, str);
         androidx.compose.ui.text.TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
         androidx.compose.ui.text.TextStyle titleStyle = facade.ComposeUi.textStyleCopy(baseStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777209);

@@ -4,7 +4,7 @@ import actions.ItemAction;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import base.ReplyTarget;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import com.belvivex.music.data.kugou.DeviceIdentity;
@@ -26,8 +26,8 @@ import app.ui.components.AppUiUtils;
 import app.ui.components.FuturesCompat;
 import app.ui.components.MusicComposeKt;
 
-import extras.FolderIconCache;
-import extras.IconCache;
+import androidx.compose.material.icons.rounded.FolderSpecialKt;
+import androidx.compose.material.icons.automirrored.rounded.SendKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -37,11 +37,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.graphics.Color;
-import graphics.RectangleShapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 
 import helpers.HashUtils;
-import app.actions.ScreenContentLambda;
 
 
 import androidx.compose.material.icons.rounded.RadioKt;
@@ -60,7 +59,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 import app.playback3.CacheUtils;
 
-import measure.Materializer;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -83,10 +82,10 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.search.RequestSigner;
 
-import singletons.ButtonSlots;
-import singletons.FolderSlots;
+import app.account.ui.AccountButtonLambdas;
+import app.music.ui2.ComposeLambdaConstants;
 
-import slots.DeviceSlots;
+import app.account.ui.AccountPageSingletons;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
@@ -98,8 +97,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 
 import playlist.PlaylistViewModel;
 
@@ -156,7 +155,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
      * Always selects case 4, the comment hint. Either the hint text or the reply target may be
      * null.
      */
-    public MusicUiSlotLambda(String str, ReplyTarget replyTarget, long j) {
+    public MusicUiSlotLambda(String str, Pair replyTarget, long j) {
         super(2);
         this.caseIndex = 4;
         this.firstArg = str;
@@ -176,40 +175,6 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
         Object obj3 = this.secondArg;
         Object obj4 = this.firstArg;
         switch (this.caseIndex) {
-            case 0:
-                Composer composer = (Composer) obj;
-                // Compose skip check: when the changed flags show no input changed (the masked
-                // value is 2) and the composer allows skipping, the whole slot is skipped and
-                // nothing is emitted. Cases 0 and 1 test the low two bits (mask 3); the later
-                // cases use mask 11, and each mask must match how that slot's caller passes its
-                // flags.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                    break;
-                } else {
-                    // Case 0: the body text style from the current typography, the box scope
-                    // (firstArg) and the content (secondArg) are wrapped in a keyed composable
-                    // lambda. The key must stay fixed across recompositions for the slot to be
-                    // reused.
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
-                    ComposableLambda content = facade.ComposeRuntimeCalls.rememberComposableLambda(
-                            composer, 1327513942, new ScreenContentLambda((androidx.compose.foundation.layout.BoxScope) obj4,
-                                    (Function3) obj3, 4));
-                    Divider.provideStyle(j, textStyle, content, composer, 384);
-                    break;
-                }
-            case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
-                    break;
-                } else {
-                    TextStyle textStyle2 = (TextStyle) obj4;
-                    // Case 1 provides the color in longArg and the text style in firstArg around
-                    // the content in secondArg.
-                    ContentStyle.provide(j, textStyle2, (Function2) obj3, composer2, 0, 0);
-                    break;
-                }
             case 2:
                 // Builds the play-report query for a song; obj is the timestamp, secondArg the user id.
                 long time = ((Number) obj).longValue();
@@ -233,7 +198,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                 query.append(j);
                 query.append("&source=46&ivar1=1&fo=/\u4e13\u8f91\u64ad\u653e\u9875&mid=");
                 query.append(mid);
-                HashUtils.appendAll(query, "&uuid=", guid, "&ss1=1&ss2=1&ss3=", md5Hash);
+                text.StringBuilders.appendAll(query, "&uuid=", guid, "&ss1=1&ss2=1&ss3=", md5Hash);
                 query.append("&sys=14&mod=");
                 query.append(dev);
                 query.append("&channelid=18&ip=0.0.0.0&net=1&ver=10597&gitversion=7aa8a76&time=");
@@ -266,7 +231,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda rowContent = Materializer.of(padded);
+                    Function3 rowContent = LayoutKt.modifierMaterializerOf(padded);
                     boolean hasApplier = composer3.getApplier() instanceof Applier;
                     // The applier check runs once here and the result is reused for every nested
                     // node below. If it fails, the throw ensures nothing past this point runs.
@@ -305,14 +270,14 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     // background. Every other device uses the color passed in longArg.
                     Modifier iconBackground = ComposeFoundation.background(iconBox,
                             loginDeviceItem.isCurrentDevice() ? facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.16f) : j,
-                            RectangleShapes.rectangle);
+                            RectangleShapeKt.getRectangleShape());
                     Alignment center = Alignment.Companion.getCenter();
                     composer3.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = facade.FoundationCalls.rememberBoxMeasurePolicy(center, false, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int keyHash2 = composer3.getCompoundKeyHash();
                     CompositionLocalMap locals2 = composer3.getCurrentCompositionLocalMap();
-                    ComposableLambda boxContent = Materializer.of(iconBackground);
+                    Function3 boxContent = LayoutKt.modifierMaterializerOf(iconBackground);
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -335,23 +300,23 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     composer3.startReplaceableGroup(1679922147);
                     long iconTint = loginDeviceItem.isCurrentDevice()
                             ? ConceptColors.accentPrimary
-                            : ((androidx.compose.material3.Typography) composer3.consume(LocalAppColors.current)).secondaryText;
+                            : facade.Material3.onSurfaceVariant(((ColorScheme) composer3.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                     // Closes the tint group opened above before the icon is emitted.
                     composer3.endReplaceableGroup();
-                    Icon.show(deviceIcon, null, ComposeFoundation.size(element, 22), iconTint, composer3, 432, 0);
+                    facade.Material3.Icon(deviceIcon, null, ComposeFoundation.size(element, 22), iconTint, composer3, 432, 0);
                     // Closes the icon box; the text column that follows is a sibling of the box
                     // inside the row.
                     ComposeHelpers.endNodes(composer3, false, true, false, false);
                     // Weight 1 with fill true makes the text column take all row width left after
                     // the icon box and the optional kick-out button.
-                    Modifier textColumn = rowScope.weight(1.0f, true);
+                    Modifier textColumn = rowScope.weight(element, 1.0f, true);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = facade.ComposeFoundation.spacedBy(3);
                     composer3.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = facade.FoundationCalls.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int keyHash3 = composer3.getCompoundKeyHash();
                     CompositionLocalMap locals3 = composer3.getCurrentCompositionLocalMap();
-                    ComposableLambda columnContent = Materializer.of(textColumn);
+                    Function3 columnContent = LayoutKt.modifierMaterializerOf(textColumn);
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -375,7 +340,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     composer3.startReplaceableGroup(-1323940314);
                     int keyHash4 = composer3.getCompoundKeyHash();
                     CompositionLocalMap locals4 = composer3.getCurrentCompositionLocalMap();
-                    ComposableLambda titleRowContent = Materializer.of(element);
+                    Function3 titleRowContent = LayoutKt.modifierMaterializerOf(element);
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -397,15 +362,15 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     // title, so the title line is never empty.
                     String title = StringsKt.isBlank(deviceName) ? "\u672a\u77e5\u8bbe\u5907" : deviceName;
                     CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                    TextStyle titleStyle = facade.ComposeUi.textStyleCopy(((Typography) composer3.consume(typographyLocal)).titleStyle, 0L, 0L,
+                    TextStyle titleStyle = facade.ComposeUi.textStyleCopy(((Typography) composer3.consume(typographyLocal)).getTitleMedium(), 0L, 0L,
                             FontWeight.Companion.getExtraBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777211);
-                    Text.show(title, rowScope.weight(1.0f, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer3, 0, 3120, 55292);
+                    facade.Material3.Text(title, rowScope.weight(element, 1.0f, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer3, 0, 3120, 55292);
                     // The current-device badge sits in its own replaceable group. Toggling
                     // isCurrentDevice then adds or removes only this group without shifting the
                     // slots of the siblings after it.
                     composer3.startReplaceableGroup(347117754);
                     if (loginDeviceItem.isCurrentDevice()) {
-                        Material3Calls.Surface(null, facade.ComposeFoundation.RoundedCornerShape(7), facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.16f), 0L, 0.0f, 0.0f, DeviceSlots.currentBadge, composer3, 12582912, 121);
+                        Material3Calls.Surface(null, facade.ComposeFoundation.RoundedCornerShape(7), facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.16f), 0L, 0.0f, 0.0f, AccountPageSingletons.surfaceContent, composer3, 12582912, 121);
                     }
                     // Closes the title row and the badge group, returning to the text column.
                     ComposeHelpers.endNodes(composer3, false, false, true, false);
@@ -429,8 +394,8 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     if (StringsKt.isBlank(meta)) {
                         meta = "MID: ".concat(StringsKt.takeLast(loginDeviceItem.getMid(), 12));
                     }
-                    TextStyle textStyle3 = ((Typography) composer3.consume(typographyLocal)).captionStyle;
-                    Text.show(meta, null, ((androidx.compose.material3.Typography) composer3.consume(LocalAppColors.current)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle3, composer3, 0, 3120, 55290);
+                    TextStyle textStyle3 = ((Typography) composer3.consume(typographyLocal)).getBodySmall();
+                    facade.Material3.Text(meta, null, facade.Material3.onSurfaceVariant(((ColorScheme) composer3.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle3, composer3, 0, 3120, 55290);
                     ComposeHelpers.endNodes(composer3, false, true, false, false);
                     composer3.startReplaceableGroup(-1470803223);
                     // The kick-out button appears only for devices other than the current one that
@@ -462,7 +427,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                                 null,
                                 ComposeFoundation.PaddingValues(gap, smallGap, gap, smallGap),
                                 null,
-                                DeviceSlots.kickOutLabel,
+                                (Function3) AccountButtonLambdas.OfflineButton,
                                 composer3,
                                 817889280,
                                 382);
@@ -480,15 +445,15 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     // reply target the hint names that target's nickname; without one a generic
                     // prompt is shown.
                     if (str == null) {
-                        ReplyTarget replyTarget = (ReplyTarget) obj3;
+                        Pair replyTarget = (Pair) obj3;
                         if (replyTarget != null) {
-                            str = "回复 @" + replyTarget.nickname + "...";
+                            str = "回复 @" + replyTarget.getSecond() + "...";
                         } else {
                             str = "分享你的听歌感受...";
                         }
                     }
                     // The hint text uses longArg at 70% alpha.
-                    Text.show(
+                    facade.Material3.Text(
                             str,
                             null,
                             facade.ComposeUi.colorCopy(j, 0.7f),
@@ -518,11 +483,11 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
             case 5:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer5.getSkipping()) {
-                    ImageVector rounded = IconCache.sendIcon;
+                    ImageVector rounded = SendKt.getSend(Icons.AutoMirrored.Rounded.INSTANCE);
                     // The send icon is built once and then kept in IconCache.sendIcon. Later calls
                     // reuse the stored vector instead of rebuilding the path.
                     if (rounded == null) {
-                        ImageVectorBuilder sendBuilder = new ImageVectorBuilder(
+                        ImageVector.Builder sendBuilder = facade.ComposeUi.imageVectorBuilder(
                                 "AutoMirrored.Rounded.Send",
                                 24.0f,
                                 24.0f,
@@ -532,11 +497,11 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                                 0,
                                 true,
                                 96);
-                        int defaultValue = ImageVectorDefaults.defaultFillType;
+                        int defaultValue = facade.ComposeUi.defaultFillType();
                         SolidColor solidColor = facade.ComposeUi.solidColor(facade.ComposeUi.colorBlack());
                         // Path coordinates are in the 24 by 24 viewport declared in the builder
                         // above.
-                        PathBuilder pathBuilder = new PathBuilder(2);
+                        PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(3.4f, 20.4f);
                         pathBuilder.lineToRelative(17.45f, -7.48f);
                         pathBuilder.curveToRelative(0.81f, -0.35f, 0.81f, -1.49f, 0.0f, -1.84f);
@@ -550,10 +515,9 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                         pathBuilder.lineToRelative(0.01f, 4.61f);
                         pathBuilder.curveToRelative(0.0f, 0.71f, 0.73f, 1.2f, 1.39f, 0.91f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(
-                                sendBuilder, pathBuilder.nodes, 0, solidColor);
+                        facade.ComposeUi.imageVectorAddPath(
+                                sendBuilder, pathBuilder.getNodes(), 0, solidColor);
                         rounded = sendBuilder.build();
-                        IconCache.sendIcon = rounded;
                     }
                     // The send icon turns to the highlight color only when the input text
                     // (firstArg) is not blank and the busy flag in secondArg is false. Otherwise
@@ -562,9 +526,9 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                                     (String) obj4)
                             && !((Boolean) ((MutableState) obj3).getValue())
                                     .booleanValue()) {
-                        j = Color.highlight;
+                        j = facade.ComposeUi.colorWhite();
                     }
-                    Icon.show(rounded, "\u53d1\u5e03", ComposeFoundation.size(element, 18), j, composer5, 432, 0);
+                    facade.Material3.Icon(rounded, "\u53d1\u5e03", ComposeFoundation.size(element, 18), j, composer5, 432, 0);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
@@ -584,7 +548,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     CompositionLocalMap locals = composer6.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda rowContent = Materializer.of(padded);
+                    Function3 rowContent = LayoutKt.modifierMaterializerOf(padded);
                     if (!(composer6.getApplier() instanceof Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -608,7 +572,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     ImageVector radioIcon = RadioKt.getRadio(Icons.Rounded.INSTANCE);
                     Modifier iconSize = ComposeFoundation.size(element, 14);
                     long j2 = j;
-                    Icon.show(
+                    facade.Material3.Icon(
                             radioIcon,
                             null,
                             iconSize,
@@ -619,7 +583,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     SpacerKt.Spacer(ComposeFoundation.width(element, 5), composer6, 0);
                     // The label reads the expanded flag in firstArg: one text while expanded, the
                     // other while collapsed.
-                    Text.show(
+                    facade.Material3.Text(
                             ((Boolean) ((MutableState) obj4).getValue())
                                     .booleanValue()
                                     ? "收起电台"
@@ -647,7 +611,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     SpacerKt.Spacer(ComposeFoundation.width(element, 2), composer6, 0);
                     // The arrow is rotated by the float in secondArg, read as a State, so
                     // animating that state turns the arrow without rebuilding the row.
-                    Icon.show(
+                    facade.Material3.Icon(
                             ExpandMoreKt.getExpandMore(Icons.Rounded.INSTANCE),
                             null,
                             androidx.compose.ui.draw.RotateKt.rotate(
@@ -708,7 +672,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     CompositionLocalMap locals = composer8.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda columnContent = Materializer.of(padded);
+                    Function3 columnContent = LayoutKt.modifierMaterializerOf(padded);
                     if (!(composer8.getApplier() instanceof Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -732,7 +696,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     // The icon uses longArg at 60% alpha, while the message below uses the full
                     // color.
                     long iconTint = facade.ComposeUi.colorCopy(j3, 0.6f);
-                    Icon.show(
+                    facade.Material3.Icon(
                             cloudIcon,
                             null,
                             ComposeFoundation.size(element, 42),
@@ -746,7 +710,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     if (str2 == null) {
                         str2 = "云盘加载失败";
                     }
-                    Text.show(
+                    facade.Material3.Text(
                             str2,
                             null,
                             j3,
@@ -780,7 +744,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                             null,
                             null,
                             null,
-                            ButtonSlots.retryLabel,
+                            (Function3) AccountButtonLambdas.ReloadButton,
                             composer8,
                             805306368,
                             502);
@@ -808,7 +772,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     CompositionLocalMap locals = composer9.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda rowContent = Materializer.of(padded);
+                    Function3 rowContent = LayoutKt.modifierMaterializerOf(padded);
                     boolean hasApplier = composer9.getApplier() instanceof Applier;
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -830,12 +794,12 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     }
                     ComposeHelpers.startContent(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer9), composer9, 2058660585);
                     ImageVector imageVector =
-                            FolderIconCache.folderSpecial;
+                            FolderSpecialKt.getFolderSpecial(Icons.Rounded.INSTANCE);
                     // The folder icon is built lazily and kept in FolderIconCache.folderSpecial,
                     // so later rows reuse it.
                     if (imageVector == null) {
-                        ImageVectorBuilder imageVectorBuilder =
-                                new ImageVectorBuilder(
+                        ImageVector.Builder imageVectorBuilder =
+                                facade.ComposeUi.imageVectorBuilder(
                                         "Rounded.FolderSpecial",
                                         24.0f,
                                         24.0f,
@@ -845,11 +809,11 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                                         0,
                                         false,
                                         96);
-                        int defaultValue2 = ImageVectorDefaults.defaultFillType;
+                        int defaultValue2 = facade.ComposeUi.defaultFillType();
                         SolidColor solidColor2 = facade.ComposeUi.solidColor(facade.ComposeUi.colorBlack());
                         // Path coordinates are in the 24 by 24 viewport declared in the builder
                         // above.
-                        PathBuilder pathBuilder2 = new PathBuilder(2);
+                        PathBuilder pathBuilder2 = new PathBuilder();
                         pathBuilder2.moveTo(20.0f, 6.0f);
                         pathBuilder2.horizontalLineToRelative(-8.0f);
                         pathBuilder2.lineToRelative(-1.41f, -1.41f);
@@ -862,7 +826,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                         pathBuilder2.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         pathBuilder2.lineTo(22.0f, 8.0f);
                         pathBuilder2.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        HashUtils.moveAndLine(pathBuilder2, 16.94f, 16.41f, 15.0f, 15.28f);
+                        A.T_2.v(pathBuilder2, 16.94f, 16.41f, 15.0f, 15.28f);
                         pathBuilder2.lineToRelative(-1.94f, 1.13f);
                         pathBuilder2.curveToRelative(-0.38f, 0.22f, -0.84f, -0.12f, -0.74f, -0.55f);
                         pathBuilder2.lineToRelative(0.51f, -2.2f);
@@ -878,17 +842,16 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                         pathBuilder2.lineToRelative(0.51f, 2.2f);
                         pathBuilder2.curveToRelative(0.11f, 0.43f, -0.35f, 0.77f, -0.72f, 0.55f);
                         pathBuilder2.close();
-                        ImageVectorBuilder.addPath(
+                        facade.ComposeUi.imageVectorAddPath(
                                 imageVectorBuilder,
-                                pathBuilder2.nodes,
+                                pathBuilder2.getNodes(),
                                 0,
                                 solidColor2);
                         ImageVector builtVector =
                                 imageVectorBuilder.build();
-                        FolderIconCache.folderSpecial = builtVector;
                         imageVector = builtVector;
                     }
-                    Icon.show(
+                    facade.Material3.Icon(
                             imageVector,
                             null,
                             ComposeFoundation.size(element, 18),
@@ -922,8 +885,8 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     composer9.startReplaceableGroup(-1323940314);
                     int keyHash2 = composer9.getCompoundKeyHash();
                     CompositionLocalMap locals2 = composer9.getCurrentCompositionLocalMap();
-                    ComposableLambda columnContent =
-                            Materializer.of(
+                    Function3 columnContent =
+                            LayoutKt.modifierMaterializerOf(
                                     layoutWeightElement);
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -952,11 +915,11 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     String displayName = localLyricFolder.getDisplayName();
                     long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                     FontWeight bold = FontWeight.Companion.getBold();
-                    CompositionLocal colorsLocal = LocalAppColors.current;
-                    Text.show(
+                    CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    facade.Material3.Text(
                             displayName,
                             null,
-                            ((androidx.compose.material3.Typography) composer9.consume(colorsLocal)).primaryText,
+                            facade.Material3.onSurface(((ColorScheme) composer9.consume(colorsLocal))),
                             titleSize,
                             null,
                             bold,
@@ -980,10 +943,10 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     String countText = ComposeHelpers.concatInt("已索引 ", localLyricFolder.getLyricFileCount(),
                             " 份独立歌词");
                     long countSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                    Text.show(
+                    facade.Material3.Text(
                             countText,
                             null,
-                            ((androidx.compose.material3.Typography) composer9.consume(colorsLocal)).secondaryText,
+                            facade.Material3.onSurfaceVariant(((ColorScheme) composer9.consume(colorsLocal))),
                             countSize,
                             null,
                             null,
@@ -1027,7 +990,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                             false,
                             null,
                             null,
-                            FolderSlots.openContent,
+                            (Function2) ComposeLambdaConstants.lambdaSlot14,
                             composer9,
                             196656,
                             28);
@@ -1054,7 +1017,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     CompositionLocalMap locals = composer10.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda rowContent = Materializer.of(padded);
+                    Function3 rowContent = LayoutKt.modifierMaterializerOf(padded);
                     if (!(composer10.getApplier() instanceof Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -1080,7 +1043,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     // With a null icon both the icon and its 5 spacer are omitted, and the label
                     // starts flush at the padding.
                     if (imageVector2 != null) {
-                        Icon.show(
+                        facade.Material3.Icon(
                                 imageVector2,
                                 null,
                                 ComposeFoundation.size(element, 15),
@@ -1095,7 +1058,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     FontWeight bold = FontWeight.Companion.getBold();
                     // secondArg is the label text. It uses the same longArg tint as the icon, in
                     // bold.
-                    Text.show(
+                    facade.Material3.Text(
                             (String) obj3,
                             null,
                             tint,

@@ -63,7 +63,7 @@ public final class MasterDetailContent extends Lambda implements Function3 {
     public final androidx.compose.runtime.State state4;
     public final androidx.compose.runtime.State state5;
     public final androidx.compose.runtime.State state6;
-    public final d2.e_2 config;
+    public final app.ui2.AppVersionInfo config;
     public final Context context;
     public final boolean flag2;
     public final PlaybackViewModel playerViewModel;
@@ -114,7 +114,7 @@ public final class MasterDetailContent extends Lambda implements Function3 {
             PreferenceCategory category, PlaybackError coverStyle, androidx.compose.runtime.State state1, float value1, LyricLine2 lyricAlignment,
             RecommendationPreferenceController recommendationController, AudioQuality audioQuality, androidx.compose.runtime.State state2,
             AudioFocusMode focusMode, androidx.compose.runtime.State state3, boolean flag1, String text, float value2, float value3, androidx.compose.runtime.State state4,
-            androidx.compose.runtime.State state5, androidx.compose.runtime.State state6, d2.e_2 config, Context context, boolean flag2, PlaybackViewModel playerViewModel,
+            androidx.compose.runtime.State state5, androidx.compose.runtime.State state6, app.ui2.AppVersionInfo config, Context context, boolean flag2, PlaybackViewModel playerViewModel,
             LyricsState backgroundStyle, androidx.compose.runtime.State state7, androidx.compose.runtime.State state8, androidx.compose.runtime.MutableIntState intState1, androidx.compose.runtime.MutableState mutableState1,
             androidx.compose.runtime.MutableState mutableState2, Function0 action, boolean flag3, boolean flag4, int number, boolean flag5,
             boolean flag6, boolean flag7, boolean flag8, boolean flag9, boolean flag10, boolean flag11,
@@ -226,12 +226,12 @@ public final class MasterDetailContent extends Lambda implements Function3 {
             // Both panes are built once and used by both layouts. In the single-pane layout they
             // go through the sub-page lambda.
             androidx.compose.runtime.internal.ComposableLambda masterPane = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2009946670,
-                    new MasterDetailLambdaA(this.coverStyle, onSelect, this.state1, this.value1, this.lyricAlignment,
+                    new ProfileListContent(this.coverStyle, onSelect, this.state1, this.value1, this.lyricAlignment,
                             this.recommendationController, this.audioQuality, this.state2, this.focusMode, this.state3,
                             this.flag1, this.text, this.value2, this.value3, this.state4, this.state5, this.state6,
                             this.config));
             androidx.compose.runtime.internal.ComposableLambda detailPane = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1241313182,
-                    new DetailPaneContent(this.recommendationController, this.state1, this.context, this.flag2,
+                    new PreferenceDetailContent(this.recommendationController, this.state1, this.context, this.flag2,
                             this.coverStyle, this.playerViewModel, this.backgroundStyle, this.state7, this.state8,
                             this.intState1, this.mutableState1, this.mutableState2, this.action, this.flag3,
                             this.state2, this.flag4, this.number, this.flag5, this.audioQuality, this.flag6,
@@ -302,7 +302,7 @@ public final class MasterDetailContent extends Lambda implements Function3 {
                 // With weight 1 and fill true, the detail pane takes all the width the master list
                 // leaves. For example, on a 1000 dp row the list takes 372 dp plus the 22 dp gap.
                 androidx.compose.animation.AnimatedContentKt.AnimatedContent(scaffoldState, SizeKt.fillMaxHeight(new LayoutWeightElement(weight, true), 1.0F),
-                        RepositoryBasedCache.ANIMATED_CONTENT_TRANSITION, null, "MasterDetailRightPaneTransition", null,
+                        SettingsToggleCallbacks.ANIMATED_CONTENT_TRANSITION, null, "MasterDetailRightPaneTransition", null,
                         facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2084927207, new ComposableLambdaAdapter(5, detailPane)), composer, 1597824, 40);
                 // Closes the row node and its groups opened above.
                 HashUtils.endNode(composer, false, true, false, false);
@@ -335,7 +335,7 @@ public final class MasterDetailContent extends Lambda implements Function3 {
                 androidx.compose.animation.AnimatedContentKt.AnimatedContent(pageKey,
                         androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(ComposeFoundation.padding(ComposeFoundation.fillMaxSize(),
                                 innerPadding), new GraphicsLayerAnimation(animatable, 12)),
-                        RepositoryBasedCache.ANIMATED_ROUTE_SLIDE, null, "SettingsSubPageTransition", null,
+                        SettingsToggleCallbacks.ANIMATED_ROUTE_SLIDE, null, "SettingsSubPageTransition", null,
                         facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1561521026, new MusicContentLambda(adaptiveLayoutInfo, masterPane, detailPane, 7)),
                         composer, 1597824, 40);
                 composer.endReplaceableGroup();

@@ -67,13 +67,13 @@ public final class ProfileLazyListContent extends kotlin.jvm.internal.Lambda imp
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         KotlinStdlib.checkNotNullParameter("$this$LazyColumn", lazyListScope);
-        FoundationCalls.item(lazyListScope, null, null, FeatureFlag.headerItem, 3);
+        FoundationCalls.item(lazyListScope, null, null, UpdateSettingKeys.settingB, 3);
         // Every item built here is given the same category and onSelect.
         CabinScreenContent cabinScreenContent = new CabinScreenContent(this.playlistSettings, this.category, this.onSelect, this.trackState, 8);
         FoundationCalls.item(lazyListScope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-720886755, true, cabinScreenContent), 3);
-        CoverSearchContinuation coverSearchContinuation = new CoverSearchContinuation(this.lyricSize, this.lyricLine, this.category, this.onSelect);
+        SpeedSleepItem coverSearchContinuation = new SpeedSleepItem(this.lyricSize, this.lyricLine, this.category, this.onSelect);
         FoundationCalls.item(lazyListScope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-1308349026, true, coverSearchContinuation), 3);
-        FoundationCalls.item(lazyListScope, null, null, FeatureFlag.secondSectionHeader, 3);
+        FoundationCalls.item(lazyListScope, null, null, UpdateSettingKeys.settingC, 3);
         SettingsContentLambda settingsContentLambda = new SettingsContentLambda(this.sessionProvider, this.category, this.onSelect, 7);
         FoundationCalls.item(lazyListScope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(1811693728, true, settingsContentLambda), 3);
         CabinScreenContent cabinScreenContent2 = new CabinScreenContent(this.quality, this.category, this.onSelect, this.qualityState, 9);
@@ -82,9 +82,9 @@ public final class ProfileLazyListContent extends kotlin.jvm.internal.Lambda imp
         FoundationCalls.item(lazyListScope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(636769186, true, settingsContentLambda2), 3);
         SettingsItemRow textLayoutResult = new SettingsItemRow(this.category, this.onSelect, this.profileState, 1);
         FoundationCalls.item(lazyListScope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-1094605759, true, textLayoutResult), 3);
-        ProgressCallback progressCallback = new ProgressCallback(this.expanded, this.title, this.titleSize, this.titleHeight, this.category, this.onSelect);
+        PlaybackSpeedItem progressCallback = new PlaybackSpeedItem(this.expanded, this.title, this.titleSize, this.titleHeight, this.category, this.onSelect);
         FoundationCalls.item(lazyListScope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(49306915, true, progressCallback), 3);
-        FoundationCalls.item(lazyListScope, null, null, FeatureFlag.thirdSectionHeader, 3);
+        FoundationCalls.item(lazyListScope, null, null, UpdateSettingKeys.settingD, 3);
         SettingsItemRow textLayoutResult2 = new SettingsItemRow(this.category, this.onSelect, this.artistState, 2);
         FoundationCalls.item(lazyListScope, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-1125617627, true, textLayoutResult2), 3);
         // permissionState is read once while the list is built. The item built from errorState is

@@ -272,7 +272,7 @@ public final class SettingsToggleCallbacks extends Lambda implements Function1 {
 		}
 		case 19:
 			boolean enabled19 = ((Boolean) (p1)).booleanValue();
-			ServiceLocator.settingsRepository.toggleBluetoothCarEnabled(enabled19);
+			app.playback3.PermissionHelper.setPermissionEnabled(null, app.playback3.PrefKey.BLUETOOTH_CAR_INTERCONNECT, enabled19);
 			return Unit.INSTANCE;
 		case 20:
 			boolean enabled20 = ((Boolean) (p1)).booleanValue();

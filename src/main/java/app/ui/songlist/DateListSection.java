@@ -75,7 +75,7 @@ public final class DateListSection extends kotlin.jvm.internal.Lambda implements
                 while (iterator.hasNext()) {
                     // A missing entry or a false value counts as unmarked; only Boolean.TRUE
                     // counts.
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(collapsed.get(((FeatureFlag) iterator.next()).key), Boolean.TRUE)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(collapsed.get(((DateSongGroup) iterator.next()).date), Boolean.TRUE)) {
                         allMarked = false;
                         break;
                     }
@@ -128,7 +128,7 @@ public final class DateListSection extends kotlin.jvm.internal.Lambda implements
             boolean inputsChanged = stateChanged | composer.changed(onPlay);
             Object cached = composer.rememberedValue();
             if (inputsChanged || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                cached = new CustomCommands(onPlay, state, 1);
+                cached = new SongListPlayAction(onPlay, state, 1);
                 composer.updateRememberedValue(cached);
             }
             kotlin.jvm.functions.Function0 onPlayAll = (kotlin.jvm.functions.Function0) cached;

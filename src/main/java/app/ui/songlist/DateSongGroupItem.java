@@ -2,7 +2,7 @@ package app.ui.songlist;
 
 import facade.KotlinStdlib;
 
-import animation.AnimationSpecs;
+import app.cover.MotionSpecs;
 
 import clicks.ClickAction;
 
@@ -63,7 +63,7 @@ public final class DateSongGroupItem extends kotlin.jvm.internal.Lambda implemen
             // The arrow target is -90.0 when expanded and 0.0 otherwise. The animation label
             // carries the date, so a label "Mon" gives "dateCollapseArrow_Mon".
             float targetRotation = expanded ? -90.0F : 0.0F;
-            SpringSpec animationSpec = AnimationSpecs.defaultSpec();
+            SpringSpec animationSpec = MotionSpecs.defaultSpec();
             String dateLabel = this.dateLabel;
             androidx.compose.runtime.State arrowRotation = AnimationCalls.animateFloatAsState(targetRotation, animationSpec, "dateCollapseArrow_" + dateLabel, composer, 0,
                     20);

@@ -6,14 +6,14 @@ import android.content.Context;
 import app.comment.ui.ContentLambda;
 import app.comment.ui.MusicActionLambda;
 import app.cover.ConceptColors;
-import app.icons.ChannelIcons;
+import androidx.compose.material.icons.rounded.QueueMusicKt;
 import app.playlist.DailyRecommendViewModel;
 import app.ui.GraphicsLayerAnimation;
-import app.ui.LoadingStateContent;
-import app.ui.components.RefreshButtonContent;
-import app.ui.settings.CoverImage;
+import app.ui.ScreenContentLambda;
+import app.search2.ArtistSectionItem;
+import facade.CoilCalls;
 import app.ui2.ActionDispatchLambda;
-import app.ui2.FmRefreshAction;
+import app.ui2.ActionDispatchLambda;
 import app.ui2.SongRowKt;
 
 import com.belvivex.music.data.model.FmChannel;
@@ -222,7 +222,7 @@ public final class FmChannelContent extends kotlin.jvm.internal.Lambda implement
             if (kotlin.text.StringsKt.isBlank(coverUrl)) {
                 composer.startReplaceableGroup(-450169420);
                 long iconTint = facade.ComposeUi.colorWhite();
-                Material3.Icon(ChannelIcons.defaultIcon(), null, ComposeFoundation.size(companion, 30),
+                Material3.Icon(QueueMusicKt.getQueueMusic(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, ComposeFoundation.size(companion, 30),
                         iconTint, composer, 3504, 0);
                 composer.endReplaceableGroup();
             } else {
@@ -306,7 +306,7 @@ public final class FmChannelContent extends kotlin.jvm.internal.Lambda implement
             RoundedCornerShape labelShape = ComposeFoundation.RoundedCornerShape(tagCorner);
             long accentColor = ConceptColors.accentPrimary;
             Material3Calls.Surface(null, labelShape, facade.ComposeUi.colorCopy(accentColor, 0.14F), 0L, 0.0F, 0.0F,
-                    facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1360851046, new FmChannelTagContent(fmChannel, 1)), composer, 12582912, 121);
+                    facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1360851046, new FmChannelHeader(fmChannel, 1)), composer, 12582912, 121);
             g.d_2.q(composer, false, true, false, false);
             facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, tagSpacing));
             composer.startReplaceableGroup(693286680);
@@ -406,7 +406,7 @@ public final class FmChannelContent extends kotlin.jvm.internal.Lambda implement
             kotlin.jvm.functions.Function0 playAction = (kotlin.jvm.functions.Function0) onPlayClick;
             composer.endReplaceableGroup();
             ButtonKt.Button(playAction, playModifier, hasSongs, playShape, playColors, null, null, playPadding, null,
-                    SongListComposables.playButtonContent, composer, 817889280, 352);
+                    (kotlin.jvm.functions.Function3) RankComposables.lambda4, composer, 817889280, 352);
             // refreshCount is created once with the value 0 while the slot is empty and kept
             // afterwards; refreshAction and RefreshButtonContent get the same instance.
             composer.startReplaceableGroup(1803851759);
@@ -422,7 +422,7 @@ public final class FmChannelContent extends kotlin.jvm.internal.Lambda implement
             DailyRecommendViewModel viewModel = this.$viewModel;
             androidx.compose.runtime.MutableState isBusy = this.$isBusy;
             androidx.compose.runtime.MutableState isRefreshing = this.$isRefreshing;
-            FmRefreshAction refreshAction = new FmRefreshAction(fmChannel, context, refreshCount, coroutineScope,
+            app.ui2.MusicActionLambda refreshAction = new app.ui2.MusicActionLambda(fmChannel, context, refreshCount, coroutineScope,
                     viewModel, isBusy, isRefreshing, songs);
             // Refresh and channel action use the same rule: the flag is false while either
             // isRefreshing or isBusy is true. Both states are read here, during composition.
@@ -441,7 +441,7 @@ public final class FmChannelContent extends kotlin.jvm.internal.Lambda implement
                     Material3Calls.filledTonalButtonColors(refreshContainer, !isDarkTheme ? tintColor : white, composer), null, null,
                     ComposeFoundation.PaddingValues(dotSize, buttonSpacing, dotSize, buttonSpacing), null,
                     facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -106300809,
-                            new RefreshButtonContent(isDarkTheme, tintColor, isRefreshing, refreshCount)),
+                            new ArtistSectionItem(isDarkTheme, tintColor, isRefreshing, refreshCount)),
                     composer, 817889280, 354);
             MusicActionLambda channelAction = new MusicActionLambda(fmChannel, coroutineScope, viewModel, context,
                     isBusy, isRefreshing, songs);
@@ -456,7 +456,7 @@ public final class FmChannelContent extends kotlin.jvm.internal.Lambda implement
             ButtonKt.FilledTonalButton(channelAction, null, actionEnabled, actionShape,
                     Material3Calls.filledTonalButtonColors(actionContainer, isDarkTheme ? white : accentColor, composer), null, null,
                     ComposeFoundation.PaddingValues(dotSize, buttonSpacing, dotSize, buttonSpacing), null,
-                    facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 677956206, new LoadingStateContent(isBusy, 6)), composer, 817889280, 354);
+                    facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 677956206, new ScreenContentLambda(isBusy, 6)), composer, 817889280, 354);
             // These last two closing calls pair with the button row and with the outer column
             // opened at the top.
             g.d_2.q(composer, false, true, false, false);
