@@ -253,3 +253,8 @@ fun typography(headlineLarge: androidx.compose.ui.text.TextStyle, headlineMedium
 @Composable @JvmName("TabRow")
 fun tabRow(selectedTabIndex: Int, modifier: Modifier = Modifier, containerColor: Color = TabRowDefaults.primaryContainerColor, contentColor: Color = TabRowDefaults.primaryContentColor, indicator: @Composable (List<TabPosition>) -> Unit = @Composable { tabPositions -> if (selectedTabIndex < tabPositions.size) TabRowDefaults.SecondaryIndicator(with(TabRowDefaults) { Modifier.tabIndicatorOffset(tabPositions[selectedTabIndex]) }) }, divider: @Composable () -> Unit = @Composable { HorizontalDivider() }, tabs: @Composable () -> Unit) =
     TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs)
+
+/** ProvideContentColorTextStyle as one caller has it, with a trailing defaults mask (the colour has a default). */
+@Composable @JvmName("ProvideContentColorTextStyle")
+fun provideContentColorTextStyleDefaults(contentColor: Color = Color.Unspecified, textStyle: TextStyle, content: @Composable () -> Unit) =
+    provideContentColorTextStyle(contentColor, textStyle, content)

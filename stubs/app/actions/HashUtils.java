@@ -244,4 +244,11 @@ public final class HashUtils {
     public static float waveOffset(float value, float amplitude, float base, float extent) {
         return (value * amplitude + base) * extent;
     }
+
+    /** A new path that starts with moveTo(x, y) (an icon builder's first step). */
+    public static androidx.compose.ui.graphics.vector.PathBuilder moveTo(float x, float y) {
+        androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder();
+        builder.moveTo(x, y);
+        return builder;
+    }
 }

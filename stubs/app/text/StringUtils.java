@@ -17,4 +17,8 @@ public final class StringUtils {
     public static boolean isNotBlank(CharSequence text) {
         return !kotlin.text.StringsKt.isBlank(text);
     }
+
+    public static boolean matches(String text, String other) {
+        return kotlin.text.StringsKt.equals(text, other, true);
+    }
 }

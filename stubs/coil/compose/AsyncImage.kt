@@ -17,6 +17,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.DefaultAlpha
@@ -236,8 +237,9 @@ fun SubcomposeAsyncImageScope.SubcomposeAsyncImageContent(
     contentScale: ContentScale = this.contentScale,
     alpha: Float = this.alpha,
     colorFilter: ColorFilter? = this.colorFilter,
+    clipToBounds: Boolean = true,
 ) {
-    Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
+    Image(painter, contentDescription, if (clipToBounds) modifier.clipToBounds() else modifier, alignment, contentScale, alpha, colorFilter)
 }
 
 @Composable

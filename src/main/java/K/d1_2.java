@@ -3,8 +3,11 @@ package K;
 import facade.KotlinStdlib;
 import android.content.Context;
 
+import app.music.ui2.FilterOption;
+import app.music.ui2.UiActionLambda;
 import app.ui.PlaylistPickerLambda;
 import app.ui.ToastCallback;
+import app.ui.settings2.PreferenceCategory;
 import app.cover.ConceptColors;
 import app.playback3.CacheUtils;
 import app.playback3.CommentSectionContent;
@@ -63,9 +66,59 @@ public final class d1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
         o = onSecondary;
     }
 
+    /**
+     * The selector becomes j directly, so only 1 and values above 3 fit. Case 1 casts first,
+     * second, state and third to PlaylistViewModel, Song, androidx.compose.runtime.MutableState and Context. Cases 0, 2 and 3
+     * expect the types their own constructors take.
+     */
+    public d1_2(boolean flag, Object first, Object second, androidx.compose.runtime.MutableState state, Object third, int selector) {
+        super(2);
+        j = selector;
+        k = flag;
+        l_2 = first;
+        m = second;
+        n = state;
+        o = third;
+    }
+
+    /**
+     * Body 3 is a titled list of options. emphasized raises the alpha of selected backgrounds.
+     */
+    public d1_2(String title, List options, boolean emphasized, kotlin.jvm.functions.Function1 selectCallback, kotlin.jvm.functions.Function1 closeCallback) {
+        super(2);
+        j = 3;
+        l_2 = title;
+        m = options;
+        k = emphasized;
+        n = selectCallback;
+        o = closeCallback;
+    }
+
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg1, Object arg2) {
         switch (j) {
+            case 1:
+                {
+                    String name = (String) arg1;
+                    kotlin.jvm.functions.Function1 onComplete = (kotlin.jvm.functions.Function1) arg2;
+                    // A null name or callback throws here, before any playlist call.
+                    KotlinStdlib.checkNotNullParameter("name", name);
+                    KotlinStdlib.checkNotNullParameter("onComplete", onComplete);
+                    boolean withSongs = k;
+                    Context context = (Context) this.o;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) n;
+                    Song song = (Song) this.m;
+                    PlaylistViewModel viewModel = (PlaylistViewModel) this.l_2;
+                    // With withSongs the song is passed as kotlin.collections.CollectionsKt.listOf(song), or as kotlin.collections.EmptyList.INSTANCE when
+                    // song is null. Without it the song travels inside both callbacks and may be
+                    // null there.
+                    if (withSongs) {
+                        viewModel.createLocalPlaylist(name, song != null ? kotlin.collections.CollectionsKt.listOf(song) : kotlin.collections.EmptyList.INSTANCE, new E.o_2(state, 9), new ToastCallback(context, onComplete, 1));
+                    } else {
+                        viewModel.createNewPlaylist(name, new PlaylistPickerLambda(song, viewModel, state, context), new ToastCallback(song, context, onComplete, 3));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
             case 2:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
@@ -218,7 +271,121 @@ public final class d1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                     }
                     return kotlin.Unit.INSTANCE;
                 }
+            case 3:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        float padding = 8;
+                        // The column is padded 8 on both axes, and the title adds a further 8
+                        // horizontally and 2 vertically.
+                        androidx.compose.ui.Modifier columnModifier = ComposeFoundation.padding(fillWidth, padding, padding);
+                        Arrangement.HorizontalOrVertical arrangement = ComposeFoundation.spacedBy(3);
+                        composer.startReplaceableGroup(-483455358);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKey = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                            g.d_2.n(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        g.d_2.o(0, skippableUpdate, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                        long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                        androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                        long titleColor = facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.78F);
+                        androidx.compose.ui.Modifier titleModifier = ComposeFoundation.padding(modifierCompanion, padding, 2);
+                        Material3.Text((String) this.l_2, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 199728, 0, 131024);
+                        composer.startReplaceableGroup(-1239957441);
+                        // An empty list renders only the title.
+                        for (FilterOption option : (List<FilterOption>) this.m) {
+                            long optionColor;
+                            // A selected option tints its own color at 0.2 when emphasized and
+                            // 0.13 otherwise. Unselected options use facade.ComposeUi.colorTransparent().
+                            if (option.selected) {
+                                float alpha = k ? 0.2F : 0.13F;
+                                optionColor = facade.ComposeUi.colorCopy(option.accentColor, alpha);
+                            } else {
+                                optionColor = facade.ComposeUi.colorTransparent();
+                            }
+                            float optionRadius = 12;
+                            RoundedCornerShape optionShape = ComposeFoundation.RoundedCornerShape(optionRadius);
+                            androidx.compose.ui.Modifier optionModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                            RoundedCornerShape optionClickShape = ComposeFoundation.RoundedCornerShape(optionRadius);
+                            composer.startReplaceableGroup(-555432332);
+                            kotlin.jvm.functions.Function1 selectCallback = (kotlin.jvm.functions.Function1) n;
+                            boolean selectChanged = composer.changed(selectCallback);
+                            kotlin.jvm.functions.Function1 closeCallback = (kotlin.jvm.functions.Function1) this.o;
+                            // option is part of the key, so each row keeps a handler bound to its
+                            // own option. A changed callback or option rebuilds it.
+                            boolean anyChanged = selectChanged | composer.changed(closeCallback) | composer.changed(option);
+                            Object optionClick = composer.rememberedValue();
+                            if (anyChanged || optionClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                                optionClick = new UiActionLambda(selectCallback, closeCallback, option, 2);
+                                composer.updateRememberedValue(optionClick);
+                            }
+                            kotlin.jvm.functions.Function0 optionAction = (kotlin.jvm.functions.Function0) optionClick;
+                            composer.endReplaceableGroup();
+                            Material3Calls.Surface(ThemeKt.bounceClickable(optionModifier, false, optionClickShape, 0.0F, 0.0F, optionAction, 29), optionShape, optionColor, 0L,
+                                    0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 751309183, new app.ui.compose.MusicUiLambda(15, option)), composer, 12582912, 120);
+                        }
+                        // This q call and the t(false) after it close what this body opened, so
+                        // they must stay after the loop.
+                        g.d_2.q(composer, false, false, true, false);
+                        composer.endReplaceableGroup();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+            default:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        String title;
+                        // Title priority runs: the state in n, then the state in o, then k with
+                        // the section in l_2, then the section in m. Only the first match counts.
+                        if (I.c_2.y((androidx.compose.runtime.MutableState) n)) {
+                            title = "更新日志";
+                        } else if (I.c_2.z((androidx.compose.runtime.MutableState) this.o)) {
+                            title = "最近下载记录";
+                        } else if (k) {
+                            // l_2 must be non-null in this branch. Its title is appended to the
+                            // fixed prefix.
+                            title = CacheUtils.concatStr("设置 · ", ((PreferenceCategory) this.l_2).title);
+                        } else {
+                            PreferenceCategory section = (PreferenceCategory) this.m;
+                            // A null section in m falls back to a fixed title.
+                            title = section != null ? section.title : "设置";
+                        }
+                        // The style is the theme's h with size androidx.compose.ui.unit.TextUnitKt.getSp(18) and weight p; its other
+                        // fields pass through unchanged.
+                        androidx.compose.ui.text.TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                        androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+                        Material3.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                                facade.ComposeUi.textStyleCopy(baseStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), weight, null, null, 0L, null, 0, 0L, null, null, null,
+                                16777209), composer, 0, 3120, 55294);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
         }
-        throw new IllegalArgumentException(String.valueOf(j));
     }
 }

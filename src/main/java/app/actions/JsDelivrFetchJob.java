@@ -42,6 +42,8 @@ import app.playlist.SearchViewModel;
 import app.playlist.FolderImportContinuation;
 
 import app.account.ui.MusicContentLambda;
+import app.account.ui.AccountButtonLambdas;
+import app.ui.compose.ComposeLambda;
 
 import app.cover.DismissibleScope;
 
@@ -158,6 +160,41 @@ public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implement
                 // Marks the task as downloading at progress 0.1 with the given song, quality and
                 // string.
                 return DownloadTaskItem.copy(it2, (Song) this.first, (AudioQuality) this.second, DownloadStatus.DOWNLOADING, 0.1f, 0L, 0L, (String) this.third, null, null, false, false, false, null, 65221);
+            }
+            case 13: {
+                LazyListScope LazyColumn = (LazyListScope) obj;
+                KotlinStdlib.checkNotNullParameter("$this$LazyColumn", LazyColumn);
+                FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(1240487021, true, new app.account.ui.ToolbarContent((kotlin.jvm.functions.Function0) this.first, 1)), 3);
+                androidx.compose.runtime.State uiState = (androidx.compose.runtime.State) this.second;
+                PlaylistViewModel viewModel = (PlaylistViewModel) this.third;
+                FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(1332345252, true, new app.account.ui.LoginQrItem(uiState, viewModel, 0)), 3);
+                int status = ((LoginUiState) uiState.getValue()).tab;
+                // Status 0 adds three sections and the keyed item list; 1 and any other value each
+                // add one different section.
+                if (status != 0) {
+                    if (status != 1) {
+                        FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-744878738, true, new app.account.ui.LoginQrItem(uiState, viewModel, 5)), 3);
+                    } else {
+                        FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-262116914, true, new app.account.ui.LoginQrItem(uiState, viewModel, 4)), 3);
+                    }
+                } else {
+                    FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(1637024869, true, new app.account.ui.LoginQrItem(viewModel, uiState, 1)), 3);
+                    FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-1427927268, true, new app.account.ui.LoginQrItem(viewModel, uiState, 2)), 3);
+                    FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(1107680157, true, new app.account.ui.LoginQrItem(viewModel, uiState, 3)), 3);
+                    List list = ((LoginUiState) uiState.getValue()).candidates;
+                    int size = list.size();
+                    LazyColumn.items(size, new ItemDispatcher(11, list), new ItemDispatcher(12, list), facade.ComposeRuntimeCalls.composableLambdaInstance(-632812321, true, new MusicContentLambda(list, viewModel, uiState, 0)));
+                }
+                // Loading and error rows are appended after the status content, so both may show
+                // at once.
+                if (((LoginUiState) uiState.getValue()).busy) {
+                    FoundationCalls.item(LazyColumn, null, null, AccountButtonLambdas.DividerLine, 3);
+                }
+                String str2 = ((LoginUiState) uiState.getValue()).message;
+                if (str2 != null) {
+                    FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(758465668, true, new ComposeLambda(4, str2)), 3);
+                }
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 LazyListScope LazyColumn2 = (LazyListScope) obj;

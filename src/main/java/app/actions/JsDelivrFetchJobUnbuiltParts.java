@@ -1,8 +1,7 @@
-// Holds JsDelivrFetchJob's cases 13 (the login screen's list: QR item, account candidates, loading row
-// ScreenSingletons.loadingItem, message row), 14 (the web page's immersive-mode effect: UiUtils.enterImmersiveMode and a
+// Holds JsDelivrFetchJob's cases 14 (the web page's immersive-mode effect: UiUtils.enterImmersiveMode and a
 // DisposeAction(window, view, scope, webView)) and 19 (an effect returning DisposeAction(activity, state, view, 2)), lines
 // unchanged. No file builds these cases (the built ones are 8, MainContent, and 29, SearchScreenContent; the two fixed-kind
-// constructors 9 and 27 are called by no file), and they name members held nowhere in the tree (ScreenSingletons,
+// constructors 9 and 27 are called by no file), and they name members held nowhere in the tree (
 // UiUtils.enterImmersiveMode, DisposeAction's two constructors of those shapes). Kept out of the build, like
 // app/ui/PlayerActionsUnbuiltParts.kt.
 package app.actions;
@@ -69,41 +68,6 @@ public final class JsDelivrFetchJobUnbuiltParts extends kotlin.jvm.internal.Lamb
     @Override
     public final Object invoke(Object obj) {
         switch (this.id) {
-            case 13: {
-                LazyListScope LazyColumn = (LazyListScope) obj;
-                KotlinStdlib.checkNotNullParameter("$this$LazyColumn", LazyColumn);
-                FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(1240487021, true, new app.account.ui.ToolbarContent((kotlin.jvm.functions.Function0) this.first, 1)), 3);
-                androidx.compose.runtime.State uiState = (androidx.compose.runtime.State) this.second;
-                PlaylistViewModel viewModel = (PlaylistViewModel) this.third;
-                FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(1332345252, true, new app.account.ui.LoginQrItem(uiState, viewModel, 0)), 3);
-                int status = ((LoginUiState) uiState.getValue()).tab;
-                // Status 0 adds three sections and the keyed item list; 1 and any other value each
-                // add one different section.
-                if (status != 0) {
-                    if (status != 1) {
-                        FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-744878738, true, new app.account.ui.LoginQrItem(uiState, viewModel, 5)), 3);
-                    } else {
-                        FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-262116914, true, new app.account.ui.LoginQrItem(uiState, viewModel, 4)), 3);
-                    }
-                } else {
-                    FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(1637024869, true, new app.account.ui.LoginQrItem(viewModel, uiState, 1)), 3);
-                    FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-1427927268, true, new app.account.ui.LoginQrItem(viewModel, uiState, 2)), 3);
-                    FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(1107680157, true, new app.account.ui.LoginQrItem(viewModel, uiState, 3)), 3);
-                    List list = ((LoginUiState) uiState.getValue()).candidates;
-                    int size = list.size();
-                    LazyColumn.items(size, new ItemDispatcher(11, list), new ItemDispatcher(12, list), facade.ComposeRuntimeCalls.composableLambdaInstance(-632812321, true, new MusicContentLambda(list, viewModel, uiState, 0)));
-                }
-                // Loading and error rows are appended after the status content, so both may show
-                // at once.
-                if (((LoginUiState) uiState.getValue()).busy) {
-                    FoundationCalls.item(LazyColumn, null, null, ScreenSingletons.loadingItem, 3);
-                }
-                String str2 = ((LoginUiState) uiState.getValue()).message;
-                if (str2 != null) {
-                    FoundationCalls.item(LazyColumn, null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(758465668, true, new ComposeLambda(4, str2)), 3);
-                }
-                return kotlin.Unit.INSTANCE;
-            }
             case 14: {
                 androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect2 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 KotlinStdlib.checkNotNullParameter("$this$DisposableEffect", $this$DisposableEffect2);

@@ -20,6 +20,8 @@ import playlist.PlaylistViewModel;
 import app.playback3.PermissionHelper;
 import app.playback3.PrefKey;
 import app.ui.ToastCallback;
+import app.ui.detail.DetailRows;
+import app.ui2.CopyAction;
 import app.ui2.UiActionLambda2;
 
 import com.belvivex.music.data.model.SongDetailInfo;
@@ -141,6 +143,139 @@ public final class SongDetailContent extends kotlin.jvm.internal.Lambda implemen
                     long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(10.5);
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     Material3.Text((String) this.$info, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
+                    g.d_2.q(composer, false, true, false, false);
+                }
+                return unit;
+            }
+            case 2: {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    androidx.compose.ui.Modifier paddedModifier = ComposeFoundation.padding(modifier, 18);
+                    Arrangement.HorizontalOrVertical arrangement = ComposeFoundation.spacedBy(13);
+                    composer.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationCalls.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+                    // The applier check is computed once and then reused before each nested layout
+                    // in this case.
+                    boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+                    if (!validApplier) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, measurePolicy);
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    facade.ComposeRuntime.set(composer, setLocalMap, localMap);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        g.d_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    g.d_2.o(0, content, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                    State detailState = (State) this.$info;
+                    // Only the first row can receive a true highlight flag. Every later row passes
+                    // false.
+                    boolean hiRes = kotlin.text.StringsKt.startsWith(((SongDetailInfo) detailState.getValue()).getAudioQuality(), "Hi-Res", false);
+                    String audioQuality = ((SongDetailInfo) detailState.getValue()).getAudioQuality();
+                    boolean darkMode = this.$darkMode;
+                    DetailRows.audioInfoRow("音质规格", audioQuality, hiRes, darkMode, composer, 6, 0);
+                    DetailRows.audioInfoRow("采样精度", ((SongDetailInfo) detailState.getValue()).getSampleRate(), false, darkMode, composer, 6, 4);
+                    DetailRows.audioInfoRow("音频码率", ((SongDetailInfo) detailState.getValue()).getBitRate(), false, darkMode, composer, 6, 4);
+                    DetailRows.audioInfoRow("文件大小", ((SongDetailInfo) detailState.getValue()).getFileSize(), false, darkMode, composer, 6, 4);
+                    composer.startReplaceableGroup(1898384460);
+                    // The duration row is left out when durationMs is 0 or negative. Every other
+                    // row above is always emitted.
+                    if (((SongDetailInfo) detailState.getValue()).getSong().getDurationMs() > 0L) {
+                        DetailRows.audioInfoRow("音频时长", ((SongDetailInfo) detailState.getValue()).getSong().getDurationFormatted(), false, darkMode, composer, 6, 4);
+                    }
+                    composer.endReplaceableGroup();
+                    DetailRows.audioInfoRow("所属专辑", ((SongDetailInfo) detailState.getValue()).getAlbumName(), false, darkMode, composer, 6, 4);
+                    composer.startReplaceableGroup(1898394089);
+                    // The publish time row is left out when X2.t_2.T0 holds for the value or the
+                    // value equals the literal "未知日期", so both checks must stay together.
+                    if (!kotlin.text.StringsKt.isBlank(((SongDetailInfo) detailState.getValue()).getPublishTime()) && !kotlin.jvm.internal.Intrinsics.areEqual(((SongDetailInfo) detailState.getValue()).getPublishTime(), "未知日期")) {
+                        DetailRows.audioInfoRow("发行时间", ((SongDetailInfo) detailState.getValue()).getPublishTime(), false, darkMode, composer, 6, 4);
+                    }
+                    composer.endReplaceableGroup();
+                    DetailRows.audioInfoRow("唱片公司", ((SongDetailInfo) detailState.getValue()).getCompany(), false, darkMode, composer, 6, 4);
+                    // Clickable row with the file hash; clicking copies it
+                    androidx.compose.ui.Modifier rowModifier = ComposeFoundation.padding(ThemeKt.selectableTabModifier(SizeKt.fillMaxWidth(modifier, 1.0f), false, 0.0f, 0.0f, null, new CopyAction(0, detailState, (Context) this.$colors), 15), 0.0f, 2, 1);
+                    Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                    if (!validApplier) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
+                    facade.ComposeRuntime.set(composer, setLocalMap, rowLocalMap);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        g.d_2.n(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                    }
+                    g.d_2.o(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                    ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                    Material3.Text("音频特征码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(((Typography) composer.consume(localTypography)).getBodyMedium(), Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, 0, 0L, null, null, null, 16777214), composer, 6, 0, 65534);
+                    composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy hashRowPolicy = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int hashRowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap hashRowLocalMap = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 hashRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    if (!validApplier) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, hashRowPolicy);
+                    facade.ComposeRuntime.set(composer, setLocalMap, hashRowLocalMap);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashRowKeyHash)) {
+                        g.d_2.n(hashRowKeyHash, composer, hashRowKeyHash, setCompositeKeyHash);
+                    }
+                    g.d_2.o(0, hashRowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                    // Long hashes are shortened to their first 16 characters
+                    String fileHash = ((SongDetailInfo) detailState.getValue()).getFileHash().length() > 16
+                            ? kotlin.text.StringsKt.take(((SongDetailInfo) detailState.getValue()).getFileHash(), 16).concat("...")
+                            : ((SongDetailInfo) detailState.getValue()).getFileHash();
+                    androidx.compose.ui.text.TextStyle hashStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
+                    long accent = ConceptColors.accentPrimary;
+                    // Hashes of 16 characters or fewer are shown unchanged. Longer ones always end
+                    // in "...".
+                    Material3.Text(fileHash, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(hashStyle, accent, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, null, 16777210), composer, 0, 0, 65534);
+                    facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 6));
+                    Material3.Icon(ContentCopyKt.getContentCopy(Icons.Rounded.INSTANCE), "复制", ComposeFoundation.size(modifier, 16), accent, composer, 432, 0);
+                    // This call and the next two each pair with one layout opened above: the outer
+                    // column, the clickable row and the inner hash row. Adding or removing a
+                    // nested layout needs a matching call here.
+                    g.d_2.q(composer, false, true, false, false);
+                    g.d_2.q(composer, false, true, false, false);
                     g.d_2.q(composer, false, true, false, false);
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package app.media;
 
+import app.compose.slots.IndexMap;
 import app.playback3.CacheUtils;
 import app.selection.IconPack;
 import androidx.compose.ui.text.TextLayoutResult;
@@ -25,6 +26,11 @@ public final class SelectionInfo {
         this.endOffset = endOffset;
         this.prevOffset = prevOffset;
         this.source = textRange;
+    }
+
+    public SelectionInfo(IndexMap indexMap) {
+        this.kind = 2;
+        this.source = indexMap;
     }
 
     public final AnchorInfo anchorAt(int offset) {
@@ -63,9 +69,21 @@ public final class SelectionInfo {
         }
     }
 
+    /**
+     * For kind 2, prevOffset is the base index into items and i is relative to it. Only the array
+     * bounds limit i.
+     */
+    public Object itemAt(int i) {
+        return ((IndexMap) this.source).items[this.prevOffset + i];
+    }
+
     public int selectionLength() {
         // Negative when prevOffset is less than endOffset.
         return this.prevOffset - this.endOffset;
     }
 
+    public int startIndexAt(int i) {
+        // For kind 2, endOffset is the base index into startIndices.
+        return ((IndexMap) this.source).startIndices[this.endOffset + i];
+    }
 }

@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.Lifecycle;
 
+import app.account.ui.BitmapTask;
 import app.actions.HashUtils;
 import androidx.compose.runtime.saveable.Saver;
 import app.cloud.ui.LyricsHolder;
@@ -72,6 +73,17 @@ public final class MusicActionContinuation extends Lambda implements Function0 {
    public final Object text;
    public final Object extra;
 
+   public MusicActionContinuation(CoroutineScope scope, MutableState owner, Context context, Bitmap bitmap, String text, MutableState extra) {
+      super(0);
+      this.stage = 1;
+      this.owner = scope;
+      this.primary = owner;
+      this.secondary = context;
+      this.tertiary = bitmap;
+      this.text = text;
+      this.extra = extra;
+   }
+
    public MusicActionContinuation(PlaylistViewModel viewModel, Playlist playlist, String name, MutableState state, State state2, Context context) {
       super(0);
       // Stage 7 has no case of its own and runs the default branch, as does any unknown stage.
@@ -112,6 +124,17 @@ public final class MusicActionContinuation extends Lambda implements Function0 {
       Object primary = this.primary;
 
       switch (this.stage) {
+         case 1: {
+            // 在给定作用域中启动位图处理任务
+            MutableState targetState = (MutableState) extra;
+            MutableState state0 = (MutableState) primary;
+            Context ctx = (Context) secondary;
+            Bitmap bitmap = (Bitmap) tertiary;
+            String str = (String) text;
+            BitmapTask approvalAction2 = new BitmapTask(state0, ctx, bitmap, str, targetState, null);
+            facade.KotlinxCoroutines.launch((CoroutineScope) owner, null, null, approvalAction2, 3);
+            return unit;
+         }
          case 2: {
             // 按所选音质提交下载，回调未置位标志时关闭
             kotlin.jvm.internal.Ref.BooleanRef acquiredPermission = new kotlin.jvm.internal.Ref.BooleanRef();

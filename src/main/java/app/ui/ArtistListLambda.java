@@ -25,6 +25,7 @@ import app.playlist.DailyRecommendViewModel;
 
 import app.music.ui2.ArtistScreenKt;
 import app.ui.components.AlbumSectionKt;
+import app.ui.rows.SongClickLambda;
 import app.music.actions.CallbackAction;
 import app.cover.DismissibleScope;
 import app.playback3.CacheUtils;
@@ -214,7 +215,7 @@ public final class ArtistListLambda extends Lambda implements Function4 {
                 Object cached = composer.rememberedValue();
                 // onSelect is rebuilt when onBack changes. gearClick below is built only once.
                 if (onBackChanged || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    cached = new JsDelivrFetchJob(0, onBack);
+                    cached = new ArtistSongFallback(0, onBack);
                     composer.updateRememberedValue(cached);
                 }
                 Function3 onSelect = (Function3) cached;
@@ -337,7 +338,61 @@ public final class ArtistListLambda extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             }
+            default: {
+                LazyItemScope itemScope = (LazyItemScope) first;
+                int i = ((Number) second).intValue();
+                Composer composer = (Composer) third;
+                int i3 = ((Number) fourth).intValue();
+                int i2;
+                if ((i3 & 0xe) == 0) {
+                    i2 = (composer.changed(itemScope) ? 4 : 2) | i3;
+                } else {
+                    i2 = i3;
+                }
+                int combinedMask = (i3 & 0x70) == 0 ? i2 | (composer.changed(i) ? 32 : 16) : i2;
+                if ((combinedMask & 0x2db) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Song song = (Song) ((List) items).get(i);
+                    composer.startReplaceableGroup(230030949);
+                    // The position is 1-based: index 0 shows 1.
+                    int position = i + 1;
+                    // Current when the id matches, otherwise when the hash matches
+                    boolean isCurrent = false;
+                    String selectedId = (String) selection;
+                    // A null selected id means no row is current, even when a hash would match.
+                    if (selectedId != null) {
+                        if (Intrinsics.areEqual(selectedId, song.getId())) {
+                            isCurrent = true;
+                        } else {
+                            String selectedHash = (String) userId;
+                            // An empty hash never counts as a match.
+                            isCurrent = selectedHash.length() > 0 && StringUtils.matches(selectedHash, song.getHash());
+                        }
+                    }
+                    DismissibleScope coverUrl = (DismissibleScope) flow;
+                    State callback2 = (State) state;
+                    DailyRecommendViewModel owner = (DailyRecommendViewModel) this.handler;
+                    Function2 rowCallback = (Function2) this.editor;
+                    // The row callback is created again on every composition. Only the artist
+                    // action below is remembered, keyed on the callback and the song.
+                    SongClickLambda adaptedRowCallback = new SongClickLambda(owner, i, rowCallback, song, coverUrl, callback2);
+                    Integer integer = Integer.valueOf(position);
+                    composer.startReplaceableGroup(977270000);
+                    Function1 onArtistClick = (Function1) callback;
+                    boolean onArtistChanged = composer.changed(onArtistClick) | composer.changed(song);
+                    Object created1 = composer.rememberedValue();
+                    if (onArtistChanged || created1 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        created1 = new SongCallbackInvoker(onArtistClick, song, 7);
+                        composer.updateRememberedValue(created1);
+                    }
+                    Function0 artistAction = (Function0) created1;
+                    composer.endReplaceableGroup();
+                    SongRowKt.songRow(song, adaptedRowCallback, null, isCurrent, integer, false, false, null, null, null, artistAction, composer, 0, 0, 996);
+                    composer.endReplaceableGroup();
+                }
+                return Unit.INSTANCE;
+            }
         }
-        throw new IllegalArgumentException(String.valueOf(kind));
     }
 }

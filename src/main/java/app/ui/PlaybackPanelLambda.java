@@ -7,9 +7,17 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 
+import app.actions.JsDelivrFetchJob;
 import app.comment.ui.RadioSceneListContent;
 import app.cover.AdaptiveLayoutInfo;
+import app.lambda.StateActionLambda;
+import app.lambda.StateUpdateLambda;
+import app.playback3.CacheUtils;
 import app.playlist.DailyRecommendViewModel;
+import app.playlist.PlaybackViewModel;
+import playlist.PlaylistViewModel;
+import app.ui.components.ComponentsKt;
+import B.m_2;
 import app.ui.songlist.HomeScreenKt;
 import app.ui2.ConstantValueInvoker;
 import app.util.HashUtils;
@@ -26,6 +34,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import facade.Material3;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.ChevronRightKt;
 
@@ -70,6 +79,28 @@ public final class PlaybackPanelLambda extends kotlin.jvm.internal.Lambda implem
         this.extraState = extraState;
     }
 
+	/**
+	 * Sets mode 0. Here scope, holder and extraState are androidx.compose.runtime.MutableState holders, and the constructor
+	 * arguments come in a different order than the fields are listed.
+	 */
+	public PlaybackPanelLambda(PlaybackViewModel source, PlaylistViewModel items, kotlin.jvm.functions.Function1 onSelect,
+            JsDelivrFetchJob settings, androidx.compose.runtime.MutableState playAction, androidx.compose.runtime.MutableState pauseAction,
+            androidx.compose.runtime.MutableState skipAction, androidx.compose.runtime.MutableState scope, State queueState, androidx.compose.runtime.MutableState holder,
+            androidx.compose.runtime.MutableState extraState) {
+        super(3);
+        mode = 0;
+        this.source = source;
+        this.items = items;
+        this.onSelect = onSelect;
+        this.settings = settings;
+        this.playAction = playAction;
+        this.pauseAction = pauseAction;
+        this.skipAction = skipAction;
+        this.scope = scope;
+        this.queueState = queueState;
+        this.holder = holder;
+        this.extraState = extraState;
+    }
 
 	@Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
@@ -83,6 +114,52 @@ public final class PlaybackPanelLambda extends kotlin.jvm.internal.Lambda implem
         Object source = this.source;
         // Only 0 and 1 are ever set, so default is the mode 1 body.
         switch (mode) {
+            case 0:
+                {
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
+                    composer.startReplaceableGroup(-369152139);
+                    Object rememberedVisible = composer.rememberedValue();
+                    // Built only when the slot still holds marker, so later passes reuse the same
+                    // lambda. It captures the three androidx.compose.runtime.MutableState holders themselves, which is why it
+                    // needs no key.
+                    if (rememberedVisible == marker) {
+                        androidx.compose.runtime.MutableState skipAction = this.skipAction;
+                        androidx.compose.runtime.MutableState playAction = this.playAction;
+                        androidx.compose.runtime.MutableState pauseAction = this.pauseAction;
+                        rememberedVisible = new PanelActionLambda(playAction, pauseAction, skipAction, 0);
+                        composer.updateRememberedValue(rememberedVisible);
+                    }
+                    kotlin.jvm.functions.Function0 visibleAction = (kotlin.jvm.functions.Function0) rememberedVisible;
+                    Object rememberedScope = CacheUtils.rememberValue(-369145410, composer, false);
+                    if (rememberedScope == marker) {
+                        androidx.compose.runtime.MutableState scopeState = (androidx.compose.runtime.MutableState) scope;
+                        rememberedScope = new StateUpdateLambda(scopeState, 8);
+                        composer.updateRememberedValue(rememberedScope);
+                    }
+                    kotlin.jvm.functions.Function1 scopeAction = (kotlin.jvm.functions.Function1) rememberedScope;
+                    composer.endReplaceableGroup();
+                    PlaybackViewModel playerViewModel = (PlaybackViewModel) source;
+                    State queueState = this.queueState;
+                    androidx.compose.runtime.MutableState holderState = (androidx.compose.runtime.MutableState) holder;
+                    // Unlike the lambdas around it, this action is not remembered and is rebuilt
+                    // on every pass.
+                    m_2 bringIntoView = new m_2(playerViewModel, queueState, holderState, 3);
+                    composer.startReplaceableGroup(-369137561);
+                    Object rememberedExtra = composer.rememberedValue();
+                    if (rememberedExtra == marker) {
+                        androidx.compose.runtime.MutableState extraState1 = (androidx.compose.runtime.MutableState) extraState;
+                        rememberedExtra = new StateActionLambda(extraState1, 2);
+                        composer.updateRememberedValue(rememberedExtra);
+                    }
+                    kotlin.jvm.functions.Function0 extraAction = (kotlin.jvm.functions.Function0) rememberedExtra;
+                    composer.endReplaceableGroup();
+					ComponentsKt.PlayerPanel((PlaybackViewModel) source, (PlaylistViewModel) items, visibleAction, scopeAction,
+						bringIntoView, extraAction, onSelect, (kotlin.jvm.functions.Function1) settings, composer, 200136, 0);
+                    return unit;
+                }
             default:
                 {
                     LazyItemScope item = (LazyItemScope) receiver;

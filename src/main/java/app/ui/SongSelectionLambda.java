@@ -3,6 +3,7 @@ package app.ui;
 import facade.KotlinStdlib;
 import com.belvivex.music.data.model.Song;
 
+import app.music.ui2.UiStyles;
 import app.music.ui2.LibraryResetAction;
 import app.music.ui2.PlaylistScreens;
 import app.music.ui2.UiStyles;
@@ -77,6 +78,28 @@ public final class SongSelectionLambda extends Lambda implements Function2 {
                         // when unboxed.
                         IconButtonKt.IconButton(action2, null, !(Boolean) mutableState.getValue(), null, null, ShareComposables.errorContent, composer, 196614, 26);
                     }
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                }
+                else {
+                    // Here songState must hold a Boolean, and the item is enabled while it is
+                    // false.
+                    boolean z = !(Boolean) this.songState.getValue();
+                    composer2.startReplaceableGroup(1964769265);
+                    java.lang.Object it2 = composer2.rememberedValue();
+                    if (it2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        // Kinds 2 and 3 differ only in the LibraryResetAction kind (6 or 27), the
+                        // group key and the content style.
+                        it2 = new LibraryResetAction(this.actionState, 6);
+                        composer2.updateRememberedValue(it2);
+                    }
+                    Function0 action3 = (Function0) it2;
+                    composer2.endReplaceableGroup();
+                    ButtonKt.TextButton(action3, null, z, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) UiStyles.lambda12, composer2, 805306374, 506);
                 }
                 return Unit.INSTANCE;
             case 3:

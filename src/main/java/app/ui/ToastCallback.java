@@ -60,4 +60,12 @@ public final class ToastCallback extends Lambda implements Function2 {
                 return Unit.INSTANCE;
         }
     }
+
+    /**
+     * The result callback of "create a playlist and add this song" (K.d1_2 body 1): the song itself is added by the
+     * created-callback, so this one only shows the outcome and passes the Boolean on, like the other modes.
+     */
+    public ToastCallback(com.belvivex.music.data.model.Song song, Context context, Function1 function1, int i) {
+        this(context, function1, i);
+    }
 }

@@ -5,7 +5,7 @@ import com.belvivex.music.data.model.LocalCloudDefaultTab;
 import app.cards.SongResultItem;
 import app.lyrics.LyricsPanelModel;
 import app.playlist.LyricsState;
-import app.ui2.SettingsClickAction;
+import app.ui.songlist.StateSetterCallback;
 import app.ui.songlist.SongActionsContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -154,7 +154,7 @@ public final class AnimatedTabContent extends Lambda implements Function3 {
                     // Built once, when P() returns androidx.compose.runtime.Composer.Companion.getEmpty(). No key is compared, so the stored
                     // SettingsClickAction keeps the textState it was created with.
                     if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        rememberedValue = new SettingsClickAction(textState, 13);
+                        rememberedValue = new StateSetterCallback(textState, 13);
                         composer3.updateRememberedValue(rememberedValue);
                     }
                     Function1 onValueChange = (Function1) rememberedValue;

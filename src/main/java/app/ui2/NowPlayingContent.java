@@ -727,7 +727,7 @@ public final class NowPlayingContent extends kotlin.jvm.internal.Lambda implemen
                 composer.endReplaceableGroup();
                 // The boolean and null literals are fixed for this call. Only the song fields, the
                 // accent and dismiss vary.
-                app.ui.components.MusicComposables.ArtworkPreview(songCoverUrl, songTitle, songArtist, coverType, song, true, accent, false, false, false, null, null, null, null, dismiss, composer, 199680, 24576, 16256);
+                app.ui.components.ArtworkPreviewKt.ArtworkPreview(songCoverUrl, songTitle, songArtist, coverType, song, true, accent, false, false, false, null, null, null, null, dismiss, composer, 199680, 24576, 16256);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1898436136);

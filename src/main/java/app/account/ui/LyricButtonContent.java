@@ -145,6 +145,21 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                     androidx.compose.foundation.CanvasKt.Canvas(modifier2P2, (Function1) objRememberedValue2, composer3, 6);
                 }
                 return Unit.INSTANCE;
+            case 3:
+                BoxScope PlayerActionIconButton = (BoxScope) obj;
+                Composer p1 = (Composer) obj2;
+                int iIntValue7 = ((Number) obj3).intValue();
+                KotlinStdlib.checkNotNullParameter("$this$PlayerActionIconButton", PlayerActionIconButton);
+                if ((iIntValue7 & 81) == 16 && p1.getSkipping()) {
+                    p1.skipToGroupEnd();
+                } else {
+                    // The first colour is the base colour at 0.88 alpha and tint is the second.
+                    // Mask 4 marks only the third argument, 0.0f, as defaulted.
+                    final long fadedColor = facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.88f);
+                    final long j = this.tint;
+                    MusicComposeKt.labelDivider(fadedColor, j, 0.0f, p1, 6, 4);
+                }
+                return Unit.INSTANCE;
             case 4:
                 LazyItemScope item2 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;

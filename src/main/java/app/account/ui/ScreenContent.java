@@ -5,6 +5,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import facade.ComposeRuntime;
 
 import app.music.ui2.PlaylistPageContent;
+import app.ui2.ComposableSingletons2;
+import app.music.ui2.PlaylistPageContent;
+import app.ui.components.ComponentsKt;
 import app.ui.settings2.StyleTagWeightKeys;
 import app.ui.songlist.ChartComposables;
 import app.ui.songlist.RankComposables;
@@ -44,6 +47,17 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
+            case 0: {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                // When the flags masked with 11 equal 2 and composer.getSkipping() holds, only composer.skipToGroupEnd()
+                // runs. The same rule repeats in every branch.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    IconButtonKt.IconButton(this.onClick, null, false, null, null, AccountComposables.iconButtonContent, composer, 196608, 30);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 1: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -89,6 +103,33 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     // button.
                     ButtonKt.Button(this.onClick, null, false, shape, null, null, null, null, null, buttonContent, composer, 805306368, 502);
                     g.d_2.q(composer, false, true, false, false);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 2: {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ComponentsKt.BackNavigationScreen(this.onClick, composer, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 3: {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.textButtonContent, composer, 805306368, 510);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 4: {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    IconButtonKt.IconButton(this.onClick, null, false, null, null, PlaylistPageContent.BACK_ICON, composer, 196608, 30);
                 }
                 return kotlin.Unit.INSTANCE;
             }

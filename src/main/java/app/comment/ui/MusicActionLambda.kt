@@ -134,7 +134,7 @@ internal class MusicActionLambda : Lambda<Unit>, Function0<Unit> {
     private val fourth: Any?
     private val fifth: Any?
 
-    override fun invoke() {
+    override fun invoke(): Unit {
         when (caseIndex) {
             0 -> {
                 (state as MutableState<SongComment?>).value = null
@@ -144,7 +144,7 @@ internal class MusicActionLambda : Lambda<Unit>, Function0<Unit> {
                 val sid = if (rid != null && !rid.isBlank() && rid != comment.id) rid else (second as SongComment).id
                 // A null callback ends the action here, but the selected comment in [state] has
                 // already been cleared.
-                val backendDeleteComment = third as Function3<String, String, Function2<Any?, Any?, Any?>, Unit>? ?: return
+                val backendDeleteComment = third as Function3<String, String, Function2<Any?, Any?, Any?>, Unit>? ?: return Unit
                 backendDeleteComment.invoke(comment.id, sid, ComposeBranchLambda(fourth as Context, fifth as Function2<Context, in Any?, Unit>, loadingFlag as MutableState<Boolean>, comment, 2))
             }
             1 -> {
@@ -213,5 +213,6 @@ internal class MusicActionLambda : Lambda<Unit>, Function0<Unit> {
                 }
             }
         }
+        return Unit
     }
 }

@@ -141,7 +141,7 @@ public final class AlbumDetailScreen extends kotlin.jvm.internal.Lambda implemen
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceableGroup();
-                MusicComposables.ArtworkPreview(this.key, albumName, artistName, coverType, null, false, cardColor, false, false, false, null, null, null, null, onDismiss, composer, 199680,
+                app.ui.components.ArtworkPreviewKt.ArtworkPreview(this.key, albumName, artistName, coverType, null, false, cardColor, false, false, false, null, null, null, null, onDismiss, composer, 199680,
                         24576, 16272);
             }
             g.d_2.q(composer, false, false, true, false);

@@ -221,7 +221,7 @@ public final class ArtistPageContent extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) item;
                 // Closes the group opened just above for the remembered action.
                 composer2.endReplaceableGroup();
-                MusicComposables.ArtworkPreview(idOut, name, subtitle, imageKind, null, false, accent, false, false, false, null, null, null, null, onClick, composer2, 199680,
+                app.ui.components.ArtworkPreviewKt.ArtworkPreview(idOut, name, subtitle, imageKind, null, false, accent, false, false, false, null, null, null, null, onClick, composer2, 199680,
                         24576, 16272);
             }
             // Ends the box node and the groups opened for it above. Moving these calls unbalances

@@ -77,7 +77,7 @@ public final class CloudTabMenuContent extends kotlin.jvm.internal.Lambda implem
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.runtime.MutableState mutableState = this.cloudSelection;
             if (firstChanged || selectAction == empty) {
-                selectAction = new ArtistSelectAction(callback, mutableState, 2);
+                selectAction = new FolderRequestAction(callback, mutableState, 2);
                 composer.updateRememberedValue(selectAction);
             }
             kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectAction;
@@ -91,7 +91,7 @@ public final class CloudTabMenuContent extends kotlin.jvm.internal.Lambda implem
             // This runs its own change check, separate from the first item, so each action keeps
             // its own stored slot.
             if (secondChanged || alternateAction == empty) {
-                alternateAction = new ArtistSelectAction(callback, mutableState, 3);
+                alternateAction = new FolderRequestAction(callback, mutableState, 3);
                 composer.updateRememberedValue(alternateAction);
             }
             kotlin.jvm.functions.Function0 onAlternate = (kotlin.jvm.functions.Function0) alternateAction;

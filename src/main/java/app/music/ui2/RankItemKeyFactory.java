@@ -9,9 +9,9 @@ import com.belvivex.music.data.model.ListenRankItem;
  */
 public final class RankItemKeyFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final RankSource source;
+    public final ListenRankState source;
 
-    public RankItemKeyFactory(RankSource source, int kind) {
+    public RankItemKeyFactory(ListenRankState source, int kind) {
         super(2);
         this.kind = kind;
         this.source = source;

@@ -2,7 +2,7 @@ package app.music.ui2;
 
 import facade.KotlinStdlib;
 import app.ui.compose2.RankEmptyContent;
-import app.ui.lambdas.SongListItemsHero;
+import app.ui.compose.ComposeLambda;
 import app.ui.songlist.LazyItemKeyFactory;
 import app.ui2.ListItemAction;
 
@@ -27,7 +27,7 @@ public final class RankListContent extends Lambda implements Function1 {
 	public final boolean showArtistPodium;
 	public final List artists;
 	public final Function2 heroContent;
-	public final RankState rankState;
+	public final ListenRankState rankState;
 	public final long accentColor;
 	public final float itemSpacing;
 	public final boolean showRankNumbers;
@@ -41,7 +41,7 @@ public final class RankListContent extends Lambda implements Function1 {
 	public final kotlin.jvm.functions.Function3 onArtistClick;
 	public final int rankOffset;
 
-	public RankListContent(boolean showHero, boolean isEmpty, RankTab currentTab, boolean showPodium, List songs, boolean showArtistPodium, List artists, Function2 heroContent, RankState rankState, long accentColor, float itemSpacing, boolean showRankNumbers, Function2 podiumHeader, List podiumItems, String query, int selectedIndex, boolean isLoading, long highlightColor, Function1 onSongClick, kotlin.jvm.functions.Function3 onArtistClick, int rankOffset) {
+	public RankListContent(boolean showHero, boolean isEmpty, RankTab currentTab, boolean showPodium, List songs, boolean showArtistPodium, List artists, Function2 heroContent, ListenRankState rankState, long accentColor, float itemSpacing, boolean showRankNumbers, Function2 podiumHeader, List podiumItems, String query, int selectedIndex, boolean isLoading, long highlightColor, Function1 onSongClick, kotlin.jvm.functions.Function3 onArtistClick, int rankOffset) {
 		super(1);
 		this.showHero = showHero;
 		this.isEmpty = isEmpty;
@@ -73,11 +73,11 @@ public final class RankListContent extends Lambda implements Function1 {
 		// The hero does not depend on isEmpty, so it is also shown above the empty state.
 		if(showHero) {
 			Function2 hero = this.heroContent;
-			SongListItemsHero heroLambda = new SongListItemsHero(10, hero);
+			ComposeLambda heroLambda = new ComposeLambda(10, hero);
 			scope.item("rank_hero_item", "rank_hero", facade.ComposeRuntimeCalls.composableLambdaInstance(500843068, true, heroLambda));
 		}
 		boolean empty = this.isEmpty;
-		RankState state = this.rankState;
+		ListenRankState state = this.rankState;
 		// When the list is empty, neither podium nor rows are added, whatever the tab or podium
 		// flags are.
 		if(empty) {

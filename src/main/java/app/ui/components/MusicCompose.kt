@@ -1,4 +1,5 @@
 @file:JvmName("MusicComposeKt")
+@file:JvmMultifileClass
 
 package app.ui.components
 
@@ -303,4 +304,20 @@ fun drawPlayPauseMorph(scope: androidx.compose.ui.graphics.drawscope.DrawScope, 
         path.close()
         scope.drawPath(path, color)
     }
+}
+
+/**
+ * A thin full-width line running from [color] into [accent], [thickness] tall: the content
+ * LyricButtonContent case 3 puts in a player action button's box (the call passes the two colours and
+ * leaves the thickness at its default; it passes no text).
+ */
+@Composable
+@JvmName("labelDivider")
+fun labelDivider(color: Color, accent: Color, thickness: androidx.compose.ui.unit.Dp = 1.dp) {
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(thickness)
+            .background(androidx.compose.ui.graphics.Brush.horizontalGradient(listOf(color, accent)))
+    )
 }

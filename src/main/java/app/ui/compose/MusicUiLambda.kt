@@ -42,7 +42,7 @@ import app.ui.settings2.ChangelogModuleGroup
 import app.music.ui2.FilterOption
 import app.playback3.DownloadTaskItem
 import app.playback3.DownloadStatus
-import app.model.Flags
+import app.playback3.AudioEffectState
 import app.share.PlayerController
 import androidx.compose.runtime.MutableIntState
 import app.cover.ConceptColors
@@ -101,7 +101,7 @@ class MusicUiLambda(val kind: Int, val captured: Any?) : (Any?, Any?) -> Any? {
             // A blank device name falls back to mid.
             9 -> renderContent(p1, p2) { val d = captured as LoginDeviceItem; Text(text = "确定将「${d.deviceName.ifBlank { d.mid }}」从当前账号登录态中下线吗？") }
             11 -> renderContent(p1, p2) {
-                val passthrough = (captured as Flags).live
+                val passthrough = (captured as AudioEffectState).isAbBypassActive
                 Text(
                     text = if (passthrough) "原音直通" else "实时生效",
                     modifier = Modifier.padding(horizontal = 7.dp, vertical = 2.5.dp),

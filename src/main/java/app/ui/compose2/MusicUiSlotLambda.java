@@ -41,6 +41,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 
 import helpers.HashUtils;
+import app.actions.BoxContentLambda;
 
 
 import androidx.compose.material.icons.rounded.RadioKt;
@@ -175,6 +176,40 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
         Object obj3 = this.secondArg;
         Object obj4 = this.firstArg;
         switch (this.caseIndex) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Compose skip check: when the changed flags show no input changed (the masked
+                // value is 2) and the composer allows skipping, the whole slot is skipped and
+                // nothing is emitted. Cases 0 and 1 test the low two bits (mask 3); the later
+                // cases use mask 11, and each mask must match how that slot's caller passes its
+                // flags.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    // Case 0: the body text style from the current typography, the box scope
+                    // (firstArg) and the content (secondArg) are wrapped in a keyed composable
+                    // lambda. The key must stay fixed across recompositions for the slot to be
+                    // reused.
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    ComposableLambda content = facade.ComposeRuntimeCalls.rememberComposableLambda(
+                            composer, 1327513942, new BoxContentLambda((androidx.compose.foundation.layout.BoxScope) obj4,
+                                    (Function3) obj3, 4));
+                    facade.Material3.ProvideContentColorTextStyle(j, textStyle, (Function2) content, composer, 384);
+                    break;
+                }
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                    break;
+                } else {
+                    TextStyle textStyle2 = (TextStyle) obj4;
+                    // Case 1 provides the color in longArg and the text style in firstArg around
+                    // the content in secondArg.
+                    facade.Material3.ProvideContentColorTextStyle(j, textStyle2, (Function2) obj3, composer2, 0, 0);
+                    break;
+                }
             case 2:
                 // Builds the play-report query for a song; obj is the timestamp, secondArg the user id.
                 long time = ((Number) obj).longValue();

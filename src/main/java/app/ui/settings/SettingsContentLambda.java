@@ -47,8 +47,8 @@ import app.ui2.SelectionCallback;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.InfoKt;
 import androidx.compose.material.icons.rounded.DirectionsCarKt;
-import app.icons.playback.ArtistIcons;
-import app.icons.preference.AlbumIcons;
+import androidx.compose.material.icons.rounded.PlayCircleKt;
+import androidx.compose.material.icons.rounded.RecommendKt;
 import app.ui.NavigationOptionsLambda;
 import app.playlist.PlaybackViewModel;
 import app.net.SecurityGuard;
@@ -64,7 +64,7 @@ import app.music.ui2.UiActionLambda;
 import app.ui.components.AlbumSectionKt;
 import app.ui.components.ComponentsKt;
 import app.cloud.ui.AppUiHelpers;
-import app.ui.layout.LayoutNodeHelper;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 import app.ui.compose2.MusicUiLambda;
 import app.ui.state.StateSetterLambda;
 import androidx.compose.foundation.ScrollState;
@@ -128,7 +128,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (this.variant) {
             case 0: {
-                CacheKeys cacheKeys = (CacheKeys) arg1;
+                coil.compose.SubcomposeAsyncImageScope cacheKeys = (coil.compose.SubcomposeAsyncImageScope) arg1;
                 Composer composer = (Composer) arg2;
                 int changedFlags = ((Number) arg3).intValue();
                 // If the caller has not said whether cacheKeys changed, ask the composer. 4 marks
@@ -141,11 +141,11 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 // unchanged pattern. Otherwise it rebuilds, and skipToGroupEnd keeps the previous
                 // output.
                 if ((changedFlags & 91) != 18 || !composer.getSkipping()) {
-                    SessionProvider2 sessionState = (SessionProvider2) cacheKeys.viewModel.sessionState.getValue();
+                    coil.compose.AsyncImagePainter.State sessionState = (coil.compose.AsyncImagePainter.State) cacheKeys.getPainter().getState();
                     int fallback;
                     // Each known session type is handed to its own captured content lambda. When
                     // that lambda is null, the loading placeholder is shown instead.
-                    if (sessionState instanceof ResolveSessionContinuation) {
+                    if (sessionState instanceof coil.compose.AsyncImagePainter.State.Loading) {
                         composer.startReplaceableGroup(-418317557);
                         Function4 content = (Function4) this.capturedFirst;
                         if (content != null) {
@@ -157,7 +157,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                             fallback = 1;
                         }
                         composer.endReplaceableGroup();
-                    } else if (sessionState instanceof FeatureFlag) {
+                    } else if (sessionState instanceof coil.compose.AsyncImagePainter.State.Success) {
                         composer.startReplaceableGroup(-418317557);
                         Function4 content = (Function4) this.capturedSecond;
                         if (content != null) {
@@ -167,7 +167,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                             fallback = 1;
                         }
                         composer.endReplaceableGroup();
-                    } else if (sessionState instanceof FeatureFlagStore) {
+                    } else if (sessionState instanceof coil.compose.AsyncImagePainter.State.Error) {
                         composer.startReplaceableGroup(-418317557);
                         Function4 content = (Function4) this.capturedThird;
                         if (content != null) {
@@ -181,7 +181,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         // These two types open empty groups with different keys, so switching
                         // between them still changes group identity. Both fall through to the
                         // loading placeholder.
-                        if (sessionState instanceof AudioTrackFactory) {
+                        if (sessionState instanceof coil.compose.AsyncImagePainter.State.Empty) {
                             composer.startReplaceableGroup(-418301399);
                             composer.endReplaceableGroup();
                         } else {
@@ -193,7 +193,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     // Reached when the session type has no content lambda, or its lambda is null.
                     // The placeholder gets cacheKeys with its change bits.
                     if (fallback != 0) {
-                        SessionApi.showLoading(cacheKeys, null, null, null, null, null, 0.0f, null, false, composer, changedFlags & 14, 255);
+                        coil.compose.AsyncImageKt.SubcomposeAsyncImageContent(cacheKeys, null, null, null, null, null, 0.0f, null, false, composer, changedFlags & 14, 255);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -265,7 +265,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 // A null candidate renders nothing, and no group or node is opened in that case.
                 if (pendingCarPromptCandidate != null) {
                     // 16 of horizontal and 86 of vertical padding around the full-size box.
-                    Modifier boxModifier = ComposeFoundation.padding(LayoutNodeHelper.wrapModifier(ComposeFoundation.fillMaxSize()), 16, 86);
+                    Modifier boxModifier = ComposeFoundation.padding(WindowInsetsPadding_skikoKt.navigationBarsPadding(ComposeFoundation.fillMaxSize()), 16, 86);
                     Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = facade.FoundationCalls.rememberBoxMeasurePolicy(boxAlignment, false, composer);
@@ -648,7 +648,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         // preview. Both connected cases use the same toggle action.
                         String buttonLabel = ((LoudnessSettings) settingsState.getValue()).manualPreview ? "关闭手动车载预览"
                                 : "临时退出车载模式";
-                        ImageVector exitIcon = C2.J_2.r();
+                        ImageVector exitIcon = androidx.compose.material.icons.rounded.LogoutKt.getLogout(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                         long buttonColor = ConceptColors.surfaceDeep;
                         AlbumSectionKt.SurfaceButton(buttonLabel, new CarModeToggleAction(context, onChanged, 3), null, buttonColor, exitIcon, composer, 0, 4);
                         composer.endReplaceableGroup();
@@ -742,7 +742,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     String summary = blockedTotal > 0 ? recommendationPreferenceUiState.getPreference().getMode().getLabel() + " · 屏蔽" + blockedTotal
                             : CacheUtils.concatStr(recommendationPreferenceUiState.getPreference().getMode().getLabel(), "模式");
                     PreferenceCategory settingsPage = PreferenceCategory.RECOMMENDATION_PREFERENCE;
-                    ImageVector preferenceIcon = AlbumIcons.preferenceIcon();
+                    ImageVector preferenceIcon = RecommendKt.getRecommend(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                     long accentInfo = ConceptColors.accentInfo;
                     // The item is highlighted only when the current page is the recommendation
                     // preference page.
@@ -770,7 +770,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 KotlinStdlib.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
                     PreferenceCategory settingsPage = PreferenceCategory.PLAYBACK_CONTROL;
-                    ImageVector playbackIcon = ArtistIcons.playbackIcon();
+                    ImageVector playbackIcon = PlayCircleKt.getPlayCircle(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                     long surfaceDeep = ConceptColors.surfaceDeep;
                     // The subtitle is the label of the captured audio focus mode.
                     String focusLabel = ((AudioFocusMode) this.capturedFirst).label;

@@ -136,7 +136,7 @@ public final class BatteryOptimizationContent extends kotlin.jvm.internal.Lambda
                         // The icon, its colour and both texts all follow the same state. When the
                         // state is true, the accentInfo colour and the "ignored" wording are used;
                         // otherwise surfaceBright and the "not whitelisted" wording.
-                        androidx.compose.ui.graphics.vector.ImageVector statusIcon = ((Boolean) ignoreState.getValue()).booleanValue() ? I.b_2.d0() : BatteryAlertKt.getBatteryAlert(Icons.Rounded.INSTANCE);
+                        androidx.compose.ui.graphics.vector.ImageVector statusIcon = ((Boolean) ignoreState.getValue()).booleanValue() ? androidx.compose.material.icons.rounded.BatteryFullKt.getBatteryFull(Icons.Rounded.INSTANCE) : BatteryAlertKt.getBatteryAlert(Icons.Rounded.INSTANCE);
                         long statusColor = ((Boolean) ignoreState.getValue()).booleanValue() ? ConceptColors.accentInfo : ConceptColors.surfaceBright;
                         // The icon is 21 units square, followed by a 10-unit gap before the texts.
                         Material3.Icon(statusIcon, null, ComposeFoundation.size(modifier, 21), statusColor, composer, 432, 0);

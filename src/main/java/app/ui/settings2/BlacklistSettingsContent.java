@@ -2,7 +2,7 @@ package app.ui.settings2;
 
 import facade.KotlinStdlib;
 
-import app.actions.ScreenContentLambda;
+import app.ui.settings2.ScreenContentLambda;
 import app.comment.ui.SectionLambda;
 import app.cover.ConceptColors;
 import app.ui.components.AlbumSectionKt;

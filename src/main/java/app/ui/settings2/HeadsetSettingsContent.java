@@ -24,7 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorSchemeKt;
-import material.TextPairContent;
+import app.ui.compose2.MusicUiLambda;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.LayoutKt;
@@ -214,7 +214,7 @@ public final class HeadsetSettingsContent extends Lambda implements Function3 {
                                 Material3.surfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.62F);
                         Material3Calls.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), hintShape, hintColor, 0L, 0.0F, 0.0F,
                                 facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 704332299,
-                                        new TextPairContent(selected, doubleTapAction, tripleTapAction, 18)),
+                                        new MusicUiLambda(selected, doubleTapAction, tripleTapAction, 18)),
                                 composer, 12582918, 120);
                     }
                     // This closes the group opened before the line-control block.

@@ -5,7 +5,7 @@ import app.container.ServiceLocator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class ImplicitWeightResetter(
+internal class ImplicitWeightResetter(
     private val userId: String,
     private val context: Context,
 ) {

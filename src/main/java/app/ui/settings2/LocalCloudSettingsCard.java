@@ -150,7 +150,7 @@ public final class LocalCloudSettingsCard extends Lambda implements Function3 {
                             composer2, 6, 2);
                     // The toggle shows the current auto-match state. Writing the new value is left
                     // to the shared callback.
-                    AlbumSectionKt.SettingsToggleRow(
+                    AlbumSectionKt.ToggleRow(
                         "本地歌曲缺失歌词时自动联网匹配",
                         "优先读取单曲绑定、同目录、独立歌词目录与内嵌歌词，均无时联网匹配酷狗逐字歌词",
                         (Boolean) autoMatchState.getValue(),

@@ -13,10 +13,10 @@ import app.playlist.PlaybackViewModel;
 import app.ui.PlayerActions;
 import app.ui.components.AlbumSectionKt;
 import app.ui.components.MusicComposeKt;
-import app.ui.compose2.FilterOptions;
+import androidx.compose.material3.SliderKt;
 import androidx.compose.material3.ColorSchemeKt;
-import app.ui.compose2.SliderStyle;
-import artwork.QualityIcon;
+import facade.Material3Calls;
+import androidx.compose.material.icons.rounded.HighQualityKt;
 import com.belvivex.music.data.model.AudioQuality;
 import androidx.compose.runtime.internal.ComposableLambda;
 import facade.ComposeRuntimeCalls;
@@ -50,7 +50,7 @@ import androidx.compose.runtime.Composer;
 import facade.ComposeRuntime;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import typography.TextStyling;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.SpacerKt;
 import facade.ComposeFoundation;
@@ -98,7 +98,7 @@ public final class PlaybackQualityLambda extends Lambda implements Function3 {
                     if (($changed & 0x51) != 16 || !composer.getSkipping()) {
                         Material3.Text("默认在线播放音质", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null,
-                                TextStyling.copyWith(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null,
+                                facade.ComposeUi.textStyleCopy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null,
                                 null, 16777211), composer, 6, 0, 65534);
                         Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         float gap = 8;
@@ -107,7 +107,7 @@ public final class PlaybackQualityLambda extends Lambda implements Function3 {
                         composer.startReplaceableGroup(-1323940314);
                         int chipHash = composer.getCompoundKeyHash();
                         CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
-                        Function0 chipConstructor = ComposeUiNode.Companion.create;
+                        Function0 chipConstructor = ComposeUiNode.Companion.getConstructor();
                         kotlin.jvm.functions.Function3 chipContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                         // The applier check is computed once and reused for the row and column
                         // below. A composer without a Applier fails here before any node is
@@ -126,9 +126,9 @@ public final class PlaybackQualityLambda extends Lambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.setPolicy, chipPolicy);
+                        facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), chipPolicy);
                         facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipLocals);
-                        Function2 chipSetHash = ComposeUiNode.Companion.setHash;
+                        Function2 chipSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written only on insert or when the remembered value differs,
                         // so an unchanged recomposition does no write.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipHash)) {
@@ -159,7 +159,7 @@ public final class PlaybackQualityLambda extends Lambda implements Function3 {
                         HashUtils.endGroups(composer, false, false, true, false);
                         composer.endReplaceableGroup();
                         float dividerPadding = 12;
-                        Modifier.Companion dividerModifier = ComposeFoundation.padding(modifier, 0.0F, dividerPadding, 1);
+                        Modifier dividerModifier = ComposeFoundation.padding(modifier, 0.0F, dividerPadding, 1);
                         CompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
                         Material3.HorizontalDivider(dividerModifier, 0.0F, facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer.consume(colorScheme))), 0.35F), composer, 6, 2);
                         PlayerActions onSaverChange = new PlayerActions(navigator, 23);
@@ -170,7 +170,7 @@ public final class PlaybackQualityLambda extends Lambda implements Function3 {
                                 mobileSaver, onSaverChange, 0L, composer, 54, 16);
                         Material3.HorizontalDivider(ComposeFoundation.padding(modifier, 0.0F, dividerPadding, 1), 0.0F,
                                 facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer.consume(colorScheme))), 0.35F), composer, 6, 2);
-                        Modifier.Companion rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                         Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                         // The row holds a weighted text column on the left and the crossfade value
@@ -180,7 +180,7 @@ public final class PlaybackQualityLambda extends Lambda implements Function3 {
                         composer.startReplaceableGroup(-1323940314);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Function0 rowConstructor = ComposeUiNode.Companion.create;
+                        Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                         kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -192,11 +192,11 @@ public final class PlaybackQualityLambda extends Lambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = ComposeUiNode.Companion.setPolicy;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         facade.ComposeRuntime.set(composer, setPolicy, rowPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         facade.ComposeRuntime.set(composer, setLocals, rowLocals);
-                        Function2 setHash = ComposeUiNode.Companion.setHash;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             HashUtils.setHash(rowHash, composer, rowHash, setHash);
                         }
@@ -233,15 +233,15 @@ public final class PlaybackQualityLambda extends Lambda implements Function3 {
                         CompositionLocal typography = TypographyKt.getLocalTypography();
                         Material3.Text("切歌淡入淡出", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null,
-                                TextStyling.copyWith(((Typography) composer.consume(typography)).getTitleMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null,
+                                facade.ComposeUi.textStyleCopy(((Typography) composer.consume(typography)).getTitleMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null,
                                 null, 16777211), composer, 6, 0, 65534);
                         int crossfadeSeconds = this.crossfadeSeconds;
                         // For example, 0 gives "已关闭" and 3 gives "切歌时 3 秒平滑过渡". Zero is the only
                         // value treated as off.
                         String status = crossfadeSeconds == 0 ? "已关闭"
                                 : HashUtils.joinInt("切歌时 ", crossfadeSeconds, " 秒平滑过渡");
-                        TextStyling bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
-                        Material3.Text(status, null, ((ColorScheme) composer.consume(colorScheme)).subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
+                        Material3.Text(status, null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorScheme))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 0, 0, 65530);
                         // Closes the text column so the next label sits beside it in the row, not
                         // under it.
@@ -258,8 +258,8 @@ public final class PlaybackQualityLambda extends Lambda implements Function3 {
                         // The slider spans 0 to 6 seconds, where 0 matches the off labels above. A
                         // drag reaches the view only through navigator, via the PlayerActions
                         // built here.
-                        FilterOptions.slider(crossfadeSeconds, new PlayerActions(actions = navigator, 24), null, false, kotlin.ranges.RangesKt.rangeTo(0.0F, 6.0F), 5, null,
-                                SliderStyle.colors(accent, accent, 0L, composer, 1020), null, composer, 196608, 332);
+                        SliderKt.Slider(crossfadeSeconds, new PlayerActions(actions = navigator, 24), null, false, kotlin.ranges.RangesKt.rangeTo(0.0F, 6.0F), 5, null,
+                                Material3Calls.sliderColors(accent, accent, 0L, composer, 1020), null, composer, 196608, 332);
                         Material3.HorizontalDivider(ComposeFoundation.padding(modifier, 0.0F, gap, 1), 0.0F,
                                 facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer.consume(colorScheme))), 0.35F), composer, 6, 2);
                         PlayerActions onChorusChange = new PlayerActions(actions, 25);
@@ -282,7 +282,7 @@ public final class PlaybackQualityLambda extends Lambda implements Function3 {
                     if (($changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ImageVector icon = QualityIcon.get();
+                        ImageVector icon = HighQualityKt.getHighQuality(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                         PlaybackViewModel navigator = this.navigator;
                         Context context = this.context;
                         // Mode 0 selects the card branch. Quality, toggles, crossfade, navigator

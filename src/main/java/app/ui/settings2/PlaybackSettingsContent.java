@@ -9,7 +9,7 @@ import actions.SettingToggleAction;
 import app.ui.components.ComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import glyphs.AlbumIcons;
+import androidx.compose.material.icons.rounded.PlayCircleKt;
 import androidx.compose.ui.graphics.Color;
 import settings.SettingsActionHandler;
 import facade.ComposeRuntimeCalls;
@@ -129,7 +129,7 @@ public final class PlaybackSettingsContent extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector icon = AlbumIcons.playbackIcon();
+                    ImageVector icon = PlayCircleKt.getPlayCircle(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                     // The state object itself is passed on, not its value, so the body reads the
                     // current value each time it composes.
                     MutableState batteryOptIgnored = this.batteryOptIgnored;

@@ -15,11 +15,11 @@ import app.ui.components.ChipCalls;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
-import theme.SettingsColors;
+import app.cover.ConceptColors;
 
 import util.HashUtils;
 
-import visuals.StyleIcons;
+import androidx.compose.material.icons.rounded.StyleKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import facade.ComposeFoundation;
@@ -114,7 +114,7 @@ public final class PlaybackStyleSection extends kotlin.jvm.internal.Lambda imple
                         PlaybackError style = (PlaybackError) iterator.next();
                         boolean selected = this.selectedStyle == style;
                         String label = style.label;
-                        app.ui.components.ChipCalls.filterPill(0, 40, SettingsColors.chipAccent, composer, new MultiActionLambda(viewModel, style, 3), null, null, label, selected);
+                        app.ui.components.ChipCalls.filterPill(0, 40, ConceptColors.accentPrimary, composer, new MultiActionLambda(viewModel, style, 3), null, null, label, selected);
                     }
                     HashUtils.endGroups(composer, false, false, true, false);
                     composer.endReplaceableGroup();
@@ -159,7 +159,7 @@ public final class PlaybackStyleSection extends kotlin.jvm.internal.Lambda imple
                         String label = effect.label;
                         // Effect chips pass 4 where cover style chips pass 3. Otherwise both rows
                         // build the same OptionSelectClick with the chosen constant.
-                        app.ui.components.ChipCalls.filterPill(0, 40, SettingsColors.chipAccent, composer, new MultiActionLambda(viewModel, effect, 4), null, null, label, selected);
+                        app.ui.components.ChipCalls.filterPill(0, 40, ConceptColors.accentPrimary, composer, new MultiActionLambda(viewModel, effect, 4), null, null, label, selected);
                     }
                     HashUtils.endGroups(composer, false, false, true, false);
                     composer.endReplaceableGroup();
@@ -182,7 +182,7 @@ public final class PlaybackStyleSection extends kotlin.jvm.internal.Lambda imple
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.graphics.vector.ImageVector icon = StyleIcons.visualStyle();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = StyleKt.getStyle(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                     PlaybackViewModel viewModel = this.viewModel;
                     LyricsState selectedEffect = this.selectedEffect;
                     // The content is a new PlaybackStyleSection with variant 0 that carries over

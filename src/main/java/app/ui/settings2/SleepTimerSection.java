@@ -21,7 +21,7 @@ import app.ui.components.ChipCalls;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
-import theme.SettingsColors;
+import app.cover.ConceptColors;
 
 import util.HashUtils;
 import androidx.compose.foundation.layout.Arrangement;
@@ -153,7 +153,7 @@ public final class SleepTimerSection extends kotlin.jvm.internal.Lambda implemen
                     // timerActive sets both the accent color of the remaining text and whether the
                     // stop button is shown.
                     boolean active = this.timerActive;
-                    long textColor = active ? SettingsColors.accent : Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                    long textColor = active ? ConceptColors.accentPrimary : Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                     composer.endReplaceableGroup();
                     Material3.Text(this.remainingText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                             65530);
@@ -161,7 +161,7 @@ public final class SleepTimerSection extends kotlin.jvm.internal.Lambda implemen
                     composer.startReplaceableGroup(-441005636);
                     PlaybackViewModel viewModel = this.viewModel;
                     if (active) {
-                        ButtonKt.TextButton(new ViewModelAction(viewModel, 2), null, false, null, null, null, null, null, null, SettingsSingletons.stopTimerIcon, composer,
+                        ButtonKt.TextButton(new ViewModelAction(viewModel, 2), null, false, null, null, null, null, null, null, UpdateSettingKeys.settingF, composer,
                                 805306368, 510);
                     }
                     HashUtils.endGroups(composer, false, false, true, false);
@@ -211,13 +211,13 @@ public final class SleepTimerSection extends kotlin.jvm.internal.Lambda implemen
                         String label = LayoutHelpers.joinNumber(minutes, "\u5206\u949f");
                         // Each click captures this preset's minutes plus the waitForSongEnd value
                         // and context that were current when this composition ran.
-                        app.ui.components.ChipCalls.filterPill(0, 40, SettingsColors.accent, composer, new SleepTimerClick(viewModel, minutes, this.waitForSongEnd, context), null, null, label, selected);
+                        app.ui.components.ChipCalls.filterPill(0, 40, ConceptColors.accentPrimary, composer, new SleepTimerClick(viewModel, minutes, this.waitForSongEnd, context), null, null, label, selected);
                     }
                     composer.endReplaceableGroup();
                     // This requires remainingSeconds to be 0. Every preset range starts at 60 or
                     // more, so this chip and a preset chip are never selected together.
                     boolean finishSongSelected = this.stopAtSongEnd && remainingSeconds == 0L;
-                    app.ui.components.ChipCalls.filterPill(48, 40, SettingsColors.accent, composer, new PlaybackCommandAction(viewModel, context, 0), null, null, "\u64ad\u5b8c\u672c\u9996", finishSongSelected);
+                    app.ui.components.ChipCalls.filterPill(48, 40, ConceptColors.accentPrimary, composer, new PlaybackCommandAction(viewModel, context, 0), null, null, "\u64ad\u5b8c\u672c\u9996", finishSongSelected);
                     HashUtils.endGroups(composer, false, true, false, false);
                     SpacerKt.Spacer(ComposeFoundation.height(modifier, chipGap), composer, 0);
                     ViewModelToggle onToggle = new ViewModelToggle(viewModel, 20);

@@ -3,7 +3,7 @@ package app.ui.settings2;
 import facade.KotlinStdlib;
 import android.content.Context;
 
-import app.actions.ScreenContentLambda;
+import app.ui.settings2.ScreenContentLambda;
 import app.cover.AdaptiveLayoutInfo;
 import app.music.ui2.StateToggleAction;
 import app.playback3.AudioFocusMode;

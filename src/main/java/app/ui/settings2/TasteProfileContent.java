@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.cover.ConceptColors;
 import app.playback3.CommentSectionContent;
-import app.ui.compose.ComposeItemLambda;
+import app.ui.compose.MusicUiLambda;
 
 import com.belvivex.music.data.recommendation.TasteProfileSummary;
 import androidx.compose.foundation.layout.Arrangement;
@@ -266,7 +266,7 @@ public final class TasteProfileContent extends kotlin.jvm.internal.Lambda implem
                     long jC = facade.ComposeUi.colorCopy(Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.045f);
                     // The summary card is drawn for every summary, whether or not either list
                     // above is empty.
-                    Material3Calls.Surface(SizeKt.fillMaxWidth(modifier, 1.0f), shapeA, jC, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1334793240, new ComposeItemLambda(23, tasteProfileSummary)), composer, 12582918, 120);
+                    Material3Calls.Surface(SizeKt.fillMaxWidth(modifier, 1.0f), shapeA, jC, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1334793240, new MusicUiLambda(23, tasteProfileSummary)), composer, 12582918, 120);
                     androidx.compose.ui.Modifier modifierC = app.playback3.CacheUtils.clickableSized(modifier, sectionGap, composer, modifier, 1.0f);
                     Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getEnd();
                     composer.startReplaceableGroup(693286680);
@@ -314,7 +314,7 @@ public final class TasteProfileContent extends kotlin.jvm.internal.Lambda implem
                 } else {
                     // A new case-0 instance is built from this item's own summary and callback, so
                     // the card body shows exactly what this item was given.
-                    app.ui.components.AlbumSectionKt.SettingsSectionCard("微风长期听歌画像", C2.J_2.i(), facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 797977811, new TasteProfileContent(tasteProfileSummary, function0, 0)), composer2, 390);
+                    app.ui.components.AlbumSectionKt.SettingsSectionCard("微风长期听歌画像", androidx.compose.material.icons.rounded.AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Rounded.INSTANCE), facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 797977811, new TasteProfileContent(tasteProfileSummary, function0, 0)), composer2, 390);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -6,7 +6,7 @@ import com.belvivex.music.data.recommendation.TasteProfileSummary
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class TasteProfileStateUpdater(
+internal class TasteProfileStateUpdater(
     private val userId: String,
     private val source: State<Any>,
 ) {

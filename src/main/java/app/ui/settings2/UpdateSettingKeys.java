@@ -17,8 +17,8 @@ public abstract class UpdateSettingKeys {
     public static final kotlin.jvm.functions.Function3 settingC = facade.ComposeRuntimeCalls.composableLambdaInstance(-1895811297, false, HelpSectionLambda.PLAYBACK_CONTROL_HEADER);
     public static final kotlin.jvm.functions.Function3 settingD = facade.ComposeRuntimeCalls.composableLambdaInstance(-538155356, false, HelpSectionLambda.SYSTEM_INFO_HEADER);
     public static final Function3<RowScope, Composer, Integer, Unit> settingE = facade.ComposeRuntimeCalls.composableLambdaInstance(-914793396, false, HelpSectionLambda.RESTORE_SPEED_BUTTON_CONTENT);
-    public static final ComposableLambda settingF = facade.ComposeRuntimeCalls.composableLambdaInstance(1082006019, false, HelpSectionLambda.CANCEL_TIMER_BUTTON_CONTENT);
+    public static final kotlin.jvm.functions.Function3 settingF = facade.ComposeRuntimeCalls.composableLambdaInstance(1082006019, false, HelpSectionLambda.CANCEL_TIMER_BUTTON_CONTENT);
     public static final ComposableLambda settingG = facade.ComposeRuntimeCalls.composableLambdaInstance(1640246878, false, HelpSectionLambda.MUTED_CANCEL_BUTTON_CONTENT);
-    public static final ComposableLambda settingH = facade.ComposeRuntimeCalls.composableLambdaInstance(1293762851, false, screens.SettingGroupA.slot16);
-    public static final ComposableLambda settingI = facade.ComposeRuntimeCalls.composableLambdaInstance(-854637980, false, screens.SettingGroupA.slot17);
+    public static final kotlin.jvm.functions.Function2 settingH = facade.ComposeRuntimeCalls.composableLambdaInstance(1293762851, false, screens.SettingGroupA.slot16);
+    public static final kotlin.jvm.functions.Function2 settingI = facade.ComposeRuntimeCalls.composableLambdaInstance(-854637980, false, screens.SettingGroupA.slot17);
 }

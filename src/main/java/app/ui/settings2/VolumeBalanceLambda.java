@@ -16,7 +16,7 @@ import facade.ComposeRuntimeCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import icons.VolumeIcon;
+import androidx.compose.material.icons.rounded.VolumeUpKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
@@ -90,7 +90,7 @@ public final class VolumeBalanceLambda extends Lambda implements Function3 {
                         SpacerKt.Spacer(ComposeFoundation.height(modifier, 10), composer, 0);
                         // This toggle reads state on every draw, unlike the balance toggle above.
                         // It follows state changes without a new lambda.
-                        AlbumSectionKt.ToggleRow("夜间小音量等响度补偿", "低音量聆听时自动补偿低频与高频细节", ((AudioEffectState) state.getValue()).equalLoudnessCompensation, ApiResponse.onLoudnessToggle, 0L, composer, 3126, 16);
+                        AlbumSectionKt.ToggleRow("夜间小音量等响度补偿", "低音量聆听时自动补偿低频与高频细节", ((AudioEffectState) state.getValue()).equalLoudnessCompensation, SettingsToggleCallbacks.EQ_LOUDNESS_COMP, 0L, composer, 3126, 16);
                     }
                     return Unit.INSTANCE;
                 }
@@ -103,7 +103,7 @@ public final class VolumeBalanceLambda extends Lambda implements Function3 {
                     if (($changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ImageVector icon = VolumeIcon.get();
+                        ImageVector icon = VolumeUpKt.getVolumeUp(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                         State state = this.volumeState;
                         PlaybackViewModel callbacks = this.callbacks;
                         // Mode 0 selects the card branch. Slot, flag, state and callbacks are

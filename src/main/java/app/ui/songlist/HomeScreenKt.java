@@ -308,11 +308,11 @@ public abstract class HomeScreenKt {
         androidx.compose.runtime.MutableState personalFmStatusState = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.collectAsState(viewModel.currentIndex, composer);
         androidx.compose.runtime.MutableState personalFmMessageState = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.collectAsState(viewModel.selectedChannel, composer);
         androidx.compose.runtime.MutableState personalFmModeState = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.collectAsState(viewModel.selectedTab, composer);
-        androidx.compose.runtime.MutableState fmChannelsState = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.collectAsState(viewModel.fmChannels, composer);
+        androidx.compose.runtime.MutableState fmChannelsState = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.collectAsState(viewModel.rankItems, composer);
         androidx.compose.runtime.MutableState newSongsState = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.collectAsState(viewModel.languageSongs, composer);
         androidx.compose.runtime.MutableState newSongsLoadingState = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.collectAsState(viewModel.isFetchingLanguage, composer);
         androidx.compose.runtime.MutableState rankLoadingState = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.collectAsState(viewModel.isFmChannelsLoaded, composer);
-        androidx.compose.runtime.MutableState rankItemsState = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.collectAsState(viewModel.rankItems, composer);
+        androidx.compose.runtime.MutableState rankItemsState = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.collectAsState(viewModel.fmChannels, composer);
         androidx.compose.runtime.MutableState refreshingState = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.collectAsState(viewModel.isFmChannelsLoaded, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object cachedScope = u.i_2.b(composer, 773894976, -492369756);

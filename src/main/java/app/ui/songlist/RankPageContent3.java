@@ -1,5 +1,6 @@
 package app.ui.songlist;
 
+import K.c4;
 
 import app.search.SearchSongVersionGroup;
 

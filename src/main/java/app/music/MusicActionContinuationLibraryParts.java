@@ -1,7 +1,7 @@
-// Holds MusicActionContinuation's stages 0 and 1 and the stage-1 constructor, lines unchanged. No file builds them:
-// stage 0 is runtime-saveable's SaveableHolder update (rememberSaveable's registry/key/saver refresh) that R8 merged into
-// this class (SaveableHolder is private to the library), stage 1 launches a bitmap save task (app.account.ui.BitmapTask,
-// held nowhere; its IO body would be SaveBitmapSuspendLambda). Kept out of the build, like ActionRunnableSaveableParts.
+// Holds MusicActionContinuation's stage 0, lines unchanged: runtime-saveable's SaveableHolder update (rememberSaveable's
+// registry/key/saver refresh) that R8 merged into this class; SaveableHolder and its fields are private to the library,
+// so it cannot compile outside androidx.compose.runtime.saveable. No app file builds stage 0.
+// Kept out of the build, like app/actions/ActionRunnableLibraryParts.java.
 package app.music;
 
 
@@ -12,7 +12,6 @@ import android.widget.Toast;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.account.ui.BitmapTask;
 import app.actions.HashUtils;
 import androidx.compose.runtime.saveable.Saver;
 import app.cloud.ui.LyricsHolder;
@@ -65,7 +64,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 
-public final class MusicActionContinuationUnbuiltParts extends Lambda implements Function0 {
+public final class MusicActionContinuationLibraryParts extends Lambda implements Function0 {
    public final int stage;
    public final Object owner;
    public final Object primary;
@@ -74,13 +73,13 @@ public final class MusicActionContinuationUnbuiltParts extends Lambda implements
    public final Object text;
    public final Object extra;
 
-   public MusicActionContinuationUnbuiltParts(CoroutineScope scope, MutableState owner, Context context, Bitmap bitmap, String text, MutableState extra) {
+   public MusicActionContinuationLibraryParts(Object owner, Object primary, Object secondary, Object text, Object tertiary, Object extra, int stage) {
       super(0);
-      this.stage = 1;
-      this.owner = scope;
-      this.primary = owner;
-      this.secondary = context;
-      this.tertiary = bitmap;
+      this.stage = stage;
+      this.owner = owner;
+      this.primary = primary;
+      this.secondary = secondary;
+      this.tertiary = tertiary;
       this.text = text;
       this.extra = extra;
    }
@@ -131,17 +130,6 @@ public final class MusicActionContinuationUnbuiltParts extends Lambda implements
                profile.entry = null;
                profile.register();
             }
-            return unit;
-         }
-         case 1: {
-            // 在给定作用域中启动位图处理任务
-            MutableState targetState = (MutableState) extra;
-            MutableState state0 = (MutableState) primary;
-            Context ctx = (Context) secondary;
-            Bitmap bitmap = (Bitmap) tertiary;
-            String str = (String) text;
-            BitmapTask approvalAction2 = new BitmapTask(state0, ctx, bitmap, str, targetState, null);
-            facade.KotlinxCoroutines.launch((CoroutineScope) owner, null, null, approvalAction2, 3);
             return unit;
          }
       }
