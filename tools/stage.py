@@ -171,6 +171,9 @@ def main():
             if stub_bad:
                 print("errors in stubs/: see", WORK + "/java.log", sorted(stub_bad)[:20])
                 return 1
+            if not bad and ("error" in out or "exception" in out.lower()):
+                print("javac failed: see", WORK + "/java.log")
+                return 1
             phase = "java"
         if not bad:
             break

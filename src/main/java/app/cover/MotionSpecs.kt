@@ -28,4 +28,7 @@ object MotionSpecs {
 
     /** Sections expanding and collapsing. */
     @JvmStatic fun <T> offsetSpec(): SpringSpec<T> = SpringSpec(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow)
+
+    /** Elements appearing (the library header's shortcuts, sort check marks): the page-slide spring, a slight bounce. */
+    @JvmStatic fun <T> enterSpec(): SpringSpec<T> = slideSpec()
 }

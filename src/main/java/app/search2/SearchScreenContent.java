@@ -16,7 +16,7 @@ import facade.ComposeRuntime;
 
 import com.belvivex.music.data.model.SearchTab;
 import com.belvivex.music.data.model.Song;
-import com.belvivex.music.data.repository.RepositoryLambdas;
+import com.belvivex.music.data.repository.BoundLambda;
 import com.belvivex.music.ui.theme.ThemeKt;
 
 import compose.cache.ComposableLambdas;
@@ -481,8 +481,8 @@ public final class SearchScreenContent extends kotlin.jvm.internal.Lambda implem
                 // in the range 0 to count-1. With five entries that is 0 to 4.
                 androidx.compose.ui.Modifier swipeModifier = ThemeKt.swipeSelectModifier(fillMax, ((SearchTab) tabSelected.getValue()).ordinal(),
                         ((kotlin.enums.EnumEntries) SearchTab.getEntries()).size(), new SearchTabSelector(viewModel, 1),
-                        new RepositoryLambdas(9, viewModel), 76);
-                SearchTransitions transition = SearchTransitions.tabContent;
+                        new BoundLambda(9, viewModel), 76);
+                TabTransitionCallbacks transition = TabTransitionCallbacks.tabDirection;
                 State albumState = this.$albumState;
                 State artistState = this.$artistState;
                 Song currentSong = this.$currentSong;

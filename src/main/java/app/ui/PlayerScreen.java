@@ -74,13 +74,13 @@ public final class PlayerScreen extends Lambda implements Function4 {
         // Every navigation action below captures this same object from $queueAnchor.
         androidx.navigation.NavHostController navController = this.$queueAnchor;
         NavRouteAction onBack = new NavRouteAction(navController, 25);
-        NavRouteAction onOpenQueue = new NavRouteAction(navController, 12);
+        MediaNavigationAction onOpenQueue = new MediaNavigationAction(navController, 12);
         SearchRouteAction onSearch = new SearchRouteAction(this.$navController, navController, 3);
         NavRouteAction onOpenSettings = new NavRouteAction(navController, 26);
         NavRouteAction onOpenUser = new NavRouteAction(navController, 27);
         NavRouteAction onOpenTimer = new NavRouteAction(navController, 28);
-        NavRouteAction onOpenComments = new NavRouteAction(navController, 13);
-        NavRouteAction onOpenArtist = new NavRouteAction(navController, 14);
+        MediaNavigationAction onOpenComments = new MediaNavigationAction(navController, 13);
+        MediaNavigationAction onOpenArtist = new MediaNavigationAction(navController, 14);
         PlayerActionLambda onAction = new PlayerActionLambda(this.$stringAdapter, 14);
         NavRouteAction onOpenLogin = new NavRouteAction(navController, 23);
         NavRouteAction onOpenSearch = new NavRouteAction(navController, 24);

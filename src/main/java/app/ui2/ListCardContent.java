@@ -2,9 +2,11 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import app.ui.songlist.ChartComposables;
 import app.playback3.CacheUtils;
 import app.playback3.CommentSectionContent;
 import app.comment.ui.PlayerUiLambda;
+import app.account.ui.ScreenContent;
 import app.cover.ConceptColors;
 
 import com.belvivex.music.data.model.ArtistItem;
@@ -516,6 +518,19 @@ public final class ListCardContent extends kotlin.jvm.internal.Lambda implements
                     }
                     g.d_2.q(composer, false, false, true, false);
                     composer.endReplaceableGroup();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 2: {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // No layout is built here. this.modifier goes to ScreenContent, and the accent
+                    // plus the two state objects go to L.d_2.
+                    Material3.TopAppBar(ChartComposables.topBarTitle, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -79741352, new ScreenContent((kotlin.jvm.functions.Function0) this.modifier, 6)),
+                            facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 747214799, new app.music.ui.ContentLambda(this.$accent, (androidx.compose.runtime.MutableState) this.text, (androidx.compose.runtime.State) this.data, 4)), null,
+                            Material3Calls.topAppBarColors(facade.ComposeUi.colorTransparent(), composer), composer, 3462, 82);
                 }
                 return kotlin.Unit.INSTANCE;
             }

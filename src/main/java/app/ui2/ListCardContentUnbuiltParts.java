@@ -1,19 +1,15 @@
 // Holds ListCardContent's variant 4 (a row: icon box, title/subtitle column, badge, trailing icon; drawn by
-// renderContent) with its constructor, and the body of variant 2 (StageBackgroundContent2's top bar: ScreenContent
-// navigation icon and the actions L.d_2(accent, tabSwitchState, topBarState, 4)), lines unchanged. No file builds
-// variant 4, and StageBackgroundContent2, the only builder of variant 2, is built by no file; the members they name are
-// held nowhere (app.items.TitleSubtitle, CarConnectionState(reason, 6, accent), L.d_2 kind 4). Variant 2's
-// constructor stays in ListCardContent (StageBackgroundContent2 calls it): put case 2 back there once L.d_2 has kind 4.
+// renderContent) with its constructor, lines unchanged. No file builds variant 4; the members it names are held
+// nowhere (app.items.TitleSubtitle, CarConnectionState(reason, 6, accent)). (Variant 2's body is back in
+// ListCardContent: L.d_2 kind 4 = app.music.ui.ContentLambda kind 4.)
 // Kept out of the build, like app/ui/PlayerActionsUnbuiltParts.kt.
 package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.ui.songlist.ChartComposables;
 import app.comments.ColumnPolicies;
 import app.playback3.CommentSectionContent;
 import app.controls.AccentIconContent;
 import app.items.TitleSubtitle;
-import app.account.ui.ScreenContent;
 import app.cover.ConceptColors;
 import com.belvivex.music.data.model.ArtistItem;
 import com.belvivex.music.data.model.RankItem;
@@ -219,19 +215,6 @@ public final class ListCardContentUnbuiltParts extends kotlin.jvm.internal.Lambd
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
-            case 2: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    // No layout is built here. this.modifier goes to ScreenContent, and the accent
-                    // plus the two state objects go to L.d_2.
-                    Material3.TopAppBar(ChartComposables.topBarTitle, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -79741352, new ScreenContent((kotlin.jvm.functions.Function0) this.modifier, 6)),
-                            facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 747214799, new L.d_2(this.$accent, (androidx.compose.runtime.MutableState) this.text, (androidx.compose.runtime.State) this.data, 4)), null,
-                            Material3Calls.topAppBarColors(facade.ComposeUi.colorTransparent(), composer), composer, 3462, 82);
-                }
-                return kotlin.Unit.INSTANCE;
-            }
             case 4:
                 return renderContent(obj, obj2);
             default:

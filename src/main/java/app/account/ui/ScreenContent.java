@@ -47,17 +47,6 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
-            case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                // When the flags masked with 11 equal 2 and composer.getSkipping() holds, only composer.skipToGroupEnd()
-                // runs. The same rule repeats in every branch.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    IconButtonKt.IconButton(this.onClick, null, false, null, null, AccountComposables.iconButtonContent, composer, 196608, 30);
-                }
-                return kotlin.Unit.INSTANCE;
-            }
             case 1: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -112,15 +101,6 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     composer.skipToGroupEnd();
                 } else {
                     ComponentsKt.BackNavigationScreen(this.onClick, composer, 0);
-                }
-                return kotlin.Unit.INSTANCE;
-            }
-            case 3: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.textButtonContent, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -122,7 +122,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 }
                 content.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                androidx.compose.ui.graphics.vector.ImageVector leadingIcon = C2.J_2.m();
+                androidx.compose.ui.graphics.vector.ImageVector leadingIcon = androidx.compose.material.icons.rounded.ForumKt.getForum(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                 androidx.compose.ui.Modifier leadingIconSize = ComposeFoundation.size(companion, 14);
                 Material3.Icon(leadingIcon, null, leadingIconSize, color, composer, 3504, 0);
                 SpacerKt.Spacer(ComposeFoundation.width(companion, gap), composer, 0);
@@ -174,7 +174,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 } else {
                     // The text comes from MusicComposeKt.channelLabel applied to the channel id,
                     // not from any name on the channel.
-                    String channelLabel = MusicComposeKt.channelLabel(((FmChannel) payload).getId());
+                    String channelLabel = app.ui.components.ComponentsKt.resolveChannelIcon(((FmChannel) payload).getId());
                     long fontSize3 = androidx.compose.ui.unit.TextUnitKt.getSp(10);
                     androidx.compose.ui.text.font.FontWeight fontWeight3 = androidx.compose.ui.text.font.FontWeight.Companion.getBlack();
                     Material3.Text(channelLabel, ComposeFoundation.padding(companion, 7, (float) 2.5), color, fontSize3, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199728, 0, 131024);
@@ -353,7 +353,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     DownloadTaskItem downloadTaskItem = (DownloadTaskItem) payload;
                     // The badge joins the quality's short badge, " · " and the status label. A
                     // badge "HQ" with status "下载中" gives "HQ · 下载中".
-                    String badgeText = Outlines.concat(downloadTaskItem.quality.getShortBadge(), " · ", downloadTaskItem.status.getLabel());
+                    String badgeText = Outlines.concat(downloadTaskItem.actualQuality.getShortBadge(), " · ", downloadTaskItem.status.getLabel());
                     androidx.compose.ui.text.TextStyle textStyle = facade.ComposeUi.textStyleCopy(((Typography) composer9.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777211);
                     Material3.Text(badgeText, ComposeFoundation.padding(companion, 8, 4), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer9, 48, 0, 65528);
                 }

@@ -11,17 +11,17 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.cover.AdaptiveLayoutInfo;
 import app.cover.ConceptColors;
-import app.cover.ConceptMotion;
+import app.cover.MotionSpecs;
 import app.cover.NavigationMode;
 import app.ui.compose.GraphicsLayerLambda;
 import app.ui.compose.MultiActionLambda;
 import app.ui.ScreenCommandAction;
 import app.ui.SwitchToggleHandler;
-import app.ui.compose2.ScrimDrawLambda;
+import app.ui.compose2.CanvasDrawLambda;
 import app.ui.components.MusicComposables;
 import app.ui.components.PlaylistSheets;
 import app.ui.songlist.StateUpdateAction;
-import app.ui2.CoverRequests;
+import app.ui2.SongRowKt;
 import app.ui2.UiActionLambda2;
 import app.playback3.CacheUtils;
 import app.playback3.DownloadShortcutBadgeState;
@@ -276,7 +276,7 @@ public final class HomePage extends kotlin.jvm.internal.Lambda implements kotlin
             AccountProfile avatarProfile = this.$userInfo;
             // A missing profile requests a null URL. A null result falls through to the
             // placeholder at 385.
-            ImageRequest foregroundSize = CoverRequests.rememberRequest(avatarProfile != null ? avatarProfile.avatarUrl : null, 120, "150", stageComposer, 432, 0);
+            ImageRequest foregroundSize = SongRowKt.buildCoverRequest(avatarProfile != null ? avatarProfile.getAvatarUrl() : null, 120, "150", stageComposer, 432, 0);
             androidx.compose.ui.Modifier modifierFillMaxSize = ConceptStageBackground.align(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.ui.Alignment.Companion.getTopCenter());
             stageComposer.startReplaceableGroup(1964320485);
             // The scrim draw lambda is rebuilt when overlayScrimColor changed or nothing was
@@ -286,7 +286,7 @@ public final class HomePage extends kotlin.jvm.internal.Lambda implements kotlin
             Object clipContent = stageComposer.rememberedValue();
             java.lang.Object drawForegroundPainter = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scrimChanged || clipContent == drawForegroundPainter) {
-                clipContent = new ScrimDrawLambda(this.$loading$delegate, overlayScrimColor, 3);
+                clipContent = new CanvasDrawLambda(this.$loading$delegate, overlayScrimColor, 3);
                 stageComposer.updateRememberedValue(clipContent);
             }
             stageComposer.endReplaceableGroup();
@@ -458,7 +458,7 @@ public final class HomePage extends kotlin.jvm.internal.Lambda implements kotlin
             AccountProfile nicknameProfile = this.$userInfo;
             // The fallback applies only to a null profile or nickname. An empty nickname is shown
             // as is.
-            String nickname = nicknameProfile != null ? nicknameProfile.nickname : null;
+            String nickname = nicknameProfile != null ? nicknameProfile.getNickname() : null;
             if (nickname == null) {
                 nickname = "\u6211\u7684";
             }
@@ -498,7 +498,7 @@ public final class HomePage extends kotlin.jvm.internal.Lambda implements kotlin
             // Both enter and exit use 0.86 in their last step and androidx.compose.ui.Alignment.Companion.getEnd() in their middle step, so
             // the shortcut leaves the way it arrived. Exit steps are 180, 220 and 180 against 220
             // on enter.
-            EnterTransition shortcutEnter = ComposeAnimation.fadeIn(ComposeAnimation.tween(220, 0, null, 6), 2).plus(ComposeAnimation.expandHorizontally(ConceptMotion.enterSpec(), androidx.compose.ui.Alignment.Companion.getEnd(), 12)).plus(ComposeAnimation.scaleIn(ConceptMotion.enterSpec(), 0.86f, 4));
+            EnterTransition shortcutEnter = ComposeAnimation.fadeIn(ComposeAnimation.tween(220, 0, null, 6), 2).plus(ComposeAnimation.expandHorizontally(MotionSpecs.enterSpec(), androidx.compose.ui.Alignment.Companion.getEnd(), 12)).plus(ComposeAnimation.scaleIn(MotionSpecs.enterSpec(), 0.86f, 4));
             ExitTransition downloadShortcutExit = ComposeAnimation.fadeOut(ComposeAnimation.tween(180, 0, null, 6), 2).plus(ComposeAnimation.shrinkHorizontally(ComposeAnimation.tween(220, 0, null, 6), androidx.compose.ui.Alignment.Companion.getEnd(), 12)).plus(ComposeAnimation.scaleOut(ComposeAnimation.tween(180, 0, null, 6), 0.86f, 4));
             kotlin.jvm.functions.Function0 onRetry = this.$onRetry;
             androidx.compose.runtime.State badgeState = stateLoadState;

@@ -128,22 +128,22 @@ public final class LibraryContentBuilder extends Lambda implements Function1 {
         // tabs, asset content stage. Each one passes its id string twice. The integer given to
         // ComposableLambdaImpl is that lambda's key, and true marks it tracked. All six keys are
         // distinct.
-        lazyListScope.a("lib_profile_card", "lib_profile_card", facade.ComposeRuntimeCalls.composableLambdaInstance(523256807, true, dailyHistoryContentLambda));
+        lazyListScope.item("lib_profile_card", "lib_profile_card", facade.ComposeRuntimeCalls.composableLambdaInstance(523256807, true, dailyHistoryContentLambda));
 
         // isVipUser goes to the banner and also to the profile card, tabs and stage entries, so
         // one flag reaches four entries.
         boolean isVip = this.isVipUser;
         androidx.compose.runtime.MutableState vipStateValue = this.vipState;
         ComposeItemContent composeItemContent = new ComposeItemContent(isVip, this.onBannerClick, this.profileName, vipStateValue);
-        lazyListScope.a("lib_vip_banner", "lib_vip_banner", facade.ComposeRuntimeCalls.composableLambdaInstance(1315843792, true, composeItemContent));
+        lazyListScope.item("lib_vip_banner", "lib_vip_banner", facade.ComposeRuntimeCalls.composableLambdaInstance(1315843792, true, composeItemContent));
 
         MusicHomeItem musicHomeItem = new MusicHomeItem(this.showFocusPod, this.playlist, this.onShortcutSelect, this.shortcutCount, this.onShortcutOpen, this.tabIndex, this.onRefresh, this.shortcutState, this.shortcutOrder);
-        lazyListScope.a("lib_shortcuts", "lib_shortcuts", facade.ComposeRuntimeCalls.composableLambdaInstance(-2075907665, true, musicHomeItem));
+        lazyListScope.item("lib_shortcuts", "lib_shortcuts", facade.ComposeRuntimeCalls.composableLambdaInstance(-2075907665, true, musicHomeItem));
 
         // showFocusPod also goes to the shortcuts and stage entries, so this one flag affects
         // three entries.
         ToggleSectionContent focusPodContent = new ToggleSectionContent(this.showFocusPod, this.focusState, this.focusTimer, 2);
-        lazyListScope.a("lib_focus_pod", "lib_focus_pod", facade.ComposeRuntimeCalls.composableLambdaInstance(-1172691826, true, focusPodContent));
+        lazyListScope.item("lib_focus_pod", "lib_focus_pod", facade.ComposeRuntimeCalls.composableLambdaInstance(-1172691826, true, focusPodContent));
 
         PlaylistViewModel tabsViewModel = this.downloadManager;
         androidx.compose.runtime.State subtitleState = this.stageSubtitle;
@@ -169,7 +169,7 @@ public final class LibraryContentBuilder extends Lambda implements Function1 {
         // call. Swapping two androidx.compose.runtime.State or two androidx.compose.runtime.MutableState arguments would still compile, so the order has to
         // be checked by hand.
         LibraryOverviewTabs libraryOverviewTabs = new LibraryOverviewTabs(tabList, assets, filterState, selectionState, scrollState, assetSelect, flagsState, tabsContext, profileClick, contentStateValue, assetStateValue, assetCountState, isVipForTabs, assetContentClick, stageStateValue, stageVisibleState, titleState, tabsViewModel, subtitleState);
-        lazyListScope.a("lib_asset_tabs", "lib_asset_tabs", facade.ComposeRuntimeCalls.composableLambdaInstance(-269475987, true, libraryOverviewTabs));
+        lazyListScope.item("lib_asset_tabs", "lib_asset_tabs", facade.ComposeRuntimeCalls.composableLambdaInstance(-269475987, true, libraryOverviewTabs));
 
         boolean showFocus = this.showFocusPod;
         Function2 itemsChanged = this.onItemsChanged;
@@ -177,7 +177,7 @@ public final class LibraryContentBuilder extends Lambda implements Function1 {
         // onStageAction, stageId, onStageDismiss and onItemsChanged. It does not get assetCount,
         // stageState, stageVisible or onAssetContentClick.
         LibraryAssetTabItem libraryAssetTabItem = new LibraryAssetTabItem(this.onAssetSelect, this.contentFlags, this.tabs, this.assetList, this.context, this.onProfileClick, this.contentState, this.assetState, this.stageTitle, this.onShortcutSelect, this.tabFilter, this.isVipUser, this.downloadManager, this.stageSubtitle, this.onStageAction, this.stageId, this.tabScroll, this.tabSelection, this.onStageDismiss, showFocus, itemsChanged);
-        lazyListScope.a("lib_asset_content_stage", "lib_asset_content_stage", facade.ComposeRuntimeCalls.composableLambdaInstance(633739852, true, libraryAssetTabItem));
+        lazyListScope.item("lib_asset_content_stage", "lib_asset_content_stage", facade.ComposeRuntimeCalls.composableLambdaInstance(633739852, true, libraryAssetTabItem));
         return Unit.INSTANCE;
     }
 }

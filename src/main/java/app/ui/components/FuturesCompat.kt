@@ -1,4 +1,5 @@
 @file:JvmName("FuturesCompat")
+@file:JvmMultifileClass
 
 package app.ui.components
 

@@ -38,6 +38,11 @@ public final class BoundLambda extends Lambda implements Function0 {
                 CacheUtils.publishAudioEffects(mutableStateFlow, AudioEffectState.copy$default(audioEffectState, true, AudioEffects.customIfOff(audioEffectState.currentPreset), 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, presetMode, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -1048580, 15));
                 return Unit.INSTANCE;
             }
+            case 9:
+                // The search tabs' swipe past the first tab (ThemeKt.swipeSelectModifier's onPrevious,
+                // SearchScreenContent): the query and its results are cleared.
+                ((app.playlist.SearchViewModel) this.value).clearSearch();
+                return Unit.INSTANCE;
             default:
                 // Kind 5.
                 AudioEffects.selectPreset((EqMode) this.value);
