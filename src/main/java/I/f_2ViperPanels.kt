@@ -53,34 +53,21 @@ fun drawFilterRow(state: AudioEffectState, category: ContentState?, onChange: (A
  * accent), BassPanelContent kind 0) belongs first in this list; it is left out while BassPanelContent does not
  * compile (its icon C2.o_2.u() and its VIP row's AppUiUtils.ThemedText are held nowhere).
  */
-@Suppress("UNCHECKED_CAST")
 @Composable
-fun AudioEffectPanel(state: AudioEffectState) {
-    val title = MaterialTheme.colorScheme.onSurface.value.toLong()
-    val secondary = MaterialTheme.colorScheme.onSurfaceVariant.value.toLong()
-    val card = com.belvivex.music.ui.theme.cardSurfaceColor().value.toLong()
-    LazyColumn(
-        Modifier.fillMaxSize(),
-        contentPadding = PaddingValues(horizontal = 16.dp, vertical = 12.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp)
-    ) {
-        for (section in 0..1) {
-            item {
-                (app.ui2.ListItemLambda(card, title, state, secondary, section) as Function3<Any?, Any?, Any?, Any?>)
-                    .invoke(this, currentComposer, 0)
-            }
-        }
-    }
-}
+fun AudioEffectPanel(state: AudioEffectState) = EffectCardList(state, 0..1)
 
 /**
  * Page 2: the equalizer page: EqualizerPanel's filter/gain panel (ListItemLambda 2). app.ui2.MusicListContent
  * (the preset/band cards, FrequencyItemContent's ten bands and this panel) is the fuller page body; its
  * thirteen values are not traced yet.
  */
+@Composable
+fun EqualizerPanel(state: AudioEffectState) = EffectCardList(state, 2..2)
+
+/** EqualizerPanel's cards of the given sections (ListItemLambda kinds), one per list item, on the theme's card colour. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun EqualizerPanel(state: AudioEffectState) {
+private fun EffectCardList(state: AudioEffectState, sections: IntRange) {
     val title = MaterialTheme.colorScheme.onSurface.value.toLong()
     val secondary = MaterialTheme.colorScheme.onSurfaceVariant.value.toLong()
     val card = com.belvivex.music.ui.theme.cardSurfaceColor().value.toLong()
@@ -89,9 +76,11 @@ fun EqualizerPanel(state: AudioEffectState) {
         contentPadding = PaddingValues(horizontal = 16.dp, vertical = 12.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
-        item {
-            (app.ui2.ListItemLambda(card, title, state, secondary, 2) as Function3<Any?, Any?, Any?, Any?>)
-                .invoke(this, currentComposer, 0)
+        for (section in sections) {
+            item {
+                (app.ui2.ListItemLambda(card, title, state, secondary, section) as Function3<Any?, Any?, Any?, Any?>)
+                    .invoke(this, currentComposer, 0)
+            }
         }
     }
 }

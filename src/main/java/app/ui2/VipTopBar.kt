@@ -4,34 +4,14 @@ package app.ui2
 
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.ArrowBack
 import androidx.compose.material.icons.rounded.Refresh
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.search.VipUiState
-
-/**
- * Shared slots of the VIP centre's top bar (DialogContentLambda 0). The code holds no title text for it, so the
- * title slot draws nothing (the bar shows the back button and the refresh action).
- */
-object TopBarSingletons {
-    @JvmField
-    val title: ComposableLambda = composableLambdaInstance(-1131207043, false, @Composable {})
-}
-
-/** The top bar's back button (sheets.IconButtonContent kind 4). */
-@Composable
-fun BackIconButton(onBack: () -> Unit) {
-    IconButton(onClick = onBack) {
-        Icon(Icons.Rounded.ArrowBack, contentDescription = null)
-    }
-}
 
 /**
  * The top bar's refresh action (settings.TopBarActions kind 1): enabled once the account is ready and no
