@@ -114,3 +114,21 @@ private val sizeSpring: FiniteAnimationSpec<IntSize> = spring(stiffness = Spring
 
 /** SizeTransform(clip) with the library's default size animation: what Kotlin's SizeTransform(clip = false) compiles to (its $default entry). */
 @JvmName("SizeTransform") fun sizeTransformOf(clip: Boolean): SizeTransform = SizeTransform(clip)
+
+/**
+ * AnimatedVisibility's internal AnimatedEnterExitImpl (1.7.3, internal in the library), which the app's
+ * merged restart lambda app.music.ui2.ComposableLambda (variant 2) re-invokes with the same values; the
+ * library's onLookaheadMeasured stays at its default.
+ */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@androidx.compose.runtime.Composable
+@JvmName("animatedEnterExitImpl")
+fun <T> animatedEnterExitImpl(
+    transition: androidx.compose.animation.core.Transition<T>,
+    visible: (T) -> Boolean,
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+    enter: EnterTransition,
+    exit: androidx.compose.animation.ExitTransition,
+    shouldDisposeBlock: (androidx.compose.animation.EnterExitState, androidx.compose.animation.EnterExitState) -> Boolean,
+    content: @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedVisibilityScope.() -> Unit,
+) = androidx.compose.animation.AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDisposeBlock, content = content)

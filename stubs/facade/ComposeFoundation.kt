@@ -98,3 +98,13 @@ import androidx.compose.ui.unit.Dp
 @JvmName("boxMaxHeight") fun boxMaxHeight(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Dp = scope.maxHeight
 /** Modifier.border(width, brush, shape) (mangled border-ziNgDLE): a gradient border. */
 @JvmName("border") fun border(modifier: Modifier, width: Dp, brush: Brush, shape: Shape): Modifier = modifier.border(width, brush, shape)
+/** PaddingValues.calculateTopPadding() (mangled calculateTopPadding-D9Ej5fM). */
+@JvmName("calculateTopPadding") fun calculateTopPadding(paddingValues: PaddingValues): Dp = paddingValues.calculateTopPadding()
+/**
+ * foundation Image(bitmap, contentDescription, modifier, alignment) as R8 left it for its callers (mangled Image-5h-nEew;
+ * the other parameters at the library's defaults). Android's AndroidImageBitmap (stand-in) is drawn through its
+ * Skia copy, since desktop drawing takes only Skia-backed images.
+ */
+@androidx.compose.runtime.Composable @JvmName("Image")
+fun image(bitmap: androidx.compose.ui.graphics.ImageBitmap, contentDescription: String?, modifier: Modifier = Modifier, alignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.Center) =
+    androidx.compose.foundation.Image(if (bitmap is androidx.compose.ui.graphics.AndroidImageBitmap) bitmap.skiaImage else bitmap, contentDescription, modifier, alignment)

@@ -232,3 +232,9 @@ fun popupAligned(alignment: androidx.compose.ui.Alignment = androidx.compose.ui.
 @JvmName("transformRotate") fun transformRotate(transform: androidx.compose.ui.graphics.drawscope.DrawTransform, pivot: Offset, degrees: Float) = transform.rotate(degrees, pivot)
 /** CacheDrawScope.size (mangled getSize-NH-jbRc): the size of the area drawWithCache draws in. */
 @JvmName("cacheDrawSize") fun cacheDrawSize(scope: androidx.compose.ui.draw.CacheDrawScope): Size = scope.size
+/** Color.Unspecified (mangled getUnspecified-0d7_KjU). */
+@JvmName("colorUnspecified") fun colorUnspecified(): Color = Color.Unspecified
+/** IntOffset.Zero (mangled getZero-nOcc-ac). */
+@JvmName("intOffsetZero") fun intOffsetZero(): androidx.compose.ui.unit.IntOffset = androidx.compose.ui.unit.IntOffset.Zero
+/** Rect.translate(offset) (mangled translate-k-4lQ0M), the offset as its packed value. */
+@JvmName("rectTranslate") fun rectTranslate(rect: androidx.compose.ui.geometry.Rect, offset: Offset): androidx.compose.ui.geometry.Rect = rect.translate(offset)

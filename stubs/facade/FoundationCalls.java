@@ -67,4 +67,14 @@ public final class FoundationCalls {
     public static void spacer(Composer composer, Modifier modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** WindowInsetsHolder.current() (Android foundation-layout, a stand-in here) as the callers pass it: the composer only. */
+    public static androidx.compose.foundation.layout.WindowInsetsHolder currentWindowInsetsHolder(Composer composer) {
+        return androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
+    }
+
+    /** WindowInsets.asPaddingValues() as the callers pass it: the insets and the composer. */
+    public static androidx.compose.foundation.layout.PaddingValues asPaddingValues(androidx.compose.foundation.layout.WindowInsets insets, Composer composer) {
+        return androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(insets, composer, 0);
+    }
 }

@@ -35,3 +35,15 @@ fun NavHost(
     popExitTransition: AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition,
     builder: NavGraphBuilder.() -> Unit,
 ) = androidx.navigation.compose.NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition, popEnterTransition, popExitTransition, builder = builder)
+
+/**
+ * NavController.popEntryFromBackStack(entry, saveState, savedState): private in the library; R8 made it reachable from
+ * popBackStackInternal's pop lambda, which it merged into the app's app.ui.compose.MultiActionLambda. Reached by
+ * reflection, as no public member hands on to it.
+ */
+@JvmName("popEntryFromBackStack") fun popEntryFromBackStack(navController: androidx.navigation.NavController, entry: NavBackStackEntry, saveState: Boolean, savedState: kotlin.collections.ArrayDeque<*>) {
+    androidx.navigation.NavController::class.java
+        .getDeclaredMethod("popEntryFromBackStack", NavBackStackEntry::class.java, java.lang.Boolean.TYPE, kotlin.collections.ArrayDeque::class.java)
+        .apply { isAccessible = true }
+        .invoke(navController, entry, saveState, savedState)
+}

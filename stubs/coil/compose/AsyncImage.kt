@@ -114,7 +114,7 @@ private fun android.graphics.drawable.Drawable.toPainter(): Painter {
     return BitmapPainter(image)
 }
 
-private fun android.graphics.Bitmap.toSkiaImage(): org.jetbrains.skia.Bitmap {
+internal fun android.graphics.Bitmap.toSkiaImage(): org.jetbrains.skia.Bitmap {
     val pixels = IntArray(width * height)
     getPixels(pixels, 0, width, 0, 0, width, height)
     val bytes = ByteArray(pixels.size * 4)

@@ -27,6 +27,12 @@ public final class o_2 extends Lambda implements Function1 {
                 // The dialog closes whether or not a playlist came back; the result callback reports the outcome.
                 this.state.setValue(null);
                 return Unit.INSTANCE;
+            case 21:
+                // onValueChange of the new-playlist name field (HistoryContentLambda case 0): the field shows the state.
+                String text = (String) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
+                this.state.setValue(text);
+                return Unit.INSTANCE;
         }
         throw new IllegalArgumentException(String.valueOf(this.kind));
     }

@@ -10,12 +10,12 @@ public final class e1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     public final kotlin.jvm.functions.Function2 m;
     public final kotlin.jvm.functions.Function2 n;
     public final boolean o;
-    public final Z0 p;
+    public final androidx.compose.material3.MenuItemColors p;
     public final PaddingValues q;
     public final MutableInteractionSource r;
     public final int s;
 
-    public e1_2(kotlin.jvm.functions.Function2 headlineContent, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function2 trailingContent, boolean enabled, Z0 colors, PaddingValues contentPadding, MutableInteractionSource interactionSource, int changed) {
+    public e1_2(kotlin.jvm.functions.Function2 headlineContent, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function2 trailingContent, boolean enabled, androidx.compose.material3.MenuItemColors colors, PaddingValues contentPadding, MutableInteractionSource interactionSource, int changed) {
         super(2);
         j = headlineContent;
         k = onClick;
@@ -38,7 +38,7 @@ public final class e1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(s | 1);
         PaddingValues contentPadding = this.q;
         MutableInteractionSource interactionSource = this.r;
-        f1_2.b(j, k, l, m, n, o, p, contentPadding, interactionSource, composer, updatedChanged);
+        androidx.compose.material3.MenuKt.DropdownMenuItemContent(j, k, l, m, n, o, p, contentPadding, interactionSource, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A click that hands a setter the opposite of the flag it captured: kind 5 is the blacklist card's
- * expand/collapse button (the setter stores whether the whole list is shown).
+ * expand/collapse button (the setter stores whether the whole list is shown); kind 4 the player theme
+ * settings' header toggle.
  */
 public final class ToggleCallback extends Lambda implements Function0 {
     public final int kind;
@@ -24,6 +25,8 @@ public final class ToggleCallback extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 4:
+                // app.ui2.PlaybackThemeSettings' header toggle (dynamic cover colour on/off).
             case 5:
                 this.setter.invoke(Boolean.valueOf(!this.current));
                 return Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class T5 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.f
                 boolean keepScreenOn = eligible && this.$exercise && this.$fullscreen;
                 View view = (View) this.$window;
                 view.setKeepScreenOn(keepScreenOn);
-                result = new A.s_2(10, view);
+                result = new app.actions.DisposeAction(10, view);
                 break;
             default:
                 // $compact becomes the third argument of the range, and $exercise chooses the key

@@ -1,8 +1,8 @@
 package h0;
 
-import A.z_2;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
-import O0.i_2;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.Brush;
@@ -11,14 +11,14 @@ import androidx.compose.ui.graphics.Brush;
 
 public interface d_2 extends androidx.compose.ui.unit.Density {
     // In the static helpers each set bit of mask replaces an argument with its default value.
-    static void B0(d_2 scope, Brush brush, long topLeft, long size, float alpha, e_2 style, int blendMode, int mask) {
+    static void B0(d_2 scope, Brush brush, long topLeft, long size, float alpha, DrawStyle style, int blendMode, int mask) {
         // topLeft is defaulted first, because the size default on the next line is measured from
         // it.
         if ((mask & 2) != 0) {
             topLeft = facade.ComposeUi.offsetZero();
         }
         scope.Z(brush, topLeft, (mask & 4) != 0 ? E0(scope.d(), topLeft) : size, (mask & 8) != 0 ? 1.0F : alpha,
-                (mask & 0x10) != 0 ? g_2.a : style, null, (mask & 0x40) != 0 ? 3 : blendMode);
+                (mask & 0x10) != 0 ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : style, null, (mask & 0x40) != 0 ? 3 : blendMode);
     }
 
     // Size that remains between the offset and the far corner of the given size.
@@ -29,25 +29,25 @@ public interface d_2 extends androidx.compose.ui.unit.Density {
     /**
      * Alpha and style can be defaulted here. The blend mode is always 3.
      */
-    static void K(d_2 scope, androidx.compose.ui.graphics.Path path, long color, float alpha, h_2 style, int mask) {
-        scope.H(path, color, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? g_2.a : style, null, 3);
+    static void K(d_2 scope, androidx.compose.ui.graphics.Path path, long color, float alpha, DrawStyle style, int mask) {
+        scope.H(path, color, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : style, null, 3);
     }
 
     /**
-     * The destination offset is always i_2.b. With bit 0x10 set, the destination size copies
+     * The destination offset is always facade.ComposeUi.intOffsetZero(). With bit 0x10 set, the destination size copies
      * srcSize, so the image is drawn unscaled.
      */
     static void O(d_2 scope, androidx.compose.ui.graphics.ImageBitmap image, long srcOffset, long srcSize, long dstSize, float alpha, ColorFilter colorFilter,
             int filterQuality, int mask) {
-        scope.u(image, (mask & 2) != 0 ? i_2.b : srcOffset, srcSize, i_2.b, (mask & 0x10) != 0 ? srcSize : dstSize,
-                (mask & 0x20) != 0 ? 1.0F : alpha, g_2.a, colorFilter, 3, (mask & 0x200) != 0 ? 1 : filterQuality);
+        scope.u(image, (mask & 2) != 0 ? facade.ComposeUi.intOffsetZero() : srcOffset, srcSize, facade.ComposeUi.intOffsetZero(), (mask & 0x10) != 0 ? srcSize : dstSize,
+                (mask & 0x20) != 0 ? 1.0F : alpha, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, colorFilter, 3, (mask & 0x200) != 0 ? 1 : filterQuality);
     }
 
     /**
      * Alpha is always 1 here. Only center and style can be defaulted, and center defaults to b0().
      */
-    static void R(d_2 scope, Brush brush, float radius, long center, h_2 style, int mask) {
-        scope.D0(brush, radius, (mask & 4) != 0 ? scope.b0() : center, 1.0F, (mask & 0x10) != 0 ? g_2.a : style, null, 3);
+    static void R(d_2 scope, Brush brush, float radius, long center, DrawStyle style, int mask) {
+        scope.D0(brush, radius, (mask & 4) != 0 ? scope.b0() : center, 1.0F, (mask & 0x10) != 0 ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : style, null, 3);
     }
 
     /**
@@ -55,7 +55,7 @@ public interface d_2 extends androidx.compose.ui.unit.Density {
      * defaulted.
      */
     static void W(d_2 scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha,
-            e_2 style, int mask) {
+            DrawStyle style, int mask) {
         scope.V(color, startAngle, sweepAngle, topLeft, size, (mask & 0x40) != 0 ? 1.0F : alpha, style, null, 3);
     }
 
@@ -63,16 +63,16 @@ public interface d_2 extends androidx.compose.ui.unit.Density {
      * The default radius is half of androidx.compose.ui.geometry.Size.c of the current draw size, and the default center is
      * b0(). Both are read when the call is made.
      */
-    static void X(d_2 scope, long color, float radius, long center, e_2 style, int mask) {
+    static void X(d_2 scope, long color, float radius, long center, DrawStyle style, int mask) {
         scope.p0(color, (mask & 2) != 0 ? facade.ComposeUi.sizeMinDimension(scope.d()) / 2.0F : radius, (mask & 4) != 0 ? scope.b0() : center, 1.0F,
-                (mask & 0x10) != 0 ? g_2.a : style, null, 3);
+                (mask & 0x10) != 0 ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : style, null, 3);
     }
 
     /**
      * This helper uses different bits than B0 for the same defaults: 0x10 for topLeft and 0x20 for
      * size.
      */
-    static void a0(d_2 scope, Brush brush, float startAngle, float sweepAngle, long topLeft, long size, h_2 style, int mask) {
+    static void a0(d_2 scope, Brush brush, float startAngle, float sweepAngle, long topLeft, long size, DrawStyle style, int mask) {
         if ((mask & 0x10) != 0) {
             topLeft = facade.ComposeUi.offsetZero();
         }
@@ -94,94 +94,94 @@ public interface d_2 extends androidx.compose.ui.unit.Density {
     }
 
     static void j(d_2 scope, androidx.compose.ui.graphics.ImageBitmap image, ColorFilter colorFilter) {
-        scope.D(image, facade.ComposeUi.offsetZero(), 1.0F, g_2.a, colorFilter, 3);
+        scope.D(image, facade.ComposeUi.offsetZero(), 1.0F, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, colorFilter, 3);
     }
 
     /**
      * Same defaulting order as B0: topLeft first, then size from it.
      */
-    static void j0(d_2 scope, Brush brush, long topLeft, long size, long cornerRadius, float alpha, h_2 style, int blendMode,
+    static void j0(d_2 scope, Brush brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style, int blendMode,
             int mask) {
         if ((mask & 2) != 0) {
             topLeft = facade.ComposeUi.offsetZero();
         }
         scope.I(brush, topLeft, (mask & 4) != 0 ? E0(scope.d(), topLeft) : size, cornerRadius, (mask & 0x10) != 0 ? 1.0F : alpha,
-                (mask & 0x20) != 0 ? g_2.a : style, null, (mask & 0x80) != 0 ? 3 : blendMode);
+                (mask & 0x20) != 0 ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : style, null, (mask & 0x80) != 0 ? 3 : blendMode);
     }
 
     /**
      * The target o takes style before alpha, unlike the other draw calls. Alpha is always 1.
      */
-    static void l0(d_2 scope, long color, long topLeft, long size, long cornerRadius, h_2 style, int blendMode, int mask) {
+    static void l0(d_2 scope, long color, long topLeft, long size, long cornerRadius, DrawStyle style, int blendMode, int mask) {
         if ((mask & 2) != 0) {
             topLeft = facade.ComposeUi.offsetZero();
         }
-        scope.o(color, topLeft, (mask & 4) != 0 ? E0(scope.d(), topLeft) : size, cornerRadius, (mask & 0x10) != 0 ? g_2.a : style,
+        scope.o(color, topLeft, (mask & 4) != 0 ? E0(scope.d(), topLeft) : size, cornerRadius, (mask & 0x10) != 0 ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : style,
                 1.0F, null, (mask & 0x80) != 0 ? 3 : blendMode);
     }
 
-    static void q(d_2 scope, Path path, Brush brush, float alpha, h_2 style, int mask) {
-        scope.v(path, brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? g_2.a : style, null, 3);
+    static void q(d_2 scope, Path path, Brush brush, float alpha, DrawStyle style, int mask) {
+        scope.v(path, brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : style, null, 3);
     }
 
     /**
      * There is no blendMode parameter. Bit 0x40 picks blend mode 3, and without it the mode is 0.
-     * Style is always g_2.a.
+     * Style is always androidx.compose.ui.graphics.drawscope.Fill.INSTANCE.
      */
     static void w(d_2 scope, long color, long topLeft, long size, float alpha, int mask) {
         if ((mask & 2) != 0) {
             topLeft = facade.ComposeUi.offsetZero();
         }
-        scope.U(color, topLeft, (mask & 4) != 0 ? E0(scope.d(), topLeft) : size, (mask & 8) != 0 ? 1.0F : alpha, g_2.a, null,
+        scope.U(color, topLeft, (mask & 4) != 0 ? E0(scope.d(), topLeft) : size, (mask & 8) != 0 ? 1.0F : alpha, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, null,
                 (mask & 0x40) != 0 ? 3 : 0);
     }
 
-    void D(androidx.compose.ui.graphics.ImageBitmap image, long topLeft, float alpha, e_2 style, ColorFilter colorFilter, int blendMode);
+    void D(androidx.compose.ui.graphics.ImageBitmap image, long topLeft, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode);
 
-    void D0(Brush brush, float radius, long center, float alpha, e_2 style, ColorFilter colorFilter, int blendMode);
+    void D0(Brush brush, float radius, long center, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode);
 
     void G(Brush brush, long start, long end, float strokeWidth, int cap, float alpha, ColorFilter colorFilter, int blendMode);
 
-    void H(androidx.compose.ui.graphics.Path path, long color, float alpha, e_2 style, ColorFilter colorFilter, int blendMode);
+    void H(androidx.compose.ui.graphics.Path path, long color, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode);
 
-    void I(Brush brush, long topLeft, long size, long cornerRadius, float alpha, e_2 style, ColorFilter colorFilter, int blendMode);
+    void I(Brush brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode);
 
-    z_2 J();
+    DrawContext J();
 
-    void U(long color, long topLeft, long size, float alpha, e_2 style, ColorFilter colorFilter, int blendMode);
+    void U(long color, long topLeft, long size, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode);
 
-    void V(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, e_2 style, ColorFilter colorFilter,
+    void V(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, DrawStyle style, ColorFilter colorFilter,
             int blendMode);
 
-    void Z(Brush brush, long topLeft, long size, float alpha, e_2 style, ColorFilter colorFilter, int blendMode);
+    void Z(Brush brush, long topLeft, long size, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode);
 
     /**
      * Center point derived from the same J().w() value that d() returns, so it follows the current
      * draw size.
      */
     default long b0() {
-        return facade.ComposeUi.sizeCenter(J().w());
+        return facade.ComposeUi.sizeCenter(facade.ComposeUi.drawContextSize(J()));
     }
 
     default long d() {
-        return J().w();
+        return facade.ComposeUi.drawContextSize(J());
     }
 
     androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 
-    void k(Brush brush, float startAngle, float sweepAngle, long topLeft, long size, float alpha, e_2 style, ColorFilter colorFilter,
+    void k(Brush brush, float startAngle, float sweepAngle, long topLeft, long size, float alpha, DrawStyle style, ColorFilter colorFilter,
             int blendMode);
 
-    void o(long color, long topLeft, long size, long cornerRadius, e_2 style, float alpha, ColorFilter colorFilter, int blendMode);
+    void o(long color, long topLeft, long size, long cornerRadius, DrawStyle style, float alpha, ColorFilter colorFilter, int blendMode);
 
-    void p0(long color, float radius, long center, float alpha, e_2 style, ColorFilter colorFilter, int blendMode);
+    void p0(long color, float radius, long center, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode);
 
-    void t(androidx.compose.ui.graphics.Brush shape, long topLeft, long size, float alpha, e_2 style, ColorFilter colorFilter, int blendMode);
+    void t(androidx.compose.ui.graphics.Brush shape, long topLeft, long size, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode);
 
-    void u(androidx.compose.ui.graphics.ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, e_2 style, ColorFilter colorFilter,
+    void u(androidx.compose.ui.graphics.ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, DrawStyle style, ColorFilter colorFilter,
             int blendMode, int filterQuality);
 
-    void v(Path path, Brush brush, float alpha, e_2 style, ColorFilter colorFilter, int blendMode);
+    void v(Path path, Brush brush, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode);
 
     void z(long color, long start, long end, float strokeWidth, int cap, float alpha, ColorFilter colorFilter, int blendMode);
 }

@@ -1233,4 +1233,14 @@ class PlaylistViewModel : ViewModel() {
         val accountKey = sessionState.value.currentId ?: return
         viewModelScope.launch { loadLoginDeviceList(accountKey) }
     }
+
+    /**
+     * The library's followed-singers tab (tab 2; MultiActionLambda 3 asks for it when it is first shown empty):
+     * loads the current account's followed artists into that tab's list while the account is READY.
+     */
+    fun loadTab2() {
+        val userId = sessionState.value.currentId ?: return
+        if (sessionState.value.auth != LoginStatus.READY) return
+        viewModelScope.launch { HistoryPageLoadTask(this@PlaylistViewModel, userId) }
+    }
 }

@@ -44,6 +44,9 @@ public final class DisposeAction implements DisposableEffectResult {
     @Override // androidx.compose.runtime.DisposableEffectResult
     public final void dispose() {
         switch (kind) {
+            case 2:
+                ((androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.target).hideSelectionToolbar$foundation();
+                return;
             case 6:
                 ((PlaybackViewModel) this.target).onQueueChanged = null;
                 return;

@@ -12,8 +12,8 @@ public final class NonEmptyMapSelector extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object scope, Object holder) {
-        W.b_2 saverScope = (W.b_2) scope;
-        Map values = ((A.a0_2) holder).c();
+        androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) scope;
+        Map values = ((androidx.compose.runtime.saveable.SaveableStateRegistry) holder).performSave();
         if (values.isEmpty()) {
             return null;
         }

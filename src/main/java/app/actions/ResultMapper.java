@@ -7,9 +7,9 @@ import java.util.Map;
  */
 public final class ResultMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int id;
-    public final W.k_2 predicate;
+    public final androidx.compose.runtime.saveable.SaveableStateRegistry predicate;
 
-    public ResultMapper(W.k_2 predicate, int i) {
+    public ResultMapper(androidx.compose.runtime.saveable.SaveableStateRegistry predicate, int i) {
         super(1);
         this.id = i;
         this.predicate = predicate;
@@ -19,10 +19,10 @@ public final class ResultMapper extends kotlin.jvm.internal.Lambda implements ko
     public final Object invoke(Object target) {
         switch (this.id) {
             case 0:
-                W.k_2 registry = this.predicate;
+                androidx.compose.runtime.saveable.SaveableStateRegistry registry = this.predicate;
                 // A null predicate accepts every target.
                 if (registry != null) {
-                    return registry.b(target);
+                    return registry.canBeSaved(target);
                 }
                 return true;
             default:

@@ -1,50 +1,44 @@
 package app.actions;
 
-import android.content.Context;
-import android.util.DisplayMetrics;
-import android.view.WindowManager;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
-import app.playback3.DesktopLyricManager;
-import app.playback3.LyricView;
+import app.account.ui.LoginTabsKt;
+import playlist.PlaylistViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Drag handler of the desktop lyric overlay: moves the overlay window vertically by the dragged
- * distance in pixels, keeping it between 48 and the bottom limit LyricsOverlayTask uses.
+ * Merged composable lambda taking two captured values, picked by kind (its callers: kind 8 PopupContent, 14 LoginQrItem,
+ * 16 ComposeSectionLambda). Kind 14 is the login tab row's tabs (LoginQrItem 0): LoginTabs over the login state and
+ * the view model. The other kinds' callers are not in the build yet; their bodies are not written here.
  */
-public final class ScreenContentLambda extends Lambda implements Function1 {
-    public final Context context;
-    public final WindowManager manager;
+public final class ScreenContentLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final Object target;
+    public final Object payload;
 
-    public ScreenContentLambda(Context context, WindowManager manager) {
-        super(1);
-        this.context = context;
-        this.manager = manager;
+    public ScreenContentLambda(Object target, Object payload, int kind) {
+        super(2);
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
     }
 
     @Override
-    public final Object invoke(Object dy) {
-        LyricView view = DesktopLyricManager.overlayView;
-        WindowManager.LayoutParams params = DesktopLyricManager.layoutParams;
-        if (view == null || params == null) {
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        // Same bounds as when the window is added: the screen height floored at 1280, less 260,
-        // and never below 100.
-        DisplayMetrics displayMetrics = this.context.getResources().getDisplayMetrics();
-        int maxY = Math.max(displayMetrics.heightPixels, 1280) - 260;
-        if (maxY < 100) {
-            maxY = 100;
+        switch (this.kind) {
+            case 14:
+                LoginTabsKt.LoginTabs((State) this.target, (PlaylistViewModel) this.payload, composer, 0);
+                return Unit.INSTANCE;
         }
-        int y = params.y + Math.round(((Number) dy).floatValue());
-        params.y = Math.min(Math.max(y, 48), maxY);
-        try {
-            this.manager.updateViewLayout(view, params);
-        } catch (Throwable ignored) {
-        }
-        return Unit.INSTANCE;
+        throw new IllegalArgumentException(String.valueOf(this.kind));
     }
 }

@@ -1444,4 +1444,31 @@ public final class CarInterconnect {
                 false, null, null, null, null, null, false, 0.0F, false, false, null, 0L, false, false, 262142)));
         updateConnection(context, false, false);
     }
+
+    /**
+     * Stores the car lyric interlude style (the interlude panel's style buttons, BoundLambda 10) under the key load()
+     * reads it from, replaces it in the state, and re-sends the connection flag so observers pick it up, as
+     * setLyricOffsetMs does for the offset.
+     */
+    public static void setLyricInterludeStyle(CarInterludeStyle style) {
+        SharedPreferences sharedPreferences = prefs;
+        if (sharedPreferences != null) {
+            SharedPreferences.Editor editor = sharedPreferences.edit();
+            if (editor != null) {
+                SharedPreferences.Editor putString = editor.putString(PREF_LYRIC_INTERLUDE_STYLE, style.name());
+                if (putString != null) {
+                    putString.apply();
+                }
+            }
+        }
+        LoudnessSettings current;
+        do {
+            current = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(current, LoudnessSettings.copy$default(current, false, false, null, null,
+                false, null, null, null, null, null, false, 0.0F, false, false, style, 0L, false, false, 245759)));
+        Function1<? super Boolean, Unit> callback = stateCallback;
+        if (callback != null) {
+            callback.invoke(stateFlow.getValue().getConnected());
+        }
+    }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import app.actions.ActionTarget;
-import app.actions.ScreenContentLambda;
+import app.actions.LyricOverlayDragHandler;
 
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -120,7 +120,7 @@ public final class LyricsOverlayTask implements Runnable {
                     if (sdkInt >= 28) {
                         androidx.media.m_2.C(params);
                     }
-                    ScreenContentLambda screenCoordinary = new ScreenContentLambda(ctx, manager);
+                    LyricOverlayDragHandler screenCoordinary = new LyricOverlayDragHandler(ctx, manager);
                     ActionTarget target = new ActionTarget(manager);
                     LyricView overlay = new LyricView(ctx, screenCoordinary, target);
                     // overlayView and layoutParams are stored only after addView returns, so a

@@ -27,7 +27,7 @@ internal suspend fun DailyHistoryLoadTask(
     emptyList()
   }
   if (dailyRecommendViewModel.sessionState.value.currentId == capturedId && dailyRecommendViewModel.currentHistoryEntry.value?.historyName == entry.historyName) {
-    dailyRecommendViewModel.historyEntries.value = songs
+    dailyRecommendViewModel.historySongs.value = songs
     dailyRecommendViewModel.isHistorySelected.value = false
   }
 }

@@ -74,9 +74,12 @@ class DailyRecommendViewModel : ViewModel() {
     @JvmField
     val currentHistoryEntryState = currentHistoryEntry.asStateFlow()
     @JvmField
-    val historyEntries = MutableStateFlow<List<Song>>(emptyList())
+    val historyEntries = MutableStateFlow<List<DailyHistoryEntry>>(emptyList())
     @JvmField
     val historyEntriesState = historyEntries.asStateFlow()
+    /** The songs of the history day being viewed (DailyHistoryLoadTask fills it; the home page shows it). */
+    @JvmField
+    val historySongs = MutableStateFlow<List<Song>>(emptyList())
     // true=当前正在查看历史（isHistorySelected），false=日推
     @JvmField
     val isHistorySelected = MutableStateFlow(false)
@@ -560,7 +563,7 @@ class DailyRecommendViewModel : ViewModel() {
         val exposeUid = sessionState.value.currentId
         // Entries are cleared before loading starts, so the previous day's entries are not shown
         // under the new date.
-        historyEntries.value = emptyList()
+        historySongs.value = emptyList()
         isHistorySelected.value = true
         historyJob = viewModelScope.launch(Dispatchers.IO) {
             DailyHistoryLoadTask(this@DailyRecommendViewModel, exposeUid, entry)
@@ -681,5 +684,11 @@ class DailyRecommendViewModel : ViewModel() {
          */
         @JvmField
         val LANGUAGE_CODES = listOf("CHINESE", "WESTERN", "JPKR", "CANTON")
+
+        /** The static form HandleContinuation calls: filters the view model's daily list for that user. */
+        @JvmStatic
+        suspend fun filterDailyRecommendations(viewModel: DailyRecommendViewModel, uid: String?) {
+            if (uid != null) viewModel.filterDailyRecommendations(uid)
+        }
     }
 }

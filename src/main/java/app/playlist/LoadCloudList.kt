@@ -27,6 +27,6 @@ internal class LoadCloudList(
         // discarded.
         if (cache.sessionState.value.currentId != userId) return
         cache.lastRefreshDate = folderName
-        cache.recommendedSongs.value = limited
+        cache.historyEntries.value = limited
     }
 }

@@ -224,6 +224,7 @@ internal object AppConfig {
         return updated to uploadUrl
     }
 
+    @JvmStatic
     suspend fun fetchComments(
         repository: MusicRepository,
         type: CommentTargetType,

@@ -12,8 +12,8 @@ import java.util.concurrent.ConcurrentHashMap
 class ChunkedTaskLauncher(
     private val repository: MusicRepository,
     private val session: KugouSession,
-    private val chunks: List<CapturedEndpoint>,
-    private val cache: ConcurrentHashMap<String, ApiEndpoint>
+    private val chunks: List<Number>,
+    private val cache: ConcurrentHashMap<String, Pair<String, List<String>>>
 ) {
     suspend fun launchAll(scope: CoroutineScope) {
         if (chunks.isEmpty()) {
@@ -23,7 +23,7 @@ class ChunkedTaskLauncher(
         // any join, so all run concurrently.
         chunks
             .chunked(40)
-            .map { chunk -> scope.launch { ChunkTaskWorker(repository, session, chunk, cache).run() } }
+            .map { chunk -> scope.launch { AudioInfoLoader2(repository, session, chunk, cache).load(this) } }
             .joinAll()
     }
 }

@@ -58,7 +58,8 @@ internal class CloudSongDeleter(
         return secondResponse?.isSuccessful(secondError) ?: false
     }
 
-    private suspend fun postEncrypted(
+    companion object {
+    @JvmStatic suspend fun postEncrypted(
         body: JsonObject,
         session: KugouSession,
         identity: DeviceIdentity,
@@ -102,6 +103,7 @@ internal class CloudSongDeleter(
             )
         }
         return decryptAesResponse(encryptedResponse, aesKey)
+    }
     }
 
     private fun JsonObject.errorCode(): Int =

@@ -1,5 +1,6 @@
 package app.search
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.ui.components.normalizeCoverUrl
 import com.google.gson.JsonParser
 import app.ui.components.requestKugouGateway
@@ -1881,4 +1882,15 @@ object CloudSongLoader {
 
     /** The same request with the arguments in youthCardDef's order (card, page size, repository, date key). */
     suspend fun getSingleCardRecommend(cardId: Int, pageSize: Int, repository: MusicRepository, dateKey: String): List<Song> = getSingleCardRecommend(repository, cardId, dateKey, pageSize)
+
+    /**
+     * The form WebFetchState calls (card, page size, then its continuation, then repository and
+     * date key): starts [getSingleCardRecommend] with that continuation and answers its result, or
+     * COROUTINE_SUSPENDED while it runs.
+     */
+    @JvmStatic
+    fun getSingleCardRecommend(cardId: Int, pageSize: Int, continuation: kotlin.coroutines.Continuation<List<Song>>, repository: MusicRepository, dateKey: String): Any? {
+        val request: suspend () -> List<Song> = { getSingleCardRecommend(repository, cardId, dateKey, pageSize) }
+        return request.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

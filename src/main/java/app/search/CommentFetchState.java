@@ -21,6 +21,6 @@ public final class CommentFetchState extends kotlin.coroutines.jvm.internal.Cont
         this.suspendFlags |= Integer.MIN_VALUE;
         // This is a static call. Every argument except this object is null or zero, and this$0 is
         // assigned from outside.
-        return CloudSongLoader.fetchComments(null, null, null, null, 0, 0, this);
+        return AppConfig.fetchComments(null, null, null, null, 0, 0, this);
     }
 }

@@ -145,4 +145,27 @@ internal class GradeInfoFetcher(
             null
         }
     }
+
+    companion object {
+        /**
+         * The static form PlayerContinuation calls: the fetcher's values followed by the variant
+         * flags, run as one attempt of that variant.
+         */
+        @JvmStatic
+        suspend fun requestGradeInfo(
+            hasDiff: Boolean,
+            dSec: Long?,
+            diffSec: Long?,
+            userId: Long,
+            session: KugouSession,
+            clientTimeMs: Long,
+            clientTime: Long,
+            identity: DeviceIdentity,
+            repository: MusicRepository,
+            useLite: Boolean,
+            useRsaOAEP: Boolean,
+            useGateway: Boolean,
+        ): JsonObject? = GradeInfoFetcher(hasDiff, dSec, diffSec, userId, session, clientTimeMs, clientTime, identity, repository)
+            .requestGradeInfo(useLite, useRsaOAEP, useGateway)
+    }
 }

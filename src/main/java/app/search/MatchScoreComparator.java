@@ -5,7 +5,7 @@ import com.belvivex.music.data.model.Song;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
@@ -68,7 +68,7 @@ public final class MatchScoreComparator implements Comparator {
         }
         // An artist counts when d0 of its keys and the target set is non-empty. The scan stops at
         // the first such artist, and a song with no artists never counts.
-        ArrayList artists = SearchLoader2.splitArtists(((Song) ((kotlin.collections.IndexedValue) obj2).getValue()).getArtist());
+        List artists = SearchLoader2.splitArtists(((Song) ((kotlin.collections.IndexedValue) obj2).getValue()).getArtist());
         MusicRepository songUrlResolver2 = this.request;
         Set set = (Set) this.target;
         if (!artists.isEmpty()) {
@@ -76,7 +76,7 @@ public final class MatchScoreComparator implements Comparator {
             while (true) {
                 if (it.hasNext()) {
                     songUrlResolver2.getClass();
-                    if (!((Collection) kotlin.collections.CollectionsKt.intersect(MusicRepository.artistKeys((String) it.next()), set)).isEmpty()) {
+                    if (!((Collection) kotlin.collections.CollectionsKt.intersect(MusicRepository.Companion.searchKeywords((String) it.next()), set)).isEmpty()) {
                         z = true;
                         break;
                     }
@@ -89,12 +89,12 @@ public final class MatchScoreComparator implements Comparator {
             z = false;
         }
         Boolean valueOf = Boolean.valueOf(z);
-        ArrayList artists2 = SearchLoader2.splitArtists(((Song) ((kotlin.collections.IndexedValue) obj).getValue()).getArtist());
+        List artists2 = SearchLoader2.splitArtists(((Song) ((kotlin.collections.IndexedValue) obj).getValue()).getArtist());
         if (!artists2.isEmpty()) {
             Iterator it2 = artists2.iterator();
             while (it2.hasNext()) {
                 songUrlResolver2.getClass();
-                if (!((Collection) kotlin.collections.CollectionsKt.intersect(MusicRepository.artistKeys((String) it2.next()), set)).isEmpty()) {
+                if (!((Collection) kotlin.collections.CollectionsKt.intersect(MusicRepository.Companion.searchKeywords((String) it2.next()), set)).isEmpty()) {
                     // As with playlists, obj2's flag is on the left, so songs with an overlapping
                     // artist sort before those without. Two matches or two misses compare equal.
                     return ComparisonsKt.compareValues(valueOf, true);

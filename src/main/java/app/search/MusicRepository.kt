@@ -1,5 +1,6 @@
 package app.search
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import app.cloud.ui.LyricsHolder
 import app.container.ServiceLocator
@@ -1474,6 +1475,11 @@ class MusicRepository(context: Context) {
 
         @JvmStatic
         fun compactName(text: String?): String = normalizeName(text).replace(Regex("[(（].*$"), "")
+
+        /** The static form PlaybackFetchState calls: the repository's [resolveSong] of that descriptor. */
+        @JvmStatic
+        suspend fun resolveSong(repository: MusicRepository, descriptor: app.share.SingleSongDescriptor?): Song? =
+            if (descriptor == null) null else repository.resolveSong(descriptor)
     }
 
     /** The singers this account follows, one page; ids, avatars and song counts the list lacks are looked up. */
@@ -1531,4 +1537,14 @@ class MusicRepository(context: Context) {
 
     /** The single card recommendation of card [typeId] given as text (legacySingleCardDef's "1"/"2"/"3"). */
     suspend fun fetchSingleCardRecommend(typeId: String, seeds: List<Song>): List<Song> = fetchSingleCardRecommend(typeId.toInt(), seeds)
+
+    /**
+     * The form ChartFetchState calls (page, page size, then its continuation, then artist and sort
+     * field): starts [getAuthorAlbums] with that continuation and answers its result, or
+     * COROUTINE_SUSPENDED while it runs.
+     */
+    fun getAuthorAlbums(page: Int, pageSize: Int, continuation: kotlin.coroutines.Continuation<List<AlbumItem>>, artistId: String, sortField: String?): Any? {
+        val request: suspend () -> List<AlbumItem> = { getAuthorAlbums(artistId, sortField, page, pageSize) }
+        return request.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

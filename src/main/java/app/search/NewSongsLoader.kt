@@ -202,7 +202,7 @@ class NewSongsLoader(
             return !d.isBefore(start) && !d.isAfter(end)
         }
 
-        internal suspend fun fetchRankPage(
+        @JvmStatic suspend fun fetchRankPage(
             repository: MusicRepository,
             session: KugouSession?,
             userId: Long,

@@ -2,7 +2,7 @@ package app.search;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.session.SessionRequest;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Resumption state for SessionManager.resolveSession on outer.
@@ -16,7 +16,7 @@ public final class RepositoryContinuation extends ContinuationImpl {
     */
    public int resultFlags;
    public SessionHolder step;
-   public SessionRequest request;
+   public Mutex request;
 
    public RepositoryContinuation(SessionManager manager, Continuation continuation) {
       super(continuation);

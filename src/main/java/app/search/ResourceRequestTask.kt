@@ -1,6 +1,7 @@
 package app.search
 
 import com.belvivex.music.data.kugou.KugouSession
+import com.belvivex.music.data.model.Song
 
 class ResourceRequestTask(
     private val id: Int,
@@ -12,5 +13,5 @@ class ResourceRequestTask(
     /**
      * The result, including null, comes directly from AudioInfoRequests.fetch.
      */
-    suspend fun run(): Resource? = AudioInfoRequests.fetch(client, session, map, 21611, id, 40)
+    suspend fun run(): List<Song>? = NewSongsLoader.fetchRankPage(client, session, map, 21611, id, 40)
 }

@@ -499,7 +499,7 @@ class SearchLoader2(
             )
         }
 
-        private fun splitArtists(artist: String): List<String> {
+        @JvmStatic fun splitArtists(artist: String): List<String> {
             // Splits only on these exact spellings, so "ft." stays unsplit. Placeholder names are
             // removed, so the result may be empty.
             return artist.split("、", "/", "&", ",", "，", "feat.", "Feat.", "FT.")

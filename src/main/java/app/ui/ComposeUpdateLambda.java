@@ -50,7 +50,7 @@ public final class ComposeUpdateLambda extends kotlin.jvm.internal.Lambda implem
                 PlaylistViewModel playlistViewModel = this.uiState;
                 kotlin.jvm.functions.Function0 function0 = this.onBack;
                 kotlin.jvm.functions.Function1 function1 = this.onSelect;
-                ComponentsKt.PlaylistPanel(playbackViewModel, playlistViewModel, function0, function1, this.onRetry, this.onDismiss, this.onPlay, this.onAddToQueue, composer, iUpdateChangedFlags, this.changedFlags2);
+                ComponentsKt.PlayerPanel(playbackViewModel, playlistViewModel, function0, function1, this.onRetry, this.onDismiss, this.onPlay, this.onAddToQueue, composer, iUpdateChangedFlags, this.changedFlags2);
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
@@ -60,7 +60,7 @@ public final class ComposeUpdateLambda extends kotlin.jvm.internal.Lambda implem
                 PlaylistViewModel playlistViewModel2 = this.uiState;
                 kotlin.jvm.functions.Function0 function02 = this.onBack;
                 kotlin.jvm.functions.Function1 function12 = this.onSelect;
-                ComponentsKt.PlaylistPanel(playbackViewModel2, playlistViewModel2, function02, function12, this.onRetry, this.onDismiss, this.onPlay, this.onAddToQueue, composer2, iUpdateChangedFlags2, this.changedFlags2);
+                ComponentsKt.PlayerPanel(playbackViewModel2, playlistViewModel2, function02, function12, this.onRetry, this.onDismiss, this.onPlay, this.onAddToQueue, composer2, iUpdateChangedFlags2, this.changedFlags2);
                 return kotlin.Unit.INSTANCE;
         }
     }

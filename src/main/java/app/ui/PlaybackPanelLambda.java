@@ -10,8 +10,8 @@ import android.content.Context;
 import app.actions.JsDelivrFetchJob;
 import app.comment.ui.RadioSceneListContent;
 import app.cover.AdaptiveLayoutInfo;
-import app.lambda.StateActionLambda;
-import app.lambda.StateUpdateLambda;
+import lambdas.StateActionLambda;
+import lambdas.StateUpdateLambda;
 import app.playback3.CacheUtils;
 import app.playlist.DailyRecommendViewModel;
 import app.playlist.PlaybackViewModel;
@@ -129,7 +129,7 @@ public final class PlaybackPanelLambda extends kotlin.jvm.internal.Lambda implem
                         androidx.compose.runtime.MutableState skipAction = this.skipAction;
                         androidx.compose.runtime.MutableState playAction = this.playAction;
                         androidx.compose.runtime.MutableState pauseAction = this.pauseAction;
-                        rememberedVisible = new PanelActionLambda(playAction, pauseAction, skipAction, 0);
+                        rememberedVisible = new DialogStateReset(playAction, pauseAction, skipAction, 0);
                         composer.updateRememberedValue(rememberedVisible);
                     }
                     kotlin.jvm.functions.Function0 visibleAction = (kotlin.jvm.functions.Function0) rememberedVisible;

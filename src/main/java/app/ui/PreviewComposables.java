@@ -40,7 +40,7 @@ public final class PreviewComposables extends kotlin.jvm.internal.Lambda impleme
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        ThemeKt.ConceptTheme(null, null, UserProfile.INSTANCE, composer2, 384, 3);
+                        ThemeKt.ConceptTheme(null, null, PreviewComposables.scaffoldPreview, composer2, 384, 3);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -68,4 +68,13 @@ public final class ToastCallback extends Lambda implements Function2 {
     public ToastCallback(com.belvivex.music.data.model.Song song, Context context, Function1 function1, int i) {
         this(context, function1, i);
     }
+
+    /**
+     * The result callback of "create a playlist and add these songs" (app.ui.songlist.RankPageContent kind 1, the
+     * cloud branch): the songs are added by the created-callback (QueueState), so this one only shows the outcome
+     * and passes the Boolean on, like the other modes.
+     */
+    public ToastCallback(com.belvivex.music.data.model.Song song, java.util.List items, Context context, Function1 function1, int i) {
+        this(context, function1, i);
+    }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.cover.ConceptColors;
 import app.cover.CoverColorRoles;
-import app.playlist.ModeOption;
+import app.playlist.LyricsState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -53,7 +53,7 @@ public final class AcousticModeContentLambda extends kotlin.jvm.internal.Lambda 
      * Sets kind 1. colors is kept in detail and supplies the title, dot and subtitle colors of a
      * selected card.
      */
-    public AcousticModeContentLambda(ModeOption option, boolean selected, CoverColorRoles colors, long activeColor, long inactiveColor) {
+    public AcousticModeContentLambda(LyricsState option, boolean selected, CoverColorRoles colors, long activeColor, long inactiveColor) {
         super(2);
         kind = 1;
         this.item = option;
@@ -193,8 +193,8 @@ public final class AcousticModeContentLambda extends kotlin.jvm.internal.Lambda 
                             g.d_2.n(rowKeyHash, composer2, rowKeyHash, setCompoundKeyHash);
                         }
                         g.d_2.o(0, rowMaterializer, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
-                        ModeOption option = (ModeOption) this.item;
-                        String title = option.title;
+                        LyricsState option = (LyricsState) this.item;
+                        String title = option.label;
                         boolean isSelected = this.selected;
                         CoverColorRoles colors = (CoverColorRoles) this.detail;
                         // A selected title uses colors.onPrimaryContainer and an unselected one

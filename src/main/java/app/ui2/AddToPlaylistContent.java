@@ -201,7 +201,7 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
             // The 32-size close button dismisses the sheet through the dismissible scope's
             // callback.
             IconButtonKt.IconButton(song2.requestDismiss, ComposeFoundation.size(modifier, 32), false, null, null,
-                    RemoveFavoriteSuspend.closeButtonIcon, composer, 196656, 28);
+                    (kotlin.jvm.functions.Function2) ComposableSingletons4.lambda1, composer, 196656, 28);
             // Closes the header row's node and groups before the siblings below are emitted into
             // the outer column.
             HashUtils.endNodeGroups(composer, false, true, false, false);
@@ -267,7 +267,7 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
             // The 42-size icon tile uses the accent color at 16% alpha with the same 12 corner
             // radius as the outer column padding.
             Material3Calls.Surface(ComposeFoundation.size(modifier, 42), intrinsicAwareFrameDelay, intrinsicAwareFrameTimeoutMs, 0L, 0.0f,
-                    0.0f, RemoveFavoriteSuspend.createPlaylistIcon, composer, 12582918, 120);
+                    0.0f, (kotlin.jvm.functions.Function2) ComposableSingletons4.lambda2, composer, 12582918, 120);
 
             float artistTagImageSize = 12;
             SpacerKt.Spacer(ComposeFoundation.width(modifier, artistTagImageSize), composer, 0);
@@ -397,7 +397,7 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
 
                 // The list height bound depends on the adaptive layout: 220 when compact,
                 // otherwise 260.
-                float artistTagNameSize = this.$uiState.isCompact ? 220 : 260;
+                float artistTagNameSize = this.$uiState.isLandscapeWindow ? 220 : 260;
 
                 Modifier selectedModifier = ComposeFoundation.heightIn(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, artistTagNameSize, 1);
 

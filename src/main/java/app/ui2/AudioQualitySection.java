@@ -349,7 +349,7 @@ public final class AudioQualitySection extends kotlin.jvm.internal.Lambda implem
                 HashUtils.updateKey(buttonKeyHash, composer, buttonKeyHash, buttonSetKeyHash);
             }
             HashUtils.invokeContent(0, buttonContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-            final kotlin.jvm.functions.Function3 dismissButtonContent = QualitySheetLambdas.dismissButtonContent;
+            final kotlin.jvm.functions.Function3 dismissButtonContent = ComposableSingletons.lambda2;
             // The bottom button also calls requestDismiss, so both buttons close the sheet the
             // same way. Its content comes from QualitySheetLambdas.
             ButtonKt.TextButton($$this$AppBottomSheet.requestDismiss, null, false, null, null, null, null, null, null, dismissButtonContent, composer, 805306368, 510);

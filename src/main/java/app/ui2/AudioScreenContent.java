@@ -3,7 +3,7 @@ package app.ui2;
 import app.ui.components.AppUiUtils;
 import androidx.compose.ui.draw.ClipKt;
 import app.ui.compose.ComposeLambda;
-import icons.ImageVectors;
+import androidx.compose.material.icons.rounded.CloudKt;
 import app.account.ui.AccountButtonLambdas;
 import outline.ComposeHelpers;
 import app.playback3.AudioEffectState;
@@ -176,7 +176,7 @@ public final class AudioScreenContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     boxContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    Material3.Icon(ImageVectors.CloudDisk(), null, ComposeFoundation.size(companion, 18), accentColor, composer, 432, 0);
+                    Material3.Icon(CloudKt.getCloud(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, ComposeFoundation.size(companion, 18), accentColor, composer, 432, 0);
                     // This closes the icon box. The two endGroups calls after the subtitle close
                     // the text column and then the row, and the last one closes the outer column.
                     // The closes must mirror the order of the opens.

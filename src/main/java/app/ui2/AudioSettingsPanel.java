@@ -4,7 +4,7 @@ import app.actions.ListenerAdapter;
 import app.composeutil.HashUtils;
 import app.cover.ConceptColors;
 import facade.FoundationCalls;
-import app.playback3.AmbientChannel;
+import app.playback3.UserProfile;
 import app.playback3.AmbientMixerState;
 import app.playback3.CacheUtils;
 import app.playback3.FocusPodState;
@@ -169,7 +169,7 @@ public final class AudioSettingsPanel extends kotlin.jvm.internal.Lambda impleme
                 // The switch shows autoPlayMusic as read on this draw. Toggling calls
                 // UiActionLambda.focusMusicToggle, and the switch changes only once the state
                 // behind $uiState does.
-                SwitchKt.Switch(((FocusPodState) this.$uiState.getValue()).autoPlayMusic, UiActionLambda.focusMusicToggle, null, null, false, Material3Calls.switchColors(facade.ComposeUi.colorWhite(), this.$subtitleColor, composer, 65532), null, composer, 48, 92);
+                SwitchKt.Switch(((FocusPodState) this.$uiState.getValue()).autoPlaySceneMusic, UiActionLambda.setAutoSceneMusic, null, null, false, Material3Calls.switchColors(facade.ComposeUi.colorWhite(), this.$subtitleColor, composer, 65532), null, composer, 48, 92);
                 // This closes the first row. The divider that follows sits between the two rows,
                 // not inside either one.
                 HashUtils.endGroups(composer, false, true, false, false);
@@ -228,7 +228,7 @@ public final class AudioSettingsPanel extends kotlin.jvm.internal.Lambda impleme
                 // This switch reads autoPlayAmbient and reports through
                 // UiActionLambda.focusAmbientToggle. Both switches in this panel use
                 // $subtitleColor.
-                SwitchKt.Switch(((FocusPodState) this.$uiState.getValue()).autoPlayAmbient, UiActionLambda.focusAmbientToggle, null, null, false, Material3Calls.switchColors(facade.ComposeUi.colorWhite(), this.$subtitleColor, composer, 65532), null, composer, 48, 92);
+                SwitchKt.Switch(((FocusPodState) this.$uiState.getValue()).autoMixAmbient, UiActionLambda.setAutoAmbient, null, null, false, Material3Calls.switchColors(facade.ComposeUi.colorWhite(), this.$subtitleColor, composer, 65532), null, composer, 48, 92);
                 HashUtils.endGroups(composer, false, true, false, false);
                 // The three closing calls at the end balance the second row's text column, the
                 // second row, and the outer column, in that order.
@@ -327,7 +327,7 @@ public final class AudioSettingsPanel extends kotlin.jvm.internal.Lambda impleme
                 // The master switch reads enabled. The mixer in panel 2 also tests enabled for its
                 // percentage highlight, so switching ambient off dims every channel label even
                 // when its volume is above zero.
-                SwitchKt.Switch(((AmbientMixerState) this.$uiState.getValue()).enabled, UiActionLambda.ambientEnabledToggle, null, null, false, Material3Calls.switchColors(facade.ComposeUi.colorWhite(), this.$subtitleColor, composer2, 65532), null, composer2, 48, 92);
+                SwitchKt.Switch(((AmbientMixerState) this.$uiState.getValue()).masterEnabled, UiActionLambda.setPreviewEnabled, null, null, false, Material3Calls.switchColors(facade.ComposeUi.colorWhite(), this.$subtitleColor, composer2, 65532), null, composer2, 48, 92);
                 HashUtils.endGroups(composer2, false, true, false, false);
                 // This divider is identical to panel 0's.
                 Material3.HorizontalDivider(null, 0.0F, facade.ComposeUi.colorCopy(this.$accentColor, 0.06F), composer2, 0, 3);
@@ -385,7 +385,7 @@ public final class AudioSettingsPanel extends kotlin.jvm.internal.Lambda impleme
                 HashUtils.endGroups(composer2, false, true, false, false);
                 // Unlike the master switch above, this switch takes ConceptColors.accentPrimary instead
                 // of $subtitleColor, so it does not follow the color passed in.
-                SwitchKt.Switch(((AmbientMixerState) this.$uiState.getValue()).syncWithMusic, UiActionLambda.ambientSyncToggle, null, null, false, Material3Calls.switchColors(facade.ComposeUi.colorWhite(), ConceptColors.accentPrimary, composer2, 65532), null, composer2, 48, 92);
+                SwitchKt.Switch(((AmbientMixerState) this.$uiState.getValue()).syncWithMusic, UiActionLambda.setCrossfadeEnabled, null, null, false, Material3Calls.switchColors(facade.ComposeUi.colorWhite(), ConceptColors.accentPrimary, composer2, 65532), null, composer2, 48, 92);
                 HashUtils.endGroups(composer2, false, true, false, false);
                 // The last closing call ends the outer column. Every row and text column opened
                 // above has already been closed.
@@ -437,8 +437,8 @@ public final class AudioSettingsPanel extends kotlin.jvm.internal.Lambda impleme
                 // There is one row per entry of AmbientChannels.list, in list order, and each row
                 // reads its own volume from the current state. With an empty list only the heading
                 // is drawn.
-                for (AmbientChannel channel : (Iterable<AmbientChannel>) AmbientChannels.list) {
-                    float volume = ((AmbientMixerState) this.$uiState.getValue()).volumeOf(channel);
+                for (UserProfile channel : (Iterable<UserProfile>) UserProfile.entries) {
+                    float volume = ((AmbientMixerState) this.$uiState.getValue()).levelFor(channel);
                     androidx.compose.ui.Modifier modifierMatchParentMaxWidth5 = SizeKt.fillMaxWidth(companion4, 1.0F);
                     composer3.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy m12 = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer3);
@@ -513,12 +513,12 @@ public final class AudioSettingsPanel extends kotlin.jvm.internal.Lambda impleme
                     HashUtils.materializeAndStartGroup(0, materializerOf15, facade.ComposeRuntime.skippableUpdater(composer3), composer3, 2058660585);
                     // The title and description come straight from the channel, with 8 of space
                     // between them.
-                    Material3.Text(channel.title, null, this.$accentColor, androidx.compose.ui.unit.TextUnitKt.getSp(13.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
+                    Material3.Text(channel.label, null, this.$accentColor, androidx.compose.ui.unit.TextUnitKt.getSp(13.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
                     facade.FoundationCalls.spacer(composer3, ComposeFoundation.width(companion4, 8));
                     Material3.Text(channel.description, null, this.$textColor, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                     HashUtils.endGroups(composer3, false, true, false, false);
                     // The percentage is highlighted only while the channel is audible and ambient sound is on.
-                    long j = (volume > 0.01F && ((AmbientMixerState) this.$uiState.getValue()).enabled) ? this.$subtitleColor : this.$textColor;
+                    long j = (volume > 0.01F && ((AmbientMixerState) this.$uiState.getValue()).masterEnabled) ? this.$subtitleColor : this.$textColor;
                     // The label truncates instead of rounding. For example, 0.557 shows "55%",
                     // 0.999 shows "99%", and only 1.0 reaches "100%". At 0.005 it reads "0%" and
                     // keeps the text color, while 0.02 reads "2%" and is highlighted if ambient

@@ -192,8 +192,8 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
                 KotlinStdlib.checkNotNullParameter("$this$drawWithCache", cacheDrawScope);
                 // Both sizes are clamped to at least 1, so glow centers and radii stay positive on
                 // a zero-size layout.
-                float cacheWidth = kotlin.ranges.RangesKt.coerceAtLeast(facade.ComposeUi.sizeWidth(cacheDrawScope.drawContext.getSize()), 1.0f);
-                float cacheHeight = kotlin.ranges.RangesKt.coerceAtLeast(facade.ComposeUi.sizeHeight(cacheDrawScope.drawContext.getSize()), 1.0f);
+                float cacheWidth = kotlin.ranges.RangesKt.coerceAtLeast(facade.ComposeUi.sizeWidth(facade.ComposeUi.cacheDrawSize(cacheDrawScope)), 1.0f);
+                float cacheHeight = kotlin.ranges.RangesKt.coerceAtLeast(facade.ComposeUi.sizeHeight(facade.ComposeUi.cacheDrawSize(cacheDrawScope)), 1.0f);
                 // The brushes are built in the cache scope, not inside the per-draw lambda.
                 // Selected uses two stronger glows at 50% and 42% alpha. Unselected uses three
                 // faint ones at 18%, 14% and 12%, the last fading through 8%. Every gradient ends
@@ -204,13 +204,13 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
                     Brush firstGlow = facade.ComposeUi.radialGradientBrush(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.5f)), facade.ComposeUi.color(facade.ComposeUi.colorTransparent())}), androidx.compose.ui.geometry.OffsetKt.Offset(cacheWidth * 0.22f, cacheHeight * 0.1f), cacheWidth * 0.9f, 8);
                     Brush secondGlow = facade.ComposeUi.radialGradientBrush(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(facade.ComposeUi.colorCopy(ConceptColors.surfaceMid, 0.42f)), facade.ComposeUi.color(facade.ComposeUi.colorTransparent())}), androidx.compose.ui.geometry.OffsetKt.Offset(cacheWidth * 0.82f, cacheHeight * 0.78f), cacheWidth * 1.05f, 8);
                     ResultsRowBuilder drawer = new ResultsRowBuilder(this.tint, firstGlow, secondGlow);
-                    return cacheDrawScope.onDrawBehind(new DrawLambda(3, drawer));
+                    return cacheDrawScope.onDrawWithContent(new DrawLambda(3, drawer));
                 }
                 Brush firstGlow = facade.ComposeUi.radialGradientBrush(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.18f)), facade.ComposeUi.color(facade.ComposeUi.colorTransparent())}), androidx.compose.ui.geometry.OffsetKt.Offset(cacheWidth * 0.18f, cacheHeight * 0.1f), cacheWidth * 0.88f, 8);
                 Brush secondGlow = facade.ComposeUi.radialGradientBrush(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(facade.ComposeUi.colorCopy(ConceptColors.surfaceMid, 0.14f)), facade.ComposeUi.color(facade.ComposeUi.colorTransparent())}), androidx.compose.ui.geometry.OffsetKt.Offset(cacheWidth * 0.88f, cacheHeight * 0.36f), cacheWidth * 0.76f, 8);
                 Brush thirdGlow = facade.ComposeUi.radialGradientBrush(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(facade.ComposeUi.colorCopy(ConceptColors.accentInfo, 0.12f)), facade.ComposeUi.color(facade.ComposeUi.colorCopy(ConceptColors.surfaceLight, 0.08f)), facade.ComposeUi.color(facade.ComposeUi.colorTransparent())}), androidx.compose.ui.geometry.OffsetKt.Offset(cacheWidth * 0.32f, cacheHeight * 0.76f), cacheWidth * 0.96f, 8);
                 LayeredDrawLambda layered = new LayeredDrawLambda(2, this.tint, firstGlow, secondGlow, thirdGlow);
-                return cacheDrawScope.onDrawBehind(new DrawLambda(3, layered));
+                return cacheDrawScope.onDrawWithContent(new DrawLambda(3, layered));
             }
         }
     }

@@ -210,7 +210,7 @@ public final class BassPanelContent extends kotlin.jvm.internal.Lambda implement
                     }
                     content4.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    Material3.Icon(C2.o_2.u(), null, ComposeFoundation.size(modifier, 18), accent, composer, 432, 0);
+                    Material3.Icon(androidx.compose.material.icons.rounded.SpeakerKt.getSpeaker(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, ComposeFoundation.size(modifier, 18), accent, composer, 432, 0);
                     // Closes the icon box. Each endNode closes the most recently opened layout, so
                     // the calls must stay in reverse order of opening.
                     HashUtils.endNode(composer, false, true, false, false);
@@ -607,7 +607,7 @@ public final class BassPanelContent extends kotlin.jvm.internal.Lambda implement
                     }
                     HashUtils.invokeContent(0, content3, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     // The arguments 42 and 6 are passed exactly as they stand.
-                    AppUiUtils.ThemedText(42, null, composer, 6, 2);
+                    I.b_2.o(42, null, composer, 6, 2);
                     float smallGap = 2;
                     Arrangement.HorizontalOrVertical columnArrangement = ComposeFoundation.spacedBy(smallGap);
                     composer.startReplaceableGroup(-483455358);

@@ -3,7 +3,7 @@ package app.ui2;
 import android.graphics.Bitmap;
 
 
-import app.actions.StateActions;
+import app.compose.popup.SongActionHandler;
 import app.playback3.CacheUtils;
 import app.util.HashUtils;
 
@@ -158,7 +158,7 @@ public final class CropEditorContent extends Lambda implements Function3 {
             // Rebuilt only when onClose changes or the slot is empty. loadingState is captured but
             // is not part of the key, so swapping only that holder keeps the old lambda.
             if (closeChanged || closeAction == emptyValue) {
-                closeAction = new AnimatedProgressView(onClose, this.loadingState, 1);
+                closeAction = new StateClickHandler(onClose, this.loadingState, 1);
                 composer.updateRememberedValue(closeAction);
             }
             Function0 closeClick = (Function0) closeAction;
@@ -205,7 +205,7 @@ public final class CropEditorContent extends Lambda implements Function3 {
             // Keyed on the three transform states only; cropAlignment is captured but does not
             // trigger a rebuild.
             if (resetChanged || resetAction == emptyValue) {
-                resetAction = new StateActions(scaleState, offsetXState, offsetYState, this.cropAlignment, 6);
+                resetAction = new SongActionHandler(scaleState, offsetXState, offsetYState, this.cropAlignment, 6);
                 composer.updateRememberedValue(resetAction);
             }
             Function0 resetClick = (Function0) resetAction;
@@ -224,7 +224,7 @@ public final class CropEditorContent extends Lambda implements Function3 {
                 boolean bitmapChanged = composer.changed(bitmap);
                 Object imageValue = composer.rememberedValue();
                 if (bitmapChanged || imageValue == emptyValue) {
-                    imageValue = new androidx.compose.ui.graphics.ImageBitmap(bitmap);
+                    imageValue = new androidx.compose.ui.graphics.AndroidImageBitmap(bitmap);
                     composer.updateRememberedValue(imageValue);
                 }
                 androidx.compose.ui.graphics.ImageBitmap imageBitmap = (androidx.compose.ui.graphics.ImageBitmap) imageValue;
@@ -384,7 +384,7 @@ public final class CropEditorContent extends Lambda implements Function3 {
             Object cancelAction = composer.rememberedValue();
             androidx.compose.runtime.MutableState loadingState = this.loadingState;
             if (cancelChanged || cancelAction == emptyValue) {
-                cancelAction = new AnimatedProgressView(onClose, loadingState, 2);
+                cancelAction = new StateClickHandler(onClose, loadingState, 2);
                 composer.updateRememberedValue(cancelAction);
             }
             Function0 cancelClick = (Function0) cancelAction;
@@ -399,7 +399,7 @@ public final class CropEditorContent extends Lambda implements Function3 {
             // every composition with the current cropSizePx.
             ArtworkLoadAction confirmClick = new ArtworkLoadAction(this.scope, bitmapState, loadingState, this.onCropChange, cropSizePx, this.scaleState, this.offsetXState, this.offsetYState, this.errorState);
             androidx.compose.runtime.internal.ComposableLambda confirmContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -390900515, new K.J_2(loadingState, 6));
-            Material3Calls.Surface(confirmClick, confirmModifier, confirmEnabled, confirmShape, this.backgroundColor, 0L, 0.0f, 0.0f, null, null, confirmContent, composer, 48, 992);
+            Material3Calls.Surface(confirmClick, confirmModifier, confirmEnabled, confirmShape, this.backgroundColor, 0L, 0.0f, 0.0f, null, null, (kotlin.jvm.functions.Function2) confirmContent, composer, 48, 992);
             HashUtils.endGroups(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();

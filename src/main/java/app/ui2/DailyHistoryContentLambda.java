@@ -147,7 +147,7 @@ public final class DailyHistoryContentLambda extends kotlin.jvm.internal.Lambda 
                     // the slot still holds the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel. Otherwise the stored instance is
                     // reused across passes.
                     if (scopeChanged || cachedDismiss == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        cachedDismiss = new SheetDismissLambda(sheetScope, (androidx.compose.runtime.MutableState) this.$statsLabelText, 2);
+                        cachedDismiss = new SheetActionHandler(sheetScope, (androidx.compose.runtime.MutableState) this.$statsLabelText, 2);
                         composer.updateRememberedValue(cachedDismiss);
                     }
                     kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) cachedDismiss;
@@ -174,7 +174,7 @@ public final class DailyHistoryContentLambda extends kotlin.jvm.internal.Lambda 
                     Context context = (Context) this.$onPlayQueue;
                     // Here $onPlayQueue holds the Context and $listenedMinutesString holds the
                     // SheetOptions passed to the sheet constructor.
-                    kotlin.jvm.functions.Function2 sheetContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 273635597, new OverlaySheetContentLambda(sheetScope, this.$reducedMotion, (options.SheetOptions) this.$listenedMinutesString, (kotlin.jvm.functions.Function0) this.$onPlaySong, onDismiss, (androidx.compose.runtime.MutableState) this.$totalSongsString, context, this.$presentedHistory));
+                    kotlin.jvm.functions.Function2 sheetContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 273635597, new SheetOptionsContent(sheetScope, this.$reducedMotion, (options.SheetOptions) this.$listenedMinutesString, (kotlin.jvm.functions.Function0) this.$onPlaySong, onDismiss, (androidx.compose.runtime.MutableState) this.$totalSongsString, context, this.$presentedHistory));
                     Material3Calls.Surface(clickableModifier, (RoundedCornerShape) this.$currentlyPlaying, containerColor, contentColor, 0.0f, shadowElevation, sheetContent, composer, 12779520, 80);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -471,7 +471,7 @@ public final class DownloadContent extends kotlin.jvm.internal.Lambda implements
                         kotlin.jvm.functions.Function0 onExtraClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceableGroup();
                         ButtonKt.TextButton(onExtraClick, null, false, null, null, null, null, null, null,
-                                DownloadSheetSingletons.batchExtraButtonContent, composer, 805306368, 510);
+                                (kotlin.jvm.functions.Function3) IconSet.defaultIcon, composer, 805306368, 510);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-454243382);
@@ -504,7 +504,7 @@ public final class DownloadContent extends kotlin.jvm.internal.Lambda implements
                         g.d_2.n(actionKeyHash, composer, actionKeyHash, footerSetKeyHash);
                     }
                     g.d_2.o(0, actionContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                    kotlin.jvm.functions.Function3 dismissContent = DownloadSheetSingletons.batchDismissButtonContent;
+                    kotlin.jvm.functions.Function3 dismissContent = IconSet.secondaryIcon;
                     ButtonKt.TextButton(palette.requestDismiss, null, false, null, null, null, null, null, null, dismissContent,
                             composer, 805306368, 510);
                     // An empty song list disables the confirm button. The header still renders and
@@ -894,7 +894,7 @@ public final class DownloadContent extends kotlin.jvm.internal.Lambda implements
                         kotlin.jvm.functions.Function0 onExtraClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceableGroup();
                         ButtonKt.TextButton(onExtraClick, null, false, null, null, null, null, null, null,
-                                DownloadSheetSingletons.singleExtraButtonContent, composer, 805306368, 510);
+                                (kotlin.jvm.functions.Function3) IconSet.loadingPlaylistIcon, composer, 805306368, 510);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1949983120);
@@ -924,7 +924,7 @@ public final class DownloadContent extends kotlin.jvm.internal.Lambda implements
                         g.d_2.n(actionKeyHash, composer, actionKeyHash, footerSetKeyHash);
                     }
                     g.d_2.o(0, actionContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                    kotlin.jvm.functions.Function3 dismissContent = DownloadSheetSingletons.singleDismissButtonContent;
+                    kotlin.jvm.functions.Function3 dismissContent = IconSet.quaternaryIcon;
                     ButtonKt.TextButton(palette.requestDismiss, null, false, null, null, null, null, null, null, dismissContent,
                             composer, 805306368, 510);
                     // Valid only for variant 1, whose constructor takes an androidx.compose.runtime.MutableState for handler.
@@ -940,7 +940,7 @@ public final class DownloadContent extends kotlin.jvm.internal.Lambda implements
                     PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     ButtonKt.Button(continuation, null, false, buttonShape,
                             Material3Calls.buttonColors(ConceptColors.accentPrimary, facade.ComposeUi.colorWhite(), 0L, 0L, composer, 12), null, null, null, null,
-                            DownloadSheetSingletons.singleConfirmButtonContent, composer, 805306368, 486);
+                            (kotlin.jvm.functions.Function3) IconSet.quinaryIcon, composer, 805306368, 486);
                     g.d_2.q(composer, false, true, false, false);
                     g.d_2.q(composer, false, true, false, false);
                     g.d_2.q(composer, false, true, false, false);

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import app.components.ParamSliderKt;
-import app.equalizer.EqualizerBands;
+import app.ui.components.ComponentsKt;
+import app.playback3.EqualizerDefaults;
 import app.playback3.BandType;
-import app.equalizer.actions.BandParamChange;
-import app.equalizer.list.BandGainListContent;
+import app.ui.IntScaleMapper;
+import app.ui.compose2.RowContentLambda;
 import app.equalizer.ui.BandLabelContent;
 import app.comment.ui.PlayerUiLambda;
 import app.cover.ConceptColors;
@@ -255,7 +255,7 @@ public final class EqualizerPanelContent extends kotlin.jvm.internal.Lambda impl
             listChanged = listChanged | composer.changed(highlightColor);
             Object listContent = composer.rememberedValue();
             if (listChanged || listContent == empty) {
-                listContent = new BandGainListContent(viewModel, cardColor, bandIndex, highlightColor);
+                listContent = new RowContentLambda(viewModel, cardColor, bandIndex, highlightColor);
                 composer.updateRememberedValue(listContent);
             }
             kotlin.jvm.functions.Function1 listBuilder = (kotlin.jvm.functions.Function1) listContent;
@@ -263,7 +263,7 @@ public final class EqualizerPanelContent extends kotlin.jvm.internal.Lambda impl
             androidx.compose.foundation.lazy.LazyDslKt.LazyRow(listModifier, null, null, false, listSpacing, null, null, false, listBuilder, composer, 24582, 238);
 
             // Center frequency slider, limited to 0.55x..1.8x of the band's default frequency
-            float centerFrequency = ((Number) EqualizerBands.CENTER_FREQUENCIES.get(bandIndex)).floatValue();
+            float centerFrequency = ((Number) EqualizerDefaults.bandFrequencies.get(bandIndex)).floatValue();
             float minFrequency = kotlin.ranges.RangesKt.coerceAtLeast(0.55F * centerFrequency, 20.0F);
             float maxFrequency = kotlin.ranges.RangesKt.coerceAtMost(centerFrequency * 1.8F, 20000.0F);
             String frequencyText;
@@ -285,12 +285,12 @@ public final class EqualizerPanelContent extends kotlin.jvm.internal.Lambda impl
             boolean frequencyChanged = composer.changed(bandIndex);
             Object frequencyAction = composer.rememberedValue();
             if (frequencyChanged || frequencyAction == empty) {
-                frequencyAction = new BandParamChange(bandIndex, 5);
+                frequencyAction = new IntScaleMapper(bandIndex, 5);
                 composer.updateRememberedValue(frequencyAction);
             }
             kotlin.jvm.functions.Function1 onFrequencyChange = (kotlin.jvm.functions.Function1) frequencyAction;
             composer.endReplaceableGroup();
-            ParamSliderKt.ParamSlider("\u4e2d\u5fc3\u9891\u70b9\u5fae\u8c03", frequencyText, frequencyValue, frequencyRange,
+            ComponentsKt.SliderRow("\u4e2d\u5fc3\u9891\u70b9\u5fae\u8c03", frequencyText, frequencyValue, frequencyRange,
                     true, accentColor, onFrequencyChange, composer, 24582);
 
             // Q slider
@@ -308,12 +308,12 @@ public final class EqualizerPanelContent extends kotlin.jvm.internal.Lambda impl
             boolean qChanged = composer.changed(bandIndex);
             Object qAction = composer.rememberedValue();
             if (qChanged || qAction == empty) {
-                qAction = new BandParamChange(bandIndex, 6);
+                qAction = new IntScaleMapper(bandIndex, 6);
                 composer.updateRememberedValue(qAction);
             }
             kotlin.jvm.functions.Function1 onQChange = (kotlin.jvm.functions.Function1) qAction;
             composer.endReplaceableGroup();
-            ParamSliderKt.ParamSlider("\u54c1\u8d28\u56e0\u6570 Q (\u9891\u5e26\u5bbd\u5ea6)", qText, qValue, qRange, true,
+            ComponentsKt.SliderRow("\u54c1\u8d28\u56e0\u6570 Q (\u9891\u5e26\u5bbd\u5ea6)", qText, qValue, qRange, true,
                     qColor, onQChange, composer, 24582);
 
             // Q preset row

@@ -149,7 +149,7 @@ public final class FocusScreenContent extends kotlin.jvm.internal.Lambda impleme
             RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.getCircleShape();
             long accent = this.accentColor;
             // Drag handle: a 42 by 4 bar in the accent color at 28% alpha.
-            Material3Calls.Surface(handleSize, roundedCornerShape, facade.ComposeUi.colorCopy(accent, 0.28f), 0L, 0.0f, 0.0f, ControlAction.handleContent, composer, 12582918, 120);
+            Material3Calls.Surface(handleSize, roundedCornerShape, facade.ComposeUi.colorCopy(accent, 0.28f), 0L, 0.0f, 0.0f, (kotlin.jvm.functions.Function2) ComposableSingletons.lambda1, composer, 12582918, 120);
             // Closes the box opened at 100. Every group opened with Z(...) needs a matching close,
             // in reverse order.
             g.d_2.q(composer, false, true, false, false);

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import palette.AccentColor;
+import app.cover.DismissibleScope;
 import app.cover.ConceptColors;
 import app.music.ui2.PlaylistScreens;
 import app.playlist.SearchViewModel;
@@ -191,7 +191,7 @@ public final class HistoryContentLambda extends Lambda implements Function2 {
                     long accent = ConceptColors.accentPrimary;
                     long iconBackground = facade.ComposeUi.colorCopy(accent, 0.14F);
                     Material3Calls.Surface(ComposeFoundation.fillMaxSize(), iconShape, iconBackground, 0L, 0.0F, 0.0F,
-                            ComposableSingletons$SearchScreenKt2.headerIcon, composer, 12582918, 120);
+                            ShareComposables.placeholder, composer, 12582918, 120);
                     // There is one q call per container opened above. This one closes the icon
                     // box; the two at the end close the row and then the column.
                     g.d_2.q(composer, false, true, false, false);
@@ -226,7 +226,7 @@ public final class HistoryContentLambda extends Lambda implements Function2 {
                     }
                     Function1 function1 = (Function1) cachedOnChange;
                     composer.endReplaceableGroup();
-                    OutlinedTextFieldKt.OutlinedTextField(text, function1, inputModifier, inputEnabled, false, null, null, ComposableSingletons$SearchScreenKt2.inputPlaceholder, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1420010232, new W1.G_2(mutableState, mutableState2, 1)), null, null, null, false, null, null, null, true, 0, 0, null, inputShape, null, composer, 817889712, 12582912, 0, 6159728);
+                    OutlinedTextFieldKt.OutlinedTextField(text, function1, inputModifier, inputEnabled, false, null, null, ShareComposables.loadingContent, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1420010232, new app.ui.SongSelectionLambda(mutableState, mutableState2, 1)), null, null, null, false, null, null, null, true, 0, 0, null, inputShape, null, composer, 817889712, 12582912, 0, 6159728);
                     androidx.compose.ui.Modifier rowModifier = app.playback3.CacheUtils.clickableSized(companion, 22, composer, companion, 1.0F);
                     Arrangement.HorizontalOrVertical rowArrangement = ComposeFoundation.spacedBy(12);
                     composer.startReplaceableGroup(693286680);
@@ -261,8 +261,8 @@ public final class HistoryContentLambda extends Lambda implements Function2 {
                     androidx.compose.ui.Modifier secondaryModifier = ComposeFoundation.height(weightedModifier, buttonHeight);
                     boolean secondaryEnabled = !((Boolean) mutableState2.getValue()).booleanValue();
                     RoundedCornerShape borderShape = ComposeFoundation.RoundedCornerShape(mediumSize);
-                    AccentColor accentColor = (AccentColor) fifth;
-                    Material3Calls.Surface(ThemeKt.bounceClickable(secondaryModifier, secondaryEnabled, borderShape, 0.0F, 0.0F, accentColor.color, 28), secondaryShape, cardColor, 0L, 0.0F, 0.0F, ComposableSingletons$SearchScreenKt2.secondaryButtonContent, composer, 12582912, 120);
+                    DismissibleScope accentColor = (DismissibleScope) fifth;
+                    Material3Calls.Surface(ThemeKt.bounceClickable(secondaryModifier, secondaryEnabled, borderShape, 0.0F, 0.0F, accentColor.requestDismiss, 28), secondaryShape, cardColor, 0L, 0.0F, 0.0F, ShareComposables.emptyContent, composer, 12582912, 120);
                     // Submit is enabled only when X2.t_2.T0 returns false for the current text and
                     // the flag in fourth is false.
                     boolean submitEnabled = !kotlin.text.StringsKt.isBlank((String) mutableState.getValue()) && !((Boolean) mutableState2.getValue()).booleanValue();
@@ -278,12 +278,12 @@ public final class HistoryContentLambda extends Lambda implements Function2 {
                     boolean changed = composer.changed(onSubmit) | composer.changed(accentColor);
                     Object cachedOnClick = composer.rememberedValue();
                     if (changed || cachedOnClick == empty) {
-                        cachedOnClick = new S0.c_2(onSubmit, mutableState, mutableState2, accentColor, 7);
+                        cachedOnClick = new app.compose.popup.SongActionHandler(onSubmit, mutableState, mutableState2, accentColor, 7);
                         composer.updateRememberedValue(cachedOnClick);
                     }
                     Function0 onClick = (Function0) cachedOnClick;
                     composer.endReplaceableGroup();
-                    ButtonKt.Button(onClick, submitModifier, submitEnabled, submitShape, buttonColors, null, null, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 344636923, new W1.c0_2(mutableState2, 2)), composer, 805306368, 480);
+                    ButtonKt.Button(onClick, submitModifier, submitEnabled, submitShape, buttonColors, null, null, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 344636923, new app.ui.ScreenContentLambda(mutableState2, 2)), composer, 805306368, 480);
                     g.d_2.q(composer, false, true, false, false);
                     g.d_2.q(composer, false, true, false, false);
                 }

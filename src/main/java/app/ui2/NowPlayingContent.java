@@ -26,13 +26,13 @@ public final class NowPlayingContent extends kotlin.jvm.internal.Lambda implemen
     public final boolean isLocked;
     public final float progress;
     public final Song song;
-    public final app.playlist.U2_2 coverShape;
+    public final app.playlist.LyricsState coverShape;
     public final boolean isBlurred;
     public final List artists;
     public final int pageIndex;
     public final List tracks;
     public final String subtitle;
-    public final app.playlist.S2_2 actions;
+    public final app.playlist.RepeatMode actions;
     public final boolean isLiked;
     public final kotlin.jvm.functions.Function0 onClick;
     public final kotlin.jvm.functions.Function0 onBack;
@@ -43,7 +43,7 @@ public final class NowPlayingContent extends kotlin.jvm.internal.Lambda implemen
     public final kotlin.jvm.functions.Function0 onMoreClick;
     public final kotlin.jvm.functions.Function1 onDownloadClick;
     public final kotlin.jvm.functions.Function2 onSeek;
-    public final k2.a_2 colors;
+    public final app.playlist.PlaybackError colors;
     public final boolean showLyrics;
     public final String title;
     public final boolean isExpanded;
@@ -64,14 +64,14 @@ public final class NowPlayingContent extends kotlin.jvm.internal.Lambda implemen
     public final kotlin.jvm.functions.Function1 onQualityClick;
     public final float scale;
     public final float offset;
-    public final app.playlist.Y1_2 activeLine;
+    public final app.playlist.LyricLine2 activeLine;
     public final boolean lyricsVisible;
     public final boolean isPhone;
     public final float dragOffset;
     public final float dragThreshold;
     public final long startTimeMs;
     public final long endTimeMs;
-    public final app.playlist.Z1_2 playerColors;
+    public final app.playlist.PlayerColors playerColors;
     public final boolean showDetails;
     public final kotlin.jvm.functions.Function1 onSeekStart;
     public final kotlin.jvm.functions.Function1 onSeekEnd;
@@ -143,7 +143,7 @@ public final class NowPlayingContent extends kotlin.jvm.internal.Lambda implemen
     public final androidx.compose.runtime.MutableState loadState;
     public final androidx.compose.runtime.MutableState menuState;
     public final androidx.compose.runtime.MutableState sheetState;
-    public final PlayerNavigator navigator;
+    public final AudioEngine navigator;
     public final kotlin.jvm.functions.Function1 focusRequester;
     public final androidx.compose.runtime.MutableState dialogState;
     public final androidx.compose.runtime.MutableState coverState;
@@ -156,7 +156,7 @@ public final class NowPlayingContent extends kotlin.jvm.internal.Lambda implemen
      * stored in kotlin.jvm.functions.Function0 and kotlin.jvm.functions.Function1 fields. Those parameter types must stay assignable to the field
      * types, or this constructor stops compiling.
      */
-    public NowPlayingContent(boolean useLayoutCallback, androidx.compose.runtime.MutableFloatState scrollState, Animatable palette, boolean isLocked, float progress, Song song, app.playlist.U2_2 coverShape, boolean isBlurred, List artists, int pageIndex, List tracks, String subtitle, app.playlist.S2_2 actions, boolean isLiked, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onArtistClick, kotlin.jvm.functions.Function1 onAlbumClick, kotlin.jvm.functions.Function1 onPlayClick, kotlin.jvm.functions.Function1 onShareClick, kotlin.jvm.functions.Function0 onMoreClick, kotlin.jvm.functions.Function1 onDownloadClick, kotlin.jvm.functions.Function2 onSeek, k2.a_2 colors, boolean showLyrics, String title, boolean isExpanded, float minHeight, float maxHeight, long duration, boolean isRepeating, boolean isShuffling, kotlin.jvm.functions.Function1 onPreviousClick, kotlin.jvm.functions.Function1 onNextClick, kotlin.jvm.functions.Function1 onRepeatClick, kotlin.jvm.functions.Function0 onLikeClick, kotlin.jvm.functions.Function1 onVolumeClick, kotlin.jvm.functions.Function1 onLyricsClick, LyricData lyrics, int lyricIndex, kotlin.jvm.functions.Function0 onCommentClick, kotlin.jvm.functions.Function1 onQualityClick, float scale, float offset, app.playlist.Y1_2 activeLine, boolean lyricsVisible, boolean isPhone, float dragOffset, float dragThreshold, long startTimeMs, long endTimeMs, app.playlist.Z1_2 playerColors, boolean showDetails, kotlin.jvm.functions.Function1 onSeekStart, kotlin.jvm.functions.Function1 onSeekEnd, kotlin.jvm.functions.Function1 onSpeedClick, kotlin.jvm.functions.Function1 onPitchClick, kotlin.jvm.functions.Function1 onTimerClick, kotlin.jvm.functions.Function1 onEqualizerClick, kotlin.jvm.functions.Function1 onRepeatToggle, kotlin.jvm.functions.Function1 onShuffleToggle, kotlin.jvm.functions.Function1 onSleepTimerClick, kotlin.jvm.functions.Function1 onDownloadSelect, kotlin.jvm.functions.Function1 onSettingsClick, kotlin.jvm.functions.Function1 onAboutClick, kotlin.jvm.functions.Function2 onLyricSeek, kotlin.jvm.functions.Function0 onCloseQueue, boolean isLandscape, kotlin.jvm.functions.Function1 onRatingChange, kotlin.jvm.functions.Function1 onRemoveClick, kotlin.jvm.functions.Function1 onReorder, kotlin.jvm.functions.Function0 onDismiss, SongDetailInfo songDetail, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.State positionState, androidx.compose.runtime.State durationState, androidx.compose.runtime.State titleState, androidx.compose.runtime.State bufferState, androidx.compose.runtime.State speedState, androidx.compose.runtime.State volumeState, boolean isLoadingLyrics, long lyricsDelayMs, long offsetMs, long bufferedMs, kotlin.jvm.functions.Function0 onCopy, kotlin.jvm.functions.Function0 onShare, boolean showControls, boolean showCoverBadge, boolean showArtistInfo, boolean showRelated, boolean showQueue, int colorScheme, SheetDismissCallback onSheetDismiss, kotlin.jvm.functions.Function0 onMenuDismiss, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onSwipe, kotlin.jvm.functions.Function1 onLyricLine, kotlin.jvm.functions.Function1 onLyricHeader, kotlin.jvm.functions.Function0 onAddToQueue, kotlin.jvm.functions.Function0 onReplay, kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function0 onBackPress, kotlin.jvm.functions.Function0 onClearQueue, kotlin.jvm.functions.Function0 onSaveQueue, Configuration configuration, androidx.compose.runtime.State progressState, androidx.compose.runtime.State playingState, Animatable themeState, androidx.compose.runtime.MutableState favoriteState, androidx.compose.runtime.MutableState lyricsState, androidx.compose.runtime.MutableState queueState, androidx.compose.runtime.MutableState commentState, androidx.compose.runtime.MutableState downloadState, Context context, androidx.compose.runtime.MutableState shareState, boolean isCompact, kotlinx.coroutines.CoroutineScope windowInsets, kotlin.jvm.functions.Function0 onMinimize, androidx.compose.runtime.MutableState errorState, kotlin.jvm.functions.Function0 onExpand, androidx.compose.runtime.MutableState loadState, androidx.compose.runtime.MutableState menuState, androidx.compose.runtime.MutableState sheetState, PlayerNavigator navigator, A.N_2 focusRequester, androidx.compose.runtime.MutableState dialogState, androidx.compose.runtime.MutableState coverState, androidx.compose.runtime.MutableState artistState, androidx.compose.runtime.MutableState relatedState, androidx.compose.runtime.MutableState badgeState) {
+    public NowPlayingContent(boolean useLayoutCallback, androidx.compose.runtime.MutableFloatState scrollState, Animatable palette, boolean isLocked, float progress, Song song, app.playlist.LyricsState coverShape, boolean isBlurred, List artists, int pageIndex, List tracks, String subtitle, app.playlist.RepeatMode actions, boolean isLiked, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onArtistClick, kotlin.jvm.functions.Function1 onAlbumClick, kotlin.jvm.functions.Function1 onPlayClick, kotlin.jvm.functions.Function1 onShareClick, kotlin.jvm.functions.Function0 onMoreClick, kotlin.jvm.functions.Function1 onDownloadClick, kotlin.jvm.functions.Function2 onSeek, app.playlist.PlaybackError colors, boolean showLyrics, String title, boolean isExpanded, float minHeight, float maxHeight, long duration, boolean isRepeating, boolean isShuffling, kotlin.jvm.functions.Function1 onPreviousClick, kotlin.jvm.functions.Function1 onNextClick, kotlin.jvm.functions.Function1 onRepeatClick, kotlin.jvm.functions.Function0 onLikeClick, kotlin.jvm.functions.Function1 onVolumeClick, kotlin.jvm.functions.Function1 onLyricsClick, LyricData lyrics, int lyricIndex, kotlin.jvm.functions.Function0 onCommentClick, kotlin.jvm.functions.Function1 onQualityClick, float scale, float offset, app.playlist.LyricLine2 activeLine, boolean lyricsVisible, boolean isPhone, float dragOffset, float dragThreshold, long startTimeMs, long endTimeMs, app.playlist.PlayerColors playerColors, boolean showDetails, kotlin.jvm.functions.Function1 onSeekStart, kotlin.jvm.functions.Function1 onSeekEnd, kotlin.jvm.functions.Function1 onSpeedClick, kotlin.jvm.functions.Function1 onPitchClick, kotlin.jvm.functions.Function1 onTimerClick, kotlin.jvm.functions.Function1 onEqualizerClick, kotlin.jvm.functions.Function1 onRepeatToggle, kotlin.jvm.functions.Function1 onShuffleToggle, kotlin.jvm.functions.Function1 onSleepTimerClick, kotlin.jvm.functions.Function1 onDownloadSelect, kotlin.jvm.functions.Function1 onSettingsClick, kotlin.jvm.functions.Function1 onAboutClick, kotlin.jvm.functions.Function2 onLyricSeek, kotlin.jvm.functions.Function0 onCloseQueue, boolean isLandscape, kotlin.jvm.functions.Function1 onRatingChange, kotlin.jvm.functions.Function1 onRemoveClick, kotlin.jvm.functions.Function1 onReorder, kotlin.jvm.functions.Function0 onDismiss, SongDetailInfo songDetail, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.State positionState, androidx.compose.runtime.State durationState, androidx.compose.runtime.State titleState, androidx.compose.runtime.State bufferState, androidx.compose.runtime.State speedState, androidx.compose.runtime.State volumeState, boolean isLoadingLyrics, long lyricsDelayMs, long offsetMs, long bufferedMs, kotlin.jvm.functions.Function0 onCopy, kotlin.jvm.functions.Function0 onShare, boolean showControls, boolean showCoverBadge, boolean showArtistInfo, boolean showRelated, boolean showQueue, int colorScheme, kotlin.jvm.functions.Function0 onSheetDismiss, kotlin.jvm.functions.Function0 onMenuDismiss, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onSwipe, kotlin.jvm.functions.Function1 onLyricLine, kotlin.jvm.functions.Function1 onLyricHeader, kotlin.jvm.functions.Function0 onAddToQueue, kotlin.jvm.functions.Function0 onReplay, kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function0 onBackPress, kotlin.jvm.functions.Function0 onClearQueue, kotlin.jvm.functions.Function0 onSaveQueue, Configuration configuration, androidx.compose.runtime.State progressState, androidx.compose.runtime.State playingState, Animatable themeState, androidx.compose.runtime.MutableState favoriteState, androidx.compose.runtime.MutableState lyricsState, androidx.compose.runtime.MutableState queueState, androidx.compose.runtime.MutableState commentState, androidx.compose.runtime.MutableState downloadState, Context context, androidx.compose.runtime.MutableState shareState, boolean isCompact, kotlinx.coroutines.CoroutineScope windowInsets, kotlin.jvm.functions.Function0 onMinimize, androidx.compose.runtime.MutableState errorState, kotlin.jvm.functions.Function0 onExpand, androidx.compose.runtime.MutableState loadState, androidx.compose.runtime.MutableState menuState, androidx.compose.runtime.MutableState sheetState, AudioEngine navigator, kotlin.jvm.functions.Function1 focusRequester, androidx.compose.runtime.MutableState dialogState, androidx.compose.runtime.MutableState coverState, androidx.compose.runtime.MutableState artistState, androidx.compose.runtime.MutableState relatedState, androidx.compose.runtime.MutableState badgeState) {
         super(2);
         this.useLayoutCallback = useLayoutCallback;
         this.scrollState = scrollState;
@@ -388,11 +388,11 @@ public final class NowPlayingContent extends kotlin.jvm.internal.Lambda implemen
             androidx.compose.runtime.State speedState = this.speedState;
             long secondaryAccent = facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) speedState.getValue());
             long volumeColor = facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) this.volumeState.getValue());
-            NowPlayingScreen.nowPlayingBackground(coverUrl, this.coverShape, this.isBlurred, showOverlay, coverAlpha, positionColor, durationColor, titleColor, accentColor, secondaryAccent, volumeColor, composer, 0, 0, 0);
+            NowPlayingScreenKt.nowPlayingBackground(coverUrl, this.coverShape, this.isBlurred, showOverlay, coverAlpha, positionColor, durationColor, titleColor, accentColor, secondaryAccent, volumeColor, composer, 0, 0, 0);
             // The transition is keyed on isLocked, not isLandscape, despite its label. Every value
             // the stage needs is passed through PlayerStageContent rather than read from this
             // object later.
-            androidx.compose.animation.AnimatedContentKt.AnimatedContent(Boolean.valueOf(isLocked), fillMaxSize, PlayerTheme.TRANSITION, null, "PortraitLandscapeTransition", null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1185866521, new PlayerStageContent(song, this.isLiked, this.isLoadingLyrics, this.isBlurred, this.lyricsDelayMs, this.offsetMs, this.bufferedMs, this.onCopy, this.onShare, this.actions, this.colors, this.coverShape, this.lyrics, this.lyricIndex, this.showControls, this.showCoverBadge, this.showArtistInfo, this.showRelated, this.showQueue, this.scale, this.offset, this.activeLine, this.lyricsVisible, this.isPhone, this.dragOffset, this.dragThreshold, this.playerColors, this.title, this.colorScheme, this.onSheetDismiss, this.onMenuDismiss, this.onRetry, this.onSwipe, this.onLyricLine, this.onLyricHeader, this.onAddToQueue, this.onBack, this.onReplay, this.onStop, this.onNextClick, this.onBackPress, this.onClearQueue, this.onSaveQueue, this.configuration, bufferState, speedState, this.progressState, this.playingState, this.themeState, this.favoriteState, this.lyricsState, this.queueState, this.commentState, this.downloadState, this.context, this.shareState, this.isCompact, loadingState, palette, this.windowInsets, this.onMinimize, this.duration, this.isShuffling, this.errorState, this.onExpand, this.loadState, this.menuState, this.sheetState, this.navigator, this.focusRequester, this.dialogState)), composer, 1597872, 40);
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(Boolean.valueOf(isLocked), fillMaxSize, ContentTransition.SCALE_FADE_TRANSITION, null, "PortraitLandscapeTransition", null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1185866521, new PlayerStageContent(song, this.isLiked, this.isLoadingLyrics, this.isBlurred, this.lyricsDelayMs, this.offsetMs, this.bufferedMs, this.onCopy, this.onShare, this.actions, this.colors, this.coverShape, this.lyrics, this.lyricIndex, this.showControls, this.showCoverBadge, this.showArtistInfo, this.showRelated, this.showQueue, this.scale, this.offset, this.activeLine, this.lyricsVisible, this.isPhone, this.dragOffset, this.dragThreshold, this.playerColors, this.title, this.colorScheme, this.onSheetDismiss, this.onMenuDismiss, this.onRetry, this.onSwipe, this.onLyricLine, this.onLyricHeader, this.onAddToQueue, this.onBack, this.onReplay, this.onStop, this.onNextClick, this.onBackPress, this.onClearQueue, this.onSaveQueue, this.configuration, bufferState, speedState, this.progressState, this.playingState, this.themeState, this.favoriteState, this.lyricsState, this.queueState, this.commentState, this.downloadState, this.context, this.shareState, this.isCompact, loadingState, palette, this.windowInsets, this.onMinimize, this.duration, this.isShuffling, this.errorState, this.onExpand, this.loadState, this.menuState, this.sheetState, this.navigator, this.focusRequester, this.dialogState)), composer, 1597872, 40);
 
             // Dialogs and sheets layered over the player, each shown while its state holds true.
             composer.startReplaceableGroup(1898175371);
@@ -441,25 +441,25 @@ public final class NowPlayingContent extends kotlin.jvm.internal.Lambda implemen
                 composer.startReplaceableGroup(1898240179);
                 Object cachedCover = composer.rememberedValue();
                 if (cachedCover == empty) {
-                    cachedCover = new W1.g0_2(shareState, this.coverState, 6);
+                    cachedCover = new app.ui.ResetStateLambda(shareState, this.coverState, 6);
                     composer.updateRememberedValue(cachedCover);
                 }
                 kotlin.jvm.functions.Function0 openCover = (kotlin.jvm.functions.Function0) cachedCover;
                 Object cachedLoad = app.playback3.CacheUtils.rememberValue(1898244563, composer, false);
                 if (cachedLoad == empty) {
-                    cachedLoad = new W1.g0_2(shareState, this.loadState, 7);
+                    cachedLoad = new app.ui.ResetStateLambda(shareState, this.loadState, 7);
                     composer.updateRememberedValue(cachedLoad);
                 }
                 kotlin.jvm.functions.Function0 openLoad = (kotlin.jvm.functions.Function0) cachedLoad;
                 Object cachedComment = app.playback3.CacheUtils.rememberValue(1898249040, composer, false);
                 if (cachedComment == empty) {
-                    cachedComment = new W1.g0_2(shareState, this.commentState, 8);
+                    cachedComment = new app.ui.ResetStateLambda(shareState, this.commentState, 8);
                     composer.updateRememberedValue(cachedComment);
                 }
                 kotlin.jvm.functions.Function0 openComment = (kotlin.jvm.functions.Function0) cachedComment;
                 Object cachedError = app.playback3.CacheUtils.rememberValue(1898253326, composer, false);
                 if (cachedError == empty) {
-                    cachedError = new W1.g0_2(shareState, this.errorState, 9);
+                    cachedError = new app.ui.ResetStateLambda(shareState, this.errorState, 9);
                     composer.updateRememberedValue(cachedError);
                 }
                 kotlin.jvm.functions.Function0 openError = (kotlin.jvm.functions.Function0) cachedError;
@@ -474,7 +474,7 @@ public final class NowPlayingContent extends kotlin.jvm.internal.Lambda implemen
                     // Captures song, onVolumeClick, shareState and artistState. It is rebuilt only
                     // when song or onVolumeClick reports a change, not when either state object
                     // changes.
-                    cachedAction = new S0.c_2(song, onVolumeClick, shareState, this.artistState, 11);
+                    cachedAction = new app.compose.popup.SongActionHandler(song, onVolumeClick, shareState, this.artistState, 11);
                     composer.updateRememberedValue(cachedAction);
                 }
                 kotlin.jvm.functions.Function0 volumeAction = (kotlin.jvm.functions.Function0) cachedAction;
@@ -492,13 +492,13 @@ public final class NowPlayingContent extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.functions.Function0 lyricsAction = (kotlin.jvm.functions.Function0) cachedLyrics;
                 Object cachedRelated = app.playback3.CacheUtils.rememberValue(1898272081, composer, false);
                 if (cachedRelated == empty) {
-                    cachedRelated = new W1.g0_2(shareState, this.relatedState, 4);
+                    cachedRelated = new app.ui.ResetStateLambda(shareState, this.relatedState, 4);
                     composer.updateRememberedValue(cachedRelated);
                 }
                 kotlin.jvm.functions.Function0 openRelated = (kotlin.jvm.functions.Function0) cachedRelated;
                 Object cachedClose = app.playback3.CacheUtils.rememberValue(1898276107, composer, false);
                 if (cachedClose == empty) {
-                    cachedClose = new c2.e0_2(shareState, 15);
+                    cachedClose = new app.comment.ui.ResetStateAction(shareState, 15);
                     composer.updateRememberedValue(cachedClose);
                 }
                 kotlin.jvm.functions.Function0 closeShare = (kotlin.jvm.functions.Function0) cachedClose;
@@ -513,7 +513,7 @@ public final class NowPlayingContent extends kotlin.jvm.internal.Lambda implemen
                 composer.startReplaceableGroup(1898281865);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new c2.e0_2(this.relatedState, 16);
+                    cached = new app.comment.ui.ResetStateAction(this.relatedState, 16);
                     composer.updateRememberedValue(cached);
                 }
                 kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) cached;
@@ -529,7 +529,7 @@ public final class NowPlayingContent extends kotlin.jvm.internal.Lambda implemen
                 composer.startReplaceableGroup(1898290156);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new c2.e0_2(this.downloadState, 17);
+                    cached = new app.comment.ui.ResetStateAction(this.downloadState, 17);
                     composer.updateRememberedValue(cached);
                 }
                 kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) cached;
@@ -544,7 +544,7 @@ public final class NowPlayingContent extends kotlin.jvm.internal.Lambda implemen
                 composer.startReplaceableGroup(1898296009);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new c2.e0_2(this.sheetState, 18);
+                    cached = new app.comment.ui.ResetStateAction(this.sheetState, 18);
                     composer.updateRememberedValue(cached);
                 }
                 kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) cached;
@@ -552,7 +552,7 @@ public final class NowPlayingContent extends kotlin.jvm.internal.Lambda implemen
                 if (cachedSwitch == empty) {
                     // Links sheetState to downloadState. It is built once, like the dismiss action
                     // above it.
-                    cachedSwitch = new W1.g0_2(this.sheetState, this.downloadState, 5);
+                    cachedSwitch = new app.ui.ResetStateLambda(this.sheetState, this.downloadState, 5);
                     composer.updateRememberedValue(cachedSwitch);
                 }
                 kotlin.jvm.functions.Function0 openDownload = (kotlin.jvm.functions.Function0) cachedSwitch;
@@ -565,7 +565,7 @@ public final class NowPlayingContent extends kotlin.jvm.internal.Lambda implemen
                 composer.startReplaceableGroup(1898307791);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new c2.e0_2(this.menuState, 19);
+                    cached = new app.comment.ui.ResetStateAction(this.menuState, 19);
                     composer.updateRememberedValue(cached);
                 }
                 kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) cached;
@@ -581,7 +581,7 @@ public final class NowPlayingContent extends kotlin.jvm.internal.Lambda implemen
                 composer.startReplaceableGroup(1898317928);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new c2.e0_2(this.commentState, 20);
+                    cached = new app.comment.ui.ResetStateAction(this.commentState, 20);
                     composer.updateRememberedValue(cached);
                 }
                 kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) cached;
@@ -661,7 +661,7 @@ public final class NowPlayingContent extends kotlin.jvm.internal.Lambda implemen
                 composer.endReplaceableGroup();
                 // duration, isRepeating and isShuffling are passed as captured and do not follow
                 // later playback changes until a new object is built.
-                I.f_2.H(this.duration, this.isRepeating, this.isShuffling, this.onAboutClick, seekCallback, closeCallback, dismiss, composer, 1572864);
+                app.ui.components.ComponentsKt.SleepTimerDialog(this.duration, this.isRepeating, this.isShuffling, this.onAboutClick, seekCallback, closeCallback, dismiss, composer, 1572864);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1898390778);
@@ -690,7 +690,7 @@ public final class NowPlayingContent extends kotlin.jvm.internal.Lambda implemen
                     boolean changed = composer.changed(song);
                     Object cachedInfo = composer.rememberedValue();
                     if (changed || cachedInfo == empty) {
-                        cachedInfo = Z1.q_2.f().R0(song);
+                        cachedInfo = app.container.ServiceLocator.getMusicRepository().getSongDetailInfo(song);
                         composer.updateRememberedValue(cachedInfo);
                     }
                     info = (SongDetailInfo) cachedInfo;

@@ -246,7 +246,7 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     facade.ComposeRuntime.set(composer2, setMeasurePolicy, measurePolicyA);
-                    Function2 setLocals = ComposeUiNode.Companion.SET_RESOLVED_LOCALS;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     facade.ComposeRuntime.set(composer2, setLocals, columnLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written only when the node is new or the stored

@@ -118,7 +118,7 @@ public final class PlaybackSpeedHeader extends kotlin.jvm.internal.Lambda implem
                     }
                     content.invoke(facade.ComposeRuntime.skippableUpdater(chipComposer), chipComposer, 0);
                     chipComposer.startReplaceableGroup(2058660585);
-                    androidx.compose.ui.graphics.vector.ImageVector icon = I.e_2.q0();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.rounded.WhatshotKt.getWhatshot(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                     // The icon tint follows selection: onPrimaryContainer when selected, otherwise
                     // the inactive primary.
                     if (selected) {

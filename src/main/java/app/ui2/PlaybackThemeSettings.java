@@ -1,11 +1,11 @@
 package app.ui2;
 
-import actions.ValueClickAction;
+import app.music.actions.CallbackAction;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.belvivex.music.ui.theme.ThemeKt;
 import app.comment.ui.CommentReplyLambda;
 import app.comment.ui.ScreenBlock;
-import events.FlagClickAction;
+import callbacks.ToggleCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -153,7 +153,7 @@ public final class PlaybackThemeSettings extends Lambda implements Function2 {
             c.startReplaceableGroup(2058660585);
             androidx.compose.ui.graphics.vector.ImageVector headerIcon = androidx.compose.material.icons.rounded.PaletteKt.getPalette(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
             CoverColorRoles themeColors = this.themeColors;
-            long iconTint = themeColors.accent;
+            long iconTint = themeColors.primary;
             Material3.Icon(headerIcon, null, ComposeFoundation.size(modifier, 16), iconTint, c, 432, 0);
             facade.FoundationCalls.spacer(c, ComposeFoundation.width(modifier, 6));
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
@@ -167,7 +167,7 @@ public final class PlaybackThemeSettings extends Lambda implements Function2 {
             RoundedCornerShape toggleShape = ComposeFoundation.RoundedCornerShape(outerSpacing);
             boolean selected = this.selected;
             long unselectedColor = this.unselectedColor;
-            long selectedColor = themeColors.selectedContainer;
+            long selectedColor = themeColors.primaryContainer;
             // The toggle shows selectedColor while `selected` is true and unselectedColor
             // otherwise. The style and card options below use the same colour pair.
             long bg = selected ? selectedColor : unselectedColor;
@@ -183,7 +183,7 @@ public final class PlaybackThemeSettings extends Lambda implements Function2 {
             // the stored slot still holds the empty marker androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored instance
             // is reused.
             if (toggleChanged || toggleAction == empty) {
-                toggleAction = new FlagClickAction(onStyleSelected, selected, 4);
+                toggleAction = new ToggleCallback(onStyleSelected, selected, 4);
                 c.updateRememberedValue(toggleAction);
             }
             Function0 onToggle = (Function0) toggleAction;
@@ -233,7 +233,7 @@ public final class PlaybackThemeSettings extends Lambda implements Function2 {
                     if (i != 1) {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    icon = a.a_2.i;
+                    icon = androidx.compose.material.icons.rounded.CropSquareKt.getCropSquare(Icons.Rounded.INSTANCE);
                     // The ordinal-1 icon is built on first use and stored in the static a.a_2.i,
                     // so later passes and later instances reuse it without rebuilding the path.
                     if (icon == null) {
@@ -241,26 +241,25 @@ public final class PlaybackThemeSettings extends Lambda implements Function2 {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = facade.ComposeUi.imageVectorBuilder("Rounded.CropSquare", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = facade.ComposeUi.defaultFillType();
                         androidx.compose.ui.graphics.SolidColor fill = facade.ComposeUi.solidColor(facade.ComposeUi.colorBlack());
-                        N.P0_2 path = A.T_2.f(18.0F, 4.0F, 6.0F, 4.0F);
-                        path.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        path.q(12.0F);
-                        path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        path.i(12.0F);
-                        path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.j(20.0F, 6.0F);
-                        path.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = A.T_2.f(18.0F, 4.0F, 6.0F, 4.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.verticalLineToRelative(12.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(12.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.lineTo(20.0F, 6.0F);
+                        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                         A.T_2.v(path, 17.0F, 18.0F, 7.0F, 18.0F);
-                        path.g(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                        path.j(6.0F, 7.0F);
-                        path.g(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                        path.i(10.0F);
-                        path.g(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                        path.q(10.0F);
-                        path.g(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-                        path.e();
-                        facade.ComposeUi.imageVectorAddPath(iconBuilder, path.j, 0, fill);
-                        icon = iconBuilder.b();
-                        a.a_2.i = icon;
+                        path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                        path.lineTo(6.0F, 7.0F);
+                        path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                        path.horizontalLineToRelative(10.0F);
+                        path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                        path.verticalLineToRelative(10.0F);
+                        path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                        path.close();
+                        facade.ComposeUi.imageVectorAddPath(iconBuilder, path.getNodes(), 0, fill);
+                        icon = iconBuilder.build();
                     }
                 } else {
                     icon = AlbumKt.getAlbum(Icons.Rounded.INSTANCE);
@@ -295,7 +294,7 @@ public final class PlaybackThemeSettings extends Lambda implements Function2 {
                 boolean optionChanged = c.changed(onCardSelected) | c.changed(p);
                 Object optionAction = c.rememberedValue();
                 if (optionChanged || optionAction == empty) {
-                    optionAction = new ValueClickAction(onCardSelected, p, 28);
+                    optionAction = new CallbackAction(onCardSelected, p, 28);
                     c.updateRememberedValue(optionAction);
                 }
                 Function0 onOptionClick = (Function0) optionAction;
@@ -353,7 +352,7 @@ public final class PlaybackThemeSettings extends Lambda implements Function2 {
                 boolean cardChanged = c.changed(onCardChanged) | c.changed(card);
                 Object cardAction = c.rememberedValue();
                 if (cardChanged || cardAction == empty) {
-                    cardAction = new ItemClickAction(onCardChanged, card, 1);
+                    cardAction = new CallbackAction(onCardChanged, card, 1);
                     c.updateRememberedValue(cardAction);
                 }
                 Function0 onCardClick = (Function0) cardAction;

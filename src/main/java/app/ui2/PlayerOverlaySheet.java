@@ -116,7 +116,7 @@ public final class PlayerOverlaySheet extends kotlin.jvm.internal.Lambda impleme
             // The empty marker also forces a rebuild, which covers the first composition. The new
             // lambda is stored back with composer.l0 so later passes reuse it.
             if (scopeChanged || rememberedValue == empty) {
-                rememberedValue = new SongOverlayScopeLambda(dismissibleScope, this.state, 1);
+                rememberedValue = new SheetActionHandler(dismissibleScope, this.state, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function1 sheetCallback = (kotlin.jvm.functions.Function1) rememberedValue;
@@ -140,7 +140,7 @@ public final class PlayerOverlaySheet extends kotlin.jvm.internal.Lambda impleme
             // containerColor follows onSkip. Match each new field against PlayerScreenLambda's
             // parameters by position.
             kotlin.jvm.functions.Function2 content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -841530005,
-                    new PlayerScreenLambda(this.contentColor, this.compact, dismissibleScope, this.elevation, this.padding, this.info, sheetCallback,
+                    new PlaybackPanel(this.contentColor, this.compact, dismissibleScope, this.elevation, this.padding, this.info, sheetCallback,
                     this.onPlay, this.song, this.queueState, this.onSkip, this.containerColor, this.onSleep, this.showQueue, this.onShare,
                     this.showLyrics, this.positionMs, this.onPrevious, this.title, this.onNext, this.progressFraction, this.bufferedFraction,
                     this.onDownload, this.totalMs, this.isBuffering, this.onAddToPlaylist, this.onOpenSettings, this.isPlaying, this.onSeek,

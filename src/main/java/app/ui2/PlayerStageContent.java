@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 
-import app.actions.StateAction;
+import app.comment.ui.ResetStateAction;
 import app.compose.ComposeOutlines;
 import app.playback3.AudioEffectState;
 import app.playback3.CacheUtils;
@@ -14,7 +14,7 @@ import app.playlist.LyricsState;
 import app.playlist.PlaybackError;
 import app.playlist.PlayerColors;
 import app.playlist.RepeatMode;
-import app.system.ContextAction;
+import settings.SettingsActionHandler;
 import app.ui.components.AlbumSectionKt;
 import app.ui.components.FuturesCompat;
 import androidx.compose.animation.AnimatedContentKt;
@@ -217,11 +217,11 @@ public final class PlayerStageContent extends kotlin.jvm.internal.Lambda impleme
             long secondaryColor = PlayerHeaderHolder.secondaryColor(this.$volumeState);
             // These casts assume shuffleState holds an AudioEffectState and repeatState a
             // SystemLyricState. Any other value type throws ClassCastException here.
-            boolean effectEnabled = ((AudioEffectState) this.$shuffleState.getValue()).enabled;
+            boolean effectEnabled = ((AudioEffectState) this.$shuffleState.getValue()).isEnabled;
             boolean floatingCapsuleEnabled = ((SystemLyricState) this.$repeatState.getValue()).floatingCapsuleEnabled;
             // Unlike the state actions, imageAction and contextAction are built anew on every
             // call. They therefore always see the current imageSource and context.
-            AnimatableAction imageAction = new AnimatableAction(this.$imageSource, 1);
+            DragState imageAction = new DragState(this.$imageSource, 1);
             composer.startReplaceableGroup(-1913236125);
             Object rememberedCover = composer.rememberedValue();
             // Created only when nothing is remembered yet, so the action keeps the coverUrlState
@@ -229,40 +229,40 @@ public final class PlayerStageContent extends kotlin.jvm.internal.Lambda impleme
             // picked up. The same holds for the title, artist, position, duration, buffer, liked,
             // download and share actions below.
             if (rememberedCover == empty) {
-                rememberedCover = new StateAction(this.$coverUrlState, 21);
+                rememberedCover = new ResetStateAction(this.$coverUrlState, 21);
                 composer.updateRememberedValue(rememberedCover);
             }
             kotlin.jvm.functions.Function0 coverUrlAction = (kotlin.jvm.functions.Function0) rememberedCover;
             Object rememberedTitle = CacheUtils.rememberValue(-1913230068, composer, false);
             if (rememberedTitle == empty) {
-                rememberedTitle = new StateAction(this.$titleState, 22);
+                rememberedTitle = new ResetStateAction(this.$titleState, 22);
                 composer.updateRememberedValue(rememberedTitle);
             }
             kotlin.jvm.functions.Function0 titleAction = (kotlin.jvm.functions.Function0) rememberedTitle;
             Object rememberedArtist = CacheUtils.rememberValue(-1913225013, composer, false);
             if (rememberedArtist == empty) {
-                rememberedArtist = new StateAction(this.$artistState, 23);
+                rememberedArtist = new ResetStateAction(this.$artistState, 23);
                 composer.updateRememberedValue(rememberedArtist);
             }
             kotlin.jvm.functions.Function0 artistAction = (kotlin.jvm.functions.Function0) rememberedArtist;
             Object rememberedPosition = CacheUtils.rememberValue(-1913222714, composer, false);
             if (rememberedPosition == empty) {
-                rememberedPosition = new StateAction(positionState, 24);
+                rememberedPosition = new ResetStateAction(positionState, 24);
                 composer.updateRememberedValue(rememberedPosition);
             }
             kotlin.jvm.functions.Function0 positionAction = (kotlin.jvm.functions.Function0) rememberedPosition;
             Object rememberedDuration = CacheUtils.rememberValue(-1913218710, composer, false);
             if (rememberedDuration == empty) {
-                rememberedDuration = new StateAction(this.$durationStateLocal, 25);
+                rememberedDuration = new ResetStateAction(this.$durationStateLocal, 25);
                 composer.updateRememberedValue(rememberedDuration);
             }
             kotlin.jvm.functions.Function0 durationAction = (kotlin.jvm.functions.Function0) rememberedDuration;
             composer.endReplaceableGroup();
-            ContextAction contextAction = new ContextAction(this.$context, 5);
+            SettingsActionHandler contextAction = new SettingsActionHandler(this.$context, 5);
             composer.startReplaceableGroup(-1913207863);
             Object rememberedBuffer = composer.rememberedValue();
             if (rememberedBuffer == empty) {
-                rememberedBuffer = new StateAction(this.$bufferState, 26);
+                rememberedBuffer = new ResetStateAction(this.$bufferState, 26);
                 composer.updateRememberedValue(rememberedBuffer);
             }
             kotlin.jvm.functions.Function0 bufferAction = (kotlin.jvm.functions.Function0) rememberedBuffer;
@@ -422,7 +422,7 @@ public final class PlayerStageContent extends kotlin.jvm.internal.Lambda impleme
             // the current callback. The isPlayingState it captures is the one seen at that
             // rebuild.
             if (callbackChanged || rememberedToggle == empty) {
-                rememberedToggle = new CallbackStateAction(scrollFraction2, isPlayingState, 5);
+                rememberedToggle = new StateClickHandler(scrollFraction2, isPlayingState, 5);
                 composer.updateRememberedValue(rememberedToggle);
             }
             kotlin.jvm.functions.Function0 toggleAction = (kotlin.jvm.functions.Function0) rememberedToggle;
@@ -433,7 +433,7 @@ public final class PlayerStageContent extends kotlin.jvm.internal.Lambda impleme
             // Keyed on the song, so switching tracks builds a fresh action for the new song. The
             // lyrics-offset and position states are those passed when that song was first seen.
             if (songChanged || rememberedSong == empty) {
-                rememberedSong = new SongStateAction(song, this.$lyricsOffsetState, positionState, 0);
+                rememberedSong = new SongSourceAction(song, this.$lyricsOffsetState, positionState, 0);
                 composer.updateRememberedValue(rememberedSong);
             }
             kotlin.jvm.functions.Function0 songAction = (kotlin.jvm.functions.Function0) rememberedSong;
@@ -441,23 +441,23 @@ public final class PlayerStageContent extends kotlin.jvm.internal.Lambda impleme
             Context context = this.$context;
             // Built fresh on each call, so the copy action pairs the current onCopy with the
             // current context.
-            CallbackContextAction copyAction = new CallbackContextAction(this.$onCopy, context);
+            CarModeToggleAction copyAction = new CarModeToggleAction(this.$onCopy, context);
             composer.startReplaceableGroup(1263316486);
             Object rememberedLiked = composer.rememberedValue();
             if (rememberedLiked == empty) {
-                rememberedLiked = new StateAction(this.$likedState, 27);
+                rememberedLiked = new ResetStateAction(this.$likedState, 27);
                 composer.updateRememberedValue(rememberedLiked);
             }
             kotlin.jvm.functions.Function0 likedAction = (kotlin.jvm.functions.Function0) rememberedLiked;
             Object rememberedDownload = CacheUtils.rememberValue(1263318922, composer, false);
             if (rememberedDownload == empty) {
-                rememberedDownload = new StateAction(this.$downloadState, 28);
+                rememberedDownload = new ResetStateAction(this.$downloadState, 28);
                 composer.updateRememberedValue(rememberedDownload);
             }
             kotlin.jvm.functions.Function0 downloadAction = (kotlin.jvm.functions.Function0) rememberedDownload;
             Object rememberedShare = CacheUtils.rememberValue(1263321348, composer, false);
             if (rememberedShare == empty) {
-                rememberedShare = new StateAction(this.$shareState, 29);
+                rememberedShare = new ResetStateAction(this.$shareState, 29);
                 composer.updateRememberedValue(rememberedShare);
             }
             kotlin.jvm.functions.Function0 shareAction = (kotlin.jvm.functions.Function0) rememberedShare;
@@ -477,7 +477,7 @@ public final class PlayerStageContent extends kotlin.jvm.internal.Lambda impleme
             // The stage takes the remaining weight of the column and the full width under the
             // header.
             androidx.compose.ui.Modifier stageModifier = SizeKt.fillMaxWidth(FoundationCalls.columnWeight(modifier, 1.0F), 1.0F);
-            StageTransitions transitionSpec = StageTransitions.COVER_LYRIC;
+            ContentTransition transitionSpec = ContentTransition.SLIDE_BY_CONDITION;
             // The label "coverVsLyricStage" names this transition. The content builder receives
             // the full set of stage values so either side can render without reading this object.
             AnimatedContentKt.AnimatedContent(stageTarget, stageModifier, transitionSpec, null, "coverVsLyricStage", null,

@@ -284,7 +284,7 @@ public final class QueueContent extends Lambda implements Function4 {
          long tertiary = this.tertiaryColor;
          // The header uses highlightStyle.containerColor while highlighted and falls back to
          // tertiaryColor otherwise.
-         long headerColor = highlighted ? highlight.containerColor : tertiary;
+         long headerColor = highlighted ? highlight.primaryContainer : tertiary;
          RoundedCornerShape clickShape = ComposeFoundation.RoundedCornerShape(cornerRadius);
          Function0 dismiss = this.onDismiss;
          Context ctx = this.context;
@@ -420,7 +420,7 @@ public final class QueueContent extends Lambda implements Function4 {
 
             innerContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            androidx.compose.ui.graphics.vector.ImageVector icon = C2.o_2.r();
+            androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.rounded.QueueMusicKt.getQueueMusic(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
             // The icon tint is derived from textColor with the factor 0.45. The message text below
             // uses textColor unchanged.
             long iconTint = facade.ComposeUi.colorCopy(textColor, 0.45F);
@@ -480,7 +480,7 @@ public final class QueueContent extends Lambda implements Function4 {
             List itemKeys = (List)rememberedKeys;
             composer.endReplaceableGroup();
             // Read from the composition so the list height follows the current adaptive layout.
-            boolean expanded = ((AdaptiveLayoutInfo)composer.consume(AdaptiveLayouts.layoutInfoProvider)).isExpanded;
+            boolean expanded = ((AdaptiveLayoutInfo)composer.consume(AdaptiveLayouts.layoutInfoProvider)).isLargeScreenDevice;
             // Height values: expanded and compact 440, expanded only 540, compact only 260,
             // neither 420.
             androidx.compose.ui.Modifier listModifier = ComposeFoundation.heightIn(

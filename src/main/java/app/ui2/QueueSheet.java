@@ -8,9 +8,9 @@ import java.util.List;
 import app.comment.ui.PlayerUiLambda;
 import app.cover.AdaptiveLayoutInfo;
 import app.cover.AdaptiveLayouts;
-import app.cover.ConceptAnimatedOverlaySheetScope;
+import app.cover.DismissibleScope;
 import app.cover.CoverColorRoles;
-import app.player.PlayerController;
+import app.playlist.RepeatMode;
 import com.belvivex.music.ui.theme.ThemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +50,7 @@ public final class QueueSheet extends Lambda implements kotlin.jvm.functions.Fun
     public final List $recentTracks;
     public final int $currentIndex;
     public final long $accentColor;
-    public final PlayerController $player;
+    public final RepeatMode $player;
     public final Function0 $onRecentClick;
     public final Function0 $onModeAction;
     public final Context $context;
@@ -82,7 +82,7 @@ public final class QueueSheet extends Lambda implements kotlin.jvm.functions.Fun
 
     public QueueSheet(boolean isTablet, RoundedCornerShape shape, long gradientStart, long gradientMiddle, long gradientEnd,
             CoverColorRoles colors, long titleColor, androidx.compose.runtime.MutableState isVisible, List queueTracks, List recentTracks,
-            int currentIndex, long accentColor, PlayerController player, Function0 onRecentClick,
+            int currentIndex, long accentColor, RepeatMode player, Function0 onRecentClick,
             Function0 onModeAction, Context context, long iconTint, String label, long contentColor, long mutedColor,
             Function1 onItemClick, Function1 onItemLongClick, LazyListState listState, boolean autoScroll,
             CoverColorRoles deckColors, Function0 onDismiss, androidx.compose.runtime.MutableState dragState, Function1 onReorder,
@@ -140,7 +140,7 @@ public final class QueueSheet extends Lambda implements kotlin.jvm.functions.Fun
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ConceptAnimatedOverlaySheetScope sheetScope = (ConceptAnimatedOverlaySheetScope) scopeArg;
+        DismissibleScope sheetScope = (DismissibleScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         KotlinStdlib.checkNotNullParameter("$this$ConceptAnimatedOverlaySheet", sheetScope);
@@ -437,11 +437,11 @@ public final class QueueSheet extends Lambda implements kotlin.jvm.functions.Fun
             long accentColor = this.$accentColor;
             I.a_2.F(booleanValue, visibleCount, accentColor, onToggleRecent, composer, 3072);
             Function0 onModeAction = this.$onModeAction;
-            PlayerController player = this.$player;
+            RepeatMode player = this.$player;
             final Context context = this.$context;
             // QueueModeAction is built anew on every run. Unlike the toggle actions, it is not
             // cached.
-            I.a_2.G(player, accentColor, new QueueModeAction(onModeAction, player, context, 2), composer, 0);
+            app.ui.components.MusicComposables.PlayModeLabel(player, accentColor, new RepeatModeToast(onModeAction, player, context, 2), composer, 0);
             composer.startReplaceableGroup(-960877990);
             // The recent chip appears only when there is recent history and the recent view is not
             // already showing. Its click goes to $onRecentClick, not to the toggle.

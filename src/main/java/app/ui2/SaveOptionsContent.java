@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.actions.DerivedStateLambda;
-import actions.HashUtils;
+import A.T_2;
 import app.ui.components.MusicComposables;
 import app.playback3.CacheUtils;
 import app.playback3.FocusPodState;
@@ -154,37 +154,37 @@ public final class SaveOptionsContent extends kotlin.jvm.internal.Lambda impleme
             MusicComposables.SourceChip(saveLrcChecked, "独立保存 .lrc", iconLyrics, onLrcToggle, composer, 48);
             boolean skipExistingChecked = ((MusicDownloadConfig) state.getValue()).skipExistingFiles;
             // Builds the rounded check-circle outline icon once and caches it
-            if (C2.J_2.f == null) {
+            if (androidx.compose.material.icons.rounded.CheckCircleOutlineKt.getCheckCircleOutline(androidx.compose.material.icons.Icons.Rounded.INSTANCE) == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = facade.ComposeUi.imageVectorBuilder("Rounded.CheckCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultTint = facade.ComposeUi.defaultFillType();
                 androidx.compose.ui.graphics.SolidColor solidColor = facade.ComposeUi.solidColor(facade.ComposeUi.colorBlack());
-                N.P0_2 pathBuilder = HashUtils.beginPath(12.0f, 2.0f);
-                pathBuilder.f(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                pathBuilder.n(4.48f, 10.0f, 10.0f, 10.0f);
-                pathBuilder.n(10.0f, -4.48f, 10.0f, -10.0f);
-                pathBuilder.m(17.52f, 2.0f, 12.0f, 2.0f);
-                pathBuilder.e();
-                pathBuilder.l(12.0f, 20.0f);
-                pathBuilder.g(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
-                pathBuilder.n(3.59f, -8.0f, 8.0f, -8.0f);
-                pathBuilder.n(8.0f, 3.59f, 8.0f, 8.0f);
-                pathBuilder.n(-3.59f, 8.0f, -8.0f, 8.0f);
-                HashUtils.addSegment(pathBuilder, 15.88f, 8.29f, 10.0f, 14.17f);
-                pathBuilder.k(-1.88f, -1.88f);
-                pathBuilder.g(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-                pathBuilder.g(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
-                pathBuilder.k(2.59f, 2.59f);
-                pathBuilder.g(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
-                pathBuilder.j(17.3f, 9.7f);
-                pathBuilder.g(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
-                pathBuilder.g(-0.39f, -0.39f, -1.03f, -0.39f, -1.42f, 0.0f);
-                pathBuilder.e();
-                facade.ComposeUi.imageVectorAddPath(imageVectorBuilder, pathBuilder.j, 0, solidColor);
+                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = T_2.e(12.0f, 2.0f);
+                pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(12.0f, 20.0f);
+                pathBuilder.curveToRelative(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
+                pathBuilder.reflectiveCurveToRelative(3.59f, -8.0f, 8.0f, -8.0f);
+                pathBuilder.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
+                pathBuilder.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
+                T_2.v(pathBuilder, 15.88f, 8.29f, 10.0f, 14.17f);
+                pathBuilder.lineToRelative(-1.88f, -1.88f);
+                pathBuilder.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                pathBuilder.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                pathBuilder.lineToRelative(2.59f, 2.59f);
+                pathBuilder.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                pathBuilder.lineTo(17.3f, 9.7f);
+                pathBuilder.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                pathBuilder.curveToRelative(-0.39f, -0.39f, -1.03f, -0.39f, -1.42f, 0.0f);
+                pathBuilder.close();
+                facade.ComposeUi.imageVectorAddPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor);
                 // The static field is assigned only after the path has been added, so a later
                 // reader never sees a partly built vector.
-                C2.J_2.f = imageVectorBuilder.b();
+                imageVectorBuilder.build();
             }
-            androidx.compose.ui.graphics.vector.ImageVector checkCircle = C2.J_2.f;
+            androidx.compose.ui.graphics.vector.ImageVector checkCircle = androidx.compose.material.icons.rounded.CheckCircleOutlineKt.getCheckCircleOutline(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
             composer.startReplaceableGroup(-757183729);
             boolean changedInstance4 = composer.changed(state);
             Object skipToggle = composer.rememberedValue();

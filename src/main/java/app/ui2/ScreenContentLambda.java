@@ -47,7 +47,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifier = Z.a_2.b(ComposeFoundation.background(ComposeFoundation.fillMaxSize(), androidx.compose.ui.graphics.ColorKt.Color(4278651410L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), new y.C_2(3, 14));
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.systemBarsPadding(ComposeFoundation.background(ComposeFoundation.fillMaxSize(), androidx.compose.ui.graphics.ColorKt.Color(4278651410L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()));
             ScreenContentLambda screenContentLambda = this;
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, null, false, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 865827840, new CropEditorContent(screenContentLambda.density, screenContentLambda.backgroundColor, screenContentLambda.onClose, screenContentLambda.scaleState, screenContentLambda.offsetXState, screenContentLambda.offsetYState, screenContentLambda.loadingState, screenContentLambda.title, screenContentLambda.cropAlignment, screenContentLambda.bitmapState, screenContentLambda.cropState, screenContentLambda.errorState, screenContentLambda.scope, screenContentLambda.onCropChange)), composer, 3072, 6);
         }

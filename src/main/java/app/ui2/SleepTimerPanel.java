@@ -160,7 +160,7 @@ public final class SleepTimerPanel extends kotlin.jvm.internal.Lambda implements
             }
             titleContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            androidx.compose.ui.graphics.vector.ImageVector timerIcon = p3.l.e();
+            androidx.compose.ui.graphics.vector.ImageVector timerIcon = androidx.compose.material.icons.rounded.BedtimeKt.getBedtime(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
             long primary = ConceptColors.accentPrimary;
             Material3.Icon(timerIcon, null, null, primary, composer, 48, 4);
             float smallGap = 8;

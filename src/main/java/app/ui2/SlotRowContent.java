@@ -93,7 +93,7 @@ public final class SlotRowContent extends kotlin.jvm.internal.Lambda implements 
             // row below read these locals rather than the fields.
             androidx.compose.ui.Modifier columnModifier = ThemeKt.selectableTabModifier(
                     new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), false, 0.0F, 0.0F, null,
-                    new SlotClickAction(slot = this.$slot, index = $slotIndex, ctx = this.$context,
+                    new SaveSlotAction(slot = this.$slot, index = $slotIndex, ctx = this.$context,
                     key = this.$slotKey), 15);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
@@ -131,7 +131,7 @@ public final class SlotRowContent extends kotlin.jvm.internal.Lambda implements 
             Material3.Text(subtitle, null, slot != null ? app.cover.ConceptColors.accentSecondary : this.emptyColor, subtitleSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3456, 118770);
             g.d_2.q(composer, false, true, false, false);
-            androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = peq.PeqLayoutHelpers.beginRow(2, composer, 693286680, vertical, composer);
+            androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = app.playback3.CacheUtils.rowLayout(2, composer, 693286680, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int buttonRowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
@@ -157,18 +157,18 @@ public final class SlotRowContent extends kotlin.jvm.internal.Lambda implements 
             int buttonIndex;
             app.playback3.CustomPeqSlot buttonSlot;
             char buttonKey;
-            SlotClickAction slotClick = new SlotClickAction(buttonIndex = index, buttonContext = ctx,
+            SaveSlotAction slotClick = new SaveSlotAction(buttonIndex = index, buttonContext = ctx,
                     buttonSlot = slot, buttonKey = key);
             // Both buttons use the same square size of 22.
             float buttonSize = 22;
             IconButtonKt.IconButton(slotClick, ComposeFoundation.size(base, buttonSize), false, null, null,
-                    facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1909489938, new SlotButtonIcon(buttonKey, 0)), composer, 196656, 28);
+                    facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1909489938, new SlotActionContent(buttonKey, 0)), composer, 196656, 28);
             composer.startReplaceableGroup(-874808678);
             // the clear button only shows for a stored slot
             if (buttonSlot != null) {
-                IconButtonKt.IconButton(new SlotClearAction(buttonIndex, buttonContext, buttonKey),
+                IconButtonKt.IconButton(new DeleteCustomSlotAction(buttonIndex, buttonContext, buttonKey),
                         ComposeFoundation.size(base, buttonSize), false, null, null,
-                        facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 656102957, new SlotButtonIcon(buttonKey, 1)), composer, 196656, 28);
+                        facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 656102957, new SlotActionContent(buttonKey, 1)), composer, 196656, 28);
             }
             g.d_2.q(composer, false, false, true, false);
             g.d_2.q(composer, false, false, true, false);

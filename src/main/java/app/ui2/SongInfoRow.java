@@ -95,9 +95,9 @@ public final class SongInfoRow extends Lambda implements Function2 {
             MusicComposeKt.setNodeContent(0, materializerOf, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             RoundedCornerShape iconShape = ComposeFoundation.RoundedCornerShape(this.selected ? (float) 12 : 10);
             // Highlighted rows use the accent at 22% alpha; others use color1 at 7%.
-            long containerColor = this.highlighted ? facade.ComposeUi.colorCopy(this.artist.accent, 0.22f) : facade.ComposeUi.colorCopy(this.color1, 0.07f);
-            Material3Calls.Surface(ComposeFoundation.size(companion, this.selected ? 38 : 30), iconShape, containerColor, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1198879878, new SongInfoRowIcon(this.highlighted, this.artist, this.color2, this.selected, this.shape, this.title)), composer, 12582912, 120);
-            ViewGroupLayout.spacer(composer, ComposeFoundation.width(companion, this.selected ? (float) 10 : 8));
+            long containerColor = this.highlighted ? facade.ComposeUi.colorCopy(this.artist.primary, 0.22f) : facade.ComposeUi.colorCopy(this.color1, 0.07f);
+            Material3Calls.Surface(ComposeFoundation.size(companion, this.selected ? 38 : 30), iconShape, containerColor, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1198879878, new LyricTextContent(this.highlighted, this.artist, this.color2, this.selected, this.shape, this.title)), composer, 12582912, 120);
+            FoundationCalls.spacer(composer, ComposeFoundation.width(companion, this.selected ? (float) 10 : 8));
             // Row weight of 1; this check always passes.
             if (!(1.0f > 0.0)) {
                 String message = MusicComposeKt.concat("invalid weight ", 1.0f, "; must be greater than zero");
@@ -130,21 +130,21 @@ public final class SongInfoRow extends Lambda implements Function2 {
             MusicComposeKt.setNodeContent(0, materializerOf2, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // Title is 13.8 sp when selected and 11.5 sp otherwise, coloured primaryText when
             // highlighted.
-            Material3.Text(this.title, null, this.highlighted ? this.artist.primaryText : this.color1, TextUnitKt.getSp(this.selected ? 13.8d : 11.5d), null, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3504, 116690);
+            Material3.Text(this.title, null, this.highlighted ? this.artist.onPrimaryContainer : this.color1, TextUnitKt.getSp(this.selected ? 13.8d : 11.5d), null, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3504, 116690);
             // The 2-unit spacer sits inside its own group, closed just below, so the group
             // structure is the same whether or not it is emitted.
             composer.startReplaceableGroup(-887178977);
             if (this.selected) {
-                ViewGroupLayout.spacer(composer, ComposeFoundation.height(companion, 2));
+                FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 2));
             }
             composer.endReplaceableGroup();
-            Material3.Text(this.subtitle, null, this.highlighted ? this.artist.secondaryText : this.color2, this.selected ? TextUnitKt.getSp(11.8d) : TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3504, 116722);
+            Material3.Text(this.subtitle, null, this.highlighted ? this.artist.onPrimaryContainerSubtle : this.color2, this.selected ? TextUnitKt.getSp(11.8d) : TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3504, 116722);
             MusicComposeKt.endGroups(composer, false, true, false, false);
-            ViewGroupLayout.spacer(composer, ComposeFoundation.width(companion, 6));
+            FoundationCalls.spacer(composer, ComposeFoundation.width(companion, 6));
             androidx.compose.ui.Modifier dotSize = ComposeFoundation.size(companion, this.selected ? 9 : 7);
             // The dot is 9 or 7, clipped, and filled with the accent when highlighted or color2 at
             // 25% otherwise.
-            BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(dotSize, RoundedCornerShapeKt.getCircleShape()), this.highlighted ? this.artist.accent : facade.ComposeUi.colorCopy(this.color2, 0.25f), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+            BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(dotSize, RoundedCornerShapeKt.getCircleShape()), this.highlighted ? this.artist.primary : facade.ComposeUi.colorCopy(this.color2, 0.25f), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -138,7 +138,7 @@ public final class SoundPresetListContent extends Lambda implements Function2 {
                     boolean changed = composer2.changed(str);
                     Object update = composer2.rememberedValue();
                     if (changed || update == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        update = new com.belvivex.music.data.repository.RepositoryAction(7, str);
+                        update = new com.belvivex.music.data.repository.BoundLambda(7, str);
                         composer2.updateRememberedValue(update);
                     }
                     Function0 function0 = (Function0) update;

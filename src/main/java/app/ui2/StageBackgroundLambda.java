@@ -5,7 +5,7 @@ import com.belvivex.music.ui.theme.ThemeKt;
 
 import java.util.List;
 
-import download.DownloadContent;
+import app.comment.ui.CacheScreenLambda;
 import app.music.ui2.LibraryResetAction;
 import app.ui.songlist.SongActionsContent;
 import androidx.compose.foundation.layout.BoxScope;
@@ -97,7 +97,7 @@ public final class StageBackgroundLambda extends kotlin.jvm.internal.Lambda impl
                     }
                     kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) cachedAction;
                     composer.endReplaceableGroup();
-                    IconButtonKt.IconButton(onAction, null, false, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -612980025, new ToolbarIconContent(this.backgroundColor, this.toggleState, 3)), composer, 196614, 30);
+                    IconButtonKt.IconButton(onAction, null, false, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -612980025, new PlaylistToolbarContent(this.backgroundColor, this.toggleState, 3)), composer, 196614, 30);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(733328855);
@@ -155,7 +155,7 @@ public final class StageBackgroundLambda extends kotlin.jvm.internal.Lambda impl
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
                 composer.endReplaceableGroup();
                 androidx.compose.ui.Modifier menuModifier = ComposeFoundation.background(companion, ThemeKt.selectedTabCountColor(composer), ComposeFoundation.RoundedCornerShape(16));
-                Material3.DropdownMenu(expanded, onDismiss, menuModifier, 0L, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 726467622, new DownloadContent(this.toggleState, menuState, this.backgroundColor, this.titleState)), composer, 1572912, 56);
+                Material3.DropdownMenu(expanded, onDismiss, menuModifier, 0L, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 726467622, new CacheScreenLambda(this.toggleState, menuState, this.backgroundColor, this.titleState)), composer, 1572912, 56);
                 g.d_2.q(composer, false, true, false, false);
                 return kotlin.Unit.INSTANCE;
             }

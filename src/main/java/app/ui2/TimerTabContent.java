@@ -9,7 +9,7 @@ import app.playback3.FocusPodState;
 import app.playback3.SessionInfo;
 import B.m_2;
 import app.util.HashUtils;
-import com.belvivex.music.data.repository.TabSelectAction;
+import com.belvivex.music.data.repository.BoundLambda;
 import app.cover.ConceptColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -171,7 +171,7 @@ public final class TimerTabContent extends Lambda implements kotlin.jvm.function
                 // A new TabSelectAction is built only when g(sp) reports true or P() returns the
                 // androidx.compose.runtime.Composer.Companion.getEmpty() marker. Otherwise the value from P() is reused as the click handler.
                 if (keyChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    rememberedValue = new TabSelectAction(6, sp);
+                    rememberedValue = new BoundLambda(6, sp);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;

@@ -245,11 +245,11 @@ public final class UiActionLambda extends Lambda implements Function1 {
                 // The pivot is the canvas centre, so the 180-degree turn keeps the drawing inside
                 // the same bounds.
                 long rotationPivot = androidx.compose.ui.geometry.OffsetKt.Offset(w / 2.0f, h / 2.0f);
-                A.z_2 ns = drawScope.getDrawContext();
-                long n = ns.w();
-                ns.v().m();
+                androidx.compose.ui.graphics.drawscope.DrawContext ns = drawScope.getDrawContext();
+                long n = facade.ComposeUi.drawContextSize(ns);
+                ns.getCanvas().save();
                 // draw everything below rotated by 180 degrees around the centre
-                ((A.J_2) ns.k).E(rotationPivot, 180.0f);
+                facade.ComposeUi.transformRotate(ns.getTransform(), rotationPivot, 180.0f);
                 androidx.compose.ui.graphics.Path icon = MusicComposeKt.buildPauseIconPath(w * 0.40f, h * 0.50f, Math.min(w, h) * 0.66f);
                 facade.ComposeUi.drawPathColor(drawScope, icon, facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.92f), 0.0f, null, 60);
                 long tip = facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.92f);
@@ -260,8 +260,8 @@ public final class UiActionLambda extends Lambda implements Function1 {
                 // The corner radius is half the arm width, so with recRadius 29 each corner is
                 // 14.5 and the ends come out fully rounded.
                 facade.ComposeUi.drawRoundRectColor(drawScope, tip, local, sz, androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(cr, cr), null, 0, 240);
-                ns.v().k();
-                ns.F(n);
+                ns.getCanvas().restore();
+                facade.ComposeUi.setDrawContextSize(ns, n);
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -88,7 +88,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
                     ArtistItem item = (ArtistItem) this.firstValue;
                     List list = (List) this.secondValue;
-                    ArtistScreenKt.artistContent(this.firstInt, item, list, composer, changed);
+                    ArtistScreenKt.ArtistInfoSection(this.firstInt, item, list, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
@@ -116,7 +116,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
                     int value = this.firstInt;
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.secondValue;
-                    MusicComposables.contextActionContent((Context) this.firstValue, value, onClick, composer, changed);
+                    MusicComposables.StorageSettingsSection((Context) this.firstValue, value, onClick, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
             case 7:
@@ -132,7 +132,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
                     int value = this.firstInt;
                     Object second = this.secondValue;
-                    ((z.h_2) this.firstValue).a(value, second, composer, changed);
+                    ((androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) this.firstValue).Item(value, second, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -24,4 +24,14 @@ object CloudRequest {
             CircularProgressIndicator(color = Color(ConceptColors.accentPrimary.toULong()))
         }
     }
+
+    /**
+     * The login form's field labels (LoginQrItem 1 and 2: the OutlinedTextFields bound to LoginUiState.mobile and
+     * .code). The code holds no text for them, so each shows the name of the field it labels.
+     */
+    @JvmField
+    val mobileLabel: @Composable () -> Unit = { androidx.compose.material3.Text("mobile") }
+
+    @JvmField
+    val codeLabel: @Composable () -> Unit = { androidx.compose.material3.Text("code") }
 }

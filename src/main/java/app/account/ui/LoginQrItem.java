@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import facade.ComposeRuntimeCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import app.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
@@ -30,7 +30,7 @@ import androidx.compose.runtime.State;
 import app.search.KugouQrCode;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.ScreenCommandAction;
-import app.ui.compose.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.ui.compose.SetterReference;
 import facade.Material3;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -118,7 +118,7 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     // Input is locked while a request is loading, so the value cannot change under
                     // a request in flight.
                     boolean z = !((LoginUiState) state.getValue()).busy;
-                    KeyboardOptions keyboardOptions = new KeyboardOptions(4, 0, 27);
+                    KeyboardOptions keyboardOptions = facade.FoundationText.keyboardOptions(4, 0, 27);
                     OutlinedTextFieldKt.OutlinedTextField(mobile, setterReference, modifierF, z, false, null, CloudRequest.mobileLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer2, 1573248, 12779520, 0, 8224688);
                 }
                 return Unit.INSTANCE;
@@ -138,7 +138,7 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     SetterReference setterReference2 = new SetterReference(1, playlistViewModel3, PlaylistViewModel.class, "setCode", "setCode(Ljava/lang/String;)V", 0, 3);
                     Modifier modifierF2 = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                     boolean z2 = !((LoginUiState) state2.getValue()).busy;
-                    KeyboardOptions keyboardOptions2 = new KeyboardOptions(8, 0, 27);
+                    KeyboardOptions keyboardOptions2 = facade.FoundationText.keyboardOptions(8, 0, 27);
                     OutlinedTextFieldKt.OutlinedTextField(code, setterReference2, modifierF2, z2, false, null, CloudRequest.codeLabel, null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, null, composer3, 1573248, 12779520, 0, 8224688);
                 }
                 return Unit.INSTANCE;
@@ -261,7 +261,7 @@ public final class LoginQrItem extends Lambda implements Function3 {
                         composer5.startReplaceableGroup(1893693777);
                         AndroidImageBitmap bitmapPainter = new AndroidImageBitmap(bitmap);
                         Modifier modifierP = ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 240);
-                        ComponentsKt.LabeledContainer(bitmapPainter, "酷狗登录二维码", modifierP, null, composer5, 440, 248);
+                        facade.ComposeFoundation.Image(bitmapPainter, "酷狗登录二维码", modifierP, null, composer5, 440, 248);
                         composer5.endReplaceableGroup();
                     } else {
                         // The failure message appears only when a QR object exists but produced no
@@ -385,7 +385,7 @@ public final class LoginQrItem extends Lambda implements Function3 {
                         composer6.startReplaceableGroup(1893726066);
                         AndroidImageBitmap bitmapPainter2 = new AndroidImageBitmap(bitmap2);
                         Modifier modifierP2 = ComposeFoundation.size(companion, 240);
-                        ComponentsKt.LabeledContainer(bitmapPainter2, "QQ 登录二维码", modifierP2, null, composer6, 440, 248);
+                        facade.ComposeFoundation.Image(bitmapPainter2, "QQ 登录二维码", modifierP2, null, composer6, 440, 248);
                         composer6.endReplaceableGroup();
                     } else {
                         // The failure text appears only for a present but undecodable image. A

@@ -10,11 +10,11 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
 
-import icons.ArtistIcons;
-import vectoricons.CachedIcons;
+import androidx.compose.material.icons.rounded.FavoriteKt;
+import androidx.compose.material.icons.rounded.CardGiftcardKt;
 
 import androidx.compose.runtime.Composer;
-import runtime.PathCommands;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import kotlin.jvm.functions.Function3;
 
@@ -24,8 +24,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import vectors.PathHelpers;
 
@@ -135,7 +135,7 @@ public final class LyricDockButtons extends Lambda implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
-                ImageVector overlayIcon = ArtistIcons.overlayIcon();
+                ImageVector overlayIcon = FavoriteKt.getFavorite(Icons.Rounded.INSTANCE);
                 long tint = facade.ComposeUi.colorCopy(ColorKt.Color(4294921581L), 0.92f);
                 // Like variant 5, this body never skips. The icon grows from 88 to 108 when
                 // $logged is true.

@@ -28,6 +28,17 @@ public final class ToolbarContent extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
+            case 1: {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                int changedFlags = ((Number) obj3).intValue();
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, AccountButtonLambdas.BackButton, composer, 805306368, 510);
+                    Material3.Text("登录酷狗账号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium(), composer, 6, 0, 65534);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();

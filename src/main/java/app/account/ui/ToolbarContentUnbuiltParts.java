@@ -1,8 +1,8 @@
-// Holds ToolbarContent's variants 0 and 1, moved here with their lines unchanged (session 4). Variant 0 (a tonal
-// top-bar button) is built by no file; variant 1 (the sign-in header: a text button and the sign-in title) only by
-// app/actions/JsDelivrFetchJobUnbuiltParts.java, itself out of the build. Both hand the buttons a content slot of
-// AccountComposables (topBarButtonContent, headerButtonContent), a singletons holder held nowhere in the tree.
-// Kept out of the build, like app/ui/PlayerActionsUnbuiltParts.kt. To undo: put both cases back before `default:`.
+// Holds ToolbarContent's variant 0, moved here with its lines unchanged (session 4). Variant 0 (a tonal
+// top-bar button) is built by no file and hands the button a content slot of AccountComposables
+// (topBarButtonContent), a singletons holder held nowhere in the tree. Variant 1 (the sign-in header, built by
+// JsDelivrFetchJob 13) went back into ToolbarContent in session 6, its button content joined to AccountButtonLambdas.BackButton.
+// Kept out of the build, like app/ui/PlayerActionsUnbuiltParts.kt. To undo: put the case back before `default:`.
 package app.account.ui;
 
 import app.ui.songlist.HomeScreenKt;
@@ -36,17 +36,6 @@ final class ToolbarContentUnbuiltParts {
                     PaddingValues contentPadding = ComposeFoundation.PaddingValues(horizontal, vertical, horizontal, vertical);
                     androidx.compose.ui.Modifier modifier = ComposeFoundation.padding(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, horizontal, 0.0f, 11);
                     ButtonKt.FilledTonalButton(this.onClick, modifier, false, shape, null, null, null, contentPadding, null, AccountComposables.topBarButtonContent, composer, 817889328, 372);
-                }
-                return kotlin.Unit.INSTANCE;
-            }
-            case 1: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                int changedFlags = ((Number) obj3).intValue();
-                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, AccountComposables.headerButtonContent, composer, 805306368, 510);
-                    Material3.Text("登录酷狗账号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium(), composer, 6, 0, 65534);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -107,7 +107,7 @@ public final class VerifyScreen extends kotlin.jvm.internal.Lambda implements ko
                     composer.endReplaceableGroup();
                     // The same WebView instance passed to the constructor is handed to
                     // ListenerAdapter with tag 23.
-                    R0.l.a(new ListenerAdapter(23, this.webView), ComposeFoundation.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 320, 460), null, composer, 48, 4);
+                    androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new ListenerAdapter(23, this.webView), ComposeFoundation.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 320, 460), null, composer, 48, 4);
                     composer.startReplaceableGroup(-441077807);
                     State state = this.dialogState;
                     boolean changed = composer.changed(state);

@@ -6,8 +6,8 @@ import com.belvivex.music.ui.viewmodel.SavedPlayQueue;
 
 import java.util.Iterator;
 
-import player.PlayQueueRow;
-import search.SearchResultsContent;
+import app.comment.ui.PlayerUiLambda;
+import app.music.actions.CallbackAction;
 import app.cover.CoverColorRoles;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
@@ -162,7 +162,7 @@ public final class PlayQueueContent extends kotlin.jvm.internal.Lambda implement
             // coverIcon colour is drawn instead of loading the URL.
             if (song == null || kotlin.text.StringsKt.isBlank(song.getCoverUrl())) {
                 composer.startReplaceableGroup(-982908437);
-                Material3.Icon(C2.o_2.r(), null, null, coverColorRoles.onPrimaryContainer, composer, 48, 4);
+                Material3.Icon(androidx.compose.material.icons.rounded.QueueMusicKt.getQueueMusic(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, null, coverColorRoles.onPrimaryContainer, composer, 48, 4);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-983308120);
@@ -218,7 +218,7 @@ public final class PlayQueueContent extends kotlin.jvm.internal.Lambda implement
             g.d_2.o(0, i10, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // When highlighted, the chip uses chipBackground; otherwise it uses textColor passed
             // through c with 0.1.
-            Material3Calls.Surface(null, ComposeFoundation.RoundedCornerShape(5), this.highlighted ? coverColorRoles.secondaryContainer : facade.ComposeUi.colorCopy(this.textColor, 0.1f), 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1022236079, new K.F1_2(this.highlighted, this.index, coverColorRoles, this.titleColor)), composer, 12582912, 121);
+            Material3Calls.Surface(null, ComposeFoundation.RoundedCornerShape(5), this.highlighted ? coverColorRoles.secondaryContainer : facade.ComposeUi.colorCopy(this.textColor, 0.1f), 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1022236079, new app.ui.compose2.QueueSectionLambda(this.highlighted, this.index, coverColorRoles, this.titleColor)), composer, 12582912, 121);
             facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion2, 6));
             // The count always uses the full getSongs() size, whatever number of rows the list
             // below draws; a queue of 30 songs puts 30 between the two fixed text pieces.
@@ -238,12 +238,12 @@ public final class PlayQueueContent extends kotlin.jvm.internal.Lambda implement
             if (changed || P == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The handler closes over the onSongClick and queue values read on this pass, so
                 // it is rebuilt whenever g() reports either of them changed.
-                P = new SearchResultsContent(function1, savedPlayQueue, 29);
+                P = new CallbackAction(function1, savedPlayQueue, 29);
                 composer.updateRememberedValue(P);
             }
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) P;
             composer.endReplaceableGroup();
-            IconButtonKt.IconButton(function0, ComposeFoundation.size(companion2, 28), false, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1587867015, new PlayQueueRow(this.titleColor, 23)), composer, 196656, 28);
+            IconButtonKt.IconButton(function0, ComposeFoundation.size(companion2, 28), false, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1587867015, new PlayerUiLambda(this.titleColor, 23)), composer, 196656, 28);
             g.d_2.q(composer, false, true, false, false);
             androidx.compose.ui.Modifier modifier4 = ComposeFoundation.padding(FoundationCalls.columnWeight(SizeKt.fillMaxWidth(companion2, 1.0f), 1.0f), 0.0f, 2, 0.0f, 0.0f, 13);
             androidx.compose.ui.layout.MeasurePolicy vertical4 = app.playback3.CacheUtils.columnLayout(6, composer, -483455358, horizontal, composer);

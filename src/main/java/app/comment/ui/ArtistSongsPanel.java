@@ -54,7 +54,7 @@ public final class ArtistSongsPanel extends kotlin.jvm.internal.Lambda implement
             WindowInsets contentInsets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             TopAppBarColors colors = Material3Calls.topAppBarColors(facade.ComposeUi.colorTransparent(), composer);
             kotlin.jvm.functions.Function2 content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1701019254, new CommentContentLambda(this.song, this.highlightColor, this.position, this.comments, this.textColor, this.contentColor, this.title));
-            kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> topBar = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -453183052, new ChipContent(this.onBack, this.contentColor, 2));
+            kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> topBar = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -453183052, new NavigationIconContent(this.onBack, this.contentColor, 2));
             // The three slot callables are built with distinct integer keys. These are passed
             // together with modifier, contentInsets and colors, in the order this call takes them.
             Material3.TopAppBar(content, modifier, topBar, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1522125995, new AppBarLambda(1, this.onAction, this.actionEnabled)), contentInsets, colors, composer, 3462, 64);

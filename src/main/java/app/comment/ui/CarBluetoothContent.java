@@ -77,7 +77,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.ImageVectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -167,14 +167,14 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                     String cid = (String) arg1;
                     String userId = (String) arg2;
                     Function2 onResult = (Function2) arg3;
-                    State resultState = (State) fourth;
+                    androidx.compose.runtime.MutableIntState resultState = (androidx.compose.runtime.MutableIntState) fourth;
                     CommentTargetType targetType = (CommentTargetType) second;
                     String targetId = (String) third;
                     MutableState state = (MutableState) fifth;
                     // arg1 and arg2 are taken as the comment id and user id, and arg3 as the
                     // callback that receives the result. The task runs in the scope held in first,
                     // so it ends with that scope.
-                    CommentSubmitTask task = new CommentSubmitTask(onResult, targetType, targetId, cid, userId, state, resultState, null);
+                    DeleteCommentCoroutine task = new DeleteCommentCoroutine(onResult, targetType, targetId, cid, userId, state, resultState, null);
                     facade.KotlinxCoroutines.launch((CoroutineScope) first, null, null, task, 3);
                     return unit;
                 }
@@ -388,7 +388,7 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                         ComposeGroups.materialize(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         Material3.Text("\u6211\u7684\u8f66\u673a\u84dd\u7259\u767d\u540d\u5355", null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null,
-                                facade.ComposeUi.textStyleCopy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L, FontWeight.Companion.titleWeight, null, null, 0L, null, 0, 0L, null, null,
+                                facade.ComposeUi.textStyleCopy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null,
                                 null, 16777211), composer, 6, 0, 65534);
                         // Hint text is 11.2sp with a 15sp line height.
                         long hintFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11.2);
@@ -406,8 +406,8 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                         if (icon == null) {
                             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = facade.ComposeUi.imageVectorBuilder("AutoMirrored.Rounded.BluetoothSearching", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, true, 96);
-                            int tintBlendMode = ImageVectorDefaults.tintBlendMode;
-                            long fillColor = Color.unspecified;
+                            int tintBlendMode = VectorKt.getDefaultTintBlendMode();
+                            long fillColor = facade.ComposeUi.colorUnspecified();
                             SolidColor fill = facade.ComposeUi.solidColor(fillColor);
                             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                             path.moveTo(15.98F, 10.28F);

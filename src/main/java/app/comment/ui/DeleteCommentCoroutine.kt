@@ -18,6 +18,12 @@ class DeleteCommentCoroutine(
     private val commentCount: MutableIntState
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form the Java lambdas build it in (CarBluetoothContent 0, the delete callback): with the completion a suspend lambda takes, not used here. */
+    constructor(
+        onResult: (Boolean, String) -> Unit, targetType: CommentTargetType, targetId: String, commentId: String, userId: String,
+        commentsState: MutableState<List<SongComment>>, commentCount: MutableIntState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(onResult, targetType, targetId, commentId, userId, commentsState, commentCount)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // An exception or a false result both count as failure, and the state is left untouched.
         val deleted = runCatching {

@@ -32,6 +32,8 @@ public final class NavigationIconContent extends kotlin.jvm.internal.Lambda impl
         }
         switch (this.kind) {
             case 0:
+            // Kind 2: the same back button in the artist songs panel's top bar (ArtistSongsPanel).
+            case 2:
                 IconButtonKt.IconButton(this.onNavigate, null, false, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -740646039, new NavigationIconContent(this.onNavigate, this.tint, 1)), composer, 196608, 30);
                 break;
             default:

@@ -6,7 +6,7 @@ import app.search.SearchSongVersionGroup;
 import app.playback3.BandType;
 import app.playback3.EqMode;
 import app.playback3.PresetMode;
-import app.playback3.PlaybackInfo;
+import app.playback3.StyleEntry;
 import app.playback3.CacheUtils;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -194,14 +194,14 @@ public final class ScreenBlock extends Lambda implements Function2 {
                 }
                 composableLambdaMaterializerOf.invoke(facade.ComposeRuntime.skippableUpdater(composer3), composer3, 0);
                 composer3.startReplaceableGroup(2058660585);
-                androidx.compose.ui.graphics.vector.ImageVector imageVectorDefaultIcon = C2.J_2.i();
+                androidx.compose.ui.graphics.vector.ImageVector imageVectorDefaultIcon = androidx.compose.material.icons.rounded.AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                 // The icon and the title share the same colour only when dark is true. When dark
                 // is false the icon uses accentWarning and the title uses tint.
                 long colorFromInt3 = dark ? ConceptColors.heartTone : ConceptColors.accentWarning;
                 androidx.compose.ui.Modifier modifierPadding3 = ComposeFoundation.size(companion, 14);
                 Material3.Icon(imageVectorDefaultIcon, null, modifierPadding3, colorFromInt3, composer3, 432, 0);
                 SpacerKt.Spacer(ComposeFoundation.width(companion, 5), composer3, 0);
-                String title = ((PlaybackInfo) item).title;
+                String title = ((StyleEntry) item).title;
                 long colorFromInt4 = dark ? ConceptColors.heartTone : tint;
                 long colorFromInt5 = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                 Material3.Text(title, null, colorFromInt4, colorFromInt5, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer3, 199680, 3456, 118738);

@@ -4,9 +4,9 @@ import facade.KotlinStdlib;
 import android.content.Context;
 
 import app.playback3.CacheUtils;
-import app.ui.compose.SetFlagAction;
+import app.ui.compose.MoreClickLambda;
 import app.ui.compose3.ComposableLambdaAdapter;
-import app.ui.scroll.StyleSelectAction;
+import actions.ItemAction;
 import app.ui2.PosterKt;
 import app.ui2.ThemeStyle;
 import app.util.HashUtils;
@@ -111,7 +111,7 @@ public final class SongPanelContent extends kotlin.jvm.internal.Lambda implement
                     kotlin.jvm.functions.Function4 adaptedOnItem = (kotlin.jvm.functions.Function4) adapter;
                     Object flagAction = CacheUtils.rememberValue(127243555, composer, false);
                     if (flagAction == empty) {
-                        flagAction = new SetFlagAction(this.secondaryState, 17);
+                        flagAction = new MoreClickLambda(this.secondaryState, 17);
                         composer.updateRememberedValue(flagAction);
                     }
                     kotlin.jvm.functions.Function1 onFlag = (kotlin.jvm.functions.Function1) flagAction;
@@ -200,11 +200,11 @@ public final class SongPanelContent extends kotlin.jvm.internal.Lambda implement
                     Iterator iterator = ThemeStyle.entries.iterator();
                     while (iterator.hasNext()) {
                         ThemeStyle themeStyle = (ThemeStyle) iterator.next();
-                        kotlin.text.Regex sizeRegex = PosterKt.sizeRegex;
+                        kotlin.text.Regex sizeRegex = PosterKt.getSizeRegex();
                         // Selection is an identity comparison, so primaryState must hold a
                         // ThemeStyle entry.
                         boolean selected = ((ThemeStyle) this.primaryState.getValue()) == themeStyle;
-                        long accent = app.graphics.F_2.b(themeStyle.accentColor);
+                        long accent = androidx.compose.ui.graphics.ColorKt.Color(themeStyle.accentColor);
                         float cornerRadius = 14;
                         RoundedCornerShape chipShape = ComposeFoundation.RoundedCornerShape(cornerRadius);
                         // The selected chip uses the accent at 0.2 alpha with a 1.3 border in the
@@ -220,12 +220,12 @@ public final class SongPanelContent extends kotlin.jvm.internal.Lambda implement
                         // Keyed on themeStyle because each chip's action captures its own style,
                         // while the group key stays constant across the loop.
                         if (styleChanged || selectAction == empty) {
-                            selectAction = new StyleSelectAction(themeStyle, this.primaryState, 25);
+                            selectAction = new ItemAction(themeStyle, this.primaryState, 25);
                             composer2.updateRememberedValue(selectAction);
                         }
                         kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectAction;
                         composer2.endReplaceableGroup();
-                        Material3Calls.Surface(ThemeKt.bounceClickable(borderedModifier, false, clickShape, 0.0F, 0.0F, onSelect, 29), chipShape, chipColor, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 356509949, new StyleChipContent(themeStyle, selected, accent, 6)), composer2, 12582912, 120);
+                        Material3Calls.Surface(ThemeKt.bounceClickable(borderedModifier, false, clickShape, 0.0F, 0.0F, onSelect, 29), chipShape, chipColor, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 356509949, new ScreenBlock(themeStyle, selected, accent, 6)), composer2, 12582912, 120);
                     }
                     HashUtils.endGroups(composer2, false, false, true, false);
                     composer2.endReplaceableGroup();
@@ -254,7 +254,7 @@ public final class SongPanelContent extends kotlin.jvm.internal.Lambda implement
                         HashUtils.updateCompositeKeyHash(optionsRowHash, composer2, optionsRowHash, setCompositeHash);
                     }
                     HashUtils.emitContent(0, optionsRowContent, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
-                    kotlin.text.Regex sizeRegex2 = PosterKt.sizeRegex;
+                    kotlin.text.Regex sizeRegex2 = PosterKt.getSizeRegex();
                     // The count of selected lines is shown out of a fixed 6; for example 3
                     // selected reads "(3/6)". The 6 appears only in the text and is not enforced
                     // here.
@@ -330,7 +330,7 @@ public final class SongPanelContent extends kotlin.jvm.internal.Lambda implement
                     long panelColor = facade.ComposeUi.colorCopy(white, 0.05F);
                     // The lines panel receives the list, the selection, the style and the Context,
                     // so it reflects the current choices in this pane.
-                    Material3Calls.Surface(FoundationCalls.columnWeight(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.0F), panelShape, panelColor, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 1338468596, new K.c1_2((List) this.fourth, this.secondaryState, this.primaryState, (Context) this.fifth, 4)), composer2, 12583296, 120);
+                    Material3Calls.Surface(FoundationCalls.columnWeight(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.0F), panelShape, panelColor, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 1338468596, new app.ui.compose2.ComposeBranchLambda((List) this.fourth, this.secondaryState, this.primaryState, (Context) this.fifth, 4)), composer2, 12583296, 120);
                     HashUtils.endGroups(composer2, false, true, false, false);
                 }
                 return unit;

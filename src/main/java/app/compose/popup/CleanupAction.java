@@ -47,7 +47,7 @@ public final class CleanupAction extends kotlin.jvm.internal.Lambda implements k
                 Placeable.PlacementScope layout2 = (Placeable.PlacementScope) obj;
                 return unit;
             default:
-                PopupComposeView popupComposeView = (PopupComposeView) obj;
+                androidx.compose.ui.platform.AbstractComposeView popupComposeView = (androidx.compose.ui.platform.AbstractComposeView) obj;
                 // The composition is disposed only while the view is attached. A detached view is
                 // left as it is.
                 if (popupComposeView.isAttachedToWindow()) {

@@ -17,7 +17,7 @@ import java.util.List;
  * tallest child. Every other mode is handled by the default branch, which has special paths for
  * zero and one child.
  */
-public final class ContainerMeasurePolicy implements MeasurePolicy {
+public final class ContainerMeasurePolicy extends facade.JavaMeasurePolicy {
 
 	/**
 	 * Mode 0: the width and the height can come from two different children.
@@ -36,7 +36,7 @@ public final class ContainerMeasurePolicy implements MeasurePolicy {
 	public final int mode;
 
 	@Override
-	public final MeasureResult c(MeasureScope scope, List measurables, long constraints) {
+	public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
 		switch (this.mode) {
 			case 0: {
 				final ArrayList placeables = new ArrayList(measurables.size());
@@ -85,7 +85,7 @@ public final class ContainerMeasurePolicy implements MeasurePolicy {
 				// With no children the result is 0 by 0 and nothing is measured. Mode 0 instead
 				// falls back on values derived from the constraints.
 				if (size == 0) {
-					result = scope.A0(0, 0, kotlin.collections.MapsKt.emptyMap(), CleanupAction.ACTION_E);
+					result = scope.layout(0, 0, kotlin.collections.MapsKt.emptyMap(), CleanupAction.EMPTY_MEASURE_ALT);
 				} else if (size != 1) {
 					final ArrayList placeables = new ArrayList<>(measurables.size());
 					int size2 = measurables.size();
@@ -105,7 +105,7 @@ public final class ContainerMeasurePolicy implements MeasurePolicy {
 					// building a list.
 					final Measurable measurable = (Measurable) measurables.get(0);
 					final Placeable placeable = facade.ComposeUi.measure(measurable, constraints);
-					result = scope.A0(placeable.getWidth(), placeable.getHeight(), kotlin.collections.MapsKt.emptyMap(), new PlaceableLambda(placeable, 5));
+					result = scope.layout(placeable.getWidth(), placeable.getHeight(), kotlin.collections.MapsKt.emptyMap(), new PlaceableLambda(placeable, 5));
 				}
 				return result;
 			}

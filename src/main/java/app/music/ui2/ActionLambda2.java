@@ -67,7 +67,7 @@ public final class ActionLambda2 extends Lambda implements Function2 {
                     ResetActionLambda action = new ResetActionLambda(this.viewModel, this.pending, this.context, 0);
                     PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     ButtonKt.TextButton(action, null, false, null, Material3Calls.textButtonColors(Material3.error(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer), null, null, null,
-                            null, AlignmentKt.content, composer, 805306368, 494);
+                            null, PlaylistButtonContent.CONFIRM_CLEAR_BUTTON, composer, 805306368, 494);
                     break;
                 } else {
                     composer.skipToGroupEnd();

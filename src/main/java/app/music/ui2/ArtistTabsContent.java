@@ -41,9 +41,9 @@ public final class ArtistTabsContent extends kotlin.jvm.internal.Lambda implemen
         // Content is built unless the masked bits equal 2 and G() is true; in that case U() runs
         // instead.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            ArtistTabsLayout layout = (ArtistTabsLayout) this.lineWidth.getValue();
+            screens.FilterOption layout = (screens.FilterOption) this.lineWidth.getValue();
             androidx.compose.runtime.MutableState selectionState = this.next;
-            ArtistTabsSelection selection = (ArtistTabsSelection) selectionState.getValue();
+            screens.ListSortMode selection = (screens.ListSortMode) selectionState.getValue();
             composer.startReplaceableGroup(357136734);
             Object remembered = composer.rememberedValue();
             // The selection callback is created only when P() returns androidx.compose.runtime.Composer.Companion.getEmpty(), and it is then

@@ -23,7 +23,7 @@ public final class AuthorAlbumsContinuation extends kotlin.jvm.internal.Lambda i
     public final boolean $showEmptyState;
     public final boolean $showHeader;
     public final int $tabCount;
-    public final TabState $tabState;
+    public final ListenRankState $tabState;
     public final List $tabs;
     public final long $scrollOffset;
     public final List $songs;
@@ -34,7 +34,7 @@ public final class AuthorAlbumsContinuation extends kotlin.jvm.internal.Lambda i
     public final kotlin.jvm.functions.Function1 $onTabChange;
     public final kotlin.jvm.functions.Function3 $onBack;
 
-    public AuthorAlbumsContinuation(List songs, List artists, boolean isLoadingMore, boolean showEmptyState, kotlin.jvm.functions.Function2 onItemClick, TabState tabState, long scrollOffset, float itemHeight, boolean isSelectable, kotlin.jvm.functions.Function2 onLongClick, List tabs, String query, int selectedTab, boolean showHeader, long animationDuration, kotlin.jvm.functions.Function1 onTabChange, kotlin.jvm.functions.Function3 onBack, int tabCount) {
+    public AuthorAlbumsContinuation(List songs, List artists, boolean isLoadingMore, boolean showEmptyState, kotlin.jvm.functions.Function2 onItemClick, ListenRankState tabState, long scrollOffset, float itemHeight, boolean isSelectable, kotlin.jvm.functions.Function2 onLongClick, List tabs, String query, int selectedTab, boolean showHeader, long animationDuration, kotlin.jvm.functions.Function1 onTabChange, kotlin.jvm.functions.Function3 onBack, int tabCount) {
         super(4);
         this.$songs = songs;
         this.$artists = artists;
@@ -64,9 +64,9 @@ public final class AuthorAlbumsContinuation extends kotlin.jvm.internal.Lambda i
         ((Number) obj4).intValue();
         KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", contentScope);
         KotlinStdlib.checkNotNullParameter("$name$for$destructuring$parameter$0$", targetPair);
-        ContentTab contentTab = (ContentTab) targetPair.getSecond();
+        RankTab contentTab = (RankTab) targetPair.getSecond();
         LazyListState listState = FoundationCalls.rememberLazyListState(composer);
-        ContentTab songsTab = ContentTab.SONGS;
+        RankTab songsTab = RankTab.SONGS;
         List artists = this.$artists;
         List songs = this.$songs;
         // Emptiness checks only the list of the shown tab. Any tab other than SONGS is judged by
@@ -77,12 +77,12 @@ public final class AuthorAlbumsContinuation extends kotlin.jvm.internal.Lambda i
         // entries. For example, 2 songs give no footer and 3 give one. At most one footer flag is
         // true, because the tab equals only one value.
         boolean showSongsFooter = contentTab == songsTab && !loadingMore && songs.size() >= 3;
-        boolean showArtistsFooter = contentTab == ContentTab.ARTISTS && !loadingMore && artists.size() >= 3;
+        boolean showArtistsFooter = contentTab == RankTab.ARTISTS && !loadingMore && artists.size() >= 3;
         Modifier fillModifier = ComposeFoundation.fillMaxSize();
         PaddingValues contentPadding = ComposeFoundation.PaddingValuesVertical(0.0f, 128, 7);
         // Both lists are always passed, whatever the tab. The list content decides which to draw
         // from contentTab.
-        TabListContent listContent = new TabListContent(this.$showEmptyState, isEmpty, contentTab, showSongsFooter, this.$songs, showArtistsFooter, this.$artists, this.$onItemClick, this.$tabState, this.$scrollOffset, this.$itemHeight, this.$isSelectable, this.$onLongClick, this.$tabs, this.$query, this.$selectedTab, this.$showHeader, this.$animationDuration, this.$onTabChange, this.$onBack, this.$tabCount);
+        RankListContent listContent = new RankListContent(this.$showEmptyState, isEmpty, contentTab, showSongsFooter, this.$songs, showArtistsFooter, this.$artists, this.$onItemClick, this.$tabState, this.$scrollOffset, this.$itemHeight, this.$isSelectable, this.$onLongClick, this.$tabs, this.$query, this.$selectedTab, this.$showHeader, this.$animationDuration, this.$onTabChange, this.$onBack, this.$tabCount);
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillModifier, listState, contentPadding, false, null, null, null, false, listContent, composer, 390, 248);
         return kotlin.Unit.INSTANCE;
     }

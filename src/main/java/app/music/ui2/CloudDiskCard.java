@@ -20,13 +20,13 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import compose.layout.Arrangement;
-import compose.layout.Arrangement2;
-import compose.layout.BoxKt;
-import compose.layout.ColumnKt;
-import compose.layout.ColumnScopeImpl;
-import compose.layout.RowLayout;
-import compose.layout.SpaceBetweenArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import facade.FoundationCalls;
+import facade.FoundationCalls;
+import facade.FoundationCalls;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import facade.FoundationCalls;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -35,8 +35,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambda;
 import facade.ComposeRuntimeCalls;
-import compose.shape.Shape;
-import compose.shape.ShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import facade.ComposeFoundation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -123,11 +123,11 @@ public final class CloudDiskCard extends Lambda implements Function2 {
         } else {
             Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Modifier modifier2L = ComposeFoundation.padding(ComposeFoundation.background(SizeKt.fillMaxWidth(companion, 1.0f), this.brush, null, 6), 18, 16);
-            Arrangement arrangement = Arrangement2.spacedBy(14);
+            Arrangement.HorizontalOrVertical arrangement = ComposeFoundation.spacedBy(14);
             Alignment.Horizontal companion2 = Alignment.Companion.getStart();
             Composer composerA = composer;
             composerA.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(arrangement, companion2, composerA);
+            MeasurePolicy measurePolicyA = FoundationCalls.columnMeasurePolicy(arrangement, companion2, composerA);
             composerA.startReplaceableGroup(-1323940314);
             int i2 = composerA.getCompoundKeyHash();
             CompositionLocalMap compositionContextP = composerA.getCurrentCompositionLocalMap();
@@ -160,9 +160,9 @@ public final class CloudDiskCard extends Lambda implements Function2 {
             HashUtils.emitNode(0, composableLambdaI, facade.ComposeRuntime.skippableUpdater(composerA), composerA, 2058660585);
             Modifier modifier2F = SizeKt.fillMaxWidth(companion, 1.0f);
             Alignment.Vertical companion3 = Alignment.Companion.getCenterVertically();
-            SpaceBetweenArrangement arrangement2 = Arrangement2.spaceBetween;
+            Arrangement.HorizontalOrVertical arrangement2 = Arrangement.INSTANCE.getSpaceBetween();
             composerA.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicyA2 = RowLayout.rowMeasurePolicy(arrangement2, companion3, composerA);
+            MeasurePolicy measurePolicyA2 = FoundationCalls.rowMeasurePolicy(arrangement2, companion3, composerA);
             composerA.startReplaceableGroup(-1323940314);
             int i3 = composerA.getCompoundKeyHash();
             CompositionLocalMap compositionContextP2 = composerA.getCurrentCompositionLocalMap();
@@ -183,13 +183,13 @@ public final class CloudDiskCard extends Lambda implements Function2 {
                 HashUtils.updateKey(i3, composerA, i3, composeNodeSetter);
             }
             HashUtils.emitNode(0, composableLambdaI2, facade.ComposeRuntime.skippableUpdater(composerA), composerA, 2058660585);
-            ColumnScopeImpl columnScopeImpl = ColumnScopeImpl.INSTANCE;
-            Arrangement arrangement3 = Arrangement2.spacedBy(14);
+            ColumnScopeInstance columnScopeImpl = ColumnScopeInstance.INSTANCE;
+            Arrangement.HorizontalOrVertical arrangement3 = ComposeFoundation.spacedBy(14);
             // Weight 1 with fill makes this row, the header row's only child, take the whole
             // header width.
-            Modifier modifier2A = columnScopeImpl.weight(1.0f, true);
+            Modifier modifier2A = columnScopeImpl.weight(Modifier.Companion, 1.0f, true);
             composerA.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicyA3 = RowLayout.rowMeasurePolicy(arrangement3, companion3, composerA);
+            MeasurePolicy measurePolicyA3 = FoundationCalls.rowMeasurePolicy(arrangement3, companion3, composerA);
             composerA.startReplaceableGroup(-1323940314);
             int i4 = composerA.getCompoundKeyHash();
             CompositionLocalMap compositionContextP3 = composerA.getCurrentCompositionLocalMap();
@@ -216,7 +216,7 @@ public final class CloudDiskCard extends Lambda implements Function2 {
             Alignment companion4 = Alignment.Companion.getCenter();
             Composer composerA2 = composerA;
             composerA2.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicyC = BoxKt.boxMeasurePolicy(companion4, false, composerA2);
+            MeasurePolicy measurePolicyC = FoundationCalls.rememberBoxMeasurePolicy(companion4, false, composerA2);
             composerA2.startReplaceableGroup(-1323940314);
             int i5 = composerA2.getCompoundKeyHash();
             CompositionLocalMap compositionContextP4 = composerA2.getCurrentCompositionLocalMap();
@@ -304,10 +304,10 @@ public final class CloudDiskCard extends Lambda implements Function2 {
             // 12 songs loaded still shows 12.
             String string = String.valueOf(Math.max(cloudDiskSummary.getTotalCount(), cloudDiskSummary.getSongs().size()));
             CompositionLocal compositionLocal = TypographyKt.getLocalTypography();
-            TextStyle textStyle = ((Typography) composerA4.consume(compositionLocal)).baseStyle;
+            TextStyle textStyle = ((Typography) composerA4.consume(compositionLocal)).getHeadlineSmall();
             FontWeight fontWeight = FontWeight.Companion.getBlack();
             Material3.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(textStyle, Material3.primary(((ColorScheme) composerA4.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.unit.TextUnitKt.getSp(23), fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777208), composerA4, 0, 0, 65534);
-            Material3.Text("首云端珍藏", ComposeFoundation.padding(companion, 0.0f, 0.0f, 0.0f, 3, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(((Typography) composerA4.consume(compositionLocal)).subtitleStyle, Material3.secondary(((ColorScheme) composerA4.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777210), composerA4, 54, 0, 65532);
+            Material3.Text("首云端珍藏", ComposeFoundation.padding(companion, 0.0f, 0.0f, 0.0f, 3, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(((Typography) composerA4.consume(compositionLocal)).getTitleSmall(), Material3.secondary(((ColorScheme) composerA4.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777210), composerA4, 54, 0, 65532);
             HashUtils.endNode(composerA4, false, true, false, false);
             long maxBytes = cloudDiskSummary.getMaxBytes();
             long j3 = this.usedBytes;
@@ -321,7 +321,7 @@ public final class CloudDiskCard extends Lambda implements Function2 {
             if (i8 > 0) {
                 strJoinText = strJoinText + " · 无损 " + i8 + " 首";
             }
-            Material3.Text(strJoinText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, facade.ComposeUi.textStyleCopy(((Typography) composerA4.consume(compositionLocal)).captionStyle, Material3.secondary(((ColorScheme) composerA4.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.unit.TextUnitKt.getSp(11.5d), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212), composerA4, 0, 3120, 55294);
+            Material3.Text(strJoinText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, facade.ComposeUi.textStyleCopy(((Typography) composerA4.consume(compositionLocal)).getBodySmall(), Material3.secondary(((ColorScheme) composerA4.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.unit.TextUnitKt.getSp(11.5d), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212), composerA4, 0, 3120, 55294);
             // These three closes unwind the text column, the weighted glyph-and-text row and the
             // header row, in reverse order of opening.
             HashUtils.endNode(composerA4, false, true, false, false);
@@ -333,9 +333,9 @@ public final class CloudDiskCard extends Lambda implements Function2 {
             int i9 = this.count;
             if (i9 > 0) {
                 Modifier modifier2F2 = SizeKt.fillMaxWidth(companion, 1.0f);
-                Arrangement arrangement4 = Arrangement2.spacedBy(10);
+                Arrangement.HorizontalOrVertical arrangement4 = ComposeFoundation.spacedBy(10);
                 composerA4.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicyA4 = RowLayout.rowMeasurePolicy(arrangement4, Alignment.Companion.getTop(), composerA4);
+                MeasurePolicy measurePolicyA4 = FoundationCalls.rowMeasurePolicy(arrangement4, Alignment.Companion.getTop(), composerA4);
                 composerA4.startReplaceableGroup(-1323940314);
                 int i10 = composerA4.getCompoundKeyHash();
                 CompositionLocalMap compositionContextP7 = composerA4.getCurrentCompositionLocalMap();
@@ -358,12 +358,12 @@ public final class CloudDiskCard extends Lambda implements Function2 {
                 HashUtils.emitNode(0, composableLambdaI7, facade.ComposeRuntime.skippableUpdater(composerA4), composerA4, 2058660585);
                 // Both tiles get weight 1 with fill, so they split the row evenly after the
                 // 10-unit gap. A 300-wide row gives each tile 145.
-                Shape shapeRoundedShape = ShapeKt.roundedShape(15);
-                Modifier modifier2A2 = ThemeKt.bounceClickable(columnScopeImpl.weight(1.0f, true), false, ShapeKt.roundedShape(15), 0.0f, 0.0f, this.topShape, 29);
+                Shape shapeRoundedShape = ComposeFoundation.RoundedCornerShape(15);
+                Modifier modifier2A2 = ThemeKt.bounceClickable(columnScopeImpl.weight(Modifier.Companion, 1.0f, true), false, ComposeFoundation.RoundedCornerShape(15), 0.0f, 0.0f, this.topShape, 29);
                 Material3Calls.Surface(modifier2A2, shapeRoundedShape, j2, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composerA4, 584845497, new PlaylistMenuContent(this.highlighted, 9)), composerA4, 12582912, 120);
                 // The second tile is tinted with the primary color at 9% alpha when highlighted
                 // and 6% otherwise, so the highlight stays subtle.
-                Material3Calls.Surface(ThemeKt.bounceClickable(columnScopeImpl.weight(1.0f, true), false, ShapeKt.roundedShape(15), 0.0f, 0.0f, this.bottomShape, 29), ShapeKt.roundedShape(15), facade.ComposeUi.colorCopy(Material3.primary(((ColorScheme) composerA4.consume(ColorSchemeKt.getLocalColorScheme()))), this.highlighted ? 0.09f : 0.06f), 0L, 0.0f, 0.0f, PlaceholderContent.CONTENT, composerA4, 12582912, 120);
+                Material3Calls.Surface(ThemeKt.bounceClickable(columnScopeImpl.weight(Modifier.Companion, 1.0f, true), false, ComposeFoundation.RoundedCornerShape(15), 0.0f, 0.0f, this.bottomShape, 29), ComposeFoundation.RoundedCornerShape(15), facade.ComposeUi.colorCopy(Material3.primary(((ColorScheme) composerA4.consume(ColorSchemeKt.getLocalColorScheme()))), this.highlighted ? 0.09f : 0.06f), 0L, 0.0f, 0.0f, PlayerScreenLambdas.RandomRoamRow, composerA4, 12582912, 120);
                 HashUtils.endNode(composerA4, false, true, false, false);
             }
             // The outer column is closed only after the optional tile row, so the tiles render

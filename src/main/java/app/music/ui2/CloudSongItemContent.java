@@ -8,10 +8,10 @@ import com.belvivex.music.data.model.Song;
 import app.ui2.ActionDispatchLambda;
 import app.ui2.PlaylistActionCallback;
 
-import cloudrow.CloudSongRowKt;
+import app.cloud.ui.AppUiHelpers;
 import app.ui.SongCallbackInvoker;
 import app.ui.SongSetLambda;
-import songmenu.SongContextAction;
+import app.compose.popup.SongActionHandler;
 
 import java.util.List;
 import java.util.Set;
@@ -120,7 +120,7 @@ public final class CloudSongItemContent extends kotlin.jvm.internal.Lambda imple
         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
         composer.endReplaceableGroup();
         // Built anew on every pass, unlike the actions around it.
-        SongContextAction contextAction = new SongContextAction(this.$onItemOpen, song, this.$context, item, 19);
+        SongActionHandler contextAction = new SongActionHandler(this.$onItemOpen, song, this.$context, item, 19);
         composer.startReplaceableGroup(1050994605);
         boolean songChanged = composer.changed(song);
         Object downloadAction = composer.rememberedValue();
@@ -158,7 +158,7 @@ public final class CloudSongItemContent extends kotlin.jvm.internal.Lambda imple
         }
         kotlin.jvm.functions.Function0 onPlayState = (kotlin.jvm.functions.Function0) playStateAction;
         composer.endReplaceableGroup();
-        CloudSongRowKt.CloudSongRow(position, item, matches, highlighted, selectionMode, selected, this.$highlightColor, this.$dimColor, rowActions, onClick, contextAction, onDownload, onRemove, onPlayState, null, composer, 0, 0, 16384);
+        AppUiHelpers.drawSongItemRow(position, item, matches, highlighted, selectionMode, selected, this.$highlightColor, this.$dimColor, rowActions, onClick, contextAction, onDownload, onRemove, onPlayState, null, composer, 0, 0, 16384);
         composer.endReplaceableGroup();
     }
 }

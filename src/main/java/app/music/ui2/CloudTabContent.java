@@ -6,7 +6,7 @@ import android.content.Context;
 import com.belvivex.music.data.model.CloudDiskSummary;
 
 import app.ui.songlist.LazyItemKeyFactory;
-import app.music.ui2.ResetStateAction2;
+import app.account.ui.LyricButtonContent;
 import app.ui2.CloudDiskScreen;
 import app.ui2.CloudDiskSheetContent;
 import app.music.ui2.CloudSongItemContent;
@@ -95,7 +95,7 @@ public final class CloudTabContent extends kotlin.jvm.internal.Lambda implements
         // Loading replaces the list only while the summary holds no songs. With songs present,
         // loading does not hide them.
         if ((Boolean) loadingState.getValue() && ((CloudDiskSummary) summaryState.getValue()).getSongs().isEmpty()) {
-            ResetStateAction2 loadingContent = new ResetStateAction2(accentColor, 8);
+            LyricButtonContent loadingContent = new LyricButtonContent(accentColor, 8);
             FoundationCalls.item(scope, "cloud_tab_loading", null, facade.ComposeRuntimeCalls.composableLambdaInstance(-1549428206, true, loadingContent), 2);
         } else {
             // An error replaces the list only when the summary has no songs, and then returns
@@ -111,7 +111,7 @@ public final class CloudTabContent extends kotlin.jvm.internal.Lambda implements
             // Emptiness here is judged from songs, not from the summary, so a non-empty summary
             // can still show the empty item.
             if (list2.isEmpty()) {
-                CloudSongItemContent cloudSongItemContent = new CloudSongItemContent(errorColor, accentColor, loadingColor, sortColor, summaryState);
+                app.ui2.SongItemContent cloudSongItemContent = new app.ui2.SongItemContent(errorColor, accentColor, loadingColor, sortColor, summaryState);
                 FoundationCalls.item(scope, "cloud_tab_empty", null, facade.ComposeRuntimeCalls.composableLambdaInstance(-2111568118, true, cloudSongItemContent), 2);
             } else {
                 int size = list2.size();
@@ -123,7 +123,7 @@ public final class CloudTabContent extends kotlin.jvm.internal.Lambda implements
                 // The footer is added only after song rows, never after the empty, error or
                 // loading items.
                 if ((Boolean) onSortSelect.getValue()) {
-                    ResetStateAction2 loadingMoreContent = new ResetStateAction2(accentColor, 9);
+                    LyricButtonContent loadingMoreContent = new LyricButtonContent(accentColor, 9);
                     FoundationCalls.item(scope, "cloud_tab_loading_more", null, facade.ComposeRuntimeCalls.composableLambdaInstance(-1566386706, true, loadingMoreContent), 2);
                 }
             }

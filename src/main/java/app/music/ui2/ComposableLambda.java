@@ -114,7 +114,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                androidx.compose.animation.a_2.a((Transition) this.label, this.onAction, this.scope, (EnterTransition) this.target, (ExitTransition) this.callback, (Function2) this.handler, (Function3) this.state, composer, updatedChanged, this.defaultFlags);
+                facade.ComposeAnimation.animatedEnterExitImpl((Transition) this.label, this.onAction, this.scope, (EnterTransition) this.target, (ExitTransition) this.callback, (Function2) this.handler, (Function3) this.state, composer, updatedChanged, this.defaultFlags);
                 return Unit.INSTANCE;
             }
         }

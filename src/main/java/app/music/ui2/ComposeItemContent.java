@@ -106,7 +106,7 @@ public final class ComposeItemContent extends kotlin.jvm.internal.Lambda impleme
                         }
                         kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) nextSlot2;
                         composer2.endReplaceableGroup();
-                        MusicComposables.StorageSettingsSection((Context) this.action, i, function03, composer2, 8);
+                        app.ui.components.StorageSettingsSectionKt.StorageSettingsSection((Context) this.action, i, function03, composer2, 8);
                         composer2.endReplaceableGroup();
                     } else {
                         composer2.startReplaceableGroup(1242186396);

@@ -10,7 +10,7 @@ import com.belvivex.music.data.model.LocalArtistGroup;
 
 import app.compose.HashUtils;
 import app.cover.ConceptColors;
-import app.outline.ComposeOutline;
+import app.playback3.CacheUtils;
 import app.ui.components.MusicComposeKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -210,7 +210,7 @@ public final class GroupCardContent extends kotlin.jvm.internal.Lambda implement
                         androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                         Material3.Text(title, null, Material3.onSurface(((ColorScheme) composer.consume(colorSchemeLocal))), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                                 0, null, titleStyle, composer, 0, 3120, 55290);
-                        androidx.compose.ui.layout.MeasurePolicy infoRowPolicy = ComposeOutline.startRowPolicy(6, composer, 693286680, verticalCenter, composer);
+                        androidx.compose.ui.layout.MeasurePolicy infoRowPolicy = CacheUtils.rowLayout(6, composer, 693286680, verticalCenter, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int infoRowKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();
@@ -389,7 +389,7 @@ public final class GroupCardContent extends kotlin.jvm.internal.Lambda implement
                         androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                         Material3.Text(title, null, Material3.onSurface(((ColorScheme) composer.consume(colorSchemeLocal))), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                                 0, null, titleStyle, composer, 0, 3120, 55290);
-                        androidx.compose.ui.layout.MeasurePolicy infoRowPolicy = ComposeOutline.startRowPolicy(6, composer, 693286680, verticalCenter, composer);
+                        androidx.compose.ui.layout.MeasurePolicy infoRowPolicy = CacheUtils.rowLayout(6, composer, 693286680, verticalCenter, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int infoRowKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();
@@ -411,7 +411,7 @@ public final class GroupCardContent extends kotlin.jvm.internal.Lambda implement
                         }
                         HashUtils.materialize(0, infoRowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         // For example, 12 tracks gives "12 首歌曲".
-                        String trackCount = ComposeOutline.concat(artist.getTracks().size(), " 首歌曲");
+                        String trackCount = CacheUtils.prefixed(artist.getTracks().size(), " 首歌曲");
                         long trackCountSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                         Material3.Text(trackCount, null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal))), trackCountSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3072, 0, 131058);
@@ -420,13 +420,13 @@ public final class GroupCardContent extends kotlin.jvm.internal.Lambda implement
                         // for example "3 Hi-Res" and "5 无损".
                         composer.startReplaceableGroup(2064122549);
                         if (artist.getHiResCount() > 0) {
-                            String label = ComposeOutline.concat(artist.getHiResCount(), " Hi-Res");
+                            String label = CacheUtils.prefixed(artist.getHiResCount(), " Hi-Res");
                             SongRowKt.styledText(0, this.hiResColor, composer, label);
                         }
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(2064127671);
                         if (artist.getLosslessCount() > 0) {
-                            String label = ComposeOutline.concat(artist.getLosslessCount(), " 无损");
+                            String label = CacheUtils.prefixed(artist.getLosslessCount(), " 无损");
                             SongRowKt.styledText(0, this.losslessColor, composer, label);
                         }
                         // These close the lossless group, the info row and the text column before

@@ -206,11 +206,11 @@ public final class HomePage extends kotlin.jvm.internal.Lambda implements kotlin
             // The width cap of 920 or 860 is repeated for the header at 291. Keep the two in step.
             androidx.compose.ui.Modifier stageModifier = ConceptStageBackground.align(ComposeFoundation.widthIn(androidx.compose.ui.Modifier.Companion, 0.0f, this.$isWideLayout ? 920 : 860, 1), androidx.compose.ui.Alignment.Companion.getTopCenter()).then(ComposeFoundation.fillMaxSize());
             stageComposer.startReplaceableGroup(-675090670);
-            WeakHashMap insetsViewMap = y.h0_2.u;
-            y.h0_2 insetsHolder = y.b_2.e(stageComposer);
+            WeakHashMap insetsViewMap = androidx.compose.foundation.layout.WindowInsetsHolder.viewMap;
+            androidx.compose.foundation.layout.WindowInsetsHolder insetsHolder = FoundationCalls.currentWindowInsetsHolder(stageComposer);
             stageComposer.endReplaceableGroup();
             // For example, an inset reading of 24 gives 84 of top padding for the list.
-            float statusBarHeightPx = w0.a_2.b(insetsHolder.f, stageComposer).c() + 60;
+            float statusBarHeightPx = ComposeFoundation.calculateTopPadding(FoundationCalls.asPaddingValues(insetsHolder.getStatusBars(), stageComposer)) + 60;
             // Bottom padding is 140 on large-screen devices and 112 otherwise.
             float laneSeparation = this.$layoutState.isLargeScreenDevice ? 140 : 112;
             PaddingValues contentPadding = ComposeFoundation.PaddingValues(stageHorizontalPadding, statusBarHeightPx, stageHorizontalPadding, laneSeparation);
@@ -447,7 +447,7 @@ public final class HomePage extends kotlin.jvm.internal.Lambda implements kotlin
                 textComposer.startReplaceableGroup(944689085);
                 androidx.compose.ui.Modifier errorMessagePresent = ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 34);
                 RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
-                kotlin.jvm.functions.Function2 modifierSize = EntryKeys.keyH;
+                kotlin.jvm.functions.Function2 modifierSize = PlaylistPageContent.SMALL_ACCOUNT_AVATAR;
                 Material3Calls.Surface(errorMessagePresent, circleShape, accentColor, 0L, 0.0f, 0.0f, modifierSize, textComposer, 12582918, 120);
                 textComposer.endReplaceableGroup();
             } else {
@@ -508,12 +508,12 @@ public final class HomePage extends kotlin.jvm.internal.Lambda implements kotlin
             // Both are 38 in size.
             if (this.$layoutState.navigationMode != NavigationMode.DUAL_PANE_HOME) {
                 androidx.compose.ui.Modifier cycleForward = ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 38);
-                kotlin.jvm.functions.Function2 shortcutEnclosure = EntryKeys.keyI;
+                kotlin.jvm.functions.Function2 shortcutEnclosure = PlayerScreenLambdas.NewPlaylistButton;
                 IconButtonKt.IconButton(this.$onAddClick, cycleForward, false, null, null, shortcutEnclosure, textComposer, 196656, 28);
             }
             textComposer.endReplaceableGroup();
             androidx.compose.ui.Modifier morphingFocus = ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 38);
-            kotlin.jvm.functions.Function2 rowInteractionScope = EntryKeys.keyJ;
+            kotlin.jvm.functions.Function2 rowInteractionScope = PlayerScreenLambdas.SettingsButton;
             IconButtonKt.IconButton(this.$onImportClick, morphingFocus, false, null, null, rowInteractionScope, textComposer, 196656, 28);
             HashUtils.endNodeGroups(textComposer, false, true, false, false);
             HashUtils.endNodeGroups(textComposer, false, true, false, false);

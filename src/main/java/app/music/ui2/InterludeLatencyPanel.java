@@ -8,7 +8,7 @@ import app.playback3.DownloadShortcutBadgeState;
 import app.playback3.LoudnessSettings;
 import app.cover.ConceptColors;
 import app.ui2.ActionWrapper;
-import com.belvivex.music.data.repository.RepositoryAction;
+import com.belvivex.music.data.repository.BoundLambda;
 import com.belvivex.music.service.CarInterludeStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -144,7 +144,7 @@ public final class InterludeLatencyPanel extends kotlin.jvm.internal.Lambda impl
                     // Remembered per style2, so each button keeps its own RepositoryAction across
                     // passes.
                     if (changed2 || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        rememberedValue2 = new RepositoryAction(10, style2);
+                        rememberedValue2 = new BoundLambda(10, style2);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     selectStyle = (kotlin.jvm.functions.Function0) rememberedValue2;

@@ -96,7 +96,7 @@ public final class LibraryAssetTabItem extends kotlin.jvm.internal.Lambda implem
             }
             kotlin.jvm.functions.Function1 selectHandler = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier tabModifier = ThemeKt.selectableTabModifier(fillMaxSize, intValue2, 4, selectHandler, null, 108);
+            androidx.compose.ui.Modifier tabModifier = ThemeKt.swipeSelectModifier(fillMaxSize, intValue2, 4, selectHandler, null, 108);
             Integer tabIndex = currentTab;
             PageTransitionLambda transition = PageTransitionLambda.transitionLambda0;
             boolean isEnabled = this.isEnabled;
@@ -121,7 +121,7 @@ public final class LibraryAssetTabItem extends kotlin.jvm.internal.Lambda implem
             // The transition is keyed by currentTab, so a change of selectedTabIndex swaps the
             // whole tab content under assetTabTransition. The inner content receives every
             // captured value except onTabSelected and selectedTabIndex.
-            androidx.compose.animation.AnimatedContentKt.AnimatedContent(tabIndex, tabModifier, transition, null, "libraryAssetTabContentTransition", null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1995785026, new PersistPrefsJob(tabTitles, tabIcons, appContext, onAction, tabScrollState, tabListState, pagerState, onPageChanged, isLoading, showTabBar, transitionSpec, selectedAsset, onRefresh, contentKey, pageState, filterState, onEmptyAction, isEnabled, onItemClick)), composer, 1597824, 40);
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(tabIndex, tabModifier, transition, null, "libraryAssetTabContentTransition", null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1995785026, new LibraryTabContent2(tabTitles, tabIcons, appContext, onAction, tabScrollState, tabListState, pagerState, onPageChanged, isLoading, showTabBar, transitionSpec, selectedAsset, onRefresh, contentKey, pageState, filterState, onEmptyAction, isEnabled, onItemClick)), composer, 1597824, 40);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -8,8 +8,8 @@ import com.belvivex.music.data.model.PurchasedAlbumItem;
 import com.belvivex.music.data.model.PurchasedSongItem;
 import com.belvivex.music.data.model.Song;
 
-import app.ui2.h8;
-import app.ui2.k7;
+import app.ui2.SongRowKt;
+import app.ui2.ActionDispatchLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
     public final kotlin.jvm.functions.Function1 onPlaylistOpen;
     public final androidx.compose.runtime.State followedArtists;
     public final boolean isLoggedIn;
-    public final app.playlist.W1_2 viewModel;
+    public final playlist.PlaylistViewModel viewModel;
     public final androidx.compose.runtime.State followingState;
     public final kotlin.jvm.functions.Function1 onArtistClick;
     /**
@@ -66,7 +66,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
 
     public LibraryTabContent2(List createdPlaylists, List collectedPlaylists, Context context, kotlin.jvm.functions.Function0 onCreateClick,
             androidx.compose.runtime.State playlistsState, androidx.compose.runtime.MutableState launcher, androidx.compose.runtime.State isGridMode, kotlin.jvm.functions.Function1 onPlaylistOpen, androidx.compose.runtime.State followedArtists,
-            boolean isLoggedIn, app.playlist.W1_2 viewModel, androidx.compose.runtime.State followingState, kotlin.jvm.functions.Function1 onArtistClick, long placeholderColor,
+            boolean isLoggedIn, playlist.PlaylistViewModel viewModel, androidx.compose.runtime.State followingState, kotlin.jvm.functions.Function1 onArtistClick, long placeholderColor,
             androidx.compose.runtime.State purchasedAlbums, androidx.compose.runtime.State purchasedSongs, kotlin.jvm.functions.Function1 onAlbumClick, boolean isSingerHighlighted,
             kotlin.jvm.functions.Function2 songClickHandler) {
         super(4);
@@ -235,7 +235,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                             float markerWidth = 3;
                             BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.height(
                                     ComposeFoundation.width(modifier, markerWidth), 13), RoundedCornerShapeKt.getCircleShape()),
-                                    j2.d_2.e()), composer, 0);
+                                    app.cover.ConceptColors.hiResColor()), composer, 0);
                             facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 6));
                             // The header shows the album count, so it tracks the list's current
                             // size on every pass.
@@ -243,7 +243,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                                     ((List) albumsState.getValue()).size());
                             long headerColor = Material3.primaryContainer(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                             long headerSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-                            Material3.Text(headerText, null, headerColor, headerSize, null, C1.b_2.j(), null, 0L, null, null,
+                            Material3.Text(headerText, null, headerColor, headerSize, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                             // These four calls close the header row opened above. They must stay
                             // in this order before the album items start.
@@ -254,7 +254,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                             for (PurchasedAlbumItem item : (List<PurchasedAlbumItem>) albumsState.getValue()) {
                                 // The cover request may come back null, which the row handles
                                 // below.
-                                Object cover = h8.e(item.getCoverUrl(), 156, "150", composer, 432, 0);
+                                Object cover = SongRowKt.buildCoverRequest(item.getCoverUrl(), 156, "150", composer, 432, 0);
                                 androidx.compose.ui.Modifier itemModifier = ComposeFoundation.fillMaxWidth(modifier);
                                 composer.startReplaceableGroup(-385680742);
                                 boolean itemChanged = composer.changed(item);
@@ -264,12 +264,12 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                                 boolean invalid = itemChanged | composer.changed(albumClick);
                                 Object remembered = composer.rememberedValue();
                                 if (invalid || remembered == empty) {
-                                    remembered = new k7(item, albumClick, 12);
+                                    remembered = new ActionDispatchLambda(item, albumClick, 12);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                                 composer.endReplaceableGroup();
-                                androidx.compose.ui.Modifier clickableModifier = com.belvivex.music.ui.theme.a_2.y(itemModifier, false, 0.0F,
+                                androidx.compose.ui.Modifier clickableModifier = com.belvivex.music.ui.theme.ThemeKt.selectableTabModifier(itemModifier, false, 0.0F,
                                         0.0F, null, onClick, 15);
                                 composer.startReplaceableGroup(-483455358);
                                 Arrangement.Vertical itemArrangement = Arrangement.INSTANCE.getTop();
@@ -358,7 +358,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                                 String title = item.getAlbumName();
                                 androidx.compose.runtime.ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
                                 long titleColor = Material3.onPrimary(((ColorScheme) composer.consume(colorScheme)));
-                                androidx.compose.ui.text.font.FontWeight titleWeight = C1.b_2.j();
+                                androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                                 Material3.Text(title, null, titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, titleWeight, null, 0L, null, null,
                                         0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                                 facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, markerWidth));
@@ -370,8 +370,8 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                                 // The singer line switches colour on isSingerHighlighted. Every
                                 // album row uses the same choice.
                                 Material3.Text(A.T_2.j(item.getSingerName(), songCount), null,
-                                        isSingerHighlighted ? j2.d_2.e() : androidx.compose.ui.graphics.ColorKt.Color(4290279680L), androidx.compose.ui.unit.TextUnitKt.getSp(12), null,
-                                        C1.b_2.s(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                        isSingerHighlighted ? app.cover.ConceptColors.hiResColor() : androidx.compose.ui.graphics.ColorKt.Color(4290279680L), androidx.compose.ui.unit.TextUnitKt.getSp(12), null,
+                                        androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                         199680, 0, 131026);
                                 // These close the text column. The next run closes the row, after
                                 // the chevron is drawn inside it.
@@ -436,7 +436,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                             // can be told apart.
                             BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.height(
                                     ComposeFoundation.width(modifier, markerWidth), 13), RoundedCornerShapeKt.getCircleShape()),
-                                    j2.d_2.c()), composer, 0);
+                                    app.cover.ConceptColors.standardColor()), composer, 0);
                             facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 6));
                             // The header shows the number of purchased items, including those
                             // without a Song, so it can exceed the queue size.
@@ -444,7 +444,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                                     ((List) songsState.getValue()).size());
                             long headerColor = Material3.primaryContainer(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                             long headerSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-                            Material3.Text(headerText, null, headerColor, headerSize, null, C1.b_2.j(), null, 0L, null, null,
+                            Material3.Text(headerText, null, headerColor, headerSize, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                             composer.endReplaceableGroup();
                             composer.endNode();
@@ -467,11 +467,11 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                             // quality badge.
                             for (PurchasedSongItem item : (List<PurchasedSongItem>) songsState.getValue()) {
                                 Song song = item.getSong();
-                                ImageRequest coverRequest = h8.e(song != null ? song.getCoverUrl() : null, 144, "150",
+                                ImageRequest coverRequest = SongRowKt.buildCoverRequest(song != null ? song.getCoverUrl() : null, 144, "150",
                                         composer, 432, 0);
                                 androidx.compose.ui.Modifier itemModifier = ComposeFoundation.fillMaxWidth(modifier);
                                 kotlin.jvm.functions.Function2 songClick = songClickHandler;
-                                androidx.compose.ui.Modifier clickableModifier = com.belvivex.music.ui.theme.a_2.y(itemModifier, false, 0.0F,
+                                androidx.compose.ui.Modifier clickableModifier = com.belvivex.music.ui.theme.ThemeKt.selectableTabModifier(itemModifier, false, 0.0F,
                                         0.0F, null, new B.m_2(song, songClick, songs, 29), 15);
                                 composer.startReplaceableGroup(-483455358);
                                 Arrangement.Vertical itemArrangement = Arrangement.INSTANCE.getTop();
@@ -535,7 +535,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                                     composer.startReplaceableGroup(-1587965502);
                                     androidx.compose.ui.Modifier placeholderModifier = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(
                                             ComposeFoundation.size(modifier, 50), ComposeFoundation.RoundedCornerShape(radius)),
-                                            facade.ComposeUi.colorCopy(j2.d_2.c(), 0.14F));
+                                            facade.ComposeUi.colorCopy(app.cover.ConceptColors.standardColor(), 0.14F));
                                     composer.startReplaceableGroup(733328855);
                                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationCalls.rememberBoxMeasurePolicy(center, false, composer);
                                     composer.startReplaceableGroup(-1323940314);
@@ -560,7 +560,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                                     boxContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                                     composer.startReplaceableGroup(2058660585);
                                     androidx.compose.ui.graphics.vector.ImageVector noteIcon = androidx.compose.material.icons.rounded.MusicNoteKt.getMusicNote(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
-                                    long noteColor = j2.d_2.c();
+                                    long noteColor = app.cover.ConceptColors.standardColor();
                                     Material3.Icon(noteIcon, null, ComposeFoundation.size(modifier, 22),
                                             noteColor, composer, 432, 0);
                                     composer.endReplaceableGroup();
@@ -596,7 +596,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                                 String songName = item.getSongName();
                                 androidx.compose.runtime.ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
                                 long titleColor = Material3.onPrimary(((ColorScheme) composer.consume(colorScheme)));
-                                androidx.compose.ui.text.font.FontWeight titleWeight = C1.b_2.j();
+                                androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                                 Material3.Text(songName, null, titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(14.5), null, titleWeight, null, 0L, null,
                                         null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                                 facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, markerWidth));
@@ -625,17 +625,17 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                                 // Quality badge: Hi-Res, lossless, or 320 kbps
                                 if (song != null && song.isHiRes()) {
                                     composer.startReplaceableGroup(65899300);
-                                    h8.a(6, j2.d_2.e(), composer, "Hi-Res");
+                                    SongRowKt.styledText(6, app.cover.ConceptColors.hiResColor(), composer, "Hi-Res");
                                     facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, inset));
                                     composer.endReplaceableGroup();
                                 } else if (song != null && song.isLossless()) {
                                     composer.startReplaceableGroup(66203937);
-                                    h8.a(6, j2.d_2.c(), composer, "SQ");
+                                    SongRowKt.styledText(6, app.cover.ConceptColors.standardColor(), composer, "SQ");
                                     facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, inset));
                                     composer.endReplaceableGroup();
                                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(song != null ? song.getQuality() : null, "320")) {
                                     composer.startReplaceableGroup(66510093);
-                                    h8.a(6, facade.ComposeUi.colorCopy(j2.d_2.c(), 0.85F), composer, "HQ");
+                                    SongRowKt.styledText(6, facade.ComposeUi.colorCopy(app.cover.ConceptColors.standardColor(), 0.85F), composer, "HQ");
                                     facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, inset));
                                     composer.endReplaceableGroup();
                                 } else {
@@ -732,13 +732,13 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                         }
                         androidx.compose.runtime.MutableIntState syncRequest = (androidx.compose.runtime.MutableIntState) remembered;
                         composer.endReplaceableGroup();
-                        app.playlist.W1_2 model = viewModel;
-                        b2.g_2 onSync = new b2.g_2(model, syncRequest, 3);
+                        playlist.PlaylistViewModel model = viewModel;
+                        app.account.ui.AccountActionHandler onSync = new app.account.ui.AccountActionHandler(model, syncRequest, 3);
                         androidx.compose.runtime.State following = this.followingState;
                         // The button content reads followingState together with the shared sync
                         // request, so its label can follow both.
                         ButtonKt.TextButton(onSync, null, false, null, null, null, null, null, null,
-                                facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1602629122, new E.H0_2(following, syncRequest, 13)), composer,
+                                facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1602629122, new app.ui.compose.ComposeSectionLambda(following, syncRequest, 13)), composer,
                                 805306368, 510);
                     }
                     // This first closing call matches the logged-in group, which is opened even
@@ -760,12 +760,12 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                         boolean invalid = artistChanged | composer.changed(artistClick);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new k7(artist, artistClick, 11);
+                            remembered = new ActionDispatchLambda(artist, artistClick, 11);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceableGroup();
-                        androidx.compose.ui.Modifier clickableModifier = com.belvivex.music.ui.theme.a_2.y(itemModifier, false, 0.0F, 0.0F,
+                        androidx.compose.ui.Modifier clickableModifier = com.belvivex.music.ui.theme.ThemeKt.selectableTabModifier(itemModifier, false, 0.0F, 0.0F,
                                 null, onClick, 15);
                         composer.startReplaceableGroup(-483455358);
                         Arrangement.Vertical itemArrangement = Arrangement.INSTANCE.getTop();
@@ -818,7 +818,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                             g.d_2.n(rowHash, composer, rowHash, rowSetter);
                         }
                         g.d_2.o(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                        ImageRequest avatar = h8.e(artist.getAvatarUrl(), 156, "150", composer, 432, 0);
+                        ImageRequest avatar = SongRowKt.buildCoverRequest(artist.getAvatarUrl(), 156, "150", composer, 432, 0);
                         // Without an avatar request, a tinted box with a person icon of the same
                         // 54 size takes the avatar's place.
                         if (avatar != null) {
@@ -832,7 +832,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                             composer.startReplaceableGroup(-1603379415);
                             androidx.compose.ui.Modifier placeholderModifier = ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(
                                     ComposeFoundation.size(modifier, 54), RoundedCornerShapeKt.getCircleShape()),
-                                    facade.ComposeUi.colorCopy(j2.d_2.b(), 0.16F));
+                                    facade.ComposeUi.colorCopy(app.cover.ConceptColors.getSurfaceMid(), 0.16F));
                             composer.startReplaceableGroup(733328855);
                             androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationCalls.rememberBoxMeasurePolicy(center, false, composer);
                             composer.startReplaceableGroup(-1323940314);
@@ -857,7 +857,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                             boxContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                             composer.startReplaceableGroup(2058660585);
                             androidx.compose.ui.graphics.vector.ImageVector personIcon = androidx.compose.material.icons.rounded.PersonKt.getPerson(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
-                            long iconColor = j2.d_2.b();
+                            long iconColor = app.cover.ConceptColors.getSurfaceMid();
                             Material3.Icon(personIcon, null, ComposeFoundation.size(modifier, 26), iconColor,
                                     composer, 432, 0);
                             composer.endReplaceableGroup();
@@ -893,7 +893,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                         String name = artist.getName();
                         androidx.compose.runtime.ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
                         long nameColor = Material3.onPrimary(((ColorScheme) composer.consume(colorScheme)));
-                        androidx.compose.ui.text.font.FontWeight nameWeight = C1.b_2.j();
+                        androidx.compose.ui.text.font.FontWeight nameWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         Material3.Text(name, null, nameColor, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, nameWeight, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, null, composer, 199680, 3120, 120786);
                         // Parts holds at most two entries: the song count first, then the fan
@@ -940,7 +940,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                         // A small dot in the same colour as the avatar placeholder leads the
                         // subtitle.
                         BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(
-                                ComposeFoundation.size(modifier, 5), RoundedCornerShapeKt.getCircleShape()), j2.d_2.b()),
+                                ComposeFoundation.size(modifier, 5), RoundedCornerShapeKt.getCircleShape()), app.cover.ConceptColors.getSurfaceMid()),
                                 composer, 0);
                         facade.FoundationCalls.spacer(composer, ComposeFoundation.width(modifier, 6));
                         Material3.Text(subtitle, null, Material3.primaryContainer(((ColorScheme) composer.consume(colorScheme))), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null,
@@ -1025,7 +1025,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                 if (tabIndex == 0) {
                     facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, 14));
                     ButtonKt.TextButton(new LoginRequiredAction(context, onCreateClick, playlistsState, launcher, 1), null, false,
-                            null, null, null, null, null, null, LibraryComposableSingletons.createPlaylistButtonContent,
+                            null, null, null, null, null, null, PlaylistButtonContent.CREATE_PLAYLIST_BUTTON,
                             composer, 805306368, 510);
                 }
                 // This first closing call matches the tab-0 button group, which is opened on every
@@ -1061,7 +1061,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                         boolean invalid = composer.changed(id) | composer.changed(openPlaylist);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new app.comment.ui.Y_2(id, openPlaylist, 1);
+                            remembered = new app.comment.ui.NonBlankStringCallback(id, openPlaylist, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -1116,7 +1116,7 @@ public final class LibraryTabContent2 extends kotlin.jvm.internal.Lambda impleme
                             boolean invalid = composer.changed(id) | composer.changed(openPlaylist);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
-                                remembered = new app.comment.ui.Y_2(id, openPlaylist, 2);
+                                remembered = new app.comment.ui.NonBlankStringCallback(id, openPlaylist, 2);
                                 composer.updateRememberedValue(remembered);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;

@@ -210,7 +210,7 @@ public final class LocalFilterHeader extends kotlin.jvm.internal.Lambda implemen
                 boolean changedSecondary = composer.changed(onSecondary) | changedPrimary;
                 Object remembered = composer.rememberedValue();
                 if (changedSecondary || remembered == empty) {
-                    remembered = new FilterSelectionLambda(onPrimary, onSecondary, expandedState, 4);
+                    remembered = new SelectionModeAction(onPrimary, onSecondary, expandedState, 4);
                     composer.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
@@ -244,7 +244,7 @@ public final class LocalFilterHeader extends kotlin.jvm.internal.Lambda implemen
             }
             boxComposable.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            androidx.compose.ui.graphics.vector.ImageVector importIcon = p3.l.n();
+            androidx.compose.ui.graphics.vector.ImageVector importIcon = androidx.compose.material.icons.rounded.GraphicEqKt.getGraphicEq(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
             LocalQualityFilter qualityAll = LocalQualityFilter.ALL;
             LocalQualityFilter qf = this.qualityFilter;
             // With ALL, the chip shows the generic quality label and is not active. Any other
@@ -273,7 +273,7 @@ public final class LocalFilterHeader extends kotlin.jvm.internal.Lambda implemen
             // quality dropdown: one option per filter with its song count
             if ((FilterSection) expandedState.getValue() == boolValue) {
                 float dp4 = 174;
-                C2.f_2 qualityOptions = FilterOptions.qualityFilterOptions;
+                kotlin.enums.EnumEntries qualityOptions = LocalQualityFilterOptions.qualityFilters;
                 int collectionSizeOrDefault = kotlin.collections.CollectionsKt.collectionSizeOrDefault(qualityOptions, 10);
                 ArrayList opts1 = new ArrayList(collectionSizeOrDefault);
                 for (LocalQualityFilter q : (Iterable<LocalQualityFilter>) qualityOptions) {
@@ -380,7 +380,7 @@ public final class LocalFilterHeader extends kotlin.jvm.internal.Lambda implemen
             // this menu and opens the other one.
             if ((FilterSection) expandedState.getValue() == sortExpanded) {
                 float dp5 = 118;
-                C2.f_2 sortOptionEntries = FilterOptions.sortOptions;
+                kotlin.enums.EnumEntries sortOptionEntries = LocalSortOptions.sortOptions;
                 int opts2Size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortOptionEntries, 10);
                 ArrayList opts2 = new ArrayList(opts2Size);
                 for (LocalSortOption option : (Iterable<LocalSortOption>) sortOptionEntries) {

@@ -5,10 +5,10 @@ import com.belvivex.music.data.model.LocalSortOption;
 import com.belvivex.music.data.model.Song;
 
 import app.ui.SongCallbackInvoker;
-import app.components.ThemeScreenshotsEffect;
+import app.ui2.PlaylistActionCallback;
 import app.library.LibrarySortKt;
 import app.screens.RadarStatHeader;
-import app.tracks.LocalTracksSettingsSection;
+import app.compose.popup.SongActionHandler;
 
 import java.util.List;
 import java.util.Set;
@@ -88,7 +88,7 @@ public final class LocalTrackList extends kotlin.jvm.internal.Lambda implements 
             boolean z2 = selectedId != null && (kotlin.jvm.internal.Intrinsics.areEqual(selectedId, song.getId()) || kotlin.jvm.internal.Intrinsics.areEqual(selectedId, localAudioTrack.getId()));
             // Selection membership is checked by track id, not by song id.
             boolean contains = this.selectedIds.contains(localAudioTrack.getId());
-            ThemeScreenshotsEffect themeScreenshotsEffect = new ThemeScreenshotsEffect(4, this.selectedIds, localAudioTrack, this.onTrackClick, contains);
+            PlaylistActionCallback themeScreenshotsEffect = new PlaylistActionCallback(4, this.selectedIds, localAudioTrack, this.onTrackClick, contains);
             // The displayed position is one-based, so index 0 shows 1.
             int i = intValue + 1;
             // This flag is true only for a highlighted row while showHeader is set.
@@ -97,7 +97,7 @@ public final class LocalTrackList extends kotlin.jvm.internal.Lambda implements 
             }
             LibrarySortKt librarySortKt = new LibrarySortKt(this.showSelection, themeScreenshotsEffect, this.onTrackLongClick, song, this.songs, 1);
             // The settings section exists only outside selection mode.
-            LocalTracksSettingsSection settingsSection = !this.showSelection ? new LocalTracksSettingsSection(this.trackActions, this.onPlayNext, this.onTrackClick, localAudioTrack, 25) : null;
+            SongActionHandler settingsSection = !this.showSelection ? new SongActionHandler(this.trackActions, this.onPlayNext, this.onTrackClick, localAudioTrack, 25) : null;
             composer.startReplaceableGroup(1493110260);
             kotlin.jvm.functions.Function1 onRemove;
             kotlin.jvm.functions.Function0 removeAction;

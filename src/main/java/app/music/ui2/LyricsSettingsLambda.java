@@ -1,7 +1,7 @@
 package app.music.ui2;
 
-import app.settings.LayoutHelpers;
-import app.settings.LyricsSettings;
+import app.playback3.CacheUtils;
+import app.playback3.MusicDownloadConfig;
 import app.ui.components.AlbumSectionKt;
 import app.ui.compose.GraphicsLayerLambda;
 import app.ui.layout.ComposerHelpers;
@@ -86,7 +86,7 @@ public final class LyricsSettingsLambda extends kotlin.jvm.internal.Lambda imple
                         // Closes the group opened by Z just above. Every Z must be paired with a
                         // t(false), or the slot table gets out of step.
                         composer.endReplaceableGroup();
-                        ButtonKt.TextButton(function0, null, enabled, null, null, null, null, null, null, LyricsComposables.toggleButtonContent, composer, 805306374, 506);
+                        ButtonKt.TextButton(function0, null, enabled, null, null, null, null, null, null, app.ui.settings2.HelpSectionLambda.LYRICS_PATH_CANCEL_CONTENT, composer, 805306374, 506);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -147,7 +147,7 @@ public final class LyricsSettingsLambda extends kotlin.jvm.internal.Lambda imple
                         Object remembered = composer.rememberedValue();
                         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (pathChanged || remembered == empty) {
-                            remembered = new SetValueAction(path, 1);
+                            remembered = new SettingsStateUpdater(path, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
@@ -157,7 +157,7 @@ public final class LyricsSettingsLambda extends kotlin.jvm.internal.Lambda imple
                                 8257464);
                         // Row of preset directories
                         float rowSpacing = 6;
-                        MeasurePolicy rowPolicy = LayoutHelpers.rowMeasurePolicy(rowSpacing, composer, 1098475987, ComposeFoundation.spacedBy(rowSpacing), composer);
+                        MeasurePolicy rowPolicy = CacheUtils.columnScope(rowSpacing, composer, 1098475987, ComposeFoundation.spacedBy(rowSpacing), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -184,7 +184,7 @@ public final class LyricsSettingsLambda extends kotlin.jvm.internal.Lambda imple
                         // Two fixed paths plus the directory saved in LyricsSettings. The saved
                         // one can be the same string as a fixed path.
                         for (String dir : (List<String>) kotlin.collections.CollectionsKt.distinct(kotlin.collections.CollectionsKt.listOf(new String[]{"/storage/emulated/0/Music/BreezeMusic/Lyrics",
-                                "/storage/emulated/0/Download/BreezeMusic/Lyrics", ((LyricsSettings) this.expandedState.getValue()).directory}))) {
+                                "/storage/emulated/0/Download/BreezeMusic/Lyrics", ((MusicDownloadConfig) this.expandedState.getValue()).lyricDirectoryPath}))) {
                             boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) path.getValue(), dir);
                             String label = kotlin.text.StringsKt.removePrefix(dir, "/storage/emulated/0/");
                             long color = ConceptColors.accentPrimary;
@@ -194,7 +194,7 @@ public final class LyricsSettingsLambda extends kotlin.jvm.internal.Lambda imple
                             boolean changed = composer.changed(path) | composer.changed(dir);
                             Object rememberedClick = composer.rememberedValue();
                             if (changed || rememberedClick == empty) {
-                                rememberedClick = new SettingsStateUpdater(dir, path, 1);
+                                rememberedClick = new SetValueAction(dir, path, 1);
                                 composer.updateRememberedValue(rememberedClick);
                             }
                             kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedClick;

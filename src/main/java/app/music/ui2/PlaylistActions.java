@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.belvivex.music.data.model.Playlist;
 
-import app.ui.actions.SongQueueAction;
+import app.compose.popup.ActionLambda;
 import app.ui.components.MusicComposeKt;
-import app.ui.iconpack.IconPack;
+import androidx.compose.material.icons.rounded.PlaylistRemoveKt;
 import app.cover.ConceptColors;
 
 import java.util.List;
@@ -132,7 +132,7 @@ public final class PlaylistActions extends Lambda implements Function2 {
 			// two to five chips.
 			if(nextSong != null) {
 				androidx.compose.ui.graphics.vector.ImageVector nextIcon = QueuePlayNextKt.getQueuePlayNext(Icons.Rounded.INSTANCE);
-				app.ui.components.ChipCalls.ActionChip(48, 0, ConceptColors.accentInfo, composer, new SongQueueAction(songs2, context, nextSong, songs1, selected1, 8), rowScope.weight(Modifier.Companion, 1.0F, true), nextIcon, "\u4e0b\u4e00\u9996", editable);
+				app.ui.components.ChipCalls.ActionChip(48, 0, ConceptColors.accentInfo, composer, new ActionLambda(songs2, context, nextSong, songs1, selected1, 8), rowScope.weight(Modifier.Companion, 1.0F, true), nextIcon, "\u4e0b\u4e00\u9996", editable);
 			}
 			composer.endReplaceableGroup();
 			androidx.compose.ui.graphics.vector.ImageVector addIcon = AddKt.getAdd(Icons.Rounded.INSTANCE);
@@ -170,7 +170,7 @@ public final class PlaylistActions extends Lambda implements Function2 {
 			// Remove requires a non-null playlist even though the playlist is not passed to the
 			// chip.
 			if(showRemove && playlist != null) {
-				androidx.compose.ui.graphics.vector.ImageVector removeIcon = IconPack.remove();
+				androidx.compose.ui.graphics.vector.ImageVector removeIcon = PlaylistRemoveKt.getPlaylistRemove(Icons.Rounded.INSTANCE);
 				androidx.compose.runtime.State removing = this.removingState;
 				// While removingState holds true, the label changes and the chip is disabled even
 				// when the row is editable.

@@ -13,7 +13,7 @@ import playlist.PlaylistViewModel;
 import app.selection.SelectAllToggle;
 import app.ui.ResetStateLambda;
 import app.ui.ScreenContentLambda;
-import app.ui.StateIconContent;
+import app.ui.SongSelectionLambda;
 import app.ui.components.AlbumSectionKt;
 import app.ui.components.MusicComposeKt;
 import com.belvivex.music.data.model.Playlist;
@@ -157,7 +157,7 @@ public final class PlaylistDetailContent extends kotlin.jvm.internal.Lambda impl
             }
             kotlin.jvm.functions.Function0 onConfirmClick = (kotlin.jvm.functions.Function0) confirmAction;
             composer.endReplaceableGroup();
-            IconButtonKt.IconButton(onConfirmClick, null, false, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1719847757, new StateIconContent(editingState, reorderMode, 4)), composer, 196608, 30);
+            IconButtonKt.IconButton(onConfirmClick, null, false, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1719847757, new SongSelectionLambda(editingState, reorderMode, 4)), composer, 196608, 30);
             // The weight must be above zero. Fixed at 1.0, the title column takes the width the
             // icons leave.
             if (!(1.0F > 0.0)) {
@@ -323,7 +323,7 @@ public final class PlaylistDetailContent extends kotlin.jvm.internal.Lambda impl
                         boolean addChanged = playlistChanged | composer.changed(searchQuery) | composer.changed(historyState) | composer.changed(onAddToPlaylist);
                         Object addAction = composer.rememberedValue();
                         if (addChanged || addAction == empty) {
-                            addAction = new AddToPlaylistAction(playlist, searchQuery, onAddToPlaylist, historyState, 0);
+                            addAction = new PlaylistCommentsAction(playlist, searchQuery, onAddToPlaylist, historyState, 0);
                             composer.updateRememberedValue(addAction);
                         }
                         kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) addAction;

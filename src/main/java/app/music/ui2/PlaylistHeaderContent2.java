@@ -161,7 +161,7 @@ public final class PlaylistHeaderContent2 extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-1423277494);
                 // isLocal is checked before isOffline, so a playlist that is both local and
                 // offline gets the local icon.
-                androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = isLocal ? FavoriteKt.getFavorite(Icons.Rounded.INSTANCE) : isOffline ? C2.J_2.n() : androidx.compose.material.icons.rounded.MusicNoteKt.getMusicNote(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+                androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = isLocal ? FavoriteKt.getFavorite(Icons.Rounded.INSTANCE) : isOffline ? androidx.compose.material.icons.rounded.HistoryKt.getHistory(Icons.Rounded.INSTANCE) : androidx.compose.material.icons.rounded.MusicNoteKt.getMusicNote(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                 long iconTint = facade.ComposeUi.colorWhite();
                 Material3.Icon(placeholderIcon, null, ComposeFoundation.size(companion, 64), iconTint, composer, 3504, 0);
                 composer.endReplaceableGroup();
@@ -215,7 +215,7 @@ public final class PlaylistHeaderContent2 extends Lambda implements Function2 {
             boolean hideActions = this.hideActions;
             // For an empty playlist or with hideActions set, the flag passed with onPlayClick is
             // false, while the button itself is still drawn.
-            Material3Calls.Surface(com.belvivex.music.ui.theme.ThemeKt.bounceClickable(playHeight, count > 0 && !hideActions, playClickShape, 0.0f, 0.0f, onPlayClick, 28), playShape, accent, 0L, 0.0f, 0.0f, SafeKeyValueStore.playText, composer, 12582912, 120);
+            Material3Calls.Surface(com.belvivex.music.ui.theme.ThemeKt.bounceClickable(playHeight, count > 0 && !hideActions, playClickShape, 0.0f, 0.0f, onPlayClick, 28), playShape, accent, 0L, 0.0f, 0.0f, UiStyles.lambda21, composer, 12582912, 120);
             composer.startReplaceableGroup(-355838457);
             if (showSecondaryAction) {
                 facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 10));
@@ -223,7 +223,7 @@ public final class PlaylistHeaderContent2 extends Lambda implements Function2 {
                 RoundedCornerShape secondaryShape = ComposeFoundation.RoundedCornerShape(sectionSpacing);
                 long secondaryColor = facade.ComposeUi.colorCopy(app.cover.ConceptColors.accentPrimary, 0.12f);
                 // Unlike play, this flag depends only on hideActions and not on the track count.
-                Material3Calls.Surface(com.belvivex.music.ui.theme.ThemeKt.bounceClickable(ComposeFoundation.height(SizeKt.fillMaxWidth(companion, 1.0f), 38), !hideActions, ComposeFoundation.RoundedCornerShape(sectionSpacing), 0.0f, 0.0f, onSecondaryClick, 28), secondaryShape, secondaryColor, 0L, 0.0f, 0.0f, SafeKeyValueStore.secondaryText, composer, 12582912, 120);
+                Material3Calls.Surface(com.belvivex.music.ui.theme.ThemeKt.bounceClickable(ComposeFoundation.height(SizeKt.fillMaxWidth(companion, 1.0f), 38), !hideActions, ComposeFoundation.RoundedCornerShape(sectionSpacing), 0.0f, 0.0f, onSecondaryClick, 28), secondaryShape, secondaryColor, 0L, 0.0f, 0.0f, UiStyles.lambda22, composer, 12582912, 120);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-355788659);
@@ -232,7 +232,7 @@ public final class PlaylistHeaderContent2 extends Lambda implements Function2 {
                 facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 10));
                 boolean favorite = playlist.isFavorite();
                 // A favorite is scaled to 1.02 and anything else stays at 1.0.
-                State animateFloat = AnimationCalls.animateFloatAsState(favorite ? 1.02f : 1.0f, j2.h_2.c(), "sideHeroCollectScale", composer, 3072, 20);
+                State animateFloat = AnimationCalls.animateFloatAsState(favorite ? 1.02f : 1.0f, app.cover.MotionSpecs.defaultSpec(), "sideHeroCollectScale", composer, 3072, 20);
                 // The 18 title spacing doubles as this button's corner radius.
                 RoundedCornerShape favoriteShape = ComposeFoundation.RoundedCornerShape(titleSpacing);
                 composer.startReplaceableGroup(-355772533);
@@ -250,7 +250,7 @@ public final class PlaylistHeaderContent2 extends Lambda implements Function2 {
                 // The layer block is rebuilt only when animateFloat is reported changed or nothing
                 // is stored yet; otherwise the stored block is reused.
                 if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    rememberedValue = new GraphicsLayerLambda(animateFloat, 23);
+                    rememberedValue = new app.ui.compose.GraphicsLayerLambda(animateFloat, 23);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 layerBlock = (Function1) rememberedValue;

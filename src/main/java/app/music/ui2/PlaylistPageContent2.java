@@ -132,11 +132,11 @@ public final class PlaylistPageContent2 extends kotlin.jvm.internal.Lambda imple
             // The key joins prefix, tab name and sort value with underscores, for example
             // "pl_X_hot". Switching tab or sort therefore hands rememberPlaylistState a different
             // key.
-            HashUtils.appendParts(builder, prefix, "_", tabName, "_");
+            HashUtils.appendFields(builder, prefix, "_", tabName, "_");
             String stateKey = builder.append(sortValue).toString();
             androidx.compose.runtime.State playlistState = MusicComposeKt.rememberPlaylistState(this.songs, this.scrollState, stateKey, 20, 15,
                     composer, 27656);
-            androidx.compose.runtime.MutableState songsState = facade.ComposeRuntimeCalls.rememberUpdatedState(this.songs, composer);
+            androidx.compose.runtime.MutableState songsState = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.rememberUpdatedState(this.songs, composer);
             Song songValue = this.song;
             String id;
             // With no current song, id stays null and hashValue becomes an empty string, so the
@@ -212,7 +212,7 @@ public final class PlaylistPageContent2 extends kotlin.jvm.internal.Lambda imple
                 java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (removeCallback == empty) {
                     androidx.compose.runtime.MutableState removeHandler = this.removeHandler;
-                    removeCallback = new StateCallbacks(removeHandler, 13);
+                    removeCallback = new StateToggleAction(removeHandler, 13);
                     composer.updateRememberedValue(removeCallback);
                 }
                 kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) removeCallback;

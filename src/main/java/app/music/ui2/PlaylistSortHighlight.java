@@ -1,7 +1,7 @@
 package app.music.ui2;
 
 import app.ui.compose.GraphicsLayerLambda;
-import app.styles.ColorsHolder;
+import app.cover.MotionSpecs;
 import com.belvivex.music.ui.theme.ThemeColors;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import facade.ComposeFoundation;
@@ -46,13 +46,13 @@ public final class PlaylistSortHighlight extends kotlin.jvm.internal.Lambda impl
         if ((((Number) arg1).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            kotlin.enums.EnumEntries sortOptions = SortOption.entries;
+            kotlin.enums.EnumEntries sortOptions = SortMode.getEntries();
             // The same 40 is passed to SortOptionsContent, so slide offsets line up with its rows.
             float itemHeight = 40;
             // indexOf gives -1 when the highlighted value is not an entry. That value is clamped
             // to 0, which parks the highlight on the first row. Index 3 slides it to 3 * 40 = 120.
-            int selectedIndex = sortOptions.indexOf((SortOption) highlightState.getValue());
-            androidx.compose.runtime.State slideOffset = ComposeAnimation.animateDpAsState((selectedIndex < 0 ? 0 : selectedIndex) * itemHeight, ColorsHolder.slideSpec(), "playlistSortHighlightSlide", composer, 384, 8);
+            int selectedIndex = sortOptions.indexOf((SortMode) highlightState.getValue());
+            androidx.compose.runtime.State slideOffset = ComposeAnimation.animateDpAsState((selectedIndex < 0 ? 0 : selectedIndex) * itemHeight, MotionSpecs.slideSpec(), "playlistSortHighlightSlide", composer, 384, 8);
             float cornerRadius = 18;
             RoundedCornerShape sheetCorner = ComposeFoundation.RoundedCornerShape(cornerRadius);
             long sheetSurface = facade.ComposeUi.colorCopy(com.belvivex.music.ui.theme.ThemeColors.cardSurfaceColor(composer, 0), 0.98f);

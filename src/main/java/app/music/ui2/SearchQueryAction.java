@@ -1,8 +1,8 @@
 package app.music.ui2;
 
 import androidx.compose.runtime.MutableState;
-import app.cloud.ui.NavBridge;
-import app.cloud.ui.NavController;
+import facade.ComposeUi;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Lambda;
 public final class SearchQueryAction extends Lambda implements Function0 {
 
     public final int switchIndex;
-    public final NavController session;
+    public final HapticFeedback session;
     public final String query;
     public final MutableState visible;
     public final MutableState resultSet;
 
-    public SearchQueryAction(NavController session, String query, MutableState visible, MutableState resultSet, int switchIndex) {
+    public SearchQueryAction(HapticFeedback session, String query, MutableState visible, MutableState resultSet, int switchIndex) {
         super(0);
         this.switchIndex = switchIndex;
         this.session = session;
@@ -34,7 +34,7 @@ public final class SearchQueryAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.switchIndex) {
             case 0:
-                ((NavBridge) this.session).navigate(0);
+                ComposeUi.performHapticFeedback(this.session, 0);
                 PlaylistScreens.setChecked(this.visible, true);
                 Set set = SetsKt.setOf(this.query);
                 // Replaces the whole value with a one-element set holding only query. Earlier
@@ -42,7 +42,7 @@ public final class SearchQueryAction extends Lambda implements Function0 {
                 this.resultSet.setValue(set);
                 return Unit.INSTANCE;
             default:
-                ((NavBridge) this.session).navigate(0);
+                ComposeUi.performHapticFeedback(this.session, 0);
                 PlaylistScreens.setChecked(this.visible, true);
                 Set set2 = SetsKt.setOf(this.query);
                 this.resultSet.setValue(set2);

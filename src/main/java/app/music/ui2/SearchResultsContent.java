@@ -171,7 +171,7 @@ public final class SearchResultsContent extends Lambda implements Function3 {
                     HashUtils.reconcileNode(compoundKey2, composer, compoundKey2, updater);
                 }
                 HashUtils.materializeNodes(0, materialized2, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                String selectedTab = ((SearchState) searchQuery.getValue()).selectedTab;
+                String selectedTab = ((screens.FilterOption) searchQuery.getValue()).key;
                 composer.startReplaceableGroup(356985821);
                 // The callback is built only while the slot holds emptyMarker, then stored with
                 // l0. Later passes reuse the same StateSetterCallback instance. Each remembered
@@ -186,8 +186,8 @@ public final class SearchResultsContent extends Lambda implements Function3 {
                 long tabColor = androidx.compose.ui.unit.TextUnitKt.getSp(15);
                 // The 20 here is 24 in the single-column call; the other arguments are the same.
                 ThemeKt.CategoryTabs(this.songs, selectedTab, onTabSelected, null, 20, tabColor, 22, 0.0f, false, false, null, composer, 102457736, 0, 1672);
-                SearchState searchState = (SearchState) searchQuery.getValue();
-                ResultState resultState = (ResultState) searchResult.getValue();
+                screens.FilterOption searchState = (screens.FilterOption) searchQuery.getValue();
+                screens.ListSortMode resultState = (screens.ListSortMode) searchResult.getValue();
                 composer.startReplaceableGroup(357003614);
                 Object resultSlot = composer.rememberedValue();
                 if (resultSlot == emptyMarker) {
@@ -241,7 +241,7 @@ public final class SearchResultsContent extends Lambda implements Function3 {
                         HashUtils.reconcileNode(compoundKey3, composer, compoundKey3, updater);
                     }
                     HashUtils.materializeNodes(0, materialized3, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                    SearchState panelState = (SearchState) searchQuery.getValue();
+                    screens.FilterOption panelState = (screens.FilterOption) searchQuery.getValue();
                     composer.startReplaceableGroup(357032706);
                     Object panelSlot = composer.rememberedValue();
                     if (panelSlot == emptyMarker) {
@@ -250,7 +250,7 @@ public final class SearchResultsContent extends Lambda implements Function3 {
                     }
                     Function1 onPanelChange = (Function1) panelSlot;
                     composer.endReplaceableGroup();
-                    ResultState panelResult = (ResultState) resultHolder.getValue();
+                    screens.ListSortMode panelResult = (screens.ListSortMode) resultHolder.getValue();
                     boolean holderFlag = AlbumSectionKt.readBoolean(stateHolder);
                     androidx.compose.runtime.internal.ComposableLambda panelContent = ComposeKt.panelContent;
                     // Two-pane call. It passes false and 0.0f where the single-column call passes
@@ -323,7 +323,7 @@ public final class SearchResultsContent extends Lambda implements Function3 {
                     HashUtils.reconcileNode(compoundKey5, composer, compoundKey5, updater4);
                 }
                 HashUtils.materializeNodes(0, materialized5, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                String selectedTab2 = ((SearchState) searchQuery.getValue()).selectedTab;
+                String selectedTab2 = ((screens.FilterOption) searchQuery.getValue()).key;
                 composer.startReplaceableGroup(357089981);
                 Object tabSlot2 = composer.rememberedValue();
                 if (tabSlot2 == emptyMarker) {
@@ -337,7 +337,7 @@ public final class SearchResultsContent extends Lambda implements Function3 {
                 // Closes the box around the tabs before the pane, so the pane sits below the tabs
                 // in the column rather than inside the tab box.
                 HashUtils.endGroups(composer, false, true, false, false);
-                SearchState searchState2 = (SearchState) searchQuery.getValue();
+                screens.FilterOption searchState2 = (screens.FilterOption) searchQuery.getValue();
                 composer.startReplaceableGroup(605765059);
                 Object querySlot = composer.rememberedValue();
                 if (querySlot == emptyMarker) {
@@ -346,7 +346,7 @@ public final class SearchResultsContent extends Lambda implements Function3 {
                 }
                 Function1 onQueryChange = (Function1) querySlot;
                 composer.endReplaceableGroup();
-                ResultState resultState2 = (ResultState) searchResult.getValue();
+                screens.ListSortMode resultState2 = (screens.ListSortMode) searchResult.getValue();
                 boolean holderFlag2 = AlbumSectionKt.readBoolean(stateHolder);
                 int selected2 = this.selectedIndex;
                 List pages = this.pageItems;

@@ -271,7 +271,7 @@ public final class SongRowContent2 extends Lambda implements Function4 {
                         // The non-editing row gets the remove callback, the position number, a
                         // long-click action built from songKey, coverSeed and selectedIds, and the
                         // click action from above.
-                        SongRowKt.songRow(song, onRemoveClick, null, highlighted, number, false, false, null, null, new SongLongClickAction(updatedWin, songKey, coverSeed, selectedIds, 0), songClickAction, composer, 0, 0, 484);
+                        SongRowKt.songRow(song, onRemoveClick, null, highlighted, number, false, false, null, null, new SearchQueryAction(updatedWin, songKey, coverSeed, selectedIds, 0), songClickAction, composer, 0, 0, 484);
                         HashUtils.endNode(composer, false, true, false, false);
                         composer.endReplaceableGroup();
                     }
@@ -448,7 +448,7 @@ public final class SongRowContent2 extends Lambda implements Function4 {
                         composer.endReplaceableGroup();
                         Integer number = position;
                         androidx.compose.ui.hapticfeedback.HapticFeedback updatedWin = this.$updatedWin;
-                        SongRowKt.songRow(song, onRemoveClick, null, highlighted, number, false, false, null, null, new SongLongClickAction(updatedWin, songKey, coverSeed, selectedIds, 1), songClickAction, composer, 0, 0, 484);
+                        SongRowKt.songRow(song, onRemoveClick, null, highlighted, number, false, false, null, null, new SearchQueryAction(updatedWin, songKey, coverSeed, selectedIds, 1), songClickAction, composer, 0, 0, 484);
                         HashUtils.endNode(composer, false, true, false, false);
                         composer.endReplaceableGroup();
                     }

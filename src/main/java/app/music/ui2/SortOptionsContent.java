@@ -4,8 +4,8 @@ import app.ui2.MusicActionLambda;
 
 import com.belvivex.music.ui.theme.ThemeKt;
 
-import androidx.compose.ui.graphics.Color;
-import palette.Motion;
+import app.cover.ConceptColors;
+import app.cover.MotionSpecs;
 
 import java.util.Iterator;
 import androidx.compose.foundation.layout.Arrangement;
@@ -150,8 +150,8 @@ public final class SortOptionsContent extends kotlin.jvm.internal.Lambda impleme
             // changing it here changes all three.
             float cornerRadius = 12;
             androidx.compose.ui.Modifier clippedIndicator = androidx.compose.ui.draw.ClipKt.clip(sizedIndicator, ComposeFoundation.RoundedCornerShape(cornerRadius));
-            // The highlight uses Color.accent at 0.14 alpha, not $accentColor.
-            long indicatorColor = facade.ComposeUi.colorCopy(Color.accent, 0.14f);
+            // The highlight uses ConceptColors.accentPrimary at 0.14 alpha, not $accentColor.
+            long indicatorColor = facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.14f);
             androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             BoxKt.Box(ComposeFoundation.background(clippedIndicator, indicatorColor, shape), composer, 0);
             androidx.compose.ui.Modifier optionsModifier = SizeKt.fillMaxWidth(companion, 1.0f);
@@ -184,16 +184,16 @@ public final class SortOptionsContent extends kotlin.jvm.internal.Lambda impleme
             RowScope rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             while (iterator.hasNext()) {
-                SortOption option = (SortOption) iterator.next();
-                kotlin.text.Regex regex = SortSheetKt.regex;
+                SortMode option = (SortMode) iterator.next();
+                kotlin.text.Regex regex = PlaylistScreens.titleNoisePattern;
                 androidx.compose.runtime.MutableState selectedOption = this.$selectedOption;
                 // Selection is by reference, so the state must hold the same instance the iterator
                 // yields; an equal but distinct object is not highlighted.
-                boolean selected = option == (SortOption) selectedOption.getValue();
+                boolean selected = option == (SortMode) selectedOption.getValue();
                 composer.startReplaceableGroup(-1278689314);
                 long textColor;
                 if (selected) {
-                    textColor = Color.accent;
+                    textColor = ConceptColors.accentPrimary;
                 } else {
                     textColor = Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 }
@@ -202,11 +202,11 @@ public final class SortOptionsContent extends kotlin.jvm.internal.Lambda impleme
                 // label; both animations run for 180.
                 androidx.compose.runtime.State textColorState = ComposeAnimation.animateColorAsState(textColor, ComposeAnimation.tween(180, 0, null, 6), app.playback3.CacheUtils.concatStr("sortOptionColor_", option.name()), composer, 48, 8);
                 composer.startReplaceableGroup(-1278676987);
-                long iconColor = selected ? Color.accent : Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                long iconColor = selected ? ConceptColors.accentPrimary : Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 composer.endReplaceableGroup();
                 androidx.compose.runtime.State iconColorState = ComposeAnimation.animateColorAsState(iconColor, ComposeAnimation.tween(180, 0, null, 6), app.playback3.CacheUtils.concatStr("sortOptionIcon_", option.name()), composer, 48, 8);
                 // Options can't be picked while busy or while the list is being dragged
-                androidx.compose.ui.Modifier rowModifier = ComposeFoundation.padding(ThemeKt.selectableTabModifier(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.height(SizeKt.fillMaxWidth(companion, 1.0f), itemHeight), ComposeFoundation.RoundedCornerShape(cornerRadius)), !SortSheetKt.readFlag(this.$isBusy) && !((Boolean) this.$isDragging.getValue()), 0.97f, 0.0f, null, new MusicActionLambda(option, this.$dragState, this.$onSortSelected, this.$coroutineScope, this.$isDragging, this.$isBusy, selectedOption, this.$onOrderChanged), 12), 10, 0.0f, 2);
+                androidx.compose.ui.Modifier rowModifier = ComposeFoundation.padding(ThemeKt.selectableTabModifier(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.height(SizeKt.fillMaxWidth(companion, 1.0f), itemHeight), ComposeFoundation.RoundedCornerShape(cornerRadius)), !PlaylistScreens.isShown(this.$isBusy) && !((Boolean) this.$isDragging.getValue()), 0.97f, 0.0f, null, new MusicActionLambda(option, this.$dragState, this.$onSortSelected, this.$coroutineScope, this.$isDragging, this.$isBusy, selectedOption, this.$onOrderChanged), 12), 10, 0.0f, 2);
                 composer.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -232,7 +232,7 @@ public final class SortOptionsContent extends kotlin.jvm.internal.Lambda impleme
                     g.d_2.n(rowHash, composer, rowHash, rowSetHash);
                 }
                 g.d_2.o(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                androidx.compose.ui.graphics.vector.ImageVector icon = SortSheetKt.iconFor(option);
+                androidx.compose.ui.graphics.vector.ImageVector icon = PlaylistScreens.getIcon(option);
                 long iconTint = facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) iconColorState.getValue());
                 Material3.Icon(icon, null, ComposeFoundation.size(companion, 16), iconTint, composer, 432, 0);
                 facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, spacing));
@@ -244,7 +244,7 @@ public final class SortOptionsContent extends kotlin.jvm.internal.Lambda impleme
                 Material3.Text(option.label, labelModifier, labelColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120784);
                 // The check mark enters over 150 and exits over 110 (scale) and 100 (fade); it is
                 // shown only while selected is true.
-                AnimatedVisibilityKt.AnimatedVisibility(rowScope, selected, null, ComposeAnimation.scaleIn(Motion.enterSpec(), 0.45f, 4).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(150, 0, null, 6), 2)), ComposeAnimation.scaleOut(ComposeAnimation.tween(110, 0, null, 6), 0.55f, 4).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(100, 0, null, 6), 2)), null, SortSheetComposables.selectedMark, composer, 1572870, 18);
+                AnimatedVisibilityKt.AnimatedVisibility(rowScope, selected, null, ComposeAnimation.scaleIn(MotionSpecs.enterSpec(), 0.45f, 4).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(150, 0, null, 6), 2)), ComposeAnimation.scaleOut(ComposeAnimation.tween(110, 0, null, 6), 0.55f, 4).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(100, 0, null, 6), 2)), null, UiStyles.lambda20, composer, 1572870, 18);
                 // Closes this row before the next iteration opens another; the open and close
                 // calls must stay balanced per row.
                 g.d_2.q(composer, false, true, false, false);
@@ -265,7 +265,7 @@ public final class SortOptionsContent extends kotlin.jvm.internal.Lambda impleme
                 long accentColor = this.$accentColor;
                 // Same enable rule as the option rows: clicks are ignored while busy or while
                 // dragging.
-                androidx.compose.ui.Modifier customRowModifier = ComposeFoundation.padding(ThemeKt.selectableTabModifier(ComposeFoundation.background(customModifier, facade.ComposeUi.colorCopy(accentColor, 0.1f), shape), !SortSheetKt.readFlag(this.$isBusy) && !((Boolean) this.$isDragging.getValue()), 0.97f, 0.0f, null, new CustomOrderAction(this.$dragState, this.$onOrderChanged, this.$onCustomOrderClick), 12), 10, 9);
+                androidx.compose.ui.Modifier customRowModifier = ComposeFoundation.padding(ThemeKt.selectableTabModifier(ComposeFoundation.background(customModifier, facade.ComposeUi.colorCopy(accentColor, 0.1f), shape), !PlaylistScreens.isShown(this.$isBusy) && !((Boolean) this.$isDragging.getValue()), 0.97f, 0.0f, null, new CustomOrderAction(this.$dragState, this.$onOrderChanged, this.$onCustomOrderClick), 12), 10, 9);
                 composer.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy customRowPolicy = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);

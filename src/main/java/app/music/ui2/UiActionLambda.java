@@ -43,6 +43,21 @@ public final class UiActionLambda extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0:
+                // The claim dialog's login action (HomePage: first = onLogin, second = the dialogs' dismissing flag,
+                // third = the claim dialog's shown flag): the dialog goes (dismissing set, shown cleared, as
+                // DialogStateAction 3 and 2 do) and the login screen opens.
+                ((androidx.compose.runtime.MutableState) this.second).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) this.third).setValue(Boolean.FALSE);
+                ((kotlin.jvm.functions.Function0) this.first).invoke();
+                return kotlin.Unit.INSTANCE;
+            case 2:
+                // An option row of a filter chip's menu (K.d1_2's title-and-options body, built as
+                // (select, close, option, 2)): the option's key goes to the select callback, then the
+                // menu's close callback.
+                ((kotlin.jvm.functions.Function1) this.first).invoke(((FilterOption) this.third).key);
+                ((kotlin.jvm.functions.Function1) this.second).invoke(((FilterOption) this.third).key);
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ((PlaybackViewModel) this.first).setQuality((AudioQuality) this.second);
                 return kotlin.Unit.INSTANCE;

@@ -11,7 +11,7 @@ public abstract class UiStyles {
      */
     public static final kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> defaultTextStyle = facade.ComposeRuntimeCalls.composableLambdaInstance(1196508504, false, DialogButtons.CancelButton);
     public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> subtitleTextStyle = facade.ComposeRuntimeCalls.composableLambdaInstance(-2029717612, false, PlaylistDialogLambdas.batchSelectLabel);
-    public static final androidx.compose.runtime.internal.ComposableLambda titleTextStyle = facade.ComposeRuntimeCalls.composableLambdaInstance(681341181, false, PlaylistDialogLambdas.clearHistoryContent);
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> titleTextStyle = facade.ComposeRuntimeCalls.composableLambdaInstance(681341181, false, PlaylistDialogLambdas.clearHistoryContent);
     public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> captionTextStyle = facade.ComposeRuntimeCalls.composableLambdaInstance(-564566756, false, PlaylistDialogLambdas.songbookCommentsContent);
     public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> bodyTextStyle = facade.ComposeRuntimeCalls.composableLambdaInstance(-1589995022, false, PlaylistDialogLambdas.manageMoreContent);
     /**
@@ -33,9 +33,9 @@ public abstract class UiStyles {
     public static final androidx.compose.runtime.internal.ComposableLambda lambda17 = facade.ComposeRuntimeCalls.composableLambdaInstance(-467057733, false, PlaylistDialogLambdas.searchHint);
     public static final androidx.compose.runtime.internal.ComposableLambda lambda18 = facade.ComposeRuntimeCalls.composableLambdaInstance(1330392730, false, PlaylistDialogLambdas.searchButton);
     public static final androidx.compose.runtime.internal.ComposableLambda lambda19 = facade.ComposeRuntimeCalls.composableLambdaInstance(1694843009, false, PlaylistDialogLambdas.clearButton);
-    public static final androidx.compose.runtime.internal.ComposableLambda lambda20 = facade.ComposeRuntimeCalls.composableLambdaInstance(571498757, false, DialogButtons.CancelTextButton);
-    public static final androidx.compose.runtime.internal.ComposableLambda lambda21 = facade.ComposeRuntimeCalls.composableLambdaInstance(-390573679, false, PlaylistDialogLambdas.playAllRow);
-    public static final androidx.compose.runtime.internal.ComposableLambda lambda22 = facade.ComposeRuntimeCalls.composableLambdaInstance(-1660857186, false, PlaylistDialogLambdas.editSongbookInfo);
+    public static final kotlin.jvm.functions.Function3<androidx.compose.animation.AnimatedVisibilityScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> lambda20 = facade.ComposeRuntimeCalls.composableLambdaInstance(571498757, false, DialogButtons.CancelTextButton);
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> lambda21 = facade.ComposeRuntimeCalls.composableLambdaInstance(-390573679, false, PlaylistDialogLambdas.playAllRow);
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> lambda22 = facade.ComposeRuntimeCalls.composableLambdaInstance(-1660857186, false, PlaylistDialogLambdas.editSongbookInfo);
     public static final androidx.compose.runtime.internal.ComposableLambda lambda23 = facade.ComposeRuntimeCalls.composableLambdaInstance(-894875507, false, PlaylistDialogLambdas.editButton);
     public static final androidx.compose.runtime.internal.ComposableLambda lambda24 = facade.ComposeRuntimeCalls.composableLambdaInstance(-1682097265, false, DialogButtons.CancelDialogButton);
     public static final androidx.compose.runtime.internal.ComposableLambda lambda25 = facade.ComposeRuntimeCalls.composableLambdaInstance(407877780, false, PlaylistDialogLambdas.editSongbookDialog);

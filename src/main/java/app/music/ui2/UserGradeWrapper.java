@@ -40,7 +40,7 @@ public final class UserGradeWrapper extends Lambda implements Function2 {
         // Only changed gets bit 0 forced on, for example 4 becomes 5. changedFlags is passed
         // through as it is, and the changedObj argument is ignored.
         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        FuturesCompat.UserGradeSection(viewState, isVip, isPremium, gradeInfo, showBadge, onUpgrade, onClose, composer, updatedChanged, changedFlags);
+        compose.ProfileComponentsKt.ProfileHeader(viewState, isVip, isPremium, gradeInfo, showBadge, onUpgrade, onClose, composer, updatedChanged, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -57,13 +57,14 @@ import playlist.PlaylistViewModel
  * local/cloud and rank cards), [onOpenDownloads] (the download shortcut), [onPlay] (song, list).
  * [covered] hides the sheets and dialogs (HomePage's loading gate); [onOverlayVisibleChange] is told whether one
  * of them shows, as the home page does (HomeScreenKt.MainContent).
- * JUDGEMENT: the header's two buttons (hidden-in-dual-pane / always shown) are [onSearch] / [onOpenSettings]; the
+ * JUDGEMENT: the header's two buttons (hidden-in-dual-pane / always shown) show the new-playlist and settings icons
+ * (PlayerScreenLambdas.NewPlaylistButton / SettingsButton): they open the create-playlist dialog / [onOpenSettings]; the
  * stage's two one-value callbacks are [onOpenArtist] (followed tab) and [onOpenAlbum] (purchased albums), its
  * two-value one [onPlay]; [onSongMore] is handed to none of HomePage's values (none takes a song). Wide layout =
  * large screen in landscape (the home's rule for its wide sheet). The header collapse progress is the list's scroll
  * over the header's height (56 dp). The reorder request (HomePage's nullable one-value callback) is null: HomePage
  * shows the order sheet itself from the order state. The stage's long value is the accent. The focus pod's state
- * (read only by ToggleSectionContent 2, held nowhere) has no known type: a state holding nothing.
+ * (ToggleSectionContent 2's card, PodPanelContent 1) is FocusPodManager's; its sheet flag is sceneSheetShown.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -139,7 +140,7 @@ fun PlayerScreenContent(
     val collected = playlists.value.filter { !it.isLiked && !it.isCreatedByMe && !it.isPureLocalPlaylist() }
 
     val claimShown = remember { mutableStateOf(false) }
-    val focusPodState = remember { mutableStateOf<Any?>(null) }
+    val focusPodState = app.playback3.FocusPodManager.state.collectAsState()
     val sceneSheetShown = remember { mutableStateOf(false) }
     val importShown = remember { mutableStateOf(false) }
     val menuExpanded = remember { mutableStateOf(false) }
@@ -177,11 +178,11 @@ fun PlayerScreenContent(
         onLogin, created, collected, onOpenAccounts, vipState as MutableState<*>, gradeState as MutableState<*>,
         syncingState as MutableState<*>, viewModel, context, onOpenVip, claimShown, liked, onOpenPlaylist,
         recentSongs.value.size, onOpenCloudDisk, listenTotal.value.toInt(), onOpenListenRank, localSummary,
-        cloudSummary as MutableState<*>, focusPodState, sceneSheetShown, followedState as MutableState<*>,
+        cloudSummary as MutableState<*>, focusPodState as MutableState<*>, sceneSheetShown, followedState as MutableState<*>,
         purchasedSongsState as MutableState<*>, purchasedAlbumsState as MutableState<*>, selectTab,
         tabIndexState as MutableState<*>, session as MutableState<*>, importShown, menuExpanded, null, createShown,
         orderSheet, syncingState as MutableState<*>, playlistsLoading as MutableState<*>, onOpenArtist,
-        ConceptColors.accentPrimary, onOpenAlbum, onPlay, collapseProgress, onSearch,
+        ConceptColors.accentPrimary, onOpenAlbum, onPlay, collapseProgress, { createShown.value = true },
         onOpenSettings, badgeState, onOpenDownloads, dismissing, scope,
     ) as Function3<Any?, Any?, Any?, Any?>
     com.belvivex.music.ui.theme.ThemeKt.ThemedSurface(

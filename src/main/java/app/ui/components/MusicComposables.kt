@@ -252,4 +252,14 @@ object MusicComposables {
             Text(label, color = color, fontSize = 13.sp, fontWeight = FontWeight.Medium)
         }
     }
+
+    /** The play queue's reorder drag start (StateDispatcher): app.ui2.startQueueDrag. */
+    @JvmStatic
+    fun selectItemIfAllowed(settling: MutableState<Boolean>, songs: MutableState<List<Song>>, dragFrom: MutableState<Int?>, dragTo: MutableState<Int?>, offset: androidx.compose.runtime.MutableFloatState, index: Int) =
+        app.ui2.startQueueDrag(settling, songs, dragFrom, dragTo, offset, index)
+
+    /** The play queue's reorder drag move by [dy] px (VolumeSliderLambda): app.ui2.moveQueueDrag; the list is not scrolled. */
+    @JvmStatic
+    fun handleDragOffset(listState: androidx.compose.foundation.lazy.LazyListState, scope: kotlinx.coroutines.CoroutineScope, dragFrom: MutableState<Int?>, settling: MutableState<Boolean>, offset: androidx.compose.runtime.MutableFloatState, itemHeight: Float, songs: MutableState<List<Song>>, dragTo: MutableState<Int?>, dy: Float) =
+        app.ui2.moveQueueDrag(listState, dragFrom, settling, offset, itemHeight, songs, dragTo, dy)
 }

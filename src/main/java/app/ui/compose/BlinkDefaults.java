@@ -12,13 +12,13 @@ public abstract class BlinkDefaults {
 
     static {
         // Fully visible for the first half of each second, hidden for the second half.
-        D1.b_2 b = new D1.b_2(8);
+        androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig b = new androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig();
         // Cycle length is 1000 units, and every keyframe time below stays inside it.
-        b.k = 1000;
-        b.f(Float.valueOf(1.0f), 0);
-        b.f(Float.valueOf(1.0f), 499);
-        b.f(Float.valueOf(0.0f), 500);
-        b.f(Float.valueOf(0.0f), 999);
-        BLINK_SPEC = ComposeAnimation.infiniteRepeatable(new u.K_2(b), 0, 0L, 6);
+        b.setDurationMillis(1000);
+        b.at(Float.valueOf(1.0f), 0);
+        b.at(Float.valueOf(1.0f), 499);
+        b.at(Float.valueOf(0.0f), 500);
+        b.at(Float.valueOf(0.0f), 999);
+        BLINK_SPEC = ComposeAnimation.infiniteRepeatable(new androidx.compose.animation.core.KeyframesSpec(b), 0, 0L, 6);
     }
 }

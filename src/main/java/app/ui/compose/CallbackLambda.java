@@ -5,9 +5,9 @@ package app.ui.compose;
  */
 public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int $r8$classId;
-    public final G.O_2 $sheet;
+    public final androidx.compose.foundation.text.selection.TextFieldSelectionManager $sheet;
 
-    public CallbackLambda(G.O_2 playerState, int classId) {
+    public CallbackLambda(androidx.compose.foundation.text.selection.TextFieldSelectionManager playerState, int classId) {
         super(1);
         this.$r8$classId = classId;
         this.$sheet = playerState;
@@ -18,10 +18,10 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
         switch (this.$r8$classId) {
             case 0:
                 androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) arg;
-                return new A.s_2(2, this.$sheet);
+                return new app.actions.DisposeAction(2, this.$sheet);
             default:
                 long position = facade.ComposeUi.offsetValue((androidx.compose.ui.geometry.Offset) arg);
-                this.$sheet.o();
+                this.$sheet.showSelectionToolbar$foundation();
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
 import kotlin.Unit;
-import E.D_2;
-import E.Q0;
-import E.V_2;
+import androidx.compose.ui.text.input.TextInputSession;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.Handle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,7 +20,7 @@ public final class CursorInputLambda extends Lambda implements Function1 {
 
     public final boolean secondFlag;
 
-    public CursorInputLambda(boolean readOnly, boolean enabled, Q0 state, androidx.compose.ui.semantics.SemanticsConfiguration semantics) {
+    public CursorInputLambda(boolean readOnly, boolean enabled, LegacyTextFieldState state, androidx.compose.ui.semantics.SemanticsConfiguration semantics) {
         super(1);
         this.which = 0;
         this.firstFlag = readOnly;
@@ -41,15 +41,15 @@ public final class CursorInputLambda extends Lambda implements Function1 {
                 // Input is accepted only when the field is not read-only and is enabled; otherwise
                 // FALSE reports it unhandled.
                 if (!firstFlag && secondFlag) {
-                    Q0 state = (Q0) target;
-                    I0.D_2 inputSession = state.e;
-                    D_2 onValueChange = state.t;
+                    LegacyTextFieldState state = (LegacyTextFieldState) target;
+                    TextInputSession inputSession = state.getInputSession();
+                    Function1 onValueChange = state.getOnValueChange();
                     if (inputSession != null) {
                         // With a session, the edits are applied to the current value and the
                         // result goes to both the session and the change callback.
-                        List edits = kotlin.collections.CollectionsKt.listOf(new I0.k_2[]{new I0.h_2(), new I0.a_2(text, 1)});
-                        I0.w_2 newValue = state.d.q(edits);
-                        inputSession.a(null, newValue);
+                        List edits = kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.text.input.EditCommand[]{new androidx.compose.ui.text.input.DeleteAllCommand(), new androidx.compose.ui.text.input.CommitTextCommand(text, 1)});
+                        androidx.compose.ui.text.input.TextFieldValue newValue = state.getProcessor().apply(edits);
+                        inputSession.updateState(null, newValue);
                         onValueChange.invoke(newValue);
                     } else {
                         // unit is reused as a marker that no session was present.
@@ -59,7 +59,7 @@ public final class CursorInputLambda extends Lambda implements Function1 {
                     if (unit == null) {
                         String str = text.getText();
                         int length = str.length();
-                        onValueChange.invoke(new I0.w_2(str, 4, p3.d_2.b(length, length)));
+                        onValueChange.invoke(facade.FoundationText.textFieldValue(str, 4, androidx.compose.ui.text.TextRangeKt.TextRange(length, length)));
                     }
                     handled = Boolean.TRUE;
                 } else {
@@ -69,17 +69,17 @@ public final class CursorInputLambda extends Lambda implements Function1 {
             }
             default: {
                 androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
-                long position = ((G.k_2) target).a();
-                androidx.compose.ui.semantics.SemanticsPropertyKey key = G.A_2.c;
+                long position = facade.FoundationText.offsetProviderProvide((androidx.compose.foundation.text.selection.OffsetProvider) target);
+                androidx.compose.ui.semantics.SemanticsPropertyKey key = androidx.compose.foundation.text.selection.SelectionHandlesKt.getSelectionHandleInfoKey();
                 // isStartHandle chooses start or end; secondFlag chooses 1 over 3.
-                G.z_2 handleInfo = new G.z_2(firstFlag ? V_2.SelectionStart : V_2.SelectionEnd, position, secondFlag ? 1 : 3, facade.ComposeUi.isSpecified(position));
-                semantics.c(key, handleInfo);
+                androidx.compose.foundation.text.selection.SelectionHandleInfo handleInfo = facade.FoundationText.selectionHandleInfo(firstFlag ? Handle.SelectionStart : Handle.SelectionEnd, position, secondFlag ? 1 : 3, facade.ComposeUi.isSpecified(position));
+                semantics.set(key, handleInfo);
                 return unit;
             }
         }
     }
 
-    public CursorInputLambda(G.k_2 handlePosition, boolean isStartHandle, boolean secondFlag) {
+    public CursorInputLambda(androidx.compose.foundation.text.selection.OffsetProvider handlePosition, boolean isStartHandle, boolean secondFlag) {
         super(1);
         this.which = 1;
         this.target = handlePosition;

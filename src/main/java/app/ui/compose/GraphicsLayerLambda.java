@@ -257,4 +257,11 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
             }
         }
     }
+    /**
+     * The scale bodies can also read an Animatable (PlaylistSortHighlight's sheet scale, kind 11):
+     * its value is read through the Animatable's State view.
+     */
+    public GraphicsLayerLambda(androidx.compose.animation.core.Animatable animatable, int which) {
+        this(animatable.asState(), which);
+    }
 }

@@ -20,8 +20,8 @@ public abstract class ItemsRenderer {
         composer.startRestartGroup(-1794596951);
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            C0.d_2 segment = (C0.d_2) list.get(i);
-            kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) segment.a;
+            androidx.compose.ui.text.AnnotatedString.Range segment = (androidx.compose.ui.text.AnnotatedString.Range) list.get(i);
+            kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) segment.getItem();
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             int keyHash = composer.getCompoundKeyHash();
@@ -49,7 +49,7 @@ public abstract class ItemsRenderer {
                 g.d_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             g.d_2.o(0, nodeContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.text.AnnotatedString subSequence = text.subSequence(segment.b, segment.c);
+            androidx.compose.ui.text.AnnotatedString subSequence = text.subSequence(segment.getStart(), segment.getEnd());
             Integer num = 0;
             content.invoke(subSequence.getText(), composer, num);
             // These three calls must stay paired with the groups opened earlier in the same

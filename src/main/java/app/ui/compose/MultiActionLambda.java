@@ -2,17 +2,17 @@ package app.ui.compose;
 
 import facade.KotlinStdlib;
 import kotlin.Unit;
-import E.Q0;
-import E.R0_2;
-import E.W_2;
-import E.f0_2;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.foundation.text.CoreTextFieldKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import playlist.PlaylistViewModel;
-import app.ui.songlist.CupertinoCollapseIcon;
-import app.ui.songlist.ScaleSwipeDetector;
+import app.ui.songlist.LazyItemKeyFactory;
+import app.ui.songlist.RankListContent2;
 
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -39,7 +39,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
     /**
      * Body 1 (tap). flag holds readOnly.
      */
-    public MultiActionLambda(Q0 state, d0.j_2 focusRequester, boolean readOnly, G.O_2 selectionManager, I0.r_2 offsetMapping) {
+    public MultiActionLambda(LegacyTextFieldState state, androidx.compose.ui.focus.FocusRequester focusRequester, boolean readOnly, androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionManager, androidx.compose.ui.text.input.OffsetMapping offsetMapping) {
         super(1);
         this.which = 1;
         this.subject = state;
@@ -52,7 +52,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
     /**
      * Body 0 (placement). flag holds enabled.
      */
-    public MultiActionLambda(Q0 state, boolean enabled, v0.N0_2 host, G.O_2 selectionManager, I0.w_2 value, I0.r_2 offsetMapping) {
+    public MultiActionLambda(LegacyTextFieldState state, boolean enabled, androidx.compose.ui.platform.WindowInfo host, androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionManager, androidx.compose.ui.text.input.TextFieldValue value, androidx.compose.ui.text.input.OffsetMapping offsetMapping) {
         super(1);
         this.which = 0;
         this.subject = state;
@@ -100,69 +100,69 @@ public final class MultiActionLambda extends Lambda implements Function1 {
         switch (this.which) {
             case 0: {
                 androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) obj;
-                Q0 state = (Q0) this.subject;
+                LegacyTextFieldState state = (LegacyTextFieldState) this.subject;
                 // Coordinates are stored on the state and on the layout result before any handle
                 // or cursor value below is derived from them.
-                state.h = coordinates;
-                R0_2 layoutResult = state.d();
+                state.setLayoutCoordinates(coordinates);
+                TextLayoutResultProxy layoutResult = state.getLayoutResult();
                 if (layoutResult != null) {
-                    layoutResult.b = coordinates;
+                    layoutResult.setInnerTextFieldCoordinates(coordinates);
                 }
                 if (this.flag) {
-                    if (((Q0) this.subject).a() == W_2.Selection) {
-                        if ((Boolean) ((Q0) this.subject).l.getValue()) {
-                            ((G.O_2) this.second).o();
+                    if (((LegacyTextFieldState) this.subject).getHandleState() == HandleState.Selection) {
+                        if ((Boolean) ((LegacyTextFieldState) this.subject).getShowFloatingToolbar()) {
+                            ((androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.second).showSelectionToolbar$foundation();
                         } else {
-                            ((G.O_2) this.second).l();
+                            ((androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.second).hideSelectionToolbar$foundation();
                         }
-                        Q0 startState = (Q0) this.subject;
+                        LegacyTextFieldState startState = (LegacyTextFieldState) this.subject;
                         // True asks D for the start handle and false for the end handle.
-                        Boolean startVisible = C1.b_2.D((G.O_2) this.second, true);
-                        startState.m.setValue(startVisible);
-                        Q0 endState = (Q0) this.subject;
-                        Boolean endVisible = C1.b_2.D((G.O_2) this.second, false);
-                        endState.n.setValue(endVisible);
-                        Q0 cursorState = (Q0) this.subject;
-                        Boolean collapsed = C0.y_2.b(((I0.w_2) this.third).b);
-                        cursorState.o.setValue(collapsed);
-                    } else if (((Q0) this.subject).a() == W_2.Cursor) {
-                        Q0 cursorState = (Q0) this.subject;
-                        Boolean cursorVisible = C1.b_2.D((G.O_2) this.second, true);
-                        cursorState.o.setValue(cursorVisible);
+                        Boolean startVisible = androidx.compose.foundation.text.selection.TextFieldSelectionManager_desktopKt.isSelectionHandleInVisibleBound((androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.second, true);
+                        startState.setShowSelectionHandleStart(startVisible);
+                        LegacyTextFieldState endState = (LegacyTextFieldState) this.subject;
+                        Boolean endVisible = androidx.compose.foundation.text.selection.TextFieldSelectionManager_desktopKt.isSelectionHandleInVisibleBound((androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.second, false);
+                        endState.setShowSelectionHandleEnd(endVisible);
+                        LegacyTextFieldState cursorState = (LegacyTextFieldState) this.subject;
+                        Boolean collapsed = facade.FoundationTextField.selectionCollapsed(((androidx.compose.ui.text.input.TextFieldValue) this.third));
+                        cursorState.setShowCursorHandle(collapsed);
+                    } else if (((LegacyTextFieldState) this.subject).getHandleState() == HandleState.Cursor) {
+                        LegacyTextFieldState cursorState = (LegacyTextFieldState) this.subject;
+                        Boolean cursorVisible = androidx.compose.foundation.text.selection.TextFieldSelectionManager_desktopKt.isSelectionHandleInVisibleBound((androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.second, true);
+                        cursorState.setShowCursorHandle(cursorVisible);
                     }
-                    f0_2.r((Q0) this.subject, (I0.w_2) this.third, (I0.r_2) this.fourth);
-                    R0_2 currentLayout = ((Q0) this.subject).d();
+                    facade.FoundationTextField.notifyFocusedRect((LegacyTextFieldState) this.subject, (androidx.compose.ui.text.input.TextFieldValue) this.third, (androidx.compose.ui.text.input.OffsetMapping) this.fourth);
+                    TextLayoutResultProxy currentLayout = ((LegacyTextFieldState) this.subject).getLayoutResult();
                     if (currentLayout != null) {
-                        Q0 focusedState = (Q0) this.subject;
-                        I0.w_2 value = (I0.w_2) this.third;
-                        I0.r_2 offsetMapping = (I0.r_2) this.fourth;
-                        I0.D_2 session = focusedState.e;
+                        LegacyTextFieldState focusedState = (LegacyTextFieldState) this.subject;
+                        androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) this.third;
+                        androidx.compose.ui.text.input.OffsetMapping offsetMapping = (androidx.compose.ui.text.input.OffsetMapping) this.fourth;
+                        androidx.compose.ui.text.input.TextInputSession session = focusedState.getInputSession();
                         // Cursor info is pushed only while a session exists, the field is focused,
                         // and the inner coordinates report N().
-                        if (session != null && focusedState.b()) {
-                            androidx.compose.ui.layout.LayoutCoordinates innerCoordinates = currentLayout.b;
+                        if (session != null && focusedState.getHasFocus()) {
+                            androidx.compose.ui.layout.LayoutCoordinates innerCoordinates = currentLayout.getInnerTextFieldCoordinates();
                             if (innerCoordinates != null && innerCoordinates.isAttached()) {
-                                androidx.compose.ui.layout.LayoutCoordinates decorationCoordinates = currentLayout.c;
+                                androidx.compose.ui.layout.LayoutCoordinates decorationCoordinates = currentLayout.getDecorationBoxCoordinates();
                                 if (decorationCoordinates != null) {
-                                    C0.x_2 textLayout = currentLayout.a;
-                                    A.t_2 transform = new A.t_2(6, innerCoordinates);
-                                    androidx.compose.ui.geometry.Rect innerBounds = p3.l.z(innerCoordinates);
+                                    androidx.compose.ui.text.TextLayoutResult textLayout = currentLayout.getValue();
+                                    kotlin.jvm.functions.Function1 transform = facade.FoundationTextField.textFieldToRootTransform(innerCoordinates);
+                                    androidx.compose.ui.geometry.Rect innerBounds = androidx.compose.foundation.text.selection.SelectionManagerKt.visibleBounds(innerCoordinates);
                                     androidx.compose.ui.geometry.Rect decorationBounds = innerCoordinates.localBoundingBoxOf(decorationCoordinates, false);
                                     // Only the session that is still active receives the new layout
-                                    if (Intrinsics.areEqual((I0.D_2) session.a.b.get(), session)) {
-                                        I0.g_2 cursorInfo = session.b.l;
+                                    if (session.isOpen()) {
+                                        androidx.compose.ui.text.input.CursorAnchorInfoController cursorInfo = facade.FoundationTextField.cursorAnchorInfoController(session);
                                         // All six fields are written under cursorInfo.c, so they
                                         // change together; a() runs only if cursorInfo.e or
                                         // cursorInfo.d is set.
-                                        synchronized (cursorInfo.c) {
-                                            cursorInfo.j = value;
-                                            cursorInfo.l = offsetMapping;
-                                            cursorInfo.k = textLayout;
-                                            cursorInfo.m = transform;
-                                            cursorInfo.n = innerBounds;
-                                            cursorInfo.o = decorationBounds;
-                                            if (cursorInfo.e || cursorInfo.d) {
-                                                cursorInfo.a();
+                                        synchronized (cursorInfo.lock) {
+                                            cursorInfo.textFieldValue = value;
+                                            cursorInfo.offsetMapping = offsetMapping;
+                                            cursorInfo.textLayoutResult = textLayout;
+                                            cursorInfo.textFieldToRootTransform = transform;
+                                            cursorInfo.innerTextFieldBounds = innerBounds;
+                                            cursorInfo.decorationBoxBounds = decorationBounds;
+                                            if (cursorInfo.hasPendingImmediateRequest || cursorInfo.monitorEnabled) {
+                                                cursorInfo.updateCursorAnchorInfo();
                                             }
                                         }
                                     }
@@ -176,43 +176,43 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             case 1: {
                 long position = facade.ComposeUi.offsetValue((androidx.compose.ui.geometry.Offset) obj);
                 boolean editable = !this.flag;
-                Q0 state = (Q0) this.subject;
+                LegacyTextFieldState state = (LegacyTextFieldState) this.subject;
                 // An unfocused field only has a() called on its requester here; the keyboard is
                 // shown only for an editable field that already has focus.
-                if (!state.b()) {
-                    ((d0.j_2) this.third).a();
+                if (!state.getHasFocus()) {
+                    ((androidx.compose.ui.focus.FocusRequester) this.third).requestFocus();
                 } else if (editable) {
-                    androidx.compose.ui.platform.SoftwareKeyboardController keyboardOwner = state.c;
+                    androidx.compose.ui.platform.SoftwareKeyboardController keyboardOwner = state.getKeyboardController();
                     if (keyboardOwner != null) {
-                        I0.x_2 inputService = ((androidx.compose.ui.platform.SoftwareKeyboardController) keyboardOwner).a;
+                        androidx.compose.ui.text.input.TextInputService inputService = ((androidx.compose.ui.platform.DelegatingSoftwareKeyboardController) keyboardOwner).getTextInputService();
                         // The keyboard request is sent only while the input service holds a
                         // session.
-                        if ((I0.D_2) inputService.b.get() != null) {
-                            inputService.a.a(I0.z_2.ShowKeyboard);
+                        if ((androidx.compose.ui.text.input.TextInputSession) inputService.getCurrentInputSession$ui_text() != null) {
+                            inputService.showSoftwareKeyboard();
                         }
                     }
                 }
-                if (state.b()) {
-                    if (state.a() != W_2.Selection) {
-                        R0_2 layoutResult = state.d();
+                if (state.getHasFocus()) {
+                    if (state.getHandleState() != HandleState.Selection) {
+                        TextLayoutResultProxy layoutResult = state.getLayoutResult();
                         if (layoutResult != null) {
                             // The tap position is turned into a text offset and mapped through the
                             // offset mapping before it becomes the new cursor.
-                            int offset = layoutResult.b(position, true);
-                            int transformed = ((I0.r_2) this.fourth).a(offset);
-                            I0.w_2 newValue = I0.w_2.a((I0.w_2) state.d.k, null, p3.d_2.b(transformed, transformed), 5);
-                            state.t.invoke(newValue);
+                            int offset = facade.FoundationTextField.offsetForPosition(layoutResult, position, true);
+                            int transformed = ((androidx.compose.ui.text.input.OffsetMapping) this.fourth).transformedToOriginal(offset);
+                            androidx.compose.ui.text.input.TextFieldValue newValue = facade.FoundationTextField.textFieldValueCopy((androidx.compose.ui.text.input.TextFieldValue) state.getProcessor().getMBufferState$ui_text(), null, androidx.compose.ui.text.TextRangeKt.TextRange(transformed, transformed), 5);
+                            state.getOnValueChange().invoke(newValue);
                             // Cursor mode is entered only when the text is non-empty.
-                            if (state.a.a.j.length() > 0) {
-                                W_2 cursor = W_2.Cursor;
-                                state.k.setValue(cursor);
+                            if (state.getTextDelegate().getText().getText().length() > 0) {
+                                HandleState cursor = HandleState.Cursor;
+                                state.setHandleState(cursor);
                             }
                         }
                     } else {
                         // In selection mode the tap goes to the selection manager instead of
                         // moving the cursor.
                         androidx.compose.ui.geometry.Offset offsetValue = facade.ComposeUi.offset(position);
-                        ((G.O_2) this.second).g(offsetValue);
+                        facade.FoundationTextField.deselect((androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.second, offsetValue);
                     }
                 }
                 return Unit.INSTANCE;
@@ -222,8 +222,8 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 KotlinStdlib.checkNotNullParameter("$this$LazyColumn", scope);
                 List items = (List) this.subject;
                 int size = items.size();
-                CupertinoCollapseIcon contentType = new CupertinoCollapseIcon(7, items);
-                ScaleSwipeDetector itemContent = new ScaleSwipeDetector(items, (Integer) this.second, this.flag, (Function0) this.third, (Function1) this.fourth);
+                LazyItemKeyFactory contentType = new LazyItemKeyFactory(7, items);
+                RankListContent2 itemContent = new RankListContent2(items, (Integer) this.second, this.flag, (Function0) this.third, (Function1) this.fourth);
                 // One list entry is created per item; the content type and item content both
                 // capture the same list.
                 scope.items(size, null, contentType, facade.ComposeRuntimeCalls.composableLambdaInstance(-632812321, true, itemContent));
@@ -251,7 +251,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 ((kotlin.jvm.internal.Ref.BooleanRef) this.second).element = true;
                 boolean flag = this.flag;
                 kotlin.collections.ArrayDeque backStack = (kotlin.collections.ArrayDeque) this.fourth;
-                ((androidx.navigation.NavHostController) this.third).m(entry, flag, backStack);
+                facade.Navigation.popEntryFromBackStack((androidx.navigation.NavHostController) this.third, entry, flag, backStack);
                 return Unit.INSTANCE;
             }
         }

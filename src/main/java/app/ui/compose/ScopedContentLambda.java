@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.playlist.RepeatMode;
 import app.ui.components.MusicComposables;
-import app.ui.compose2.Divider;
+import facade.Material3;
 
 /**
  * Two-argument composable lambda. The variant picks the branch, and the runtime type of scope and
@@ -61,7 +61,7 @@ public final class ScopedContentLambda extends kotlin.jvm.internal.Lambda implem
                 int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 androidx.compose.ui.text.TextStyle style = (androidx.compose.ui.text.TextStyle) scope;
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.content;
-                Divider.render(value, style, content, composer, updated);
+                Material3.ProvideContentColorTextStyle(value, style, content, composer, updated);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

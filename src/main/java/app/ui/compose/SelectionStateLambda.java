@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import E.M0_2;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,9 +9,9 @@ public final class SelectionStateLambda extends Lambda implements Function0 {
 
     public final int which;
 
-    public final M0_2 scrollState;
+    public final TextFieldScrollerPosition scrollState;
 
-    public SelectionStateLambda(M0_2 scrollState, int which) {
+    public SelectionStateLambda(TextFieldScrollerPosition scrollState, int which) {
         super(0);
         this.which = which;
         this.scrollState = scrollState;
@@ -19,15 +19,15 @@ public final class SelectionStateLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        M0_2 scrollState = this.scrollState;
+        TextFieldScrollerPosition scrollState = this.scrollState;
         switch (this.which) {
             case 0:
                 // Backward check: true only when the position is strictly above zero.
-                return Boolean.valueOf(scrollState.a() > 0.0F);
+                return Boolean.valueOf(scrollState.getOffset() > 0.0F);
             default:
                 // Forward check: true while a is below b; equal values mean the end has been
                 // reached.
-                return Boolean.valueOf(scrollState.a.g() < scrollState.b.g());
+                return Boolean.valueOf(scrollState.getOffset() < scrollState.getMaximum());
         }
     }
 }

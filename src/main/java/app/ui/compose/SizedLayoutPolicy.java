@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Layout size always comes from the incoming constraints, never from the children.
  */
-public final class SizedLayoutPolicy implements androidx.compose.ui.layout.MeasurePolicy {
+public final class SizedLayoutPolicy extends facade.JavaMeasurePolicy {
     public static final SizedLayoutPolicy Horizontal = new SizedLayoutPolicy(0);
     public static final SizedLayoutPolicy Vertical = new SizedLayoutPolicy(1);
     public final int kind;
@@ -16,7 +16,7 @@ public final class SizedLayoutPolicy implements androidx.compose.ui.layout.Measu
     }
 
     @Override
-    public final androidx.compose.ui.layout.MeasureResult c(androidx.compose.ui.layout.MeasureScope scope, List list, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope scope, List list, long constraints) {
         switch (this.kind) {
             // Every child is measured with the unchanged constraints and then placed at the
             // origin.
@@ -24,7 +24,7 @@ public final class SizedLayoutPolicy implements androidx.compose.ui.layout.Measu
                 ArrayList arrayList = new ArrayList(list.size());
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    arrayList.add(((s0.G_2) list.get(i)).b(constraints));
+                    arrayList.add(facade.ComposeUi.measure((androidx.compose.ui.layout.Measurable) list.get(i), constraints));
                 }
                 int width = facade.ComposeUi.constraintsMaxWidth(constraints);
                 int height = facade.ComposeUi.constraintsMaxHeight(constraints);
@@ -34,7 +34,7 @@ public final class SizedLayoutPolicy implements androidx.compose.ui.layout.Measu
             default: {
                 int width = facade.ComposeUi.constraintsMaxWidth(constraints);
                 int height = facade.ComposeUi.constraintsMaxHeight(constraints);
-                return scope.A0(width, height, kotlin.collections.MapsKt.emptyMap(), E.k_2.n);
+                return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), app.compose.popup.CleanupAction.EMPTY_MEASURE);
             }
         }
     }

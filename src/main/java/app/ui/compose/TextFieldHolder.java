@@ -1,12 +1,12 @@
 package app.ui.compose;
 
 import kotlin.jvm.internal.Intrinsics;
-import d0.d_2;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 public final class TextFieldHolder {
     public final SoftwareKeyboardController state;
-    public d_2 focusManager;
+    public FocusManager focusManager;
     public KeyboardActions keyboardActions;
 
     public TextFieldHolder(SoftwareKeyboardController state) {

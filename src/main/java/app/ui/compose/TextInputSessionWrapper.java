@@ -1,23 +1,23 @@
 package app.ui.compose;
 
-import E.M0_2;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import w.I0_2;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 /* Delegates to another scrollable state but derives both scroll directions from a scroll position. */
-public final class TextInputSessionWrapper implements I0_2 {
+public final class TextInputSessionWrapper implements ScrollableState {
 
     /**
      * Only b, d and e are delegated; a and c come from the scroll position.
      */
-    public final I0_2 delegate;
+    public final ScrollableState delegate;
 
-    public final N.z_2 canScrollForward;
+    public final androidx.compose.runtime.State canScrollForward;
 
-    public final N.z_2 canScrollBackward;
+    public final androidx.compose.runtime.State canScrollBackward;
 
-    public TextInputSessionWrapper(I0_2 delegate, M0_2 scrollState) {
+    public TextInputSessionWrapper(ScrollableState delegate, TextFieldScrollerPosition scrollState) {
         this.delegate = delegate;
         // The derived states are built once here, so they keep following the scroll position given
         // at construction.
@@ -26,28 +26,28 @@ public final class TextInputSessionWrapper implements I0_2 {
     }
 
     @Override
-    public final boolean a() {
+    public final boolean getCanScrollBackward() {
         // a reports the backward direction, c the forward one.
         return ((Boolean) this.canScrollBackward.getValue()).booleanValue();
     }
 
     @Override
-    public final boolean b() {
-        return this.delegate.b();
+    public final boolean isScrollInProgress() {
+        return this.delegate.isScrollInProgress();
     }
 
     @Override
-    public final boolean c() {
+    public final boolean getCanScrollForward() {
         return ((Boolean) this.canScrollForward.getValue()).booleanValue();
     }
 
     @Override
-    public final Object d(v.r0_2 priority, Function2 block, Continuation continuation) {
-        return this.delegate.d(priority, block, continuation);
+    public final Object scroll(androidx.compose.foundation.MutatePriority priority, Function2 block, Continuation continuation) {
+        return this.delegate.scroll(priority, block, continuation);
     }
 
     @Override
-    public final float e(float delta) {
-        return this.delegate.e(delta);
+    public final float dispatchRawDelta(float delta) {
+        return this.delegate.dispatchRawDelta(delta);
     }
 }

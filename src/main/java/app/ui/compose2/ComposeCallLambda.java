@@ -33,7 +33,7 @@ public final class ComposeCallLambda extends kotlin.jvm.internal.Lambda implemen
         int iD0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         long j = this.endColor;
         int i = this.variant;
-        BatchFetchAction.draw(this.block, this.modifier, this.startColor, j, i, composer, iD0, this.defaults);
+        facade.Material3.LinearProgressIndicator(this.block, this.modifier, this.startColor, j, i, composer, iD0, this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -82,6 +82,20 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         // Every case sets bit 0 of $$changed before the call and passes $$default unchanged, e.g.
         // $$changed 4 reaches N.p_2.d0 as 5.
         switch (this.classId) {
+            case 5:
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
+                int defaultEnterExitTransition6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                app.ui.components.PlaylistSheets.PlaylistOrderSheet(
+                        (String) this.first,
+                        (List) this.second,
+                        (kotlin.jvm.functions.Function2) this.fourth,
+                        (kotlin.jvm.functions.Function0) this.third,
+                        (kotlin.jvm.functions.Function0) this.fifth,
+                        composer6,
+                        defaultEnterExitTransition6,
+                        i
+                );
+                return unit;
             case 6:
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 int defaultEnterExitTransition7 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);

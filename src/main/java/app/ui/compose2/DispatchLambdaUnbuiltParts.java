@@ -1,4 +1,5 @@
-// Kinds 0-5 of app.ui.compose2.DispatchLambda, moved here with their lines unchanged (session 4): restart lambdas
+// Kinds 0-4 of app.ui.compose2.DispatchLambda (kind 5 went back in session 6: app.ui.components.PlaylistSheets now holds
+// PlaylistOrderSheet), moved here with their lines unchanged (session 4): restart lambdas
 // that no file builds (only AboutSections builds the class, kind 6). Kinds 0 (K.f1_2.a) and 1 (R0.l.b, the Android
 // AndroidView restart) are library code R8 merged in; kinds 2-5 call app composables held nowhere in the tree
 // (MusicComposeKt.createPlaylistDialog, MusicComposables.addSongsDialog / PlaylistOrderSheet, AlbumSectionKt.RankPicker).
@@ -87,20 +88,6 @@ final class DispatchLambdaUnbuiltParts {
                         (kotlin.jvm.functions.Function0) this.fifth,
                         composer5,
                         defaultEnterExitTransition5,
-                        i
-                );
-                return unit;
-            case 5:
-                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
-                int defaultEnterExitTransition6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                MusicComposables.PlaylistOrderSheet(
-                        (String) this.first,
-                        (List) this.second,
-                        (kotlin.jvm.functions.Function2) this.fourth,
-                        (kotlin.jvm.functions.Function0) this.third,
-                        (kotlin.jvm.functions.Function0) this.fifth,
-                        composer6,
-                        defaultEnterExitTransition6,
                         i
                 );
                 return unit;

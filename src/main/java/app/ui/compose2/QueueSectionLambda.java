@@ -112,7 +112,7 @@ public final class QueueSectionLambda extends Lambda implements Function2 {
                 // The current queue takes onPrimary from the roles in payload. Other queues use
                 // the captured colour.
                 long color2 = current ? ((CoverColorRoles) payload).onPrimary : color;
-                TextKt.render(string,
+                facade.Material3.Text(string,
                         ComposeFoundation.padding(Modifier.Companion, 5, 1.5f),
                         color2, androidx.compose.ui.unit.TextUnitKt.getSp(9),
                         null, FontWeight.HEADER, null, 0L, null, null,

@@ -1,15 +1,15 @@
 package app.ui.compose2;
 
 import facade.KotlinStdlib;
-import app.state.TabController;
-import app.ui.compose.ItemDistributionEngine;
+import app.playback3.BandType;
+import app.ui.compose.ItemDispatcher;
 import app.ui2.OverlayConstants;
 import app.ui2.TabRowItem;
 import androidx.compose.foundation.lazy.LazyListScope;
 import facade.Material3;
 
 /**
- * classId is fixed by the constructor used: the function0 form gives 0, the TabController form
+ * classId is fixed by the constructor used: the function0 form gives 0, the BandType form
  * gives 1.
  */
 public final class RowContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -20,7 +20,7 @@ public final class RowContentLambda extends kotlin.jvm.internal.Lambda implement
 
     public final int classId;
 
-    public RowContentLambda(TabController tabController, long j, int i, long j2) {
+    public RowContentLambda(BandType tabController, long j, int i, long j2) {
         super(1);
         this.classId = 1;
         this.target = tabController;
@@ -55,12 +55,12 @@ public final class RowContentLambda extends kotlin.jvm.internal.Lambda implement
             default:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 KotlinStdlib.checkNotNullParameter("$this$LazyRow", lazyListScope);
-                kotlin.enums.EnumEntries list = OverlayConstants.tabs;
+                kotlin.enums.EnumEntries list = OverlayConstants.entries;
                 // The item count is read once here. ItemDistributionEngine and TabRowItem get the
                 // same list instance.
                 int size = list.size();
-                ItemDistributionEngine itemDistributionEngine = new ItemDistributionEngine(24, list);
-                TabRowItem tabRowItem = new TabRowItem(list, (TabController) this.target, this.firstLong, this.intParam, this.secondLong);
+                ItemDispatcher itemDistributionEngine = new ItemDispatcher(24, list);
+                TabRowItem tabRowItem = new TabRowItem(list, (BandType) this.target, this.firstLong, this.intParam, this.secondLong);
                 lazyListScope.items(size, null, itemDistributionEngine, facade.ComposeRuntimeCalls.composableLambdaInstance(-632812321, true, tabRowItem));
                 return kotlin.Unit.INSTANCE;
         }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.CoroutineScope
+import facade.animateElevation
 
 /**
  * Moves the sheet toward targetOffset, animated when isPartial and snapped otherwise, then records
@@ -23,7 +24,7 @@ internal class SocialResultHolder(
         // and state is left unchanged.
         if (sheetOffset.targetValue != Dp(targetOffset)) {
             if (isPartial) {
-                animateOffset(sheetOffset, targetOffset, state.value, PartiallyExpanded)
+                animateElevation(sheetOffset, targetOffset, state.value, PartiallyExpanded)
             } else {
                 sheetOffset.snapTo(Dp(targetOffset))
             }

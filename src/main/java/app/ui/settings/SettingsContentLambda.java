@@ -66,7 +66,7 @@ import app.ui.components.ComponentsKt;
 import app.cloud.ui.AppUiHelpers;
 import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 import app.ui.compose2.MusicUiLambda;
-import app.ui.state.StateSetterLambda;
+import app.ui.songlist.StateUpdateAction;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.SpacerKt;
 
@@ -240,13 +240,13 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 // them.
                 Object firstRemembered = composer.rememberedValue();
                 if (firstRemembered == Composer.Companion.getEmpty()) {
-                    firstRemembered = new StateSetterLambda((MutableState) this.capturedSecond, 16);
+                    firstRemembered = new StateUpdateAction((MutableState) this.capturedSecond, 16);
                     composer.updateRememberedValue(firstRemembered);
                 }
                 Function0 firstAction = (Function0) firstRemembered;
                 Object secondRemembered = CacheUtils.rememberValue(-2078626048, composer, false);
                 if (secondRemembered == Composer.Companion.getEmpty()) {
-                    secondRemembered = new StateSetterLambda((MutableState) this.capturedThird, 17);
+                    secondRemembered = new StateUpdateAction((MutableState) this.capturedThird, 17);
                     composer.updateRememberedValue(secondRemembered);
                 }
                 Function0 secondAction = (Function0) secondRemembered;

@@ -128,9 +128,9 @@ public abstract class HomeScreenKt {
         }
         // The view model flows are collected here, so the page recomposes on each emission.
         androidx.compose.runtime.State dailySongsState = facade.ComposeRuntimeCalls.collectAsState(viewModel.filteredDailyRecommendations, composer);
-        androidx.compose.runtime.MutableState dailyMessageState = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.collectAsState(viewModel.selectedChannel, composer);
+        androidx.compose.runtime.MutableState dailyMessageState = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.collectAsState(viewModel.historyEntries, composer);
         androidx.compose.runtime.MutableState selectedHistoryState = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.collectAsState(viewModel.currentHistoryEntry, composer);
-        androidx.compose.runtime.State historySongsState = facade.ComposeRuntimeCalls.collectAsState(viewModel.historyEntries, composer);
+        androidx.compose.runtime.State historySongsState = facade.ComposeRuntimeCalls.collectAsState(viewModel.historySongs, composer);
         androidx.compose.runtime.State historyLoadingState = facade.ComposeRuntimeCalls.collectAsState(viewModel.isHistorySelected, composer);
         androidx.compose.runtime.State dailyLoadingState = facade.ComposeRuntimeCalls.collectAsState(viewModel.isLoadingDaily, composer);
         androidx.compose.runtime.State refreshingState = facade.ComposeRuntimeCalls.collectAsState(viewModel.isFmChannelsLoaded, composer);

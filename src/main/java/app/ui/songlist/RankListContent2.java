@@ -4,7 +4,7 @@ package app.ui.songlist;
 import com.belvivex.music.data.model.RankItem;
 import com.belvivex.music.ui.theme.ThemeKt;
 
-import ranking.RankItemCardContent;
+import app.ui2.RankItemContent;
 
 import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
@@ -118,7 +118,7 @@ public final class RankListContent2 extends kotlin.jvm.internal.Lambda implement
                 // A new E.F0_2 is built only when composer.changed(scaleState) is true or the slot holds
                 // androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored one is reused.
                 if (scaleChanged || scaleLayer == empty) {
-                    scaleLayer = new E.F0_2(scaleState, 18);
+                    scaleLayer = new app.ui.compose.GraphicsLayerLambda(scaleState, 18);
                     composer.updateRememberedValue(scaleLayer);
                 }
                 composer.endReplaceableGroup();
@@ -136,7 +136,7 @@ public final class RankListContent2 extends kotlin.jvm.internal.Lambda implement
                     composer.updateRememberedValue(onClick);
                 }
                 composer.endReplaceableGroup();
-                Material3Calls.Surface(ThemeKt.bounceClickable(scaledModifier, false, clickShape, 0.0f, 0.0f, (kotlin.jvm.functions.Function0) onClick, 29), shape, cardColor, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 109882578, new RankItemCardContent(selected, gradient, rankColor, this.$rankPlayVisible, rankItem)), composer, 12779520, 88);
+                Material3Calls.Surface(ThemeKt.bounceClickable(scaledModifier, false, clickShape, 0.0f, 0.0f, (kotlin.jvm.functions.Function0) onClick, 29), shape, cardColor, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 109882578, new RankItemContent(selected, gradient, rankColor, this.$rankPlayVisible, rankItem)), composer, 12779520, 88);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1118295231);

@@ -157,7 +157,7 @@ public final class RankPageContent extends kotlin.jvm.internal.Lambda implements
                             40), 4);
                     RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                    Material3Calls.Surface(handleModifier, shape, facade.ComposeUi.colorCopy(Material3.onSurface(((ColorScheme) composer.consume(colorSchemeLocal))), 0.22F), 0L, 0.0F, 0.0F, FeatureFlagStore.handleSurfaceContent, composer, 12582918, 120);
+                    Material3Calls.Surface(handleModifier, shape, facade.ComposeUi.colorCopy(Material3.onSurface(((ColorScheme) composer.consume(colorSchemeLocal))), 0.22F), 0L, 0.0F, 0.0F, (kotlin.jvm.functions.Function2) TabComposables.lambda12, composer, 12582918, 120);
                     g.d_2.q(composer, false, true, false, false);
                     androidx.compose.ui.Modifier rowModifier = dismissibleScope.applyScope(SizeKt.fillMaxWidth(modifier, 1.0F));
                     Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
@@ -190,7 +190,7 @@ public final class RankPageContent extends kotlin.jvm.internal.Lambda implements
                             0, 0, null,
                             facade.ComposeUi.textStyleCopy(titleStyle, Material3.onSurface(((ColorScheme) composer.consume(colorSchemeLocal))), 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null,
                             null, 16777210), composer, 6, 0, 65534);
-                    kotlin.jvm.functions.Function2 buttonContent = FeatureFlagStore.textButtonContent;
+                    kotlin.jvm.functions.Function2 buttonContent = TabComposables.lambda13;
                     IconButtonKt.IconButton((kotlin.jvm.functions.Function0) this.context, null, false, null, null, buttonContent, composer, 196608, 30);
                     g.d_2.q(composer, false, true, false, false);
                     facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, verticalGap));
@@ -301,7 +301,7 @@ public final class RankPageContent extends kotlin.jvm.internal.Lambda implements
                     Context context = (Context) this.context;
                     // QueueState gets the song, view model, items and states, while the callback
                     // reaches only K.c1_2.
-                    playlistViewModel.createNewPlaylist(name, new QueueState(song, playlistViewModel, items, selected, context, onSelectState, initialIndexState), new K.c1_2(song, items, context, function1, 10));
+                    playlistViewModel.createNewPlaylist(name, new QueueState(song, playlistViewModel, items, selected, context, onSelectState, initialIndexState), new app.ui.ToastCallback(song, items, context, function1, 10));
                 }
                 return kotlin.Unit.INSTANCE;
             }

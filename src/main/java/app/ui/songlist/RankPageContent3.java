@@ -1,6 +1,6 @@
 package app.ui.songlist;
 
-import K.c4;
+import androidx.compose.material3.TextKt;
 
 import app.search.SearchSongVersionGroup;
 

@@ -102,12 +102,14 @@ class LocalMusicRepository(context: Context?) {
     }
 
     /** Rescans every folder. */
+    @JvmName("scanLibrary")
     suspend fun scanLibrary(): Result<Int> = ScanAllFoldersSuspend(this).invoke()
 
     /** Adds a folder (a tree URI or a file path) and scans it. */
     suspend fun importFolder(uri: Uri): Result<LocalMusicFolder> = addMusicFolder(uri)
 
     /** Rescans one folder. */
+    @JvmName("indexFolder")
     suspend fun indexFolder(folderId: String): Result<LocalMusicFolder> = ScanFolderSuspend(this, folderId).invoke()
 
     /** A readable name and path for a folder URI. */
