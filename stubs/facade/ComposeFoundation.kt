@@ -108,3 +108,13 @@ import androidx.compose.ui.unit.Dp
 @androidx.compose.runtime.Composable @JvmName("Image")
 fun image(bitmap: androidx.compose.ui.graphics.ImageBitmap, contentDescription: String?, modifier: Modifier = Modifier, alignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.Center) =
     androidx.compose.foundation.Image(if (bitmap is androidx.compose.ui.graphics.AndroidImageBitmap) bitmap.skiaImage else bitmap, contentDescription, modifier, alignment)
+/**
+ * foundation Image(bitmap, contentDescription, modifier, contentScale) as R8 left it for CropEditorContent (mangled
+ * Image-5h-nEew; alignment, alpha, colorFilter and filterQuality at the library's defaults, as the caller's mask says).
+ * contentScale has no default here, so the caller's mask cannot replace the scale it passes.
+ */
+@androidx.compose.runtime.Composable @JvmName("Image")
+fun image(bitmap: androidx.compose.ui.graphics.ImageBitmap, contentDescription: String?, modifier: Modifier = Modifier, contentScale: androidx.compose.ui.layout.ContentScale) =
+    androidx.compose.foundation.Image(if (bitmap is androidx.compose.ui.graphics.AndroidImageBitmap) bitmap.skiaImage else bitmap, contentDescription, modifier, contentScale = contentScale)
+/** Arrangement.spacedBy(space, alignment) (mangled spacedBy-D5KLDUw), which R8 inlined as new SpacedAligned(space, alignment). */
+@JvmName("spacedBy") fun spacedBy(space: Dp, alignment: androidx.compose.ui.Alignment.Horizontal): Arrangement.Horizontal = Arrangement.spacedBy(space, alignment)

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import app.playback3.AmbientMixer;
+import app.playback3.UserProfile;
 import app.search.AccountProfile;
 
 import com.belvivex.music.data.kugou.SavedAccount;
@@ -17,6 +19,7 @@ import ui.text.font.TypefaceRequest;
  * 8: the typeface resolver's default-typeface loader (the request again without its family);
  * 16: the signed-in profile written into the saved account (name and avatar);
  * 23: the AndroidView factory that hands out the captured WebView;
+ * 24: the focus pod mixer's layer slider: the captured layer's level in the ambient mixer;
  * 25: the drag start, which resets the captured drag total to 0.
  */
 public final class ListenerAdapter<R> extends kotlin.jvm.internal.Lambda<R> implements kotlin.jvm.functions.Function1<Object, R> {
@@ -54,6 +57,9 @@ public final class ListenerAdapter<R> extends kotlin.jvm.internal.Lambda<R> impl
                 }
                 return (R) view;
             }
+            case 24:
+                AmbientMixer.setLevel((UserProfile) this.target, ((Number) obj).floatValue());
+                return (R) kotlin.Unit.INSTANCE;
             case 25:
                 ((kotlin.jvm.internal.Ref.FloatRef) this.target).element = 0.0f;
                 return (R) kotlin.Unit.INSTANCE;

@@ -320,4 +320,20 @@ public final class AmbientMixer {
         return result instanceof Failure ? null : (AudioTrack) result;
     }
 
+    /**
+     * One layer's level, from the focus pod's mixer slider (AudioSettingsPanel). Clamped to 0..1 as init clamps the
+     * stored levels; the other levels and both switches stay.
+     */
+    public static void setLevel(UserProfile channel, float level) {
+        float clamped = kotlin.ranges.RangesKt.coerceIn(level, 0f, 1f);
+        // The copy mask keeps every value but the channel's level (bits 4, 8, 0x10, 0x20 in levelFor's order).
+        int mask = 0x3F & ~(4 << channel.ordinal());
+        AmbientMixerState value;
+        do {
+            value = (AmbientMixerState) stateHolder.getValue();
+        } while (!stateHolder.compareAndSet(value, AmbientMixerState.copy(value, false, false, clamped, clamped, clamped, clamped, mask)));
+        savePreferences();
+        updatePlayback();
+    }
+
 }

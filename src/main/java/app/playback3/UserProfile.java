@@ -19,4 +19,10 @@ public enum UserProfile {
     UserProfile(String label) {
         this.label = label;
     }
+
+    /**
+     * The caption the focus pod's mixer shows beside the label (AudioSettingsPanel). The code holds no description
+     * text for the layers, so it is the constant's own name.
+     */
+    public final String description = name();
 }

@@ -17,4 +17,10 @@ public enum LyricsState {
     LyricsState(String label) {
         this.label = label;
     }
+
+    /**
+     * The line under the label on the background cards (AcousticModeContentLambda). The code holds no subtitle text for
+     * the backgrounds, so it is the constant's own name.
+     */
+    public final String subtitle = name();
 }

@@ -246,7 +246,7 @@ public final class CropEditorContent extends Lambda implements Function3 {
                 float imageWidth = facade.ComposeUi.pxToDp(this.density, bitmap.getWidth() * fitScale);
                 float imageHeight = facade.ComposeUi.pxToDp(this.density, bitmap.getHeight() * fitScale);
                 Modifier fillElement = ComposeFoundation.fillMaxSize();
-                androidx.compose.ui.Modifier cropAreaModifier = I.b_2.L(ComposeFoundation.padding(fillElement, 0.0f, 78, 1));
+                androidx.compose.ui.Modifier cropAreaModifier = androidx.compose.ui.draw.ClipKt.clipToBounds(ComposeFoundation.padding(fillElement, 0.0f, 78, 1));
                 // Both tasks get the same bitmap, transform states, crop size and alignment.
                 // bitmap and cropSizePx are also passed as the leading arguments of each androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.b
                 // call. gestureModifier wraps transformModifier.
@@ -286,7 +286,7 @@ public final class CropEditorContent extends Lambda implements Function3 {
                 }
                 Function1 layerTransform = (Function1) layerValue;
                 composer.endReplaceableGroup();
-                I.f_2.m(imageBitmap, null, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(imageModifier, layerTransform), contentScale, composer, 24632, 232);
+                facade.ComposeFoundation.Image(imageBitmap, null, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(imageModifier, layerTransform), contentScale, composer, 24632, 232);
                 androidx.compose.ui.Modifier overlayModifier = facade.ComposeUi.graphicsLayerTrimmed(fillElement, 0.0f, 0.0f, 0.0f, null, false, 1, 65535);
                 composer.startReplaceableGroup(-34518584);
                 // Rebuilt when the crop size or the cropState holder changes.
@@ -350,8 +350,8 @@ public final class CropEditorContent extends Lambda implements Function3 {
 
             // Bottom bar: cancel and confirm buttons.
             androidx.compose.ui.Modifier bottomBarModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 1.0f), 24, 22);
-            E.o0_2 spacingAlignment = new E.o0_2();
-            Arrangement.HorizontalOrVertical bottomArrangement = new Arrangement.HorizontalOrVertical(14f, spacingAlignment);
+            androidx.compose.ui.Alignment.Horizontal spacingAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            Arrangement.Horizontal bottomArrangement = facade.ComposeFoundation.spacedBy(14f, spacingAlignment);
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy bottomRowPolicy = FoundationCalls.rowMeasurePolicy(bottomArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.belvivex.music.data.model.LocalMusicFolder;
-import elements.IconContents;
+import app.music.ui2.ComposeLambdaConstants;
 import parts.MonthSummaryContent;
 import app.cover.ConceptColors;
 import app.ui.songlist.SongActionsContent;
@@ -434,7 +434,7 @@ public final class LibraryOverviewContent extends Lambda implements Function2 {
                     }
                     boxMaterialized.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    Material3.Icon(p3.l.m(), null, ComposeFoundation.size(companion, 24), accentColor, composer, 432, 0);
+                    Material3.Icon(androidx.compose.material.icons.rounded.FolderKt.getFolder(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, ComposeFoundation.size(companion, 24), accentColor, composer, 432, 0);
                     g.d_2.q(composer, false, true, false, false);
                     facade.FoundationCalls.spacer(composer, ComposeFoundation.width(companion, 12));
                     // inlined weight validation
@@ -538,7 +538,7 @@ public final class LibraryOverviewContent extends Lambda implements Function2 {
                     kotlin.jvm.functions.Function2 firstButtonContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 637330313, new SongActionsContent(accentColor, 9));
                     IconButtonKt.IconButton((Function0) this.subject, firstButtonModifier, false, null, null, firstButtonContent, composer, 196656, 28);
                     androidx.compose.ui.Modifier secondButtonModifier = ComposeFoundation.size(companion, buttonSize);
-                    kotlin.jvm.functions.Function2 secondButtonContent = IconContents.actionIcon;
+                    kotlin.jvm.functions.Function2 secondButtonContent = ComposeLambdaConstants.lambdaSlot13;
                     IconButtonKt.IconButton((Function0) this.secondary, secondButtonModifier, false, null, null, secondButtonContent, composer, 196656, 28);
                     g.d_2.q(composer, false, true, false, false);
                 }

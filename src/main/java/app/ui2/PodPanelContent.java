@@ -6,7 +6,7 @@ import app.comment.ui.ScreenBlock;
 import com.belvivex.music.data.recommendation.RecommendationMode;
 import com.belvivex.music.ui.theme.ThemeKt;
 import app.playback3.FocusPodState;
-import icons.AlbumIcons;
+import androidx.compose.material.icons.rounded.SelfImprovementKt;
 import app.cover.ConceptColors;
 import app.search.SearchSongVersionGroup;
 import androidx.compose.foundation.layout.Arrangement;
@@ -200,7 +200,7 @@ public final class PodPanelContent extends kotlin.jvm.internal.Lambda implements
                             }
                             function2MaterializerOf3.invoke(facade.ComposeRuntime.skippableUpdater(composer2), composer2, 0);
                             composer2.startReplaceableGroup(2058660585);
-                            Material3.Icon(AlbumIcons.getPodIcon(), "概念胶囊工作台", ComposeFoundation.size(companion2, 21), tint2, composer2, 432, 0);
+                            Material3.Icon(SelfImprovementKt.getSelfImprovement(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "概念胶囊工作台", ComposeFoundation.size(companion2, 21), tint2, composer2, 432, 0);
                             g.d_2.q(composer2, false, true, false, false);
                             facade.FoundationCalls.spacer(composer2, ComposeFoundation.width(companion2, gap));
                             // Inlined weight(1f) argument check.
@@ -300,7 +300,7 @@ public final class PodPanelContent extends kotlin.jvm.internal.Lambda implements
                                         // and tint stay the same.
                                         Material3.Text(this.active ? "控制台" : "开启心流", null, tint2, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                                         facade.FoundationCalls.spacer(composer2, ComposeFoundation.width(companion2, 2));
-                                        Material3.Icon(AlbumIcons.getActionIcon(), null, ComposeFoundation.size(companion2, 16), tint2, composer2, 432, 0);
+                                        Material3.Icon(androidx.compose.material.icons.rounded.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, ComposeFoundation.size(companion2, 16), tint2, composer2, 432, 0);
                                         g.d_2.q(composer2, false, true, false, false);
                                         g.d_2.q(composer2, false, true, false, false);
                                     } else {

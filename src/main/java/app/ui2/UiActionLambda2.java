@@ -13,6 +13,7 @@ import com.belvivex.music.data.model.Song;
 import java.time.ZoneId;
 import java.util.List;
 
+import app.music.ui2.SongListNotifier;
 import app.playback3.CacheUtils;
 import app.playback3.PermissionHelper;
 import app.playback3.PrefKey;
@@ -135,6 +136,7 @@ public final class UiActionLambda2 extends Lambda implements Function1 {
 
                 return Unit.INSTANCE;
             }
+            // The dialog is hidden for both answers. The refresh runs only when confirmed.
             case 8: {
                 boolean confirmed = (Boolean) obj;
                 androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) capturedB;
@@ -144,6 +146,13 @@ public final class UiActionLambda2 extends Lambda implements Function1 {
                     task.overlayScope.requestDismiss.invoke();
                 }
 
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                String sceneId = (String) obj;
+                KotlinStdlib.checkNotNullParameter("sceneId", sceneId);
+                SongListNotifier notifier = new SongListNotifier(null, (Function2) capturedB, sceneId);
+                facade.KotlinxCoroutines.launch((kotlinx.coroutines.CoroutineScope) capturedA, null, null, notifier, 3);
                 return Unit.INSTANCE;
             }
             case 11: {

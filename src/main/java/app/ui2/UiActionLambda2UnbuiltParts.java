@@ -1,8 +1,8 @@
-// Holds UiActionLambda2's cases 6, 7, 9, 10, 16-28 and the default, with its one-argument constructor (case 20),
+// Holds UiActionLambda2's cases 6, 7, 10, 16-28 and the default, with its one-argument constructor (case 20),
 // lines unchanged: library internals R8 merged in (layer placement, animation converters, Compose Android's
-// WrappedComposition.setContent in the default, ...) and app kinds whose only builders are built by no file (case 9:
-// app.music.ui2.HomePage, which nothing builds; SongListNotifier is held nowhere). Built cases stay: 0, 2, 4, 5, 8, 12
-// (and 1, 3, 11, 13-15, which compile). In UiActionLambda2 an unknown case now throws. Kept out of the build, like
+// WrappedComposition.setContent in the default, ...) and app kinds whose only builders are built by no file. Built
+// cases stay: 0, 2, 4, 5, 8, 12 (and 1, 3, 11, 13-15, which compile; case 9, HomePage's focus-pod scene music, is back
+// in UiActionLambda2). In UiActionLambda2 an unknown case now throws. Kept out of the build, like
 // app/ui/PlayerActionsUnbuiltParts.kt.
 package app.ui2;
 
@@ -17,7 +17,6 @@ import com.belvivex.music.data.model.Song;
 import java.time.ZoneId;
 import java.util.List;
 import app.music.ui2.ModeOption;
-import app.music.ui2.SongListNotifier;
 import app.playback3.CacheUtils;
 import app.playback3.PermissionHelper;
 import app.playback3.PrefKey;
@@ -68,14 +67,6 @@ public final class UiActionLambda2UnbuiltParts extends Lambda implements Functio
                 androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 A.t_2 layerBlock = ((app.graphics.N_2) capturedB).N;
                 androidx.compose.ui.layout.Placeable.PlacementScope.j(scope, (androidx.compose.ui.layout.Placeable) capturedA, 0, 0, layerBlock, 4);
-                return Unit.INSTANCE;
-            }
-            // The dialog is hidden for both answers. The refresh runs only when confirmed.
-            case 9: {
-                String sceneId = (String) obj;
-                KotlinStdlib.checkNotNullParameter("sceneId", sceneId);
-                SongListNotifier notifier = new SongListNotifier(null, (Function2) capturedB, sceneId);
-                facade.KotlinxCoroutines.launch((kotlinx.coroutines.CoroutineScope) capturedA, null, null, notifier, 3);
                 return Unit.INSTANCE;
             }
             case 10: {

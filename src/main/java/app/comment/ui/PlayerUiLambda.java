@@ -274,6 +274,42 @@ public final class PlayerUiLambda extends kotlin.jvm.internal.Lambda implements 
     }
     return unit;
    }
+   case 11: {
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+    if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+     composer.skipToGroupEnd();
+    } else {
+     androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+     composer.startReplaceableGroup(733328855);
+     androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationCalls.rememberBoxMeasurePolicy(alignment, false, composer);
+     composer.startReplaceableGroup(-1323940314);
+     int keyHash = composer.getCompoundKeyHash();
+     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+     kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+      androidx.compose.runtime.ComposablesKt.invalidApplier();
+      throw null;
+     }
+     composer.startReusableNode();
+     if (composer.getInserting()) {
+      composer.createNode(constructor);
+     } else {
+      composer.useNode();
+     }
+     facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+     facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+      g.d_2.n(keyHash, composer, keyHash, setKeyHash);
+     }
+     content.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+     composer.startReplaceableGroup(2058660585);
+     Material3.Icon(androidx.compose.material.icons.rounded.SelfImprovementKt.getSelfImprovement(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, ComposeFoundation.size(modifier, 22), this.value, composer, 432, 0);
+     g.d_2.q(composer, false, true, false, false);
+    }
+    return unit;
+   }
    case 12: {
     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
     if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
