@@ -113,8 +113,8 @@ fun image(bitmap: androidx.compose.ui.graphics.ImageBitmap, contentDescription: 
  * Image-5h-nEew; alignment, alpha, colorFilter and filterQuality at the library's defaults, as the caller's mask says).
  * contentScale has no default here, so the caller's mask cannot replace the scale it passes.
  */
-@androidx.compose.runtime.Composable @JvmName("Image")
-fun image(bitmap: androidx.compose.ui.graphics.ImageBitmap, contentDescription: String?, modifier: Modifier = Modifier, contentScale: androidx.compose.ui.layout.ContentScale) =
+@androidx.compose.runtime.Composable @JvmName("ImageScaled")
+fun imageScaled(bitmap: androidx.compose.ui.graphics.ImageBitmap, contentDescription: String?, modifier: Modifier = Modifier, contentScale: androidx.compose.ui.layout.ContentScale) =
     androidx.compose.foundation.Image(if (bitmap is androidx.compose.ui.graphics.AndroidImageBitmap) bitmap.skiaImage else bitmap, contentDescription, modifier, contentScale = contentScale)
 /** Arrangement.spacedBy(space, alignment) (mangled spacedBy-D5KLDUw), which R8 inlined as new SpacedAligned(space, alignment). */
 @JvmName("spacedBy") fun spacedBy(space: Dp, alignment: androidx.compose.ui.Alignment.Horizontal): Arrangement.Horizontal = Arrangement.spacedBy(space, alignment)

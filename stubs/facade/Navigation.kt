@@ -11,6 +11,7 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
@@ -19,8 +20,10 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 
 // The callers pass a ComposableLambda, which Java sees only as Function4<Object, Object, Composer, Integer, Object>.
-@Suppress("UNCHECKED_CAST")
-fun composable(builder: NavGraphBuilder, route: String, content: Function4<Any?, Any?, Composer, Int, Any?>) = builder.composable(route, content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+// It is called from a composable lambda rather than cast: a Kotlin cast to a function type checks the arity, and a
+// ComposableLambda (Function2 to Function21 at once) reports 2.
+fun composable(builder: NavGraphBuilder, route: String, content: Function4<Any?, Any?, Composer, Int, Any?>) =
+    builder.composable(route) { entry -> content.invoke(this, entry, currentComposer, 0) }
 
 @Composable
 fun NavHost(

@@ -16,7 +16,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.cover.AdaptiveLayouts
 import app.playback3.MusicDownloadHelper
-import app.ui.compose.MultiActionLambda2
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.playback3.PermissionHelper
 import app.ui.songlist.ConceptAnimatedOverlaySheet
 import app.ui2.ConceptOverlaySheetContent
 import com.belvivex.music.data.model.AudioQuality
@@ -33,7 +36,7 @@ import com.belvivex.music.data.model.Song
  * chosen quality (starts at the download settings' default quality), the qualities the song offers, the download
  * settings (MusicDownloadHelper's settings state), the quality kept while storage permission is asked for, and the
  * permission request: MusicActionContinuation 2 enqueues the song and asks for the storage permissions through it
- * when they are missing (PermissionResultCallback keeps the chosen quality); its result is MultiActionLambda2 kind 3
+ * when they are missing (PermissionResultCallback keeps the chosen quality); its result is [songDownloadPermissionResult]
  * (download in the kept quality, a toast when refused, then [onDismiss]).
  * JUDGEMENT: the offered qualities are the song's effective qualities (the quality sheet's list), known at once, so
  * the cards' loading spinner stays off; the colours are the theme's surface, onSurface and onSurfaceVariant, the
@@ -53,7 +56,7 @@ fun songDownloadSheet(song: Song, onDismiss: () -> Unit, onExtraAction: (() -> U
     val qualitiesLoading = remember { mutableStateOf(false) }
     val permissionRequest = rememberLauncherForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions(),
-        MultiActionLambda2(context, onDismiss, pendingQuality, quality, selectedSong, 3) as (Map<String, Boolean>) -> Unit
+        songDownloadPermissionResult(context, onDismiss, pendingQuality, quality, selectedSong)
     )
     val content = ConceptOverlaySheetContent(
         colors.surface.value.toLong(), RoundedCornerShape(topStart = 28.dp, topEnd = 28.dp),
@@ -64,4 +67,29 @@ fun songDownloadSheet(song: Song, onDismiss: () -> Unit, onExtraAction: (() -> U
     ConceptAnimatedOverlaySheet(onDismiss, wide = layoutInfo.isLargeScreenDevice) {
         content.invoke(this, currentComposer, 0)
     }
+}
+
+/**
+ * The storage-permission result of the single-song download: what app/ui/compose/MultiActionLambda2's kind 3 does
+ * (that merged class also holds library internals: the text-field cursor, Popup, activity-result and NavHost bodies
+ * of its other kinds, so it can't be built from here). The quality kept while the permissions were asked for, else
+ * the chosen one, is taken and the kept one cleared; when a permission was refused and storage access is still
+ * missing, the same toast as kind 3; then the song is downloaded (the helper saves through MediaStore without the
+ * permission) and the sheet closes.
+ */
+private fun songDownloadPermissionResult(
+    context: Context,
+    onDismiss: () -> Unit,
+    pendingQuality: MutableState<AudioQuality?>,
+    quality: MutableState<AudioQuality?>,
+    selectedSong: MutableState<Song>,
+): (Map<String, Boolean>) -> Unit = { resultMap ->
+    val allGranted = resultMap.values.all { it }
+    val kept = pendingQuality.value ?: quality.value
+    pendingQuality.value = null
+    if (!allGranted && !PermissionHelper.hasStoragePermission(context)) {
+        Toast.makeText(context, "未授予存储权限，将尝试通过系统 MediaStore 保存至公共音乐目录", Toast.LENGTH_SHORT).show()
+    }
+    MusicDownloadHelper.download(context, selectedSong.value, kept, null)
+    onDismiss()
 }

@@ -18,7 +18,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Merged composable content; kind 12 is the artist page's refresh button icon (app.ui.songlist.
  * ChannelPanelContent's top bar, pressed through app.music.ui2.PageLoadAction): a refresh indicator turned
- * once per press by [refreshCount], spinning while the page loads or more songs are being fetched.
+ * once per press by [refreshCount], spinning while the page loads or more songs are being fetched. Kind 9 is the now-playing
+ * artist picker's select action (NowPlayingContent, handed to I.f_2.c): (artist name, artist id).
  */
 public final class a1_2 extends Lambda implements Function2 {
     public final int kind;
@@ -34,8 +35,27 @@ public final class a1_2 extends Lambda implements Function2 {
         this.refreshCount = refreshCount;
     }
 
+    /** The player's artist picker's select action (kind 9): the "open artist" callback, the song and the picker's flag. */
+    public kotlin.jvm.functions.Function1 onArtist;
+    public com.belvivex.music.data.model.Song song;
+    public MutableState artistsState;
+
+    public a1_2(kotlin.jvm.functions.Function1 onArtist, com.belvivex.music.data.model.Song song, MutableState artistsState, int kind) {
+        this((MutableState) null, (MutableState) null, (MutableIntState) null, kind);
+        this.onArtist = onArtist;
+        this.song = song;
+        this.artistsState = artistsState;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.kind == 9) {
+            // The picker hands on the chosen artist's name (and its id): the picker closes and the callback gets the
+            // song with that artist, as a one-artist song goes straight to it (SongActionHandler 11).
+            this.artistsState.setValue(Boolean.FALSE);
+            this.onArtist.invoke(app.ui2.ArtistChoice.songForArtist(this.song, (String) obj));
+            return Unit.INSTANCE;
+        }
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

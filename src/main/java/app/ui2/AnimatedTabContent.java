@@ -2,8 +2,6 @@ package app.ui2;
 
 import com.belvivex.music.data.model.LocalCloudDefaultTab;
 
-import app.cards.SongResultItem;
-import app.lyrics.LyricsPanelModel;
 import app.playlist.LyricsState;
 import app.ui.songlist.StateSetterCallback;
 import app.ui.songlist.SongActionsContent;
@@ -33,18 +31,6 @@ public final class AnimatedTabContent extends Lambda implements Function3 {
     public final Object onAction;
 
     /**
-     * Variant 1: an androidx.compose.runtime.State state and a LyricsPanelModel, passed on to K.e0_2 with the constant 8.
-     */
-    public AnimatedTabContent(long color, long contentColor, androidx.compose.runtime.State lyricsState, LyricsPanelModel onAction) {
-        super(3);
-        this.variant = 1;
-        this.color = color;
-        this.contentColor = contentColor;
-        this.lyricsState = lyricsState;
-        this.onAction = onAction;
-    }
-
-    /**
      * Variant 2, served by the default branch: an androidx.compose.runtime.MutableState whose value must be a String, and a
      * LocalCloudDefaultTab.
      */
@@ -57,18 +43,6 @@ public final class AnimatedTabContent extends Lambda implements Function3 {
         this.contentColor = contentColor;
     }
 
-    /**
-     * Variant 0: a LyricsState and a Function1, passed on to SongResultItem with the constant 2.
-     */
-    public AnimatedTabContent(LyricsState lyricsState, long color, Function1 onAction, long contentColor) {
-        super(3);
-        this.variant = 0;
-        this.lyricsState = lyricsState;
-        this.color = color;
-        this.onAction = onAction;
-        this.contentColor = contentColor;
-    }
-
     @Override
     public final Object invoke(Object scope, Object composer, Object i) {
         androidx.compose.ui.Modifier.Companion mode = androidx.compose.ui.Modifier.Companion;
@@ -76,35 +50,6 @@ public final class AnimatedTabContent extends Lambda implements Function3 {
         switch (variant) {
             // Variants 0 and 2 never read the change flags and rebuild on every call. Only variant
             // 1 can skip.
-            case 0:
-                {
-                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
-                    RoundedCornerShape roundedCornerShape = ComposeFoundation.RoundedCornerShape(16);
-                    long surfaceColor = androidx.compose.ui.graphics.ColorKt.Color(3943568676L);
-                    androidx.compose.ui.Modifier modifier = ComposeFoundation.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 6, 0.0F, 0.0F, 13);
-                    Material3Calls.Surface(modifier, roundedCornerShape, surfaceColor, 0L, 0.0F, 0.0F,
-                            facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 1908578238, new SongResultItem((LyricsState) lyricsState,
-                                    (Function1) onAction, 2, color, contentColor)),
-                            composer2, 12583302, 120);
-                    return unit;
-                }
-            case 1:
-                {
-                    androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
-                    int intValue = ((Number) i).intValue();
-                    // Variant 1 skips only when the flags masked by 0x51 equal 16 and G() returns
-                    // true.
-                    if ((intValue & 0x51) == 16 && composer1.getSkipping()) {
-                        composer1.skipToGroupEnd();
-                    } else {
-                        RoundedCornerShape roundedCornerShape = ComposeFoundation.RoundedCornerShape(24);
-                        androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(mode, 1.0F);
-                        kotlin.jvm.functions.Function2 content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer1, -601576690,
-                                new K.e0_2(contentColor, (androidx.compose.runtime.State) lyricsState, (LyricsPanelModel) onAction, 8));
-                        Material3Calls.Surface(modifier, roundedCornerShape, this.color, 0L, 0.0F, 0.0F, content, composer1, 12582918, 120);
-                    }
-                    return unit;
-                }
             default:
                 {
                     // Any variant other than 0 or 1 lands here. It casts lyricsState to androidx.compose.runtime.MutableState and
@@ -160,7 +105,7 @@ public final class AnimatedTabContent extends Lambda implements Function3 {
                     Function1 onValueChange = (Function1) rememberedValue;
                     composer3.endReplaceableGroup();
                     LocalCloudDefaultTab tab = (LocalCloudDefaultTab) onAction;
-                    androidx.compose.runtime.internal.ComposableLambda placeholder = facade.ComposeRuntimeCalls.rememberComposableLambda(composer3, -895387254, new E.o0_2(14, tab));
+                    kotlin.jvm.functions.Function2 placeholder = facade.ComposeRuntimeCalls.rememberComposableLambda(composer3, -895387254, new E.o0_2(14, tab));
                     OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, null, placeholder,
                             facade.ComposeRuntimeCalls.rememberComposableLambda(composer3, 306749737, new SongActionsContent(contentColor, 8)),
                             facade.ComposeRuntimeCalls.rememberComposableLambda(composer3, 1508886728, new K.J_2(textState, 16)), null, null, null, false, null,

@@ -286,7 +286,7 @@ public final class CropEditorContent extends Lambda implements Function3 {
                 }
                 Function1 layerTransform = (Function1) layerValue;
                 composer.endReplaceableGroup();
-                facade.ComposeFoundation.Image(imageBitmap, null, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(imageModifier, layerTransform), contentScale, composer, 24632, 232);
+                facade.ComposeFoundation.ImageScaled(imageBitmap, null, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(imageModifier, layerTransform), contentScale, composer, 24632, 232);
                 androidx.compose.ui.Modifier overlayModifier = facade.ComposeUi.graphicsLayerTrimmed(fillElement, 0.0f, 0.0f, 0.0f, null, false, 1, 65535);
                 composer.startReplaceableGroup(-34518584);
                 // Rebuilt when the crop size or the cropState holder changes.

@@ -13,7 +13,7 @@ import app.cover.MotionSpecs;
 import app.ui.common.SharedLambda;
 import app.ui.compose.SuspendLambdaHolder;
 import app.ui.components.AppUiUtils;
-import app.ui.components.BlurEffects;
+import app.ui.components.MusicComposables;
 import app.ui.components.LyricIndicatorsKt;
 import app.ui.components.LyricViewsKt;
 import app.ui.components.MusicComposeKt;
@@ -142,7 +142,7 @@ public final class LyricLineItem extends Lambda implements Function4 {
             MutableState<Boolean> autoScrollState = this.$autoScrollState$delegate;
             // A browsed row ignores the distance fade. It stays at scale 1.0 and alpha 0.92 and
             // gets a tinted background.
-            boolean isBrowsedLine = LandscapeLyricsKt.isBrowsing(autoScrollState) && index == this.$currentLineState$delegate.getValue().intValue();
+            boolean isBrowsedLine = LyricsPanelContent2.booleanStateValue(autoScrollState) && index == this.$currentLineState$delegate.getValue().intValue();
             // Lines further away from the focused line shrink, fade and blur.
             int distance = Math.abs(index - focusIndex);
             // The active row scales to 1.05. Other rows shrink by 0.022 per step down to 0.86.
@@ -199,9 +199,9 @@ public final class LyricLineItem extends Lambda implements Function4 {
             composer.endReplaceableGroup();
             // The layer blur uses the same 0.05 threshold as the shadow, but only with
             // reduceEffects. This keeps the shadow path and the layer path exclusive.
-            Modifier clipped = LyricViewsKt.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillWidth, graphicsBlock)
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillWidth, graphicsBlock)
                     .then(reduceEffects && ((Number) depthBlur.getValue()).floatValue() >= 0.05F
-                    ? BlurEffects.blurModifier(((Number) depthBlur.getValue()).floatValue()) : companion), ComposeFoundation.RoundedCornerShape(12));
+                    ? MusicComposables.shadowModifier(((Number) depthBlur.getValue()).floatValue()) : companion), ComposeFoundation.RoundedCornerShape(12));
             long highlightColor = this.$highlightColor;
             Modifier background = ComposeFoundation.background(clipped, isBrowsedLine ? facade.ComposeUi.colorCopy(highlightColor, 0.1F) : facade.ComposeUi.colorTransparent(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceableGroup(247595199);
@@ -215,7 +215,7 @@ public final class LyricLineItem extends Lambda implements Function4 {
             if (invalidTap || tapAction == empty) {
                 // The action captures this row's index and autoScrollState, so a tap acts on the
                 // row that was tapped.
-                tapAction = new LyricLineTapAction(onSeek, index, autoScrollState, 0);
+                tapAction = new ResetOnClickLambda(onSeek, index, autoScrollState, 0);
                 composer.updateRememberedValue(tapAction);
             }
             Function0 onTap = (Function0) tapAction;

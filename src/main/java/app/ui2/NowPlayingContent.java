@@ -428,7 +428,7 @@ public final class NowPlayingContent extends kotlin.jvm.internal.Lambda implemen
                 }
                 kotlin.jvm.functions.Function1 playCallback = (kotlin.jvm.functions.Function1) cachedPlay;
                 composer.endReplaceableGroup();
-                I.a_2.o(this.artists, this.pageIndex, this.tracks, this.subtitle, this.actions, this.isLiked, accent, secondary, this.onClick, this.onBack, this.onArtistClick, this.onAlbumClick, dismiss, playCallback, this.onShareClick, this.onMoreClick, this.onDownloadClick, this.onSeek, composer, 520, 384, 0);
+                app.ui.components.MusicComposables.PlayQueueSheet(this.artists, this.pageIndex, this.tracks, this.subtitle, this.actions, this.isLiked, accent, secondary, this.onClick, this.onBack, this.onArtistClick, this.onAlbumClick, dismiss, playCallback, this.onShareClick, this.onMoreClick, this.onDownloadClick, this.onSeek, composer, 520, 384, 0);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1898207551);
@@ -536,7 +536,7 @@ public final class NowPlayingContent extends kotlin.jvm.internal.Lambda implemen
                 composer.endReplaceableGroup();
                 // lyrics and lyricIndex are passed as captured, so the dialog shows the values
                 // from construction time.
-                LyricsDialog.show(song, this.lyrics, this.lyricIndex, dismiss, composer, 3072);
+                PosterKt.PosterSheetHost(song, this.lyrics, this.lyricIndex, dismiss, composer, 3072);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1898292876);

@@ -66,3 +66,85 @@ suspend fun extractPalette(context: Context, url: String): CoverPalette? {
 fun setVisible(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
+
+/**
+ * The player page's backdrop behind the stage (NowPlayingContent; restart lambda TextStyleWrapper): [coverUrl], the
+ * background style, the play state, whether the dim overlay shows, the dim, the palette's three mesh colours and three
+ * accents (ARGB longs). Drawn by PlayerHeaderHolder's StageBackground (the style's own drawers, SlotStyleContent, do not
+ * build yet).
+ */
+@androidx.compose.runtime.Composable
+fun nowPlayingBackground(
+    coverUrl: String,
+    style: app.playlist.LyricsState,
+    isPlaying: Boolean,
+    showOverlay: Boolean,
+    dim: Float,
+    meshPrimary: Long,
+    meshSecondary: Long,
+    meshTertiary: Long,
+    accent: Long,
+    secondaryAccent: Long,
+    tertiaryAccent: Long = accent,
+) {
+    StageBackground(coverUrl, style, showOverlay, dim, meshPrimary, meshSecondary, meshTertiary)
+}
+
+/**
+ * The stage's cover page (PlayerContentTransition's false side; restart lambda PlayerScreenContent names another
+ * nowPlayingContent, of BackHandlerKt). Values in PlayerContentTransition's order; the page shows the cover turned by
+ * [recordAngle] in the vinyl style, the song, the current lyric line, the position, the play controls and the like /
+ * "more" row (PlayerHeaderHolder's StageCoverPage).
+ */
+@androidx.compose.runtime.Composable
+fun nowPlayingContent(
+    song: com.belvivex.music.data.model.Song,
+    isPlaying: Boolean,
+    coverStyle: app.playlist.PlaybackError,
+    recordAngle: () -> Float,
+    audioEngine: AudioEngine?,
+    lyrics: com.belvivex.music.data.model.LyricData,
+    currentLineIndex: Int,
+    positionMs: Long,
+    onPlayPause: () -> Unit,
+    onModeClick: () -> Unit,
+    durationMs: Long,
+    showPhonetic: Boolean,
+    dynamicCoverAccent: Boolean,
+    motionOrientation: Boolean,
+    personalFmQueue: Boolean,
+    wordByWord: Boolean,
+    highlightTheme: app.playlist.PlayerColors,
+    showTranslation: Boolean,
+    playMode: app.playlist.RepeatMode,
+    commentCount: Int,
+    effectEnabled: Boolean,
+    floatingCapsuleEnabled: Boolean,
+    climaxStartMs: Long,
+    climaxEndMs: Long,
+    showClimax: Boolean,
+    accent: Long,
+    secondaryAccent: Long,
+    visible: Boolean,
+    favoriteAction: () -> Unit,
+    toggleVisible: () -> Unit,
+    toggleLyrics: () -> Unit,
+    toggleArtwork: () -> Unit,
+    onToggleClimax: () -> Unit,
+    onLike: () -> Unit,
+    onOpenDialog: () -> Unit,
+    onCapsuleClick: () -> Unit,
+    seekAction: () -> Unit,
+    toggleMoreSheet: () -> Unit,
+    onSeekTo: (Long) -> Unit,
+    onOpenBadge: () -> Unit,
+    onNext: () -> Unit,
+    onPrevious: () -> Unit,
+    onCycleMode: () -> Unit,
+    toggleQueueSheet: () -> Unit,
+    onCollapse: () -> Unit,
+    toggleLyricsDialog: () -> Unit = {},
+) {
+    StageCoverPage(song, isPlaying, coverStyle, recordAngle(), lyrics, currentLineIndex, positionMs, durationMs, playMode, accent,
+        onPlayPause, toggleLyrics, onSeekTo, onCycleMode, onPrevious, onNext, toggleQueueSheet, onLike, toggleMoreSheet)
+}

@@ -26,11 +26,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import iconcache.IconCache;
+import androidx.compose.material.icons.rounded.MicKt;
 import androidx.compose.material.icons.rounded.TimerKt;
 import androidx.compose.material.icons.rounded.HighQualityKt;
 import androidx.compose.material.icons.rounded.SpeedKt;
-import insets.LayoutNodeHelper;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
@@ -44,7 +44,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import paths.PathBuilders;
+import A.T_2;
 import androidx.compose.runtime.Applier;
 import facade.ComposeRuntime;
 import androidx.compose.runtime.Composer;
@@ -53,7 +53,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import java.lang.Object;
 import androidx.compose.runtime.Composer.Companion;
 import androidx.compose.runtime.MutableState;
-import runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -66,8 +66,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import facade.ComposeUi;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -215,13 +215,13 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                     Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                     float smallSpacing = 4;
-                    Modifier scrollModifier = facade.ComposeFoundation.verticalScroll(LayoutNodeHelper.applyInsets(ComposeFoundation.padding(fullWidth, 18, smallSpacing)), facade.FoundationCalls.rememberScrollState(composer2));
+                    Modifier scrollModifier = facade.ComposeFoundation.verticalScroll(WindowInsetsPadding_skikoKt.navigationBarsPadding(ComposeFoundation.padding(fullWidth, 18, smallSpacing)), facade.FoundationCalls.rememberScrollState(composer2));
                     Arrangement.HorizontalOrVertical columnArrangement = facade.ComposeFoundation.spacedBy(12);
                     // Each layout below opens a replaceable group, then a reusable node, then a
                     // content group. The closing calls near the end of this branch must mirror
                     // them in reverse order, or the composer's group structure no longer matches.
                     composer2.startReplaceableGroup(-483455358);
-                    Alignment.Horizontal columnAlignment = Alignment.Companion.columnAlignment;
+                    Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
                     MeasurePolicy measurePolicyA = facade.FoundationCalls.columnMeasurePolicy(columnArrangement, columnAlignment, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer2.getCompoundKeyHash();
@@ -265,7 +265,7 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                         composer2.startReplaceableGroup(1940656043);
                         Modifier handleWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                         Modifier handleModifier = ComposeFoundation.padding(this.coverTransform.applyScope(handleWidth), 0.0f, 8, 0.0f, 2, 5);
-                        Alignment boxAlignment = Alignment.Companion.boxAlignment;
+                        Alignment boxAlignment = Alignment.Companion.getCenter();
                         composer2.startReplaceableGroup(733328855);
                         MeasurePolicy measurePolicyC = facade.FoundationCalls.rememberBoxMeasurePolicy(boxAlignment, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
@@ -290,7 +290,7 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                         HashUtils.materialize(0, handleContent, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
                         // The handle is tinted with textColor at 0.28 alpha, so it follows the
                         // panel's text color.
-                        Material3Calls.Surface(ComposeFoundation.height(ComposeFoundation.width(companion, 40), smallSpacing), RoundedCornerShapeKt.getCircleShape(), facade.ComposeUi.colorCopy(textColor, 0.28f), 0L, 0.0f, 0.0f, Id3Tags.handleContent, composer2, 12582918, 120);
+                        Material3Calls.Surface(ComposeFoundation.height(ComposeFoundation.width(companion, 40), smallSpacing), RoundedCornerShapeKt.getCircleShape(), facade.ComposeUi.colorCopy(textColor, 0.28f), 0L, 0.0f, 0.0f, SongMenuSingletons.handleContent, composer2, 12582918, 120);
                         HashUtils.endGroups(composer2, false, true, false, false);
                         composer2.endReplaceableGroup();
                     } else {
@@ -335,7 +335,7 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                     Modifier modifierF2 = SizeKt.fillMaxWidth(companion, 1.0f);
                     Arrangement.HorizontalOrVertical arrangement3H = facade.ComposeFoundation.spacedBy(itemSpacing);
                     composer2.startReplaceableGroup(693286680);
-                    Alignment.Vertical rowAlignment = Alignment.Companion.rowAlignment;
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicyS = facade.FoundationCalls.rowMeasurePolicy(arrangement3H, rowAlignment, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int firstRowKeyHash = composer2.getCompoundKeyHash();
@@ -370,16 +370,16 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                     // accompanimentColor.
                     ComponentsKt.MenuItem(whatshotIcon, "副歌速刷", str, isHighlight, heartTone, this.onHighlightToggle, highlightWeight, composer2, 48, 0);
                     // Rounded mic icon, built once and cached
-                    ImageVector micIcon = IconCache.mic;
+                    ImageVector micIcon = MicKt.getMic(Icons.Rounded.INSTANCE);
                     // The icon is built only by the first composition that finds the cache empty;
                     // later passes reuse IconCache.mic. Path coordinates are in the 24 by 24
                     // viewport declared by the builder.
                     if (micIcon == null) {
-                        ImageVectorBuilder micBuilder = new ImageVectorBuilder("Rounded.Mic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
+                        ImageVector.Builder micBuilder = ComposeUi.imageVectorBuilder("Rounded.Mic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = ComposeUi.defaultFillType();
                         long black = facade.ComposeUi.colorBlack();
                         SolidColor micFill = facade.ComposeUi.solidColor(black);
-                        PathBuilder micPath = PathBuilders.startPath(12.0f, 14.0f);
+                        PathBuilder micPath = T_2.e(12.0f, 14.0f);
                         micPath.curveToRelative(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
                         micPath.lineTo(15.0f, 5.0f);
                         micPath.curveToRelative(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
@@ -401,8 +401,8 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                         micPath.curveToRelative(3.02f, -0.43f, 5.42f, -2.78f, 5.91f, -5.78f);
                         micPath.curveToRelative(0.1f, -0.6f, -0.39f, -1.14f, -1.0f, -1.14f);
                         micPath.close();
-                        ImageVectorBuilder.addPath(micBuilder, micPath.nodes, 0, micFill);
-                        micIcon = IconCache.mic = micBuilder.build();
+                        ComposeUi.imageVectorAddPath(micBuilder, micPath.getNodes(), 0, micFill);
+                        micIcon = micBuilder.build();
                     }
                     boolean isAccompanimentMode = this.isAccompanimentMode;
                     String str2 = isAccompanimentMode ? "伴奏模式中" : "切换纯伴奏";

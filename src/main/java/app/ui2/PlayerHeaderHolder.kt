@@ -1,4 +1,5 @@
 @file:JvmName("PlayerHeaderHolder")
+@file:JvmMultifileClass
 
 package app.ui2
 

@@ -482,7 +482,7 @@ public final class PlayerStageContent extends kotlin.jvm.internal.Lambda impleme
             // the full set of stage values so either side can render without reading this object.
             AnimatedContentKt.AnimatedContent(stageTarget, stageModifier, transitionSpec, null, "coverVsLyricStage", null,
                     facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 459457572,
-                    new CoverLyricStageContent(song, this.$isFavorite, this.$playbackSource, this.$audioEngine,
+                    new PlayerContentTransition(song, this.$isFavorite, this.$playbackSource, this.$audioEngine,
                     this.$lyrics, this.$currentLineIndex, this.$progressMs, this.$onPlayPause, this.$onSeek,
                     this.$durationMs, this.$showCover, this.$isExpanded, this.$isMiniPlayer, this.$showQueue,
                     this.$isTransitioning, this.$scrollState, this.$showLyrics, this.$playerState, this.$selectedTab,

@@ -294,7 +294,7 @@ public final class QueueSheet extends Lambda implements kotlin.jvm.functions.Fun
                 g.d_2.o(0, handleContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 // The handle bar is 40 by 4, in onSurfaceVariant at 0.45 alpha.
                 BoxKt.Box(ComposeFoundation.background(androidx.compose.ui.draw.ClipKt.clip(ComposeFoundation.height(ComposeFoundation.width(modifierCompanion,
-                        40), 4), RoundedCornerShapeKt.getCircleShape()), facade.ComposeUi.colorCopy(colors.onSurfaceVariant, 0.45F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+                        40), 4), RoundedCornerShapeKt.getCircleShape()), facade.ComposeUi.colorCopy(colors.onPrimaryContainerSubtle, 0.45F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
                 // These closing calls mirror the ones that opened the handle box and must stay in
                 // the same count and order.
                 composer.endReplaceableGroup();
@@ -390,7 +390,7 @@ public final class QueueSheet extends Lambda implements kotlin.jvm.functions.Fun
             List queueTracks = this.$queueTracks;
             List recentTracks = this.$recentTracks;
             int currentIndex = this.$currentIndex;
-            Material3Calls.Surface(null, counterShape, counterColor, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1721046060, new K.D1_2(queueTracks, recentTracks, currentIndex, colors, mutableState)), composer, 12582912,
+            Material3Calls.Surface(null, counterShape, counterColor, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1721046060, new QueueCounterContent(queueTracks, recentTracks, currentIndex, colors, mutableState)), composer, 12582912,
                     121);
             g.d_2.q(composer, false, true, false, false);
 
@@ -472,9 +472,9 @@ public final class QueueSheet extends Lambda implements kotlin.jvm.functions.Fun
             // showRecent is the transition target, labelled "QueueDeckViewSwitch". Flipping
             // mutableState swaps the deck through QueueDeckTransition. The deck receives the same
             // mutableState, so it can switch views too.
-            androidx.compose.animation.AnimatedContentKt.AnimatedContent(showRecent, null, QueueDeckTransition.INSTANCE, null, "QueueDeckViewSwitch", null,
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(showRecent, null, ContentTransition.FADE_TRANSITION, null, "QueueDeckViewSwitch", null,
                     facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -488604940,
-                    new QueueDeckContent(queueTracks, $label, accentColor, $contentColor, $mutedColor, titleColor, iconTint, isTablet,
+                    new QueueContent(queueTracks, $label, accentColor, $contentColor, $mutedColor, titleColor, iconTint, isTablet,
                     $onItemClick, $onItemLongClick, mutableState, recentTracks, $listState, $autoScroll, $deckColors, $onDismiss, context,
                     colors, $dragState$delegate, $onReorder, $selection$delegate, $compact, $onToggle, sheetScope,
                     $scrollOffset$delegate, $hoverState$delegate, $indexState, $density, $expandedState$delegate, $animatable,

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 // Restart lambda that calls the song player composable again with updated change flags.
 public final class SongPlayerContent extends Lambda implements Function2 {
     /**
-     * Each captured value goes to FuturesCompat.$drawSongPlayer in the same position it holds
+     * Each captured value goes to FuturesCompat.renderStage in the same position it holds
      * here. Adding, removing or reordering one means changing the fields, the constructor and the
      * call in invoke together.
      */
@@ -183,7 +183,7 @@ public final class SongPlayerContent extends Lambda implements Function2 {
         // After the 56 captured values the order is the composer, the six converted change words,
         // then the two default words. Swapping any two of these ints still compiles but hands the
         // callee the wrong flags.
-        FuturesCompat.$drawSongPlayer(this.$song, this.$autoPlay, this.$durationSec, this.$bufferedSec, this.$positionSec, this.$onPlayPause, this.$onSkipBack, this.$playMode, this.$repeatMode, this.$onFavorite, this.$sortOrder, this.$lyrics, this.$colorIndex, this.$showCover, this.$showQueue, this.$showTimer, this.$showProgress, this.$showArtwork, this.$weight, this.$spacing, this.$progressStyle, this.$isMuted, this.$isShuffled, this.$bufferedMs, this.$positionMs, this.$layoutMode, this.$durationMs, this.$bufferedMs2, this.$hasLastUpdate, this.$lyricHintMs, this.$referenceTimeMs, this.$title, this.$lastSync, this.$hasNext, this.$isPlaying, this.$onOpenMenu, this.$onClose, this.$onShare, this.$onLike, this.$onSeekTo, this.$onVolumeChange, this.$onPlayPause2, this.$onStop2, this.$onSkipForward2, this.$onSkipBack2, this.$onReplay, this.$onOpenLyrics, this.$onLyricSeek, this.$onEditTags, this.$onDelete, this.$onAddToPlaylist, this.$onRemoveFromPlaylist, this.$onDownload, this.$onRate, onTimerStart, onTimerCancel, composer, changed, changed1, changed2, changed3, changed4, changed5, this.$default, this.$default1);
+        FuturesCompat.renderStage(this.$song, this.$autoPlay, this.$durationSec, this.$bufferedSec, this.$positionSec, this.$onPlayPause, this.$onSkipBack, this.$playMode, this.$repeatMode, this.$onFavorite, this.$sortOrder, this.$lyrics, this.$colorIndex, this.$showCover, this.$showQueue, this.$showTimer, this.$showProgress, this.$showArtwork, this.$weight, this.$spacing, this.$progressStyle, this.$isMuted, this.$isShuffled, this.$bufferedMs, this.$positionMs, this.$layoutMode, this.$durationMs, this.$bufferedMs2, this.$hasLastUpdate, this.$lyricHintMs, this.$referenceTimeMs, this.$title, this.$lastSync, this.$hasNext, this.$isPlaying, this.$onOpenMenu, this.$onClose, this.$onShare, this.$onLike, this.$onSeekTo, this.$onVolumeChange, this.$onPlayPause2, this.$onStop2, this.$onSkipForward2, this.$onSkipBack2, this.$onReplay, this.$onOpenLyrics, this.$onLyricSeek, this.$onEditTags, this.$onDelete, this.$onAddToPlaylist, this.$onRemoveFromPlaylist, this.$onDownload, this.$onRate, onTimerStart, onTimerCancel, composer, changed, changed1, changed2, changed3, changed4, changed5, this.$default, this.$default1);
         // The Unit result only satisfies Function2; all the work happens in the draw call above.
         return Unit.INSTANCE;
     }

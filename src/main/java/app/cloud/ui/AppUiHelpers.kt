@@ -66,6 +66,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.foundation.Canvas
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.drawscope.rotate
+import kotlinx.coroutines.launch
 
 /**
  * Shared helpers of the cloud and player screens, called from Java and Kotlin alike.
@@ -465,5 +466,83 @@ object AppUiHelpers {
                 )
             }
         }
+    }
+
+    /** The focus pod's sheet on the library page (HomePage's focus-pod flag): [FocusPodSheet]. */
+    @JvmStatic
+    @JvmName("showDismissibleDialog")
+    @Composable
+    fun showDismissibleDialog(onDismissed: () -> Unit, onDismissStart: () -> Unit = {}, onSceneMusic: (String) -> Unit) =
+        FocusPodSheet(onDismissed, onDismissStart, onSceneMusic)
+
+    /**
+     * The cloud tab of the cloud-disk/local library route (LocalLibraryTabContent case 1): a LazyColumn over the
+     * existing body app.music.ui2.CloudTabContent (summary card, count/sort bar, loading / error / empty items, the
+     * song rows and the loading-more footer) fed from the view model's cloud-disk flows. Values as CloudTabContent's
+     * items read them: a row tap plays (song, list) or toggles the row in selection mode, a long press starts the
+     * selection with that row; the row's trailing action is the song menu; the "加入下一首" action is onPlayNext;
+     * the current song is marked while playing. The songs shown are the summary's songs matching the search text.
+     * Judgement: the summary card's syncing flag = loading, the count line's "同步中" / loading-more footer =
+     * refreshing; colours (accent, dim text, chip) and paddings as the local tab. The cloud disk loads once signed
+     * in; onLogin has no slot in this body.
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @Composable
+    @JvmStatic
+    fun CloudSongsScreen(
+        viewModel: playlist.PlaylistViewModel,
+        signedIn: Boolean,
+        query: String,
+        selecting: Boolean,
+        selectedIds: Set<*>,
+        onSelectingChange: (Boolean) -> Unit,
+        onSelectedIdsChange: (Set<*>) -> Unit,
+        currentSongId: String?,
+        isPlaying: Boolean,
+        onLogin: () -> Unit,
+        onPlay: (Song, List<Song>) -> Unit,
+        onPlayNext: (Song) -> Unit,
+        onSongMenu: ((Song) -> Unit)? = null,
+    ) {
+        val summary = remember { mutableStateOf(viewModel.cloudDiskSummaryFlow.value) }
+        val loading = remember { mutableStateOf(viewModel.cloudDiskLoadingFlow.value) }
+        val refreshing = remember { mutableStateOf(viewModel.cloudDiskRefreshingFlow.value) }
+        val error = remember { mutableStateOf(viewModel.cloudDiskErrorFlow.value) }
+        androidx.compose.runtime.LaunchedEffect(viewModel) {
+            launch { viewModel.cloudDiskSummaryFlow.collect { summary.value = it } }
+            launch { viewModel.cloudDiskLoadingFlow.collect { loading.value = it } }
+            launch { viewModel.cloudDiskRefreshingFlow.collect { refreshing.value = it } }
+            viewModel.cloudDiskErrorFlow.collect { error.value = it }
+        }
+        androidx.compose.runtime.LaunchedEffect(signedIn) {
+            if (signedIn) viewModel.loadCloudDisk(false)
+        }
+        val menuShown = remember { mutableStateOf(false) }
+        val pendingDownload = remember { mutableStateOf<Any?>(null) }
+        val pendingDelete = remember { mutableStateOf<Any?>(null) }
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val songs = remember(summary.value, query) {
+            val keyword = query.trim()
+            summary.value.songs.filter {
+                keyword.isEmpty() || it.title.contains(keyword, true) || it.artist.contains(keyword, true) ||
+                    it.name.contains(keyword, true)
+            }
+        }
+        val tracks = remember(songs) { songs.map { it.toSong() } }
+        val accent = app.cover.ConceptColors.accentPrimary
+        androidx.compose.foundation.lazy.LazyColumn(
+            modifier = Modifier.fillMaxWidth(),
+            state = androidx.compose.foundation.lazy.rememberLazyListState(),
+            contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp, 6.dp, 16.dp, if (selecting) 176.dp else 132.dp),
+            verticalArrangement = Arrangement.spacedBy(2.dp),
+            content = app.music.ui2.CloudTabContent(
+                songs, accent, loading.value, summary, tracks, onPlay as (Any?, Any?) -> Unit, query,
+                accent, MaterialTheme.colorScheme.onSurface.value.toLong(), refreshing, menuShown,
+                Color(accent.toULong()).copy(alpha = 0.14f).value.toLong(), loading, error,
+                MaterialTheme.colorScheme.onSurfaceVariant.value.toLong(), viewModel, currentSongId, selectedIds,
+                isPlaying, selecting, onSelectingChange as (Any?) -> Unit, onSelectedIdsChange as (Any?) -> Unit,
+                onSongMenu as ((Any?) -> Unit)?, onPlayNext as (Any?) -> Unit, context, pendingDownload, pendingDelete
+            ) as androidx.compose.foundation.lazy.LazyListScope.() -> Unit
+        )
     }
 }

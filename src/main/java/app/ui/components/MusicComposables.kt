@@ -38,6 +38,8 @@ import androidx.compose.material.icons.rounded.Repeat
 import androidx.compose.material.icons.rounded.RepeatOne
 import androidx.compose.material.icons.rounded.Shuffle
 import app.playlist.RepeatMode
+import androidx.compose.runtime.collectAsState
+import androidx.compose.material.icons.automirrored.rounded.ArrowBack
 
 /** Helpers of the player and library screens, called from Java and Kotlin alike. */
 object MusicComposables {
@@ -262,4 +264,126 @@ object MusicComposables {
     @JvmStatic
     fun handleDragOffset(listState: androidx.compose.foundation.lazy.LazyListState, scope: kotlinx.coroutines.CoroutineScope, dragFrom: MutableState<Int?>, settling: MutableState<Boolean>, offset: androidx.compose.runtime.MutableFloatState, itemHeight: Float, songs: MutableState<List<Song>>, dragTo: MutableState<Int?>, dy: Float) =
         app.ui2.moveQueueDrag(listState, dragFrom, settling, offset, itemHeight, songs, dragTo, dy)
+
+    /**
+     * The download_queue route's screen (the callers name it BackButton): a Scaffold whose top bar
+     * holds the back button and whose body is CoverBackgroundContent's padded kind (the queue's
+     * LazyColumn, SettingsToggleCallbacks.DOWNLOAD_QUEUE_LIST, whose one item is
+     * DownloadQueueOverview), padded by the layout's horizontal content padding. The code names no
+     * title for this screen, so the bar shows none.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    @JvmStatic
+    fun BackButton(onBack: () -> Unit) {
+        val layoutInfo = app.cover.AdaptiveLayouts.layoutInfoProvider.current
+        val body = app.ui2.CoverBackgroundContent(layoutInfo.horizontalContentPadding, 1) as Function3<Any?, Any?, Any?, Any?>
+        androidx.compose.material3.Scaffold(
+            topBar = {
+                Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+                    IconButton(onClick = onBack) {
+                        Icon(Icons.AutoMirrored.Rounded.ArrowBack, contentDescription = null)
+                    }
+                }
+            }
+        ) { innerPadding -> body.invoke(innerPadding, androidx.compose.runtime.currentComposer, 0) }
+    }
+
+    /**
+     * The download queue's body (the one item of SettingsToggleCallbacks.DOWNLOAD_QUEUE_LIST and of
+     * ComposeItemContent's empty case): a card for each task of MusicDownloadHelper.tasksState,
+     * drawn by MusicUiLambda's download task kind (20). Java passes the change flags before the
+     * composer, so this plain member runs the composable body with them.
+     */
+    @JvmStatic
+    fun DownloadQueueOverview(changed: Int, composer: androidx.compose.runtime.Composer) {
+        val body: @Composable () -> Unit = { DownloadQueueOverviewContent() }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed or 1)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun DownloadQueueOverviewContent() {
+        val tasks = app.playback3.MusicDownloadHelper.tasksState.collectAsState().value
+        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            tasks.forEach { task ->
+                androidx.compose.runtime.key(task.taskId) {
+                    androidx.compose.material3.Surface(Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp)) {
+                        (app.ui.compose.MusicUiLambda(20, task) as (Any?, Any?) -> Any?).invoke(androidx.compose.runtime.currentComposer, 0)
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The claim dialog of the library page (HomePage, while its claim flag is set): the overlay-sheet form of the
+     * vip_center screen. The app's overlay sheet (ConceptAnimatedOverlaySheet, a centred card on a two-pane layout)
+     * holds CabinSheetContent 0 (the sheet surface over SheetBody -> renderDeviceInfoCard), which gets the VIP state,
+     * the ready and auto-claim flags, the claim action, the auto-claim switch and the login action, in the order the
+     * route form (ClaimScreen -> CabinSheetContent 1) takes them. A drag down or a tap outside starts the dismiss
+     * ([onDismissStart]); [onDismissed] runs once the sheet is out.
+     * JUDGEMENT: the sheet has no slot for [onRefresh] (the route form's top-bar refresh), so the dialog refreshes the
+     * VIP state once when it opens.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    @JvmStatic
+    fun ClaimDialog(
+        vipUiState: app.search.VipUiState,
+        ready: Boolean,
+        autoClaim: Boolean,
+        onDismissed: () -> Unit,
+        onDismissStart: () -> Unit = {},
+        onClaim: () -> Unit,
+        onAutoClaimChange: (Boolean) -> Unit,
+        onRefresh: () -> Unit,
+        onLogin: () -> Unit,
+    ) {
+        val wide = app.cover.AdaptiveLayouts.layoutInfoProvider.current.useTwoPaneDetailLayout
+        androidx.compose.runtime.LaunchedEffect(Unit) { onRefresh() }
+        val sheet = app.ui2.CabinSheetContent(
+            vipUiState, ready, autoClaim, onClaim, onAutoClaimChange, onLogin, 0
+        ) as Function3<Any?, Any?, Any?, Any?>
+        app.ui.songlist.ConceptAnimatedOverlaySheet(onDismissed, wide = wide, onDismissStart = onDismissStart) {
+            sheet.invoke(this, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+
+    /**
+     * The now-playing screen's play-queue sheet (NowPlayingContent's queue overlay; app/ui2/SheetRedrawer is its restart
+     * lambda, which names it here): hands on to ComponentsKt.PlayQueueSheetContent (app/ui/components/PlayQueueSheet.kt:
+     * the values, the sheet and the judgements). The row action is the parameter with a default (the calls pass a
+     * default mask), as the player panel's queue-row action is.
+     */
+    @JvmStatic
+    @Composable
+    @JvmName("PlayQueueSheet")
+    fun PlayQueueSheet(
+        queue: List<Song>,
+        currentIndex: Int,
+        recentQueues: List<*>,
+        activeQueueId: String,
+        playMode: RepeatMode,
+        highlightMode: Boolean,
+        accent: Color,
+        secondaryAccent: Color,
+        onToggleHighlight: () -> Unit,
+        onCycleMode: () -> Unit,
+        onPlaySong: (Song) -> Unit,
+        onRemoveSong: (Song) -> Unit,
+        onDismiss: () -> Unit,
+        onPlayQueue: (String) -> Unit,
+        onRemoveQueue: (String) -> Unit,
+        onRemoveAfterCurrent: () -> Unit,
+        onSongAction: (Song) -> Unit = {},
+        onMove: (Int, Int) -> Unit,
+    ) {
+        PlayQueueSheetContent(
+            queue, currentIndex, recentQueues, activeQueueId, playMode, highlightMode, accent, secondaryAccent,
+            onToggleHighlight, onCycleMode, onPlaySong, onRemoveSong, onDismiss, onPlayQueue, onRemoveQueue,
+            onRemoveAfterCurrent, onSongAction, onMove,
+        )
+    }
 }

@@ -191,7 +191,7 @@ fun PlayerPanel(
         { viewModel.resetSpeed() },
         ui.songDetail, showingLyrics, meshPrimary, meshSecondary, meshTertiary, accent, secondaryAccent, tertiaryAccent,
         // the stage
-        ui.climaxUnlockedForCurrentSong, ui.currentPositionMs, ui.durationMs, ui.bufferedPositionMs,
+        ui.climaxUnlockedForCurrentSong, ui.currentPositionMs, ui.bufferedPositionMs, ui.durationMs,
         { viewModel.togglePlayPause() }, { viewModel.cycleRepeatMode() },
         ui.showTranslation, ui.showPhonetic, ui.dynamicCoverAccentEnabled, ui.motionOrientationPermissionEnabled,
         ui.isPersonalFmQueue,
