@@ -50,6 +50,12 @@ public final class FoundationCalls {
         scope.item((defaults & 1) != 0 ? null : key, (defaults & 2) != 0 ? null : contentType, content);
     }
 
+    /** LazyListScope.items(count, ...) with the caller's $default mask (key defaults to null, contentType to a null type). */
+    public static void items(LazyListScope scope, int count, kotlin.jvm.functions.Function1<? super Integer, ?> key, kotlin.jvm.functions.Function1<? super Integer, ?> contentType,
+                             kotlin.jvm.functions.Function4<? super LazyItemScope, ? super Integer, ? super Composer, ? super Integer, Unit> content, int defaults) {
+        scope.items(count, (defaults & 2) != 0 ? null : key, (defaults & 4) != 0 ? index -> null : contentType, content);
+    }
+
     public static LazyListState rememberLazyListState(Composer composer) {
         return LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
     }

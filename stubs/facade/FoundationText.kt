@@ -14,7 +14,21 @@ import androidx.compose.ui.text.input.KeyboardType
 
 // KeyboardOptions(keyboardType, imeAction) with the callers' mask (bit 4: keyboardType, bit 8: imeAction left default)
 @JvmName("keyboardOptions") fun keyboardOptions(keyboardType: Int, imeAction: Int, defaults: Int): KeyboardOptions =
-    KeyboardOptions(keyboardType = if (defaults and 4 != 0) KeyboardType.Unspecified else KeyboardType(keyboardType), imeAction = if (defaults and 8 != 0) ImeAction.Unspecified else ImeAction(imeAction))
+    KeyboardOptions(keyboardType = if (defaults and 4 != 0) KeyboardType.Unspecified else keyboardTypeOf(keyboardType), imeAction = if (defaults and 8 != 0) ImeAction.Unspecified else imeActionOf(imeAction))
+
+// The value classes' constructors are private (a call through them needs an accessor the library doesn't have): the
+// raw int is mapped back to the library's own constants (values as in ui-text 1.7.3).
+private fun keyboardTypeOf(value: Int): KeyboardType = when (value) {
+    1 -> KeyboardType.Text; 2 -> KeyboardType.Ascii; 3 -> KeyboardType.Number; 4 -> KeyboardType.Phone; 5 -> KeyboardType.Uri
+    6 -> KeyboardType.Email; 7 -> KeyboardType.Password; 8 -> KeyboardType.NumberPassword; 9 -> KeyboardType.Decimal
+    else -> KeyboardType.Unspecified
+}
+
+private fun imeActionOf(value: Int): ImeAction = when (value) {
+    0 -> ImeAction.None; 1 -> ImeAction.Default; 2 -> ImeAction.Go; 3 -> ImeAction.Search; 4 -> ImeAction.Send
+    5 -> ImeAction.Previous; 6 -> ImeAction.Next; 7 -> ImeAction.Done
+    else -> ImeAction.Unspecified
+}
 
 // KeyboardActions with the one action R8 kept, put in the slot whose mask bit is clear (onDone, onGo, onNext, onPrevious, onSearch, onSend)
 @JvmName("keyboardActions") fun keyboardActions(action: (KeyboardActionScope) -> Unit, defaults: Int): KeyboardActions =

@@ -328,7 +328,7 @@ class PlaylistViewModel : ViewModel() {
 
     // Marker until the first account state has been observed.
     @JvmField
-    internal var placeholderTag: String = "__UNINITIALIZED__"
+    internal var placeholderTag: String? = "__UNINITIALIZED__"
 
     // Cloud playlists as last received, without local-only playlists.
     @Volatile

@@ -49,7 +49,7 @@ internal suspend fun SongPlaybackTask(
       playbackViewModel.lastLyricId = ""
     }
     // A newer request has replaced this one; drop the result.
-    if (ServiceLocator.appContainer().sessionState.value.currentId != requestTag) {
+    if (playbackViewModel.getUiState().value.currentSong?.id != requestTag) {
       return
     }
 

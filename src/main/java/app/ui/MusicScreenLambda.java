@@ -260,7 +260,7 @@ public final class MusicScreenLambda extends Lambda implements Function4 {
                 Function1 onItemClick = (Function1) owner;
                 DailyRecommendViewModel vm = (DailyRecommendViewModel) target;
                 Function2 onResult = (Function2) handler;
-                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, arrangement, null, null, false, new LibraryActionLambda(list, onItemClick, vm, onResult, coroutineScope, ctx), composer, 24582, 238);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, null, null, false, arrangement, null, null, false, new LibraryActionLambda(list, onItemClick, vm, onResult, coroutineScope, ctx), composer, 24582, 238);
                 return unit;
             }
         }

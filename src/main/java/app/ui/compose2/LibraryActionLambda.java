@@ -36,8 +36,8 @@ public final class LibraryActionLambda extends kotlin.jvm.internal.Lambda implem
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 facade.KotlinStdlib.checkNotNullParameter("$this$LazyColumn", lazyListScope);
                 List items = (List) this.first;
-                lazyListScope.items(items.size(), null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-1590645490, true,
-                        new app.ui.MusicScreenLambda(items, this.second, this.third, this.fourth, this.fifth, this.sixth, 2)));
+                facade.FoundationCalls.items(lazyListScope, items.size(), null, null, facade.ComposeRuntimeCalls.composableLambdaInstance(-1590645490, true,
+                        new app.ui.MusicScreenLambda(items, this.second, this.third, this.fourth, this.fifth, this.sixth, 2)), 6);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 object HomeScreenIcons {
     private val shuffle: @Composable () -> Unit = {
         Box(Modifier.padding(horizontal = 9.dp).size(36.dp), contentAlignment = Alignment.Center) {
-            Icon(Icons.Rounded.Search, contentDescription = null, modifier = Modifier.size(20.dp), tint = MaterialTheme.colorScheme.onSurface)
+            app.search2.SearchLabelContent.searchIconLabel.invoke(androidx.compose.runtime.currentComposer, 0)
         }
     }
     private val play: @Composable () -> Unit = {

@@ -306,12 +306,12 @@ public abstract class HomeScreenKt {
         androidx.compose.runtime.MutableState dailySongsState = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.collectAsState(viewModel.filteredDailyRecommendations, composer);
         androidx.compose.runtime.State personalFmSongsState = facade.ComposeRuntimeCalls.collectAsState(viewModel.playlist, composer);
         androidx.compose.runtime.MutableState personalFmStatusState = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.collectAsState(viewModel.currentIndex, composer);
-        androidx.compose.runtime.MutableState personalFmMessageState = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.collectAsState(viewModel.selectedChannel, composer);
+        androidx.compose.runtime.MutableState personalFmMessageState = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.collectAsState(viewModel.isLoaded, composer);
         androidx.compose.runtime.MutableState personalFmModeState = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.collectAsState(viewModel.selectedTab, composer);
-        androidx.compose.runtime.MutableState fmChannelsState = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.collectAsState(viewModel.rankItems, composer);
+        androidx.compose.runtime.MutableState fmChannelsState = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.collectAsState(viewModel.selectedLanguage, composer);
         androidx.compose.runtime.MutableState newSongsState = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.collectAsState(viewModel.languageSongs, composer);
         androidx.compose.runtime.MutableState newSongsLoadingState = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.collectAsState(viewModel.isFetchingLanguage, composer);
-        androidx.compose.runtime.MutableState rankLoadingState = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.collectAsState(viewModel.isFmChannelsLoaded, composer);
+        androidx.compose.runtime.MutableState rankLoadingState = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.collectAsState(viewModel.rankItems, composer);
         androidx.compose.runtime.MutableState rankItemsState = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.collectAsState(viewModel.fmChannels, composer);
         androidx.compose.runtime.MutableState refreshingState = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.collectAsState(viewModel.isFmChannelsLoaded, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());

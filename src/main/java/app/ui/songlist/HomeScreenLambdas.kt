@@ -90,7 +90,6 @@ object DiscoverSingletons {
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    @JvmField val placeholderItem: Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Int, Unit> =
-        placeholder as Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Int, Unit>
+    @JvmField val placeholderItem: @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit =
+        placeholder
 }

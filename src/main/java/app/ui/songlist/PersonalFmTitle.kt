@@ -46,7 +46,6 @@ object SectionDefaults {
         )
     }
 
-    @Suppress("UNCHECKED_CAST")
-    @JvmField val titleContent: Function4<AnimatedContentScope, String, Composer, Int, Unit> =
-        title as Function4<AnimatedContentScope, String, Composer, Int, Unit>
+    @JvmField val titleContent: @Composable AnimatedContentScope.(String) -> Unit =
+        title
 }
