@@ -63,9 +63,16 @@ object CabinComposeCalls {
 
     @JvmStatic fun weight(scope: RowScope, weight: Float, fill: Boolean): Modifier = with(scope) { Modifier.weight(weight, fill) }
 
-    /** The node's materializer as the composer-passing callers invoke it: (SkippableUpdater, Composer, Int). */
+    /**
+     * The node's materializer as the composer-passing callers invoke it: (SkippableUpdater, Composer, Int). It is
+     * Compose's lambda holder, which a cast to a function type rejects (the cast checks the arity, and the holder, a
+     * Function2 as well, reports 2), so it is handed on through [uncheckedLambda].
+     */
     @JvmStatic fun modifierMaterializerOf(modifier: Modifier): Function3<Any?, Composer, Int, Unit> =
-        androidx.compose.ui.layout.materializerOf(modifier) as Function3<Any?, Composer, Int, Unit>
+        uncheckedLambda(androidx.compose.ui.layout.materializerOf(modifier))
+
+    /** [content] as the function type [T] without the arity check of a cast to a function type (see above). */
+    private fun <T> uncheckedLambda(content: Any): T = content as T
 
     @JvmStatic fun invalidApplier() = androidx.compose.runtime.invalidApplier()
 
@@ -114,7 +121,7 @@ object CabinComposeCalls {
                 if (defaults and 8 != 0 || contentAlignment == null) Alignment.TopStart else contentAlignment,
                 label,
                 if (defaults and 32 != 0 || contentKey == null) { state -> state } else contentKey,
-                content as @Composable AnimatedContentScope.(Any?) -> Unit,
+                uncheckedLambda<@Composable AnimatedContentScope.(Any?) -> Unit>(content),
             )
         }
         (body as (Composer, Int) -> Unit)(composer, 0)

@@ -631,6 +631,9 @@ public final class SecurityGuard {
         if (StringsKt.isBlank(strLowercase)) {
             return true;
         }
+        // The configured service address (music.api.baseUrl) is the service's own host, not a private one
+        HttpUrl configuredBase = app.search.HttpClient.baseUrlOverride();
+        if (configuredBase != null && Intrinsics.areEqual(strLowercase, configuredBase.host())) return false;
         if (StringsKt.contains(strLowercase, '%', false)) {
             return true;
         }

@@ -74,6 +74,7 @@ class PlaybackViewModel : ViewModel() {
     val networkRetrySongUrl: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
     @JvmField var playJob: Job? = null
+    @JvmField var lyricJob: Job? = null
     @JvmField var urlJob: Job? = null
     @JvmField var crossfadeJob: Job? = null
     @JvmField var nextPreloadJob: Job? = null
@@ -237,6 +238,13 @@ class PlaybackViewModel : ViewModel() {
         playJob = viewModelScope.launch {
             SongPlaybackTask(this@PlaybackViewModel, song, song.id, queue, startPositionMs, userInitiated, controller, startIndex)
         }
+        loadLyrics(song)
+    }
+
+    /** Loads the lyrics of [song] into the state ([LoadLyricsBlock]); a running load is cancelled first. */
+    fun loadLyrics(song: Song) {
+        lyricJob?.cancel()
+        lyricJob = viewModelScope.launch { LoadLyricsBlock(this@PlaybackViewModel, song).invoke(this) }
     }
 
     /**
@@ -274,6 +282,7 @@ class PlaybackViewModel : ViewModel() {
             bufferedPositionMs = controller.bufferedPosition,
             isPlaying = controller.isPlaying || controller.playWhenReady,
         )
+        updateLyrics(position)
         publishState()
     }
 

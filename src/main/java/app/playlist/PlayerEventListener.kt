@@ -162,6 +162,7 @@ class PlayerEventListener(private val viewModel: PlaybackViewModel) : Player.Lis
 
                 viewModel.publishState()
                 viewModel.resolveSongUrl(updatedSong)
+                viewModel.loadLyrics(updatedSong)
                 viewModel.preloadNextTrack(isAuto = true)
                 viewModel.prefetchNext(newIndex, newPlaylistQueue)
                 viewModel.notifyQueueListener(

@@ -160,10 +160,11 @@ class SearchViewModel : ViewModel() {
         selectedKeywords.value = if (keyword in current) current - keyword else current + keyword
     }
 
-    /** Empties the results and the query, keeping the selected tab. */
+    /** Empties the results and the query (and so its completions), keeping the selected tab. */
     fun clearSearch() {
         searchJob?.cancel()
         queryFlow.value = ""
+        artistSuggestionsFlow.value = emptyList()
         clearResults()
     }
 

@@ -3,7 +3,7 @@ import playlist.PlaylistViewModel
 
 import app.search.ApiResponse
 import app.search.JsonUtils
-import app.ui.components.requestKugouGateway
+import app.search.KugouHttp.requestKugouGateway
 import com.belvivex.music.data.kugou.DeviceIdentity
 import java.util.regex.Pattern
 

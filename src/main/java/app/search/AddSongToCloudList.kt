@@ -1,6 +1,6 @@
 package app.search
 
-import app.ui.components.requestKugouGateway
+import app.search.KugouHttp.requestKugouGateway
 import com.belvivex.music.data.model.Song
 import com.belvivex.music.data.model.SongKt.stripKnownAudioFileExtension
 import com.google.gson.JsonArray

@@ -1,6 +1,6 @@
 package app.search
 
-import app.ui.components.requestKugouGatewaySimple
+import app.search.KugouHttp.requestKugouGatewaySimple
 import com.belvivex.music.data.kugou.KugouSession
 import com.google.gson.JsonObject
 import kotlinx.coroutines.CoroutineScope

@@ -2,7 +2,7 @@ package app.search
 
 import app.search.JsonUtils.getJsonArray
 import app.search.JsonUtils.getString
-import app.ui.components.requestKugouGatewaySimple
+import app.search.KugouHttp.requestKugouGatewaySimple
 import com.belvivex.music.data.kugou.KugouSession
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject

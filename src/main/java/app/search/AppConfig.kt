@@ -1,7 +1,7 @@
 package app.search
 
-import app.ui.components.requestKugouGateway
-import app.ui.components.requestKugouGatewaySimple
+import app.search.KugouHttp.requestKugouGateway
+import app.search.KugouHttp.requestKugouGatewaySimple
 import com.belvivex.music.data.kugou.KugouSession
 import com.belvivex.music.data.model.ArtistListenRankItem
 import com.belvivex.music.data.model.CloudDiskSummary

@@ -1,7 +1,7 @@
 package app.search
 
 import com.google.gson.JsonParser
-import app.ui.components.requestKugouGateway
+import app.search.KugouHttp.requestKugouGateway
 import com.belvivex.music.data.model.BlacklistEntry
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive

@@ -3,8 +3,8 @@ package app.search
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.ui.components.normalizeCoverUrl
 import com.google.gson.JsonParser
-import app.ui.components.requestKugouGateway
-import app.ui.components.requestKugouGatewaySimple
+import app.search.KugouHttp.requestKugouGateway
+import app.search.KugouHttp.requestKugouGatewaySimple
 import com.belvivex.music.data.kugou.KugouSession
 import com.belvivex.music.data.model.AudioQuality
 import com.belvivex.music.data.model.CloudDiskSummary

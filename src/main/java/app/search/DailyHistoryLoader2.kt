@@ -1,7 +1,7 @@
 package app.search
 
 import app.container.ServiceLocator
-import app.ui.components.requestKugouGateway
+import app.search.KugouHttp.requestKugouGateway
 import com.belvivex.music.data.kugou.KugouSession
 import com.belvivex.music.data.model.DailyHistoryEntry
 import com.belvivex.music.data.model.Song

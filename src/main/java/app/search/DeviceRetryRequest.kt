@@ -1,6 +1,6 @@
 package app.search
 
-import app.ui.components.requestKugouGateway
+import app.search.KugouHttp.requestKugouGateway
 
 import com.belvivex.music.data.kugou.KugouSession
 import java.util.concurrent.CancellationException

@@ -1,6 +1,6 @@
 package app.search
 
-import app.ui.components.requestKugouGatewaySimple
+import app.search.KugouHttp.requestKugouGatewaySimple
 
 /**
  * Follows a singer for the given account, trying up to three request forms in turn and stopping at

@@ -1,7 +1,7 @@
 package app.search
 
 import com.belvivex.music.data.model.Song
-import app.ui.components.requestKugouGateway
+import app.search.KugouHttp.requestKugouGateway
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 

@@ -3,7 +3,7 @@ package app.search
 import com.belvivex.music.data.model.Song
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import app.ui.components.requestKugouGateway
+import app.search.KugouHttp.requestKugouGateway
 import java.util.Locale
 
 class PlaylistSongDeleter(

@@ -1,6 +1,6 @@
 package app.search
 
-import app.ui.components.requestKugouGatewaySimple
+import app.search.KugouHttp.requestKugouGatewaySimple
 import com.belvivex.music.data.model.ArtistItem
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,6 +1,6 @@
 package app.search
 
-import app.ui.components.requestKugouGatewaySimple
+import app.search.KugouHttp.requestKugouGatewaySimple
 
 internal suspend fun SessionHolder.unfollowArtist(
     repository: MusicRepository,

@@ -79,7 +79,7 @@ public final class CommentScreenLambda extends Lambda implements Function4 {
         // These actions are built anew on every call. Only the lambdas stored through the composer
         // keep their identity.
         NavRouteAction backAction = new NavRouteAction(this.navController, 14);
-        PlayerActionLambda sessionAction = new PlayerActionLambda(this.viewModel, 7);
+        SessionApi sessionAction = new SessionApi(this.viewModel, 7);
         PlayerStateSetter playerAction = new PlayerStateSetter(this.viewModel, 25);
         Song song = (Song) this.currentSong.getValue();
         // Callbacks are remembered so they are created once per composition
@@ -113,7 +113,8 @@ public final class CommentScreenLambda extends Lambda implements Function4 {
         }
         Function1 onOptions = (Function1) rememberedOptions;
         composer.endReplaceableGroup();
-        PlaylistScreens.PlaylistDetailScreen(this.playerState, playlistId, backAction, sessionAction, playerAction, song, onSongSelected, onShowSheet, onShowComments, secondAction, onOptions, null, composer, 14155784, 6, 2048);
+        // The play-all slot is left empty: the screen then plays the shown list from its first song.
+        PlaylistScreens.PlaylistDetailScreen(this.playerState, playlistId, backAction, sessionAction, playerAction, song, onSongSelected, null, onShowComments, secondAction, onOptions, null, composer, 14155784, 6, 2048);
         return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,8 @@ import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.ObserverHandle
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.geometry.Offset
@@ -51,6 +53,8 @@ abstract class AbstractComposeView @JvmOverloads constructor(
     private var sceneWidth = 0
     private var sceneHeight = 0
     private val contentVersion = mutableStateOf(0)
+    /** Schedules a frame on state writes made outside composition, as Android's frame requests do. */
+    private var stateObservers: List<ObserverHandle> = emptyList()
 
     /** The composable content of this view. */
     @Composable
@@ -69,6 +73,8 @@ abstract class AbstractComposeView @JvmOverloads constructor(
     }
 
     fun disposeComposition() {
+        stateObservers.forEach { it.dispose() }
+        stateObservers = emptyList()
         handler.removeCallbacksAndMessages(null)
         frameScheduled = false
         scene?.close()
@@ -130,6 +136,11 @@ abstract class AbstractComposeView @JvmOverloads constructor(
             ProvideAndroidLocals { contentVersion.value; Content() }
         }
         scene = created
+        val onChange = Runnable { scheduleFrame() }
+        stateObservers = listOf(
+            Snapshot.registerGlobalWriteObserver { handler.post(onChange) },
+            Snapshot.registerApplyObserver { _, _ -> handler.post(onChange) },
+        )
         scheduleFrame()
         return created
     }
@@ -160,6 +171,8 @@ abstract class AbstractComposeView @JvmOverloads constructor(
     private val frame = Runnable {
         frameScheduled = false
         val current = scene ?: return@Runnable
+        // Global snapshot writes (a flow collected into state) reach the recomposer only once applied.
+        Snapshot.sendApplyNotifications()
         if (current.hasInvalidations()) {
             current.render(SystemClock.uptimeMillis() * 1_000_000L)
         }
@@ -231,7 +244,14 @@ abstract class AbstractComposeView @JvmOverloads constructor(
         }
         val mainOwner = ownerField!!.apply { isAccessible = true }.get(composeScene)
         val semanticsOwner = mainOwner.javaClass.getMethod("getSemanticsOwner").invoke(mainOwner) as SemanticsOwner
-        return semanticsOwner.getAllSemanticsNodes(true)
+        // Popups, menus and dialogs sit in the scene's layers, each with an owner of its own (after the main content).
+        val layers = composeScene.javaClass.declaredFields.firstOrNull { it.name == "layers" }
+            ?.apply { isAccessible = true }?.get(composeScene) as? List<*> ?: emptyList<Any>()
+        val layerNodes = layers.filterNotNull().flatMap { layer ->
+            val owner = layer.javaClass.getMethod("getOwner").apply { isAccessible = true }.invoke(layer)
+            (owner.javaClass.getMethod("getSemanticsOwner").invoke(owner) as SemanticsOwner).getAllSemanticsNodes(true)
+        }
+        return semanticsOwner.getAllSemanticsNodes(true) + layerNodes
     }
 }
 

@@ -38,6 +38,7 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import app.ui2.SettingsAction;
 
+import app.common.CommonUtils;
 import app.cover.ConceptColors;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -738,6 +739,27 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 String label = ((Boolean) state.getValue()).booleanValue() ? "\u4e91\u76d8\u540c\u6b65\u4e2d..." : "\u5237\u65b0\u97f3\u4e50\u4e91\u76d8";
 
                 Material3.Text(label, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                return unit;
+            }
+            case 9: {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+
+                // Icon and tint follow the same Boolean. The accent color pairs with the list
+                // icon, and the secondary text color with the off icon.
+                ImageVector displayIcon = ((Boolean) state.getValue()).booleanValue() ? ViewListKt.getViewList(Icons.Rounded.INSTANCE) : CommonUtils.offIcon();
+
+                // The theme color is read only when the state is false. The group keeps the group
+                // structure the same whether or not that read happens, so toggling the state does
+                // not misalign later groups.
+                composer.startReplaceableGroup(340130029);
+                long tintContent = ((Boolean) state.getValue()).booleanValue() ? ConceptColors.accentInfo : Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                composer.endReplaceableGroup();
+
+                Material3.Icon(displayIcon, null, ComposeFoundation.size(modifier, 19), tintContent, composer, 432, 0);
                 return unit;
             }
             // Indexes 11 and 12 delegate to helper methods. The helpers repeat the skip check

@@ -1,10 +1,8 @@
 // Kinds of app.compose.popup.HomeScreenLambda that no file builds, moved here with their lines unchanged
 // (session 4): kinds 1 and 2 are Compose Popup content internals R8 merged in (the popup semantics box and
-// PopupContent's style read; only the library's Popup would build them), kind 9 is a two-icon toggle whose off
-// icon (CommonUtils.offIcon) is held nowhere. Kept out of the build, it can't compile.
+// PopupContent's style read; only the library's Popup would build them). Kept out of the build, it can't compile.
 package app.compose.popup;
 
-import app.common.CommonUtils;
 import runtime.PopupStyle;
 
 final class HomeScreenLambdaUnbuiltParts {
@@ -36,27 +34,6 @@ final class HomeScreenLambdaUnbuiltParts {
                 // changed flags of 0.
                 Function2 localSection = (Function2) state.getValue();
                 localSection.invoke(composer, 0);
-                return unit;
-            }
-            case 9: {
-                Composer composer = (Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                    return unit;
-                }
-
-                // Icon and tint follow the same Boolean. The accent color pairs with the list
-                // icon, and the secondary text color with the off icon.
-                ImageVector displayIcon = ((Boolean) state.getValue()).booleanValue() ? ViewListKt.getViewList(Icons.Rounded.INSTANCE) : CommonUtils.offIcon();
-
-                // The theme color is read only when the state is false. The group keeps the group
-                // structure the same whether or not that read happens, so toggling the state does
-                // not misalign later groups.
-                composer.startReplaceableGroup(340130029);
-                long tintContent = ((Boolean) state.getValue()).booleanValue() ? ConceptColors.accentInfo : Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
-                composer.endReplaceableGroup();
-
-                Material3.Icon(displayIcon, null, ComposeFoundation.size(modifier, 19), tintContent, composer, 432, 0);
                 return unit;
             }
         }

@@ -4,6 +4,11 @@
 package app.ui.components
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.AccountCircle
@@ -50,6 +55,7 @@ import app.ui.nav.LibraryNavItem
 import app.ui.nav.NavItem
 import app.ui.nav.NavItems
 import app.ui.nav.TabSelectAction
+import app.ui2.MiniPlayer
 import com.belvivex.music.data.model.Song
 import kotlinx.coroutines.CoroutineScope
 import playlist.PlaylistViewModel
@@ -139,16 +145,54 @@ fun MainContent(
     @Suppress("UNCHECKED_CAST")
     val layoutInfoLocal = AdaptiveLayouts.getLayoutInfoProvider() as ProvidableCompositionLocal<AdaptiveLayoutInfo>
     CompositionLocalProvider(layoutInfoLocal provides layoutInfo) {
+      Box(Modifier.fillMaxSize()) {
         Scaffold(
             modifier = Modifier.fillMaxSize(),
             bottomBar = {
-                if (navigationMode == NavigationMode.BOTTOM_BAR && isTopLevelRoute(currentRoute)) {
-                    MainNavigationBar(navController, currentRoute)
+                Column {
+                    // The mini player over the routes while a song is current and the full player is closed.
+                    val song = currentSong.value
+                    if (song != null && !playerExpanded.value) {
+                        MiniPlayer(
+                            song, isPlaying.value,
+                            onOpen = { playerExpanded.value = true },
+                            onPlayPause = { playbackViewModel.togglePlayPause() },
+                            onNext = { playbackViewModel.playSmartNext() },
+                            onPrevious = { playbackViewModel.playPrevious() },
+                            onOpenQueue = { playerExpanded.value = true },
+                        )
+                    }
+                    if (navigationMode == NavigationMode.BOTTOM_BAR && isTopLevelRoute(currentRoute)) {
+                        MainNavigationBar(navController, currentRoute)
+                    }
                 }
             },
         ) { innerPadding ->
             scaffoldContent.invoke(innerPadding, currentComposer, 0)
         }
+        // The full player over everything; collapsing it (or back) closes it.
+        AnimatedVisibility(
+            visible = playerExpanded.value && currentSong.value != null,
+            enter = slideInVertically { it },
+            exit = slideOutVertically { it },
+        ) {
+            PlayerPanel(
+                playbackViewModel,
+                playlistViewModel,
+                onCollapse = { playerExpanded.value = false },
+                onOpenArtist = { artistId ->
+                    playerExpanded.value = false
+                    navController.navigate("artist_detail/$artistId")
+                },
+                onOpenComments = {},
+                onToggle = {},
+                onOpenAlbum = { song ->
+                    playerExpanded.value = false
+                    navController.navigate("album_detail/${song.albumId}")
+                },
+            )
+        }
+      }
     }
 }
 

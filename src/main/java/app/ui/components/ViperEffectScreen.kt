@@ -45,5 +45,5 @@ fun BackNavigationScreen(onBack: () -> Unit) {
             content.invoke(currentComposer, 0)
         }
     }
-    com.belvivex.music.ui.theme.ThemeKt.ThemedSurface(Modifier, stage as Function3<Any?, Any?, Any?, Any?>, currentComposer, 0, 0)
+    com.belvivex.music.ui.theme.ThemedBackground(Modifier, stage)
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class BlacklistRemover(
-    private val userId: String,
+    private val userId: String?,
     private val entry: BlacklistEntry,
     private val enabled: Boolean,
     private val context: Context,

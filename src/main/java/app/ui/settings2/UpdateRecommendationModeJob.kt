@@ -11,7 +11,7 @@ import com.belvivex.music.data.recommendation.RecommendationMode
  * 更新推荐模式
  */
 internal class UpdateRecommendationModeJob(
-    private val userId: String,
+    private val userId: String?,
     private val mode: RecommendationMode,
     private val enabled: Boolean,
     private val context: Context,

@@ -27,8 +27,9 @@ import org.robolectric.android.controller.ServiceController
 
 /**
  * The playback path under Robolectric against the local stand-in server: PlaybackService starts,
- * the player screen's view model connects its MediaController to it; once a song of the server is
- * in the player, the home-screen widget shows it.
+ * the player screen's view model connects its MediaController to it; a queue of two server songs
+ * plays (the stream read through the app's data source), skips to the next and seeks; once a song
+ * of the server is in the player, the home-screen widget shows it.
  */
 @RunWith(StartRunner::class)
 class PlaybackServiceTest {
@@ -69,11 +70,27 @@ class PlaybackServiceTest {
     }
 
     @Test
+    fun queueOfTwoServerSongsPlaysSkipsAndSeeks() {
+        val player = service.player!!
+        viewModel.playSong(songs[0], songs)
+        assertTrue(StartHarness.runUntil { player.isPlaying && player.currentMediaItem?.mediaId == songs[0].id })
+        val started = player.currentPosition
+        StartHarness.runFor(1_000)
+        assertTrue(player.currentPosition > started)
+        viewModel.playSmartNext()
+        assertTrue(StartHarness.runUntil { player.isPlaying && player.currentMediaItem?.mediaId == songs[1].id })
+        assertEquals(songs[1].id, viewModel.uiState.value.currentSong?.id)
+        viewModel.seekTo(10_000)
+        StartHarness.runFor(200)
+        assertTrue(player.currentPosition >= 10_000)
+    }
+
+    @Test
     fun widgetShowsTheCurrentSong() {
         val manager = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())
         val widgetId = shadowOf(manager).createWidget(ConceptMusicWidgetProvider::class.java, R.layout.widget_immersive_player)
         viewModel.playSong(songs[0], songs)
-        // The song is in the service's player (the stream itself does not play yet: see the report).
+        // The song is in the service's player.
         assertTrue(StartHarness.runUntil { service.player?.currentMediaItem?.mediaId == songs[0].id })
         viewModel.syncWidgetState()
         val view = shadowOf(manager).getViewFor(widgetId)

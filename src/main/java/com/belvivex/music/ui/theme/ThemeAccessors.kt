@@ -34,4 +34,11 @@ fun dividerColor(): Color = Color(ThemeKt.unselectedTabTextColor(currentComposer
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun ThemedBackground(modifier: Modifier = Modifier, content: @Composable BoxScope.() -> Unit) =
-    ThemeKt.ThemedSurface(modifier, content as Function3<BoxScope, Composer, Int, Unit>, currentComposer, 0, 0)
+    ThemeKt.ThemedSurface(modifier, asFunction3<Function3<BoxScope, Composer, Int, Unit>>(content), currentComposer, 0, 0)
+
+/**
+ * The content lambda as the Function3 it is compiled to. A plain `as` cast to a function type checks
+ * the arity, and Compose's lambda holder (a Function2 as well) reports 2, so that cast throws.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> asFunction3(content: Any): T = content as T
