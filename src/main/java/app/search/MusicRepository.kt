@@ -511,6 +511,8 @@ class MusicRepository(context: Context) {
                 trackCount = JsonUtils.getInt(obj, "count") ?: 0,
                 description = str(obj, "intro"),
                 isCreatedByMe = str(obj, "list_create_userid").let { it.isBlank() || it == session.userId },
+                // A list another user made is one the account collected.
+                isFavorite = str(obj, "list_create_userid").let { it.isNotBlank() && it != session.userId },
                 isLiked = isDef == 2,
                 listId = JsonUtils.getLong(obj, "listid") ?: 0L,
                 globalCollectionId = str(obj, "global_collection_id", "list_create_gid"),

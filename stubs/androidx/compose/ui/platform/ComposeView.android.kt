@@ -130,6 +130,7 @@ abstract class AbstractComposeView @JvmOverloads constructor(
         sceneWidth = w
         sceneHeight = h
         val metrics = resources.displayMetrics
+        sendApplyNotificationsOnMain()
         val created = ImageComposeScene(
             w, h, Density(metrics.density, resources.configuration.fontScale), Dispatchers.Main,
         ) {
@@ -143,6 +144,20 @@ abstract class AbstractComposeView @JvmOverloads constructor(
         )
         scheduleFrame()
         return created
+    }
+
+    /**
+     * Compose desktop sends the snapshot apply notifications on the AWT thread, while the scene runs on
+     * the main Looper; two threads applying at once deadlock the owners' state observers (the main one
+     * and a popup's or dialog's layer). As on Android, they are sent on the main Looper instead: the
+     * desktop manager is marked started before the first scene, and the frame below sends them.
+     */
+    private fun sendApplyNotificationsOnMain() {
+        runCatching {
+            val holder = Class.forName("androidx.compose.ui.platform.GlobalSnapshotManager")
+                .getMethod("access\$getGlobalSnapshotManager\$VolatileWrapper\$atomicfu\$private").invoke(null)
+            holder.javaClass.getDeclaredField("started\$volatile").apply { isAccessible = true }.setInt(holder, 1)
+        }
     }
 
     @Composable

@@ -216,7 +216,7 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ColumnScopeInstance TextButton = (ColumnScopeInstance) obj;
+                androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int iIntValue9 = ((Number) obj3).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$TextButton", TextButton);

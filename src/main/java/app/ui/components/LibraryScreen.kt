@@ -24,7 +24,11 @@ import androidx.compose.ui.unit.dp
 import app.container.ServiceLocator
 import app.cover.AdaptiveLayouts
 import app.cover.ConceptColors
+import androidx.compose.material3.AlertDialog
 import app.music.ui2.AdTriggerTask
+import app.music.ui2.AlbumHeaderContent
+import app.music.ui2.CloudSongActionHandler
+import app.music.ui2.PlaylistPageContent
 import app.music.ui2.HomePage
 import app.playback3.DownloadShortcutBadgeState
 import app.playback3.DownloadStatus
@@ -180,7 +184,7 @@ fun PlayerScreenContent(
         recentSongs.value.size, onOpenCloudDisk, listenTotal.value.toInt(), onOpenListenRank, localSummary,
         cloudSummary as MutableState<*>, focusPodState as MutableState<*>, sceneSheetShown, followedState as MutableState<*>,
         purchasedSongsState as MutableState<*>, purchasedAlbumsState as MutableState<*>, selectTab,
-        tabIndexState as MutableState<*>, session as MutableState<*>, importShown, menuExpanded, null, createShown,
+        tabIndexState as MutableState<*>, session as MutableState<*>, createShown, menuExpanded, null, importShown,
         orderSheet, syncingState as MutableState<*>, playlistsLoading as MutableState<*>, onOpenArtist,
         ConceptColors.accentPrimary, onOpenAlbum, onPlay, collapseProgress, { createShown.value = true },
         onOpenSettings, badgeState, onOpenDownloads, dismissing, scope,
@@ -188,4 +192,18 @@ fun PlayerScreenContent(
     com.belvivex.music.ui.theme.ThemeKt.ThemedSurface(
         modifier.nestedScroll(refreshState.nestedScrollConnection), stage, currentComposer, 0, 0
     )
+    // The import dialog the menu's "导入外部歌单" opens (importShown): its title, the name and link / list
+    // fields with the clipboard paste button (AlbumHeaderContent 0) and the import button (CloudSongActionHandler 1,
+    // which runs the import and closes the dialog on success).
+    if (importShown.value && !covered) {
+        val importName = remember { mutableStateOf("") }
+        val importText = remember { mutableStateOf("") }
+        val importing = remember { mutableStateOf(false) }
+        AlertDialog(
+            onDismissRequest = { importShown.value = false },
+            confirmButton = CloudSongActionHandler(importing, viewModel, importShown, importName, context, importText) as @Composable () -> Unit,
+            title = PlaylistPageContent.IMPORT_DIALOG_TITLE as @Composable () -> Unit,
+            text = AlbumHeaderContent(importName, importText, context) as @Composable () -> Unit,
+        )
+    }
 }

@@ -373,9 +373,9 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         HashUtils.applyKeyIfChanged(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     HashUtils.invokeContent(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
-                    // The car state is applied to the full-width box as an effect before 16 of
-                    // horizontal padding is added.
-                    Modifier boxModifier = ComposeFoundation.padding(facade.ComposeFoundation.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion,
+                    // The full-width box of rank tabs scrolls sideways with the car state before 16
+                    // of horizontal padding is added.
+                    Modifier boxModifier = ComposeFoundation.padding(facade.ComposeFoundation.horizontalScroll(SizeKt.fillMaxWidth(Modifier.Companion,
                             1.0F), carState), 16, 0.0F, 2);
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = facade.FoundationCalls.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
