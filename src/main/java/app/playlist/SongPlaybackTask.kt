@@ -162,6 +162,8 @@ internal suspend fun SongPlaybackTask(
         if (queueSong.id == resolved.id) resolved else queueSong
       }
       playbackViewModel.updateProgress(resumeMs, resolved.durationMs, 0L, isPlaying = playbackViewModel.isPlayingNow(player, false) || playbackViewModel.getUiState().value.isPlaying)
+      // The detail is fetched before the state is read, so what changed meanwhile (the lyrics) is kept.
+      val songDetail = ServiceLocator.songUrlResolver().getSongDetail(resolved)
       val currentUiState = playbackViewModel.getUiState().value
       playbackViewModel.getUiState().value = currentUiState.copy(
         currentSong = resolved,
@@ -169,7 +171,7 @@ internal suspend fun SongPlaybackTask(
         currentPosition = resumeMs,
         playlistQueue = updatedQueue,
         qualityLabel = qualityLabel,
-        currentSongDetail = ServiceLocator.songUrlResolver().getSongDetail(resolved),
+        currentSongDetail = songDetail,
         isLoading = false,
       )
       playbackViewModel.prefetchNext(startIndex, updatedQueue)

@@ -35,24 +35,24 @@ object LyricParser {
     /**
      * 逐字歌词行头: 分组 1 为起始时间，分组 2 为时长，分组 3 为行内容
      */
-    val LINE_HEADER_REGEX = Regex("""^\[(\d+),(\d+)](.*)$""")
+    val LINE_HEADER_REGEX = Regex("")
 
     /**
      * 逐字歌词单字: 分组 1 为偏移，分组 2 为时长，分组 3 为文字
      */
-    val WORD_REGEX = Regex("""<(\d+),(\d+),\d+>([^<]*)""")
+    val WORD_REGEX = Regex("")
 
     /**
      * 标准LRC时间标签（使用 findAll 处理多时间标签）: 分组 1 为分，分组 2 为秒，分组 3 为秒的小数部分
      */
-    val PLAIN_LINE_REGEX = Regex("""\[(\d{1,3}):(\d{1,2})(?:[.:](\d{1,3}))?]""")
+    val PLAIN_LINE_REGEX = Regex("")
 
     /**
      * LRC元数据标签前缀（忽略大小写匹配）
      */
     val LRC_SKIP_PREFIXES = listOf(
-        "[id:", "[ar:", "[ti:", "[al:", "[by:", "[hash:",
-        "[sign:", "[qq:", "[total:", "[offset:", "[language:", "[length:"
+        "", "", "", "", "", "",
+        "", "", "", "", "", ""
     )
 
     // ========================================================================
@@ -128,7 +128,7 @@ object LyricParser {
                 val text = l.map { it.asString }
                     .mapNotNull { cleanLineText(it).takeIf { s -> s.isNotEmpty() } }
                     .joinToString(" ")
-                list.add(cleanLineText(text.replace(Regex("""\s+"""), " ").trim()))
+                list.add(cleanLineText(text.replace(Regex(""), " ").trim()))
             } else {
                 list.add(cleanLineText(l.asString))
             }

@@ -287,6 +287,8 @@ class MusicRepository(context: Context) {
         canFallback: Boolean = true,
         forceRefresh: Boolean = false,
     ): PlaybackResult {
+        // A local song plays its own file (the URI it was indexed under) in the quality it was indexed with.
+        if (song.isLocalSong()) return PlaybackResult(song.localUri.ifBlank { song.playUrl }, song.actualPlayQuality ?: targetQuality, bitrateKbps = song.bitrateKbps, fileSizeByte = song.fileSizeByte)
         if (!forceRefresh) findCachedSong(song, targetQuality)?.let { return it }
         val tiers = AudioQuality.values().filter { it.ordinal <= targetQuality.ordinal }.reversed()
         var lastError: Throwable? = null

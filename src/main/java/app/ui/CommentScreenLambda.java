@@ -113,8 +113,14 @@ public final class CommentScreenLambda extends Lambda implements Function4 {
         }
         Function1 onOptions = (Function1) rememberedOptions;
         composer.endReplaceableGroup();
+        // The selection's 下一首播放 (onAddToQueue) hands on the chosen songs and a flag, not a song and an
+        // action: each goes after the current song through the play-next action, last first, keeping the list's order.
+        Function2<java.util.List<Song>, Boolean, Unit> onQueueNext = (songs, next) -> {
+            for (int i = songs.size() - 1; i >= 0; i--) playerAction.invoke(songs.get(i));
+            return Unit.INSTANCE;
+        };
         // The play-all slot is left empty: the screen then plays the shown list from its first song.
-        PlaylistScreens.PlaylistDetailScreen(this.playerState, playlistId, backAction, sessionAction, playerAction, song, onSongSelected, null, onShowComments, secondAction, onOptions, null, composer, 14155784, 6, 2048);
+        PlaylistScreens.PlaylistDetailScreen(this.playerState, playlistId, backAction, sessionAction, playerAction, song, onQueueNext, null, onShowComments, secondAction, onOptions, null, composer, 14155784, 6, 2048);
         return Unit.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ fun DeviceInfoCard(
                 shape = RoundedCornerShape(14.dp),
             ) { refreshContent.invoke(this, currentComposer, 0) }
             Button(
-                onClick = SongActionHandler(identity, scope, checking, checkMessage, 16) as () -> Unit,
+                onClick = SongActionHandler(scope, checking, identity, checkMessage, 16) as () -> Unit,
                 modifier = Modifier.weight(1f),
                 enabled = !checking.value,
                 shape = RoundedCornerShape(14.dp),

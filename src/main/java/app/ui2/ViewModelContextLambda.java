@@ -23,6 +23,6 @@ public final class ViewModelContextLambda extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke() {
-        return new ActionDispatchLambda(this.context, this.viewModel, this.kind).invoke();
+        return new ActionDispatchLambda(this.viewModel, this.context, this.kind).invoke();
     }
 }

@@ -168,7 +168,7 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                 ((Number) changedArg).intValue();
                 KotlinStdlib.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
                 Modifier modifier = Modifier.Companion;
-                Modifier applyEffect = facade.ComposeFoundation.verticalScroll(SizeKt.fillMaxWidth(modifier, 1.0f), facade.FoundationCalls.rememberScrollState(composer));
+                Modifier applyEffect = facade.ComposeFoundation.horizontalScroll(SizeKt.fillMaxWidth(modifier, 1.0f), facade.FoundationCalls.rememberScrollState(composer));
                 float gap = 6;
                 Modifier padded = ComposeFoundation.padding(applyEffect, 14, gap);
                 Arrangement.HorizontalOrVertical horizontal = facade.ComposeFoundation.spacedBy(gap);

@@ -76,8 +76,9 @@ public final class CloudSongActionHandler extends kotlin.jvm.internal.Lambda imp
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The button is enabled only while loadingState is false, which blocks a
                     // second submit during a request.
+                    // Kind 6 reads the name (secondary), the list text and the dialog state (extra), in the constructor's order.
                     boolean zBooleanValue = !((Boolean) this.loadingState.getValue()).booleanValue();
-                    ButtonKt.TextButton(new MusicActionContinuation(this.viewModel, this.loadingState, this.showDialog, this.queryState, this.context, this.textState, 6), null, zBooleanValue, null, null, null, null, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1096755071, new ScreenContentLambda(this.loadingState, 16)), composer, 805306368, 506);
+                    ButtonKt.TextButton(new MusicActionContinuation(this.viewModel, this.loadingState, this.queryState, this.textState, this.context, this.showDialog, 6), null, zBooleanValue, null, null, null, null, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1096755071, new ScreenContentLambda(this.loadingState, 16)), composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }

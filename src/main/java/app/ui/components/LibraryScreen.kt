@@ -192,6 +192,13 @@ fun PlayerScreenContent(
     com.belvivex.music.ui.theme.ThemeKt.ThemedSurface(
         modifier.nestedScroll(refreshState.nestedScrollConnection), stage, currentComposer, 0, 0
     )
+    // The create dialog the add button opens (createShown): ActionLambda2 kind 0 creates the playlist and closes it on success.
+    if (createShown.value && !covered) {
+        components.CreatePlaylistDialog(
+            onDismiss = { createShown.value = false },
+            onConfirm = { name -> app.music.ui2.ActionLambda2(viewModel, context, createShown).invoke(name, { _: Boolean -> }) },
+        )
+    }
     // The import dialog the menu's "导入外部歌单" opens (importShown): its title, the name and link / list
     // fields with the clipboard paste button (AlbumHeaderContent 0) and the import button (CloudSongActionHandler 1,
     // which runs the import and closes the dialog on success).

@@ -50,6 +50,8 @@ import app.ui.CommentOverlayTarget
 import app.ui.DualPaneHomeRedirect
 import app.ui.MainScaffoldContent
 import app.ui.MediaNavigationAction
+import app.ui.ScreenContentLambda
+import app.playlist.loadComments
 import app.ui.nav.DiscoverNavItem
 import app.ui.nav.LibraryNavItem
 import app.ui.nav.NavItem
@@ -96,6 +98,8 @@ fun MainContent(
     val thirdOverlayVisible = remember { mutableStateOf(false) }
     // The comment overlay's target; null while it is closed.
     val commentOverlayTarget = remember { mutableStateOf<CommentOverlayTarget?>(null) }
+    // The song comment panel over everything; the now-playing song menu's comment entry opens it.
+    val songCommentsShown = remember { mutableStateOf(false) }
     val mainPaneState = remember { mutableStateOf<Any?>(null) }
     val accountPaneFirstState = remember { mutableStateOf<Any?>(null) }
     val accountPaneSecondState = remember { mutableStateOf<Any?>(null) }
@@ -184,13 +188,31 @@ fun MainContent(
                     playerExpanded.value = false
                     navController.navigate("artist_detail/$artistId")
                 },
-                onOpenComments = {},
+                onOpenComments = {
+                    songCommentsShown.value = true
+                    playbackViewModel.loadComments(true)
+                },
                 onToggle = {},
                 onOpenAlbum = { song ->
                     playerExpanded.value = false
                     navController.navigate("album_detail/${song.albumId}")
                 },
             )
+        }
+        AnimatedVisibility(
+            visible = songCommentsShown.value,
+            enter = slideInVertically { it },
+            exit = slideOutVertically { it },
+        ) {
+            SongCommentsOverlay(playbackViewModel, onBack = { songCommentsShown.value = false })
+        }
+        // The album and playlist comment page over everything while a comment target is set.
+        AnimatedVisibility(
+            visible = commentOverlayTarget.value != null,
+            enter = slideInVertically { it },
+            exit = slideOutVertically { it },
+        ) {
+            ScreenContentLambda(commentOverlayTarget, 1).invoke(this, currentComposer, 0)
         }
       }
     }

@@ -26,7 +26,8 @@ import com.belvivex.music.ui.theme.ThemedBackground
 
 /**
  * The rank_detail route: one rank's songs over the themed backdrop (RankStageBackgroundRenderer: top
- * bar with refresh and "all ranks" buttons, rank pager and song list). The shown rank starts at
+ * bar with refresh and "all ranks" buttons, rank pager, search field and song list, filtered by the
+ * search field's text). The shown rank starts at
  * [rankId] and follows the pager and the all-ranks sheet; its songs start from the view model's
  * cache and are loaded again (LoadListTask) whenever the shown rank changes. [onOverlayVisibleChange]
  * is told whether the all-ranks sheet is up, and false when the screen leaves.
@@ -59,9 +60,15 @@ fun RankScreen(
     val rankItem = rankItems.firstOrNull { it.rankId == selectedRankId.intValue } ?: rankItems.firstOrNull()
     // The rank's own colour; the app accent until the rank list is there.
     val tint = rankItem?.let { rankToColor(it).value.toLong() } ?: ConceptColors.accentPrimary
+    // The list shows the rank's songs that match the search field (title or artist).
+    val keyword = query.value.trim()
+    val shown = remember(songs.value, keyword) {
+        if (keyword.isEmpty()) songs.value
+        else songs.value.filter { it.title.contains(keyword, true) || it.artist.contains(keyword, true) }
+    }
     val content = RankStageBackgroundRenderer(
         onBack, scope, viewModel, loading, selectedRankId, songs, tint, showAllRanks,
-        rankItems, rankItem, songs.value, currentSong, query, onPlay, onSongMore,
+        rankItems, rankItem, shown, currentSong, query, onPlay, onSongMore,
     )
     ThemedBackground(Modifier.fillMaxSize()) {
         content.invoke(this, currentComposer, 0)

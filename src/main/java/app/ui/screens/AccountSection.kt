@@ -22,7 +22,7 @@ import playlist.PlaylistViewModel
  * screen opens for an account (the section's refresh button loads them again and counts its turns
  * in refreshCount). Cards are drawn in the theme's card colour, the device section's button and
  * texts in the accent colour. The chosen account and the chosen device are held for the row
- * actions that read them.
+ * actions that read them; a chosen account or device shows its confirmation.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -44,4 +44,27 @@ fun AccountScreen(viewModel: PlaylistViewModel, onBack: () -> Unit, onLogin: () 
         devices as MutableState<Any?>, devicesError as MutableState<Any?>, selectedDevice
     ) as Function3<Any?, Any?, Any?, Any?>
     com.belvivex.music.ui.theme.ThemeKt.ThemedSurface(Modifier, stage, currentComposer, 0, 0)
+    // The remove button's pending account (AccountClickAction 16) opens the confirmation: its confirm
+    // button (label LyricDockButtons 0, "退出账号" for the current account) runs B.m_2 kind 7.
+    val pending = selectedAccount.value as? com.belvivex.music.data.kugou.SavedAccount
+    if (pending != null) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { selectedAccount.value = null },
+            confirmButton = { androidx.compose.material3.TextButton(B.m_2(viewModel, pending, selectedAccount, 7) as () -> Unit) { (app.account.ui.LyricDockButtons(pending.userId == viewModel.sessionState.value.currentId, 0) as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0) } },
+            dismissButton = { androidx.compose.material3.TextButton({ selectedAccount.value = null }) { app.account.ui.AccountButtonLambdas.CancelButton.invoke(this, currentComposer, 0) } },
+            text = { app.ui.compose.MusicUiLambda(8, pending).invoke(currentComposer, 0) },
+        )
+    }
+    // The kick-out button's chosen device (ItemAction 17) opens its confirmation: "确认移出" runs
+    // SongActionHandler 3 (RemoveLoginDeviceTask), which clears the choice.
+    val device = selectedDevice.value as? com.belvivex.music.data.model.LoginDeviceItem
+    if (device != null) {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { selectedDevice.value = null },
+            confirmButton = { androidx.compose.material3.TextButton(app.compose.popup.SongActionHandler(device, viewModel, selectedDevice, context, 3) as () -> Unit) { app.account.ui.AccountButtonLambdas.ConfirmRemoveButton.invoke(this, currentComposer, 0) } },
+            dismissButton = { androidx.compose.material3.TextButton({ selectedDevice.value = null }) { app.account.ui.AccountButtonLambdas.DismissButton.invoke(this, currentComposer, 0) } },
+            text = { app.ui.compose.MusicUiLambda(9, device).invoke(currentComposer, 0) },
+        )
+    }
 }

@@ -1,0 +1,424 @@
+package com.belvivex.music.player
+
+import android.content.ComponentName
+import android.content.Intent
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.ViewModelProvider
+import androidx.media3.session.MediaLibraryService
+import app.playlist.PlaybackViewModel
+import com.belvivex.music.MainActivity
+import com.belvivex.music.StartHarness
+import com.belvivex.music.StartRunner
+import com.belvivex.music.service.PlaybackService
+import com.google.gson.JsonParser
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.media3.common.Player
+import app.playlist.RepeatMode
+import app.container.ServiceLocator
+import app.search.LoginStatus
+import com.belvivex.music.data.model.AudioQuality
+import app.ui.ScreenCommandAction
+import playlist.PlaylistViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
+
+/**
+ * The player core (issue 11) driven from MainActivity against the local stand-in server: a daily
+ * song tapped on Discover plays and shows in the mini player, which opens the now-playing screen.
+ */
+@RunWith(StartRunner::class)
+@Config(qualifiers = StartHarness.PHONE)
+class PlayerJobsTest {
+    private lateinit var serviceController: ServiceController<PlaybackService>
+    private lateinit var service: PlaybackService
+    private lateinit var activity: MainActivity
+    private lateinit var view: ComposeView
+    private lateinit var viewModel: PlaybackViewModel
+
+    @Before
+    fun startServiceAndApp() {
+        val app = RuntimeEnvironment.getApplication()
+        serviceController = Robolectric.buildService(PlaybackService::class.java).create()
+        service = serviceController.get()
+        // What the system does for bindService(BIND_AUTO_CREATE): the running service's binder.
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, PlaybackService::class.java),
+            service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)),
+        )
+        activity = StartHarness.launch(MainActivity::class.java)
+        view = StartHarness.composeView(activity)
+        viewModel = ViewModelProvider.create(activity)[PlaybackViewModel::class]
+    }
+
+    @After
+    fun stop() {
+        serviceController.destroy()
+    }
+
+    /** The titles of the daily songs the stand-in server recommends today to a guest. */
+    private fun dailySongTitles(): List<String> {
+        val request = Request.Builder()
+            .url(StartHarness.baseUrl + "/everyday_song_recommend")
+            .post("{}".toRequestBody("application/json".toMediaType()))
+            .build()
+        OkHttpClient().newCall(request).execute().use { response ->
+            val data = JsonParser.parseString(response.body!!.string()).asJsonObject.getAsJsonObject("data")
+            return data.getAsJsonArray("info").map { it.asJsonObject.get("songname").asString }
+        }
+    }
+
+    private fun texts() = StartHarness.screenTexts(view)
+
+    /** Taps Discover's "play the daily songs" button and waits until the service's player plays one; returns its title. */
+    private fun playFirstDailySong(): String {
+        val daily = dailySongTitles()
+        assertTrue(StartHarness.runUntil { button(PLAY_DAILY) != null })
+        // Discover's sections are still arriving; the rows move until they are in.
+        StartHarness.runFor(1_000)
+        tapButton(PLAY_DAILY)
+        val playing = StartHarness.runUntil { service.player?.isPlaying == true }
+        StartHarness.writeScreen(view, "player-mini")
+        assertTrue("the service's player plays nothing: ${texts()}", playing)
+        val title = service.player!!.currentMediaItem!!.mediaMetadata.title.toString()
+        assertTrue("$title is not one of the daily songs $daily", title in daily)
+        return title
+    }
+
+    /** The mini player: the lowest clickable node that shows [title] (it sits above the bottom bar). */
+    private fun miniPlayer(title: String) =
+        StartHarness.clickable(view, title).maxByOrNull { it.boundsInRoot.top }
+
+    /** The last-drawn clickable node whose text or description is exactly [label] (the top screen's). */
+    private fun button(label: String) =
+        view.semanticsNodes().lastOrNull { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null && StartHarness.texts(node).any { it == label }
+        }
+
+    /** Taps the button [label] and lets the screen settle (its state changes recompose the stage). */
+    private fun tapButton(label: String) {
+        val node = button(label)
+        assertNotNull("no \"$label\" button: ${texts()}", node)
+        StartHarness.tap(view, node!!)
+        StartHarness.runFor(300)
+    }
+
+    /**
+     * Plays the first daily song, pauses it in the mini player (the now-playing screen animates every frame while a
+     * song plays) and opens the now-playing screen from the mini player; returns the title.
+     */
+    private fun openNowPlaying(): String {
+        val title = playFirstDailySong()
+        tapButton(PAUSE)
+        assertTrue(StartHarness.runUntil(10_000) { service.player?.isPlaying == false })
+        StartHarness.tap(view, miniPlayer(title)!!)
+        // The screen slides in from below; it is open once its queue button stands on the screen.
+        val open = StartHarness.runUntil(20_000) { button(QUEUE)?.let { it.boundsInRoot.bottom <= view.height * 0.9f } == true }
+        StartHarness.runFor(300)
+        StartHarness.writeScreen(view, "player-now")
+        assertTrue("the now-playing screen did not open: ${texts()}", open)
+        return title
+    }
+
+    private val player get() = service.player!!
+
+    @Test
+    fun discoverSongPlaysInTheMiniPlayer() {
+        val title = playFirstDailySong()
+        assertTrue(StartHarness.runUntil(10_000) { viewModel.uiState.value.isPlaying })
+        // The mini player shows the song with its pause button, below Discover's own rows.
+        val bar = miniPlayer(title)
+        assertTrue("no mini player for $title: ${texts()}", bar != null && StartHarness.texts(bar).any { it.contains(title) })
+        val pause = button(PAUSE)!!
+        assertTrue(pause.boundsInRoot.top >= bar!!.boundsInRoot.top && pause.boundsInRoot.bottom <= bar.boundsInRoot.bottom)
+    }
+
+    @Test
+    fun miniPlayerOpensTheNowPlayingScreen() {
+        val title = openNowPlaying()
+        // The stage shows the song, its controls and the queue button; the mini player is gone.
+        val shown = texts()
+        assertTrue(shown.containsAll(listOf(PREVIOUS, PLAY, NEXT, QUEUE)))
+        assertTrue(shown.count { it == title } >= 2)
+        assertTrue(StartHarness.clickable(view, title).none { it.boundsInRoot.top > view.height * 0.8f })
+    }
+
+    @Test
+    fun nowPlayingPlaysPausesSkipsAndSeeks() {
+        val title = openNowPlaying()
+        val queue = viewModel.uiState.value.playlistQueue.filterIsInstance<com.belvivex.music.data.model.Song>()
+        val first = queue.indexOfFirst { it.title == title }
+        tapButton(PLAY)
+        assertTrue(StartHarness.runUntil(10_000) { player.isPlaying })
+        tapButton(PAUSE)
+        assertTrue(StartHarness.runUntil(10_000) { !player.isPlaying })
+        // Next and previous follow the queue the song was played from.
+        tapButton(NEXT)
+        val next = queue[(first + 1) % queue.size]
+        assertTrue(StartHarness.runUntil { player.currentMediaItem?.mediaId == next.id && player.isPlaying })
+        tapButton(PAUSE)
+        tapButton(PREVIOUS)
+        assertTrue(StartHarness.runUntil { player.currentMediaItem?.mediaId == queue[first].id && player.isPlaying })
+        tapButton(PAUSE)
+        assertTrue(StartHarness.runUntil(10_000) { !player.isPlaying && player.duration > 0 })
+        // A tap in the middle of the position slider seeks to half the song.
+        val slider = view.semanticsNodes().last { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null }
+        StartHarness.tap(view, slider)
+        val half = player.duration / 2
+        assertTrue("position ${player.currentPosition} of ${player.duration}",
+            StartHarness.runUntil(10_000) { kotlin.math.abs(player.currentPosition - half) < player.duration / 10 })
+    }
+
+    @Test
+    fun playModeCyclesRepeatOneShuffleAndRepeatAll() {
+        openNowPlaying()
+        val before = viewModel.uiState.value
+        assertEquals(RepeatMode.REPEAT_ALL, before.playMode)
+        tapButton(PLAY_MODE)
+        assertTrue(StartHarness.runUntil(5_000) { player.repeatMode == Player.REPEAT_MODE_ONE })
+        assertEquals(RepeatMode.REPEAT_ONE, viewModel.uiState.value.playMode)
+        // Shuffle keeps the songs up to the current one and shuffles the rest; the player repeats nothing itself.
+        tapButton(PLAY_MODE)
+        assertTrue(StartHarness.runUntil(5_000) { viewModel.uiState.value.playMode == RepeatMode.SHUFFLE })
+        val shuffled = viewModel.uiState.value.playlistQueue
+        assertEquals(Player.REPEAT_MODE_OFF, player.repeatMode)
+        assertEquals(before.playlistQueue.toSet(), shuffled.toSet())
+        assertEquals(before.playlistQueue.subList(0, before.currentIndex + 1), shuffled.subList(0, before.currentIndex + 1))
+        tapButton(PLAY_MODE)
+        assertTrue(StartHarness.runUntil(5_000) { viewModel.uiState.value.playMode == RepeatMode.REPEAT_ALL })
+    }
+
+    /** The button [label] in the queue row of [title] (the clickable whose vertical middle lies within the row). */
+    private fun rowButton(title: String, label: String): androidx.compose.ui.semantics.SemanticsNode {
+        val row = StartHarness.clickable(view, title).last()
+        return view.semanticsNodes().first { node ->
+            StartHarness.texts(node).contains(label) && node.boundsInRoot.center.y in row.boundsInRoot.top..row.boundsInRoot.bottom
+        }
+    }
+
+    /** The texts of the queue sheet's rows: the clickable rows that hold a remove button. */
+    private fun sheetRows(): List<List<String>> {
+        val nodes = view.semanticsNodes()
+        return nodes.filter { QUEUE_REMOVE in StartHarness.texts(it) }.mapNotNull { remove ->
+            nodes.lastOrNull { row ->
+                row.config.getOrNull(SemanticsActions.OnClick) != null && row.id != remove.id &&
+                    row.boundsInRoot.contains(remove.boundsInRoot.center) && StartHarness.texts(row).isNotEmpty()
+            }
+        }.map { StartHarness.texts(it) }
+    }
+
+    private fun queueTitles() = viewModel.uiState.value.playlistQueue.filterIsInstance<com.belvivex.music.data.model.Song>().map { it.title }
+
+    @Test
+    fun queueSheetRemovesReordersAndJumps() {
+        openNowPlaying()
+        tapButton(QUEUE)
+        assertTrue(StartHarness.runUntil(5_000) { button(QUEUE_CLOSE) != null })
+        val queue = queueTitles()
+        assertTrue(queue.size >= 4)
+        // Remove the second song.
+        StartHarness.tap(view, rowButton(queue[1], QUEUE_REMOVE))
+        assertTrue(StartHarness.runUntil(5_000) { queueTitles() == queue - queue[1] })
+        assertTrue(StartHarness.runUntil(5_000) { sheetRows().none { queue[1] in it } && sheetRows().any { queue[2] in it } })
+        // Move the (new) third song up one place.
+        StartHarness.tap(view, rowButton(queue[3], QUEUE_MOVE_UP))
+        assertTrue(StartHarness.runUntil(5_000) { queueTitles().take(3) == listOf(queue[0], queue[3], queue[2]) })
+        // A tap on a row plays that song (a free one: the stand-in account is not VIP).
+        val target = viewModel.uiState.value.playlistQueue.filterIsInstance<com.belvivex.music.data.model.Song>()
+            .drop(1).first { !it.isVip }.title
+        StartHarness.tap(view, StartHarness.clickable(view, target).last())
+        assertTrue(StartHarness.runUntil { player.currentMediaItem?.mediaMetadata?.title?.toString() == target })
+        assertTrue(StartHarness.runUntil(10_000) { viewModel.uiState.value.currentSong?.title == target })
+    }
+
+    /** Signs the app in with a phone code (the stand-in lets a try log in), as the login screen's view model does. */
+    private fun signIn() {
+        val accounts = ViewModelProvider.create(activity)[PlaylistViewModel::class]
+        accounts.beginLoginSession()
+        accounts.setMobile("13800138000")
+        accounts.sendCode()
+        assertTrue(StartHarness.runUntil(10_000) { accounts.uiStateFlow.value.resendSeconds > 0 && !accounts.uiStateFlow.value.busy })
+        accounts.setCode("2468")
+        ScreenCommandAction(accounts, 2).invoke()
+        assertTrue(StartHarness.runUntil(10_000) { accounts.sessionState.value.auth == LoginStatus.READY })
+    }
+
+    private fun serverGet(path: String): com.google.gson.JsonObject {
+        val token = ServiceLocator.sessionHolder()!!.session.token
+        val request = Request.Builder().url(StartHarness.baseUrl + path + (if ('?' in path) "&" else "?") + "token=" + token).build()
+        OkHttpClient().newCall(request).execute().use { response ->
+            return JsonParser.parseString(response.body!!.string()).asJsonObject.getAsJsonObject("data")
+        }
+    }
+
+    /** The titles in the account's liked-songs list (is_def 2) on the server. */
+    private fun likedTitles(): List<String> {
+        val liked = serverGet("/v7/get_all_list").getAsJsonArray("info").map { it.asJsonObject }.first { it.get("is_def").asInt == 2 }
+        return serverGet("/v4/get_list_all_file_v3?listid=" + liked.get("listid").asString)
+            .getAsJsonArray("info").map { it.asJsonObject.get("songname").asString }
+    }
+
+    /** The icon buttons without a label in the stage's row that holds [anchor], left to right. */
+    private fun iconRow(anchor: androidx.compose.ui.semantics.SemanticsNode) =
+        view.semanticsNodes().filter { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null && StartHarness.texts(node).isEmpty() &&
+                node.boundsInRoot.center.y in anchor.boundsInRoot.top..anchor.boundsInRoot.bottom
+        }.sortedBy { it.boundsInRoot.left }
+
+    /** The stage's like button: the first icon button of the row under the play controls. */
+    private fun likeButton(): androidx.compose.ui.semantics.SemanticsNode {
+        val controls = button(QUEUE)!!.boundsInRoot
+        return view.semanticsNodes().filter { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null && StartHarness.texts(node).isEmpty() &&
+                node.boundsInRoot.top > controls.bottom && node.boundsInRoot.bottom <= view.height
+        }.minBy { it.boundsInRoot.left }
+    }
+
+    @Test
+    fun likingTheCurrentSongPutsItInTheAccountsLikedList() {
+        signIn()
+        val title = openNowPlaying()
+        assertFalse(title in likedTitles())
+        StartHarness.tap(view, likeButton())
+        assertTrue(StartHarness.runUntil(10_000) { title in likedTitles() })
+    }
+
+    @Test
+    fun qualitySheetSwitchesTheSongToStandard() {
+        openNowPlaying()
+        StartHarness.tap(view, StartHarness.clickable(view, HIGH_QUALITY).last())
+        assertTrue(StartHarness.runUntil(5_000) { StartHarness.clickable(view, STANDARD_OPTION).isNotEmpty() })
+        StartHarness.tap(view, StartHarness.clickable(view, STANDARD_OPTION).last())
+        // The song is loaded again in 128k: the header names the tier and the player streams the 128k file.
+        assertTrue(StartHarness.runUntil { button(STANDARD_QUALITY) != null })
+        val song = viewModel.uiState.value.currentSong!!
+        assertEquals(AudioQuality.STANDARD, viewModel.uiState.value.preferredQuality)
+        assertTrue(StartHarness.runUntil(10_000) {
+            player.currentMediaItem?.localConfiguration?.uri?.toString()?.contains(song.hash128) == true
+        })
+    }
+
+    /** A horizontal drag across [node] by [dx] pixels, in small pointer moves (the scene's own pointer events). */
+    private fun drag(node: androidx.compose.ui.semantics.SemanticsNode, dx: Float) {
+        val start = node.boundsInRoot.center
+        view.sendPointerEvent(PointerEventType.Move, start.x, start.y)
+        view.sendPointerEvent(PointerEventType.Press, start.x, start.y)
+        StartHarness.runFor(50)
+        for (step in 1..10) {
+            view.sendPointerEvent(PointerEventType.Move, start.x + dx * step / 10, start.y)
+            StartHarness.runFor(16)
+        }
+        view.sendPointerEvent(PointerEventType.Release, start.x + dx, start.y)
+        StartHarness.runFor(300)
+    }
+
+    @Test
+    fun miniPlayerSwipesToTheNextAndPreviousSong() {
+        val title = playFirstDailySong()
+        val queue = viewModel.uiState.value.playlistQueue.filterIsInstance<com.belvivex.music.data.model.Song>()
+        val at = queue.indexOfFirst { it.title == title }
+        // A left swipe plays the next song, a right swipe the previous one.
+        drag(miniPlayer(title)!!, -view.width * 0.5f)
+        val next = queue[(at + 1) % queue.size]
+        assertTrue(StartHarness.runUntil { player.currentMediaItem?.mediaId == next.id })
+        assertTrue(StartHarness.runUntil(5_000) { miniPlayer(next.title) != null })
+        drag(miniPlayer(next.title)!!, view.width * 0.5f)
+        assertTrue(StartHarness.runUntil { player.currentMediaItem?.mediaId == queue[at].id })
+    }
+
+    /** Opens the stage's "more" sheet (the last icon button of the like row) and waits for its tools. */
+    private fun openMoreSheet() {
+        StartHarness.tap(view, iconRow(likeButton()).last())
+        assertTrue(StartHarness.runUntil(5_000) { StartHarness.clickable(view, SPEED_TOOL).isNotEmpty() })
+        StartHarness.runFor(500)
+    }
+
+    @Test
+    fun moreSheetTogglesChorusOnlyAndAccompaniment() {
+        openNowPlaying()
+        openMoreSheet()
+        StartHarness.tap(view, StartHarness.clickable(view, CHORUS_TOOL).last())
+        assertTrue(StartHarness.runUntil(5_000) { viewModel.uiState.value.climaxModeEnabled })
+        StartHarness.tap(view, StartHarness.clickable(view, KTV_TOOL).last())
+        assertTrue(StartHarness.runUntil(5_000) { viewModel.uiState.value.accompanyModeEnabled })
+        // The tools say so.
+        assertTrue(StartHarness.runUntil(5_000) { texts().containsAll(listOf(CHORUS_ON, KTV_ON)) })
+    }
+
+    @Test
+    fun speedSheetSetsSpeedAndPitch() {
+        openNowPlaying()
+        openMoreSheet()
+        StartHarness.tap(view, StartHarness.clickable(view, SPEED_TOOL).last())
+        assertTrue(StartHarness.runUntil(5_000) { button("1.5x") != null })
+        tapButton("1.5x")
+        assertTrue(StartHarness.runUntil(5_000) { player.playbackParameters.speed == 1.5f })
+        // The pitch slider (the second 0.5x-2x slider): a tap in its middle sets the pitch there.
+        val pitch = view.semanticsNodes().filter {
+            it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.range == 0.5f..2.0f
+        }.maxBy { it.boundsInRoot.top }
+        StartHarness.tap(view, pitch)
+        assertTrue(StartHarness.runUntil(5_000) { kotlin.math.abs(viewModel.uiState.value.playbackPitch - 1.25f) < 0.06f })
+        assertEquals(1.5f, viewModel.uiState.value.playbackSpeed)
+    }
+
+    @Test
+    fun sleepTimerSetsMinutesAndStopAfterTheSong() {
+        openNowPlaying()
+        openMoreSheet()
+        StartHarness.tap(view, StartHarness.clickable(view, TIMER_TOOL).last())
+        assertTrue(StartHarness.runUntil(5_000) { button("15分钟") != null })
+        tapButton("15分钟")
+        assertTrue(StartHarness.runUntil(5_000) { viewModel.uiState.value.sleepTimerRemainingSec in 840L..900L })
+        // A pick closes the timer sheet; the "more" sheet's timer tool opens it again.
+        assertTrue(StartHarness.runUntil(5_000) { button("播完本首") == null })
+        if (StartHarness.clickable(view, TIMER_TOOL).isEmpty()) openMoreSheet()
+        StartHarness.tap(view, StartHarness.clickable(view, TIMER_TOOL).last())
+        assertTrue(StartHarness.runUntil(5_000) { button("播完本首") != null })
+        tapButton("播完本首")
+        assertTrue(StartHarness.runUntil(5_000) {
+            viewModel.uiState.value.let { it.sleepStopAfterCurrentSong || it.sleepPendingStopAtTrackEnd }
+        })
+    }
+
+    private companion object {
+        const val PLAY_DAILY = "播放每日推荐"
+        const val QUEUE = "播放列表"
+        // The "more" sheet's tools (app/ui2/PlaybackPanel).
+        const val CHORUS_TOOL = "副歌速刷"
+        const val KTV_TOOL = "KTV 伴奏"
+        const val SPEED_TOOL = "倍速与变调"
+        const val TIMER_TOOL = "睡眠定时"
+        const val CHORUS_ON = "高潮连播中"
+        const val KTV_ON = "伴奏模式中"
+        const val HIGH_QUALITY = "高品 320K"
+        const val STANDARD_QUALITY = "标准 128K"
+        const val STANDARD_OPTION = "标准 (128kbps)"
+        const val PLAY_MODE = "播放顺序"
+        // The queue sheet's buttons are described by their parameters' names (app/ui/components/PlayQueueSheet.kt).
+        const val QUEUE_CLOSE = "onDismiss"
+        const val QUEUE_REMOVE = "onRemoveSong"
+        const val QUEUE_MOVE_UP = "onMove"
+        const val PLAY = "播放"
+        const val PAUSE = "暂停"
+        const val NEXT = "下一首"
+        const val PREVIOUS = "上一首"
+    }
+}
