@@ -78,6 +78,8 @@ class PlaylistEditJobsTest {
         // The suggestion under the field searches it.
         assertTrue(StartHarness.runUntil(5_000) { StartHarness.clickable(view, "春の手紙").size > 1 })
         StartHarness.tap(view, StartHarness.clickable(view, "春の手紙").last())
+        // Discover's FM card shows the same song and artist: the search results stand alone first.
+        assertTrue(StartHarness.runUntil(10_000) { StartHarness.screenTexts(view).none { it == "猜你喜欢" } })
         // The album cell: its name over the artist (song rows read "artist · album").
         val album = { StartHarness.clickable(view, "春の手紙").firstOrNull { "森さくら" in StartHarness.texts(it) } }
         assertTrue("search: ${StartHarness.screenTexts(view)}", StartHarness.runUntil(10_000) { album() != null })
