@@ -7,20 +7,17 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.Comment
 import androidx.compose.material.icons.rounded.Close
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.cover.AdaptiveLayouts
-import app.ui.songlist.ConceptAnimatedOverlaySheet
+import app.ui.songlist.NowPlayingSheet
 
 /**
  * The now-playing screen's song menu sheet (NowPlayingContent's menu overlay calls it as I.a_2.b with the dismiss and
@@ -34,25 +31,16 @@ import app.ui.songlist.ConceptAnimatedOverlaySheet
 @JvmName("b")
 @Composable
 fun songMenuSheet(onDismiss: () -> Unit, onComment: () -> Unit = {}) {
-    val layoutInfo = AdaptiveLayouts.layoutInfoProvider.current
     val colors = MaterialTheme.colorScheme
-    ConceptAnimatedOverlaySheet(onDismiss, wide = layoutInfo.isLargeScreenDevice) {
-        val close = requestDismiss
-        Surface(
-            modifier = Modifier.fillMaxWidth(),
-            shape = RoundedCornerShape(topStart = 28.dp, topEnd = 28.dp),
-            color = colors.surface,
-            contentColor = colors.onSurface,
-        ) {
-            Column(Modifier.padding(20.dp)) {
-                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                    IconButton(onClick = { close.invoke(); onComment() }) {
-                        Icon(Icons.AutoMirrored.Rounded.Comment, contentDescription = "onComment", tint = colors.primary)
-                    }
-                    Row(Modifier.weight(1f)) {}
-                    IconButton(onClick = { close.invoke() }) {
-                        Icon(Icons.Rounded.Close, contentDescription = "onDismiss")
-                    }
+    NowPlayingSheet(onDismiss) { close ->
+        Column(Modifier.padding(20.dp)) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = { close.invoke(); onComment() }) {
+                    Icon(Icons.AutoMirrored.Rounded.Comment, contentDescription = "onComment", tint = colors.primary)
+                }
+                Row(Modifier.weight(1f)) {}
+                IconButton(onClick = { close.invoke() }) {
+                    Icon(Icons.Rounded.Close, contentDescription = "onDismiss")
                 }
             }
         }

@@ -7,18 +7,14 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Close
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.cover.AdaptiveLayouts
-import app.ui.songlist.ConceptAnimatedOverlaySheet
+import app.ui.songlist.NowPlayingSheet
 
 /**
  * The now-playing overlay NowPlayingContent shows while its badge flag is set (called as I.f_2.d with the dismiss only).
@@ -28,20 +24,10 @@ import app.ui.songlist.ConceptAnimatedOverlaySheet
 @JvmName("d")
 @Composable
 fun badgeSheet(onDismiss: () -> Unit) {
-    val layoutInfo = AdaptiveLayouts.layoutInfoProvider.current
-    val colors = MaterialTheme.colorScheme
-    ConceptAnimatedOverlaySheet(onDismiss, wide = layoutInfo.isLargeScreenDevice) {
-        val close = requestDismiss
-        Surface(
-            modifier = Modifier.fillMaxWidth(),
-            shape = RoundedCornerShape(topStart = 28.dp, topEnd = 28.dp),
-            color = colors.surface,
-            contentColor = colors.onSurface,
-        ) {
-            Row(Modifier.fillMaxWidth().padding(20.dp), horizontalArrangement = Arrangement.End) {
-                IconButton(onClick = { close.invoke() }) {
-                    Icon(Icons.Rounded.Close, contentDescription = "onDismiss")
-                }
+    NowPlayingSheet(onDismiss) { close ->
+        Row(Modifier.fillMaxWidth().padding(20.dp), horizontalArrangement = Arrangement.End) {
+            IconButton(onClick = { close.invoke() }) {
+                Icon(Icons.Rounded.Close, contentDescription = "onDismiss")
             }
         }
     }

@@ -8,14 +8,12 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Close
 import androidx.compose.material.icons.rounded.Image
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -23,8 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.cover.AdaptiveLayouts
-import app.ui.songlist.ConceptAnimatedOverlaySheet
+import app.ui.songlist.NowPlayingSheet
 import com.belvivex.music.data.model.Playlist
 import com.belvivex.music.data.model.Song
 
@@ -42,34 +39,25 @@ import com.belvivex.music.data.model.Song
 @JvmName("G")
 @Composable
 fun shareSheet(song: Song, playlist: Playlist? = null, onDismiss: () -> Unit, onOpenPoster: () -> Unit) {
-    val layoutInfo = AdaptiveLayouts.layoutInfoProvider.current
     val colors = MaterialTheme.colorScheme
-    ConceptAnimatedOverlaySheet(onDismiss, wide = layoutInfo.isLargeScreenDevice) {
-        val close = requestDismiss
-        Surface(
-            modifier = Modifier.fillMaxWidth(),
-            shape = RoundedCornerShape(topStart = 28.dp, topEnd = 28.dp),
-            color = colors.surface,
-            contentColor = colors.onSurface,
-        ) {
-            Column(Modifier.padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                    Column(Modifier.weight(1f)) {
-                        Text(
-                            playlist?.title ?: song.title, fontWeight = FontWeight.Bold, maxLines = 1,
-                            overflow = TextOverflow.Ellipsis,
-                        )
-                        if (playlist == null) {
-                            Text(song.artist, color = colors.onSurfaceVariant, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                        }
-                    }
-                    IconButton(onClick = { close.invoke() }) {
-                        Icon(Icons.Rounded.Close, contentDescription = "onDismiss")
+    NowPlayingSheet(onDismiss) { close ->
+        Column(Modifier.padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    Text(
+                        playlist?.title ?: song.title, fontWeight = FontWeight.Bold, maxLines = 1,
+                        overflow = TextOverflow.Ellipsis,
+                    )
+                    if (playlist == null) {
+                        Text(song.artist, color = colors.onSurfaceVariant, maxLines = 1, overflow = TextOverflow.Ellipsis)
                     }
                 }
-                IconButton(onClick = onOpenPoster) {
-                    Icon(Icons.Rounded.Image, contentDescription = "onOpenPoster", tint = colors.primary)
+                IconButton(onClick = { close.invoke() }) {
+                    Icon(Icons.Rounded.Close, contentDescription = "onDismiss")
                 }
+            }
+            IconButton(onClick = onOpenPoster) {
+                Icon(Icons.Rounded.Image, contentDescription = "onOpenPoster", tint = colors.primary)
             }
         }
     }

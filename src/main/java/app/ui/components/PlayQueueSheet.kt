@@ -24,7 +24,6 @@ import androidx.compose.material.icons.rounded.RemoveCircleOutline
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
@@ -37,9 +36,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.cover.AdaptiveLayouts
 import app.playlist.RepeatMode
-import app.ui.songlist.ConceptAnimatedOverlaySheet
+import app.ui.songlist.NowPlayingSheet
 import com.belvivex.music.data.model.Song
 import com.belvivex.music.ui.viewmodel.SavedPlayQueue
 
@@ -79,89 +77,80 @@ fun PlayQueueSheetContent(
     onSongAction: (Song) -> Unit,
     onMove: (Int, Int) -> Unit,
 ) {
-    val layoutInfo = AdaptiveLayouts.layoutInfoProvider.current
     val colors = MaterialTheme.colorScheme
     val saved = recentQueues.filterIsInstance<SavedPlayQueue>()
     val listState = rememberLazyListState(initialFirstVisibleItemIndex = currentIndex.coerceIn(0, (queue.size - 1).coerceAtLeast(0)))
-    ConceptAnimatedOverlaySheet(onDismiss, wide = layoutInfo.isLargeScreenDevice) {
-        val close = requestDismiss
-        Surface(
-            modifier = Modifier.fillMaxWidth(),
-            shape = RoundedCornerShape(topStart = 28.dp, topEnd = 28.dp),
-            color = colors.surface,
-            contentColor = colors.onSurface,
-        ) {
-            Column(Modifier.padding(20.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                    MusicComposables.PlayModeLabel(playMode, accent, onCycleMode)
-                    Text("${currentIndex + 1}/${queue.size}", color = colors.onSurfaceVariant, fontSize = 13.sp, modifier = Modifier.weight(1f).padding(start = 8.dp))
-                    Switch(
-                        checked = highlightMode, onCheckedChange = { onToggleHighlight() },
-                        colors = SwitchDefaults.colors(checkedTrackColor = accent),
-                    )
-                    IconButton(onClick = onRemoveAfterCurrent) {
-                        Icon(Icons.Rounded.ClearAll, contentDescription = "onRemoveAfterCurrent")
-                    }
-                    IconButton(onClick = { close.invoke() }) {
-                        Icon(Icons.Rounded.Close, contentDescription = "onDismiss")
-                    }
+    NowPlayingSheet(onDismiss) { close ->
+        Column(Modifier.padding(20.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                MusicComposables.PlayModeLabel(playMode, accent, onCycleMode)
+                Text("${currentIndex + 1}/${queue.size}", color = colors.onSurfaceVariant, fontSize = 13.sp, modifier = Modifier.weight(1f).padding(start = 8.dp))
+                Switch(
+                    checked = highlightMode, onCheckedChange = { onToggleHighlight() },
+                    colors = SwitchDefaults.colors(checkedTrackColor = accent),
+                )
+                IconButton(onClick = onRemoveAfterCurrent) {
+                    Icon(Icons.Rounded.ClearAll, contentDescription = "onRemoveAfterCurrent")
                 }
-                LazyColumn(Modifier.fillMaxWidth().heightIn(max = 420.dp), state = listState) {
-                    itemsIndexed(queue) { index, song ->
-                        val current = index == currentIndex
-                        Row(
-                            Modifier
-                                .fillMaxWidth()
-                                .clip(RoundedCornerShape(12.dp))
-                                .clickable { onPlaySong(song) }
-                                .padding(start = 8.dp, top = 4.dp, bottom = 4.dp),
-                            verticalAlignment = Alignment.CenterVertically,
-                        ) {
-                            Text(
-                                (index + 1).toString(), color = if (current) accent else colors.onSurfaceVariant,
-                                fontSize = 13.sp, fontWeight = FontWeight.Bold, modifier = Modifier.width(28.dp),
-                            )
-                            Column(Modifier.weight(1f)) {
-                                Text(
-                                    song.title, color = if (current) accent else colors.onSurface, fontSize = 14.sp,
-                                    fontWeight = if (current) FontWeight.Bold else FontWeight.Normal,
-                                    maxLines = 1, overflow = TextOverflow.Ellipsis,
-                                )
-                                Text(song.artist, color = colors.onSurfaceVariant, fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                            }
-                            if (index > 0) {
-                                IconButton(onClick = { onMove(index, index - 1) }) {
-                                    Icon(Icons.Rounded.KeyboardArrowUp, contentDescription = "onMove")
-                                }
-                            }
-                            IconButton(onClick = { onRemoveSong(song) }) {
-                                Icon(Icons.Rounded.RemoveCircleOutline, contentDescription = "onRemoveSong")
-                            }
-                            IconButton(onClick = { onSongAction(song) }) {
-                                Icon(Icons.Rounded.MoreVert, contentDescription = "onSongAction")
-                            }
-                        }
-                    }
+                IconButton(onClick = { close.invoke() }) {
+                    Icon(Icons.Rounded.Close, contentDescription = "onDismiss")
                 }
-                saved.forEach { savedQueue ->
-                    val active = savedQueue.id == activeQueueId
+            }
+            LazyColumn(Modifier.fillMaxWidth().heightIn(max = 420.dp), state = listState) {
+                itemsIndexed(queue) { index, song ->
+                    val current = index == currentIndex
                     Row(
                         Modifier
                             .fillMaxWidth()
                             .clip(RoundedCornerShape(12.dp))
-                            .clickable { onPlayQueue(savedQueue.id) }
-                            .padding(start = 8.dp),
+                            .clickable { onPlaySong(song) }
+                            .padding(start = 8.dp, top = 4.dp, bottom = 4.dp),
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         Text(
-                            savedQueue.title, color = if (active) secondaryAccent else colors.onSurface, fontSize = 14.sp,
-                            fontWeight = if (active) FontWeight.Bold else FontWeight.Normal,
-                            maxLines = 1, overflow = TextOverflow.Ellipsis, modifier = Modifier.weight(1f),
+                            (index + 1).toString(), color = if (current) accent else colors.onSurfaceVariant,
+                            fontSize = 13.sp, fontWeight = FontWeight.Bold, modifier = Modifier.width(28.dp),
                         )
-                        Text(savedQueue.songs.size.toString(), color = colors.onSurfaceVariant, fontSize = 12.sp)
-                        IconButton(onClick = { onRemoveQueue(savedQueue.id) }) {
-                            Icon(Icons.Rounded.RemoveCircleOutline, contentDescription = "onRemoveQueue")
+                        Column(Modifier.weight(1f)) {
+                            Text(
+                                song.title, color = if (current) accent else colors.onSurface, fontSize = 14.sp,
+                                fontWeight = if (current) FontWeight.Bold else FontWeight.Normal,
+                                maxLines = 1, overflow = TextOverflow.Ellipsis,
+                            )
+                            Text(song.artist, color = colors.onSurfaceVariant, fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
                         }
+                        if (index > 0) {
+                            IconButton(onClick = { onMove(index, index - 1) }) {
+                                Icon(Icons.Rounded.KeyboardArrowUp, contentDescription = "onMove")
+                            }
+                        }
+                        IconButton(onClick = { onRemoveSong(song) }) {
+                            Icon(Icons.Rounded.RemoveCircleOutline, contentDescription = "onRemoveSong")
+                        }
+                        IconButton(onClick = { onSongAction(song) }) {
+                            Icon(Icons.Rounded.MoreVert, contentDescription = "onSongAction")
+                        }
+                    }
+                }
+            }
+            saved.forEach { savedQueue ->
+                val active = savedQueue.id == activeQueueId
+                Row(
+                    Modifier
+                        .fillMaxWidth()
+                        .clip(RoundedCornerShape(12.dp))
+                        .clickable { onPlayQueue(savedQueue.id) }
+                        .padding(start = 8.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Text(
+                        savedQueue.title, color = if (active) secondaryAccent else colors.onSurface, fontSize = 14.sp,
+                        fontWeight = if (active) FontWeight.Bold else FontWeight.Normal,
+                        maxLines = 1, overflow = TextOverflow.Ellipsis, modifier = Modifier.weight(1f),
+                    )
+                    Text(savedQueue.songs.size.toString(), color = colors.onSurfaceVariant, fontSize = 12.sp)
+                    IconButton(onClick = { onRemoveQueue(savedQueue.id) }) {
+                        Icon(Icons.Rounded.RemoveCircleOutline, contentDescription = "onRemoveQueue")
                     }
                 }
             }

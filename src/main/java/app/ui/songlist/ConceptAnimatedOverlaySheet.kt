@@ -107,6 +107,28 @@ fun ConceptAnimatedOverlaySheet(
 }
 
 /**
+ * The now-playing screen's plain sheets: [ConceptAnimatedOverlaySheet] (wide on a large screen) holding the theme's
+ * surface with the sheets' rounded top; [content] gets the sheet's dismiss action.
+ */
+@Composable
+fun NowPlayingSheet(onDismiss: () -> Unit, content: @Composable (close: () -> Unit) -> Unit) {
+    val layoutInfo = app.cover.AdaptiveLayouts.layoutInfoProvider.current
+    val colors = androidx.compose.material3.MaterialTheme.colorScheme
+    ConceptAnimatedOverlaySheet(onDismiss, wide = layoutInfo.isLargeScreenDevice) {
+        @Suppress("UNCHECKED_CAST")
+        val close = requestDismiss as () -> Unit
+        androidx.compose.material3.Surface(
+            modifier = Modifier.fillMaxWidth(),
+            shape = RoundedCornerShape(topStart = 28.dp, topEnd = 28.dp),
+            color = colors.surface,
+            contentColor = colors.onSurface,
+        ) {
+            content(close)
+        }
+    }
+}
+
+/**
  * The discover page's rank sheet: every rank with its cover and update note in the overlay sheet;
  * a tap hands the rank on ([onSelect]).
  */
