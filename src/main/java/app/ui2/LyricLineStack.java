@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 
 /**
- * Replays LyricLineStackContent.render with the captured arguments.
+ * Replays PosterKt.lyricLines with the captured arguments.
  */
 public final class LyricLineStack extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final List lines;
@@ -44,7 +44,7 @@ public final class LyricLineStack extends kotlin.jvm.internal.Lambda implements 
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         // Bit 0 is forced on before N.p_2.d0. defaultBits goes through untouched.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        LyricLineStackContent.render(this.lines, this.enabled, this.startColor, this.endColor, this.brush, this.index, this.compact, this.visible, this.fraction, this.modifier, composer, changed, this.defaultBits);
+        PosterKt.lyricLines(this.lines, this.enabled, this.startColor, this.endColor, this.brush, this.index, this.compact, this.visible, this.fraction, this.modifier, composer, changed, this.defaultBits);
         return kotlin.Unit.INSTANCE;
     }
 }

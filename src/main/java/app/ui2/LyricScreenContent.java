@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 /**
- * Calls AppUiUtils.LyricsContent again with every captured argument. The fields must match that
+ * Calls AppUiUtils.lyricsPage again with every captured argument. The fields must match that
  * signature position by position. Adjacent parameters share types (longs, Function0s, floats), so
  * a swap still compiles.
  */
@@ -57,7 +57,7 @@ public final class LyricScreenContent extends Lambda implements Function2 {
     public final int changedFlags;
 
     /**
-     * Every argument is stored as given, with no null checks, so null lambdas reach LyricsContent.
+     * Every argument is stored as given, with no null checks, so null lambdas reach lyricsPage.
      */
     public LyricScreenContent(LyricData lyricData, int index, long startTime, long endTime, Function0 onClick, Function0 onLongClick, long duration, boolean showTranslation, boolean showRomaji, boolean highlightActive, boolean autoScroll, boolean showIndex, boolean compact, float fontSize, float lineSpacing, LyricLine2 scrollState, boolean loading, boolean visible, float paddingStart, float paddingEnd, PlayerColors listState, long colorPrimary, long colorSecondary, Function1 onItemPositioned, Function0 header, Function0 footer, Function1 onSelectionChanged, Function0 emptyContent, Function0 errorContent, Function0 loadingContent, Function0 retryContent, int widthIndex, int heightIndex, int spacingIndex, int extraFlags, int changedFlags) {
         super(2);
@@ -107,7 +107,7 @@ public final class LyricScreenContent extends Lambda implements Function2 {
         // widthIndex, heightIndex, spacingIndex and extraFlags are used only as flag words through
         // ComposerKt.d0, and only widthIndex gets bit 0 forced on. changedFlags is passed without
         // d0.
-        AppUiUtils.LyricsContent(this.lyricData, this.index, this.startTime, this.endTime, this.onClick, this.onLongClick, this.duration, this.showTranslation, this.showRomaji, this.highlightActive, this.autoScroll, this.showIndex, this.compact, this.fontSize, this.lineSpacing, this.scrollState, this.loading, this.visible, this.paddingStart, this.paddingEnd, this.listState, this.colorPrimary, this.colorSecondary, this.onItemPositioned, this.header, this.footer, this.onSelectionChanged, this.emptyContent, this.errorContent, this.loadingContent, this.retryContent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.widthIndex | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.heightIndex), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.spacingIndex), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.extraFlags), this.changedFlags);
+        AppUiUtils.lyricsPage(this.lyricData, this.index, this.startTime, this.endTime, this.onClick, this.onLongClick, this.duration, this.showTranslation, this.showRomaji, this.highlightActive, this.autoScroll, this.showIndex, this.compact, this.fontSize, this.lineSpacing, this.scrollState, this.loading, this.visible, this.paddingStart, this.paddingEnd, this.listState, this.colorPrimary, this.colorSecondary, this.onItemPositioned, this.header, this.footer, this.onSelectionChanged, this.emptyContent, this.errorContent, this.loadingContent, this.retryContent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.widthIndex | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.heightIndex), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.spacingIndex), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.extraFlags), this.changedFlags);
         return unit;
     }
 }

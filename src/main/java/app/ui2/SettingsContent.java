@@ -9,7 +9,7 @@ import app.playlist.PlayerColors;
 import app.ui.components.ComponentsKt;
 import kotlin.Unit;
 
-/** Restart lambda that calls SubtitleSettingsSheet again with updated change flags. */
+/** Restart lambda that calls I.f_2.o again with updated change flags. */
 public final class SettingsContent extends Lambda implements Function2 {
     public final float width;
     public final float height;
@@ -42,7 +42,7 @@ public final class SettingsContent extends Lambda implements Function2 {
     public final int flags4;
 
     /**
-     * Every argument is kept so that a restart can call SubtitleSettingsSheet again with exactly
+     * Every argument is kept so that a restart can call I.f_2.o again with exactly
      * the same values.
      */
     public SettingsContent(float width, float height, LyricLine2 style, boolean enabled, boolean active, float minValue, float maxValue, long startColor, long endColor, PlayerColors shape, float strokeWidth, boolean filled, long tint, Function1 leadingContent, Function1 trailingContent, Function1 headerContent, Function1 footerContent, Function1 extraContent, Function1 labelContent, Function1 valueContent, Function1 iconContent, Function1 actionContent, Function1 hintContent, Function1 suffixContent, Function0 callback, int flags1, int flags2, int flags3, int flags4) {
@@ -89,10 +89,10 @@ public final class SettingsContent extends Lambda implements Function2 {
         int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags3);
         Function1 suffix = suffixContent;
         Function0 callbackFn = callback;
-        // The argument order must match SubtitleSettingsSheet exactly. Many neighbouring
+        // The argument order must match I.f_2.o exactly. Many neighbouring
         // parameters share a type (Function1, long, float, boolean), so a swap would still
         // compile.
-        ComponentsKt.SubtitleSettingsSheet(width, height, style, enabled, active, minValue, maxValue, startColor, endColor, shape, strokeWidth, filled, tint, leadingContent, trailingContent, headerContent, footerContent, extraContent, labelContent, valueContent, iconContent, actionContent, hintContent, suffix, callbackFn, composer, changed1, changed2, changed3, flags4);
+        I.f_2.o(width, height, style, enabled, active, minValue, maxValue, startColor, endColor, shape, strokeWidth, filled, tint, leadingContent, trailingContent, headerContent, footerContent, extraContent, labelContent, valueContent, iconContent, actionContent, hintContent, suffix, callbackFn, composer, changed1, changed2, changed3, flags4);
         return Unit.INSTANCE;
     }
 }

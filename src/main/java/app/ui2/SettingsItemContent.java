@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * This class re-runs SettingsItem.item with every captured argument. changedArg is read and
+ * This class re-runs PlayerHeaderHolder.playerHeader with every captured argument. changedArg is read and
  * ignored.
  */
 public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -25,7 +25,7 @@ public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implem
 
     /**
      * The hitResult parameter is stored as $checked and is forwarded in the checked position of
-     * SettingsItem.item.
+     * PlayerHeaderHolder.playerHeader.
      */
     public SettingsItemContent(String title, String subtitle, String icon, boolean enabled, boolean hitResult, boolean expanded, boolean autoTextSize, long iconTint, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongPress, kotlin.jvm.functions.Function0 onValueChange, kotlin.jvm.functions.Function0 onCheckedChange, kotlin.jvm.functions.Function0 onExpandChange, kotlin.jvm.functions.Function0 onDecrement, int changed, int defaults, int dirty) {
         super(2);
@@ -60,7 +60,7 @@ public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implem
         int defaults = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$default);
         kotlin.jvm.functions.Function0 onExpandChange = this.$onExpandChange;
         kotlin.jvm.functions.Function0 onDecrement = this.$onDecrement;
-        SettingsItem.item(this.$title, this.$subtitle, this.$icon, this.$enabled, this.$checked, this.$expanded, this.$autoTextSize, this.$iconTint, this.$onClick, this.$onLongPress, this.$onValueChange, this.$onCheckedChange, onExpandChange, onDecrement, composer, changed, defaults, this.$$dirty);
+        PlayerHeaderHolder.playerHeader(this.$title, this.$subtitle, this.$icon, this.$enabled, this.$checked, this.$expanded, this.$autoTextSize, this.$iconTint, this.$onClick, this.$onLongPress, this.$onValueChange, this.$onCheckedChange, onExpandChange, onDecrement, composer, changed, defaults, this.$$dirty);
         return kotlin.Unit.INSTANCE;
     }
 }

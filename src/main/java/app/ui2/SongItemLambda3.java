@@ -89,7 +89,7 @@ public final class SongItemLambda3 extends Lambda implements Function2 {
                 int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 boolean hasAction = this.hasAction;
                 androidx.compose.ui.Modifier modifier = this.modifier;
-                AlbumSectionKt.handleSongClick((VipUiState) this.item, this.isSelected, this.isExpanded, (Function0) this.secondary, (Function1) this.tertiary, (Function0) this.label, hasAction, modifier, composer, updatedFlags, this.defaultFlags);
+                AlbumSectionKt.renderDeviceInfoCard((VipUiState) this.item, this.isSelected, this.isExpanded, (Function0) this.secondary, (Function1) this.tertiary, (Function0) this.label, hasAction, modifier, composer, updatedFlags, this.defaultFlags);
                 return Unit.INSTANCE;
             }
         }
