@@ -546,6 +546,7 @@ class DailyRecommendViewModel : ViewModel() {
             } finally {
                 isLoadingDaily.value = false
             }
+            if (uid != null) LoadCloudList(this@DailyRecommendViewModel, uid, today)()
         }
     }
 

@@ -3,8 +3,6 @@
 package app.ui.nav
 
 import java.time.LocalDate
-import java.time.format.TextStyle
-import java.util.Locale
 
 private val fullDate = Regex("""^\s*(\d{4})\s*[-/.年]?\s*(\d{1,2})\s*[-/.月]?\s*(\d{1,2})\s*日?\s*$""")
 private val monthDay = Regex("""^\s*(\d{1,2})\s*[-/.月]\s*(\d{1,2})\s*日?\s*$""")
@@ -29,9 +27,5 @@ fun parseDate(text: String?, year: Int, today: LocalDate): LocalDate? {
     return null
 }
 
-/** "MM-DD" and, after a space, today's word for [today] or the short weekday of [date]. */
-fun formatDateLabel(date: LocalDate, today: LocalDate): String {
-    val monthDayText = String.format(Locale.US, "%02d-%02d", date.monthValue, date.dayOfMonth)
-    val dayText = if (date == today) "\u4eca\u5929" else date.dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.CHINA)
-    return "$monthDayText $dayText"
-}
+/** "MM-DD" and, after a space, 今天 / 昨天 / 前天 or the weekday: the history loader's own label (CloudSongLoader). */
+fun formatDateLabel(date: LocalDate, today: LocalDate): String = app.search.CloudSongLoader.formatDateLabel(date, today)
