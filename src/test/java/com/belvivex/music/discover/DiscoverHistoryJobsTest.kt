@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * Issue 12, Discover, third pass: past daily lists by date, personal FM modes and its new batch
- * at the list's end, a radio station's new batch, each driven from MainActivity through the screens against the local
+ * at the list's end, a radio station's new batch and more, each driven from MainActivity through the screens against the local
  * stand-in server.
  */
 @RunWith(StartRunner::class)
@@ -96,7 +96,7 @@ class DiscoverHistoryJobsTest {
     }
 
     @Test
-    fun radioStationNewBatch() {
+    fun radioStationNewBatchAndMore() {
         val (activity, view) = launch(withPlayer = true)
         signIn(activity, view)
         assertTrue(scrollUntil(view) { visible(view, CHANNEL) })
@@ -110,6 +110,12 @@ class DiscoverHistoryJobsTest {
             StartHarness.runUntil(10_000) { ShadowToast.getTextOfLatestToast() == "已焕新「$CHANNEL」曲目" },
         )
         assertTrue(shows(view, "01"))
+        // More: the channel's songs not shown yet are added under them.
+        tap(view, "+20首")
+        assertTrue(
+            "${ShadowToast.getTextOfLatestToast()}",
+            StartHarness.runUntil(10_000) { ShadowToast.getTextOfLatestToast()?.matches(Regex("已继续加载 \\d+ 首符合「$CHANNEL」的歌曲")) == true },
+        )
     }
 
     @After
