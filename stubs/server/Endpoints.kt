@@ -423,7 +423,7 @@ internal object Endpoints {
         val (pub, own) = findAnyList(key)
         val list = when {
             pub != null -> pub.songNs.mapNotNull { Catalogue.song(it) }
-            own != null -> own.second.files.mapNotNull { Catalogue.song(it.songN) }
+            own != null -> own.second.files.sortedBy { it.sort }.mapNotNull { Catalogue.song(it.songN) }
             else -> return fail(20004, "playlist not found")
         }
         val (p, s) = pageArgs(req, 100)

@@ -1130,10 +1130,13 @@ class PlaylistViewModel : ViewModel() {
         if (cachedSongs.isEmpty() || forceRefresh) loading.value = true
         errorMessage.value = null
         try {
-            val tracks = ServiceLocator.musicRepository().fetchPlaylistTracks(playlistId)
+            val playlist = playlists.value.firstOrNull { it.matchesIdentifier(playlistId) }
+            // A forced refresh reads the list again, by its global collection id (an own list's id is
+            // its list number), rather than the repository's memory of it.
+            val tracks = if (forceRefresh) ServiceLocator.musicRepository().fetchPlaylistSongs(playlist?.globalCollectionId?.ifBlank { null } ?: playlistId)
+                else ServiceLocator.musicRepository().fetchPlaylistTracks(playlistId)
             if (sessionState.value.currentId != userId || selectedTab.value != tab) return
             if (tracks.isNotEmpty()) ServiceLocator.musicCache.savePlaylistSongs(tracks, playlistId, false)
-            val playlist = playlists.value.firstOrNull { it.matchesIdentifier(playlistId) }
             currentSongs.value = if (playlist != null) {
                 ServiceLocator.localPlaylistStore.mergeWithCloudTracks(userId, playlist, tracks, ServiceLocator.songResolver)
             } else {

@@ -27,8 +27,9 @@ class ImportSharedPlaylist(
 
     suspend fun run() {
         val name = playlistName
-        // Links that are not collection links skip straight to line-by-line import.
-        if (KugouLinkParser.hasShareLink(link)) {
+        // Links that are not collection links skip straight to line-by-line import: text holding no
+        // link ("title - artist" lines) is not a share link (hasShareLink's pattern is hidden, empty).
+        if (KugouLinkParser.extractLinks(link).isNotEmpty()) {
             // Any failure while resolving the link yields null, which is reported as an
             // unparseable link.
             val result = runCatching {

@@ -1171,23 +1171,12 @@ class MusicRepository(context: Context) {
 
     suspend fun addSongsToPlaylist(songs: List<Song>, listId: Long): Int = executeAuthorized(AddSongsToCloudList(songs, listId, this))
 
-    /** Saves the order of [songs] in [playlist]; true when the service took it. */
-    suspend fun updatePlaylistSongSort(playlist: Playlist, songs: List<Song>, version: Long): Boolean = executeAuthorized { holder ->
-        val rows = JsonArray()
-        songs.filter { it.fileId > 0 }.forEachIndexed { index, song ->
-            rows.add(JsonObject().apply { addProperty("fileid", song.fileId); addProperty("sort", index + 1) })
-        }
-        val response = httpClient.requestKugouGateway(
-            "/v1/modify_song_sort", holder.session,
-            body = JsonObject().apply {
-                addProperty("listid", playlist.listId)
-                addProperty("list_ver", version)
-                add("data", rows)
-            },
-            method = "POST", headers = mapOf("x-router" to "cloudlist.service.kugou.com"),
-        )
-        response.isSuccess()
-    }
+    /**
+     * Saves the order of [songs] in [playlist]; true when the service took it. The cloud list's own
+     * sort (CloudSongLoader) finds the file ids that songs read from a list page do not carry.
+     */
+    suspend fun updatePlaylistSongSort(playlist: Playlist, songs: List<Song>, version: Long): Boolean =
+        executeAuthorized { CloudSongLoader.updatePlaylistSongSort(this, playlist, songs, version) }
 
     /** Albums bought by this account, one page. */
     suspend fun fetchPurchasedAlbums(page: Int, pageSize: Int): List<PurchasedAlbumItem> = executeAuthorized { holder ->
