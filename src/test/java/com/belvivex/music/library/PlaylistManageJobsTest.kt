@@ -155,13 +155,12 @@ class PlaylistManageJobsTest {
     private fun allTexts(n: SemanticsNode): List<String> = StartHarness.texts(n) + n.children.flatMap { allTexts(it) }
 
     /** Runs the accessibility action [action] ("上移", "下移") of the reorder row showing [title]. */
-    private fun moveRow(view: ComposeView, title: String, action: String): SemanticsNode {
+    private fun moveRow(view: ComposeView, title: String, action: String) {
         val row = view.semanticsNodes().first { n ->
             n.config.getOrNull(SemanticsActions.CustomActions)?.any { it.label == action } == true && title in allTexts(n)
         }
         row.config[SemanticsActions.CustomActions].first { it.label == action }.action()
         StartHarness.runFor(300)
-        return row
     }
 
     private fun openMenu(view: ComposeView, item: String) {
