@@ -146,14 +146,14 @@ internal fun BoxScope.CommentPanelContent(
     isDarkTheme: Boolean, onDeleteComment: ((String, String, (Boolean, String) -> Unit) -> Unit)?, currentUserId: String,
     onLikeComment: (SongComment) -> Unit, selectedSnapshot: MutableState<SongComment?>,
     selectedCommentId: MutableState<String?>, pendingDelete: MutableState<SongComment?>,
-    conversation: MutableState<CommentConversationChain?>, hasMore: Boolean, showScrollToTop: State<Boolean>,
+    previewImageUrl: MutableState<String?>, hasMore: Boolean, showScrollToTop: State<Boolean>,
 ) {
     StageContentLambda(
         song, argb(cardBackground), totalCount, comments, argb(secondaryTextColor), argb(textColor), title, onBack,
         onRefresh, isLoading, argb(dividerLineColor), currentUserAvatar, replyTarget, replyText, isSending,
         onPostComment, context, errorMessage, listState, showSongHeader, showSortTabs, sortType, onSortChange, scope,
         onRetry, onUserClick, isDarkTheme, onDeleteComment, currentUserId, onLikeComment, selectedSnapshot,
-        selectedCommentId, pendingDelete, conversation, hasMore, showScrollToTop,
+        selectedCommentId, pendingDelete, previewImageUrl, hasMore, showScrollToTop,
     ).invoke(this, currentComposer, 0)
 }
 
@@ -439,25 +439,25 @@ internal fun SendButtonContent(text: String, hintColor: Color, sendPressed: Muta
 }
 
 /**
- * A root comment's card body: the header row, the text (a tap answers the comment, a long press
- * copies the text), the images, and a reply button that opens the reply thread.
+ * A root comment's card body: the header row (its heart likes the comment), the text (a tap opens the reply
+ * thread, a long press answers the comment), the images, and a reply button that answers the comment.
  */
 @Composable
 internal fun RootCommentContent(
     comment: SongComment, isDarkTheme: Boolean, showBadge: Boolean, canDelete: Boolean, onDeleteClick: (() -> Unit)?,
-    onCopyText: (String) -> Unit, textColor: Color, onImageClick: (String) -> Unit, showLikeButton: Boolean,
-    onLikeClick: () -> Unit, onReplyClick: () -> Unit, onReplyTo: (String, String) -> Unit,
+    onLikeComment: (SongComment) -> Unit, textColor: Color, onImageClick: (String) -> Unit, showLikeButton: Boolean,
+    onClick: () -> Unit, onReplyClick: () -> Unit, onReplyTo: (String, String) -> Unit,
 ) {
     val content = KugouCommentEmojiParser.INSTANCE.formatContent(comment.content)
     Column(modifier = Modifier.fillMaxWidth().padding(14.dp)) {
-        CommentRow(comment, isDarkTheme, showBadge, showLikeButton, canDelete, onDeleteClick, onLikeClick)
+        CommentRow(comment, isDarkTheme, showBadge, showLikeButton, canDelete, onDeleteClick) { onLikeComment(comment) }
         Spacer(Modifier.height(8.dp))
         @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
         Text(
             text = content,
             modifier = Modifier.fillMaxWidth().combinedClickable(
-                onLongClick = { onCopyText(content) },
-                onClick = { onReplyTo(comment.id, comment.userName) },
+                onLongClick = { onReplyTo(comment.id, comment.userName) },
+                onClick = onClick,
             ),
             color = textColor,
             fontSize = 15.sp,

@@ -697,7 +697,7 @@ fun CommentPanel(
                 isLoading, dividerLineColor, currentUserAvatar, replyTarget, replyText, isSending, onPostComment,
                 context, errorMessage, listState, showSongHeader, showSortTabs, sortType, onSortChange, scope,
                 onRetry, onUserClick, isDarkTheme, onDeleteComment, currentUserId, onLikeComment, selectedSnapshot,
-                selectedCommentId, pendingDelete, conversation, hasMore, showScrollToTop,
+                selectedCommentId, pendingDelete, previewImageUrl, hasMore, showScrollToTop,
             )
         }
 
@@ -1329,10 +1329,10 @@ internal fun CommentItem(
     showBadge: Boolean = true,
     showLikeButton: Boolean = true,
     canDelete: Boolean = false,
-    onLikeClick: () -> Unit,
+    onClick: () -> Unit,
     onReplyClick: () -> Unit,
     onReplyTo: (String, String) -> Unit,
-    onCopyText: (String) -> Unit,
+    onLikeComment: (SongComment) -> Unit,
     onDeleteClick: (() -> Unit)? = null,
     onImageClick: (String) -> Unit,
 ) {
@@ -1345,8 +1345,8 @@ internal fun CommentItem(
         shadowElevation = 0.dp,
     ) {
         RootCommentContent(
-            comment, isDarkTheme, showBadge, canDelete, onDeleteClick, onCopyText, textColor, onImageClick,
-            showLikeButton, onLikeClick, onReplyClick, onReplyTo,
+            comment, isDarkTheme, showBadge, canDelete, onDeleteClick, onLikeComment, textColor, onImageClick,
+            showLikeButton, onClick, onReplyClick, onReplyTo,
         )
     }
 }

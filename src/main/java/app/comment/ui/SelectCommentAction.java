@@ -3,9 +3,8 @@ package app.comment.ui;
 import com.belvivex.music.data.model.SongComment;
 
 /**
- * Click handler that puts its comment into a state: mode 0 the selected comment (card click),
- * 1 the comment whose menu is open, 2 the comment whose detail is shown. Every mode does the same
- * write; the mode only tells the call sites apart.
+ * Click handler that puts its comment into a state: mode 1 the reply target (the comment's id and
+ * author, as the reply-to handler beside it writes the same state), 2 the comment marked for deletion.
  */
 public final class SelectCommentAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
@@ -21,7 +20,7 @@ public final class SelectCommentAction extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke() {
-        this.state.setValue(this.comment);
+        this.state.setValue(this.mode == 1 ? new kotlin.Pair(this.comment.getId(), this.comment.getUserName()) : this.comment);
         return kotlin.Unit.INSTANCE;
     }
 }

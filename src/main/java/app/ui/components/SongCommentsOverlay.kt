@@ -40,6 +40,7 @@ fun SongCommentsOverlay(viewModel: PlaybackViewModel, onBack: () -> Unit) {
             PlayQueueLambda(viewModel, 0).invoke(content, replyToId, parentId, onResult)
         },
         onLikeComment = { comment -> PlayerActions(viewModel, 2).invoke(comment.id) },
-        onDeleteComment = { id, owner, onResult -> CommentActions(viewModel, 1).invoke(id, owner, onResult) },
+        // Handed on whole, as the held-back kind does: a root comment's delete passes no root id (null).
+        onDeleteComment = CommentActions(viewModel, 1) as (String, String, (Boolean, String) -> Unit) -> Unit,
     )
 }

@@ -2,6 +2,7 @@ package com.belvivex.music
 
 import android.app.Application
 import app.container.ServiceLocator
+import app.container.gradeObserveJob
 import app.ui.CacheClearCoroutine
 import app.ui.ImageLoaderProvider
 import coil.ImageLoader
@@ -37,6 +38,8 @@ class ConceptMusicApp : Application(), ImageLoaderFactory {
         @Suppress("UNCHECKED_CAST")
         val startupSetups = CacheClearCoroutine(this, null) as suspend CoroutineScope.() -> Unit
         appScope.launch(Dispatchers.IO, block = startupSetups)
+        // The listen-time tracker follows the session (gradeObserveJob: the account's figures, its grade fetched on sign-in).
+        appScope.launch { gradeObserveJob() }
     }
 
     override fun newImageLoader(): ImageLoader =
