@@ -915,7 +915,9 @@ internal object Endpoints {
             "special_child_id" to childId, "childrenid" to childId, "special_child_name" to targetName(c.target),
             "tid" to (parent?.id?.toString() ?: ""), "pid" to (parent?.id?.toString() ?: "0"),
             "reply_user_name" to (parent?.userName ?: ""), "reply_content" to (parent?.content ?: ""),
-            "images" to JsonArray(), "location" to "", "vip_level" to 0,
+            // The second seeded comment on every song carries a picture.
+            "images" to arr(if (c.content == "This one never gets old.") listOf("${req.base}/img/comment/${c.id}/480.png") else emptyList()),
+            "location" to "", "vip_level" to 0,
         )
     }
 

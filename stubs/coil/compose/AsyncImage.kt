@@ -270,7 +270,8 @@ fun SubcomposeAsyncImage(
             is AsyncImagePainter.State.Loading -> if (loading != null) scope.loading(state)
             is AsyncImagePainter.State.Success -> if (success != null) scope.success(state) else scope.SubcomposeAsyncImageContent()
             is AsyncImagePainter.State.Error -> if (error != null) scope.error(state) else scope.SubcomposeAsyncImageContent()
-            AsyncImagePainter.State.Empty -> if (loading != null) scope.loading(AsyncImagePainter.State.Loading(null))
+            // As coil: an image not yet requested skips the slots and draws its (empty) content.
+            AsyncImagePainter.State.Empty -> scope.SubcomposeAsyncImageContent()
         }
     }
 }

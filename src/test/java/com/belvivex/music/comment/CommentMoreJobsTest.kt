@@ -8,7 +8,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import androidx.media3.session.MediaLibraryService
-import app.container.ServiceLocator
 import app.playlist.PlaybackViewModel
 import app.search.LoginStatus
 import app.ui.ScreenCommandAction
@@ -218,12 +217,14 @@ class CommentMoreJobsTest {
 
     @Test
     fun playlistCommentsOpenFromThePlaylistPage() {
-        signIn()
-        // The account collected a public playlist elsewhere; it shows on the mine tab's collected lists.
-        val token = ServiceLocator.sessionHolder()!!.session!!.token
+        // The account collected a public playlist on another device; signed in, it shows on the mine tab's collected lists.
+        get("/v7/send_mobile_code?mobile=$MOBILE")
+        val token = JsonParser.parseString(get("/v9/login_by_verifycode?mobile=$MOBILE&code=1")).asJsonObject
+            .getAsJsonObject("data").get("token").asString
         val gid = JsonParser.parseString(get("/v1/search/special?keyword=Night%20Drive")).asJsonObject
             .getAsJsonObject("data").getAsJsonArray("lists")[0].asJsonObject.get("global_collection_id").asString
         get("/v5/add_list?name=Night%20Drive&list_create_gid=$gid&token=$token")
+        signIn()
         StartHarness.tap(view, StartHarness.clickable(view, "我的").first())
         StartHarness.runFor(1_000)
         StartHarness.tap(view, StartHarness.clickable(view, "收藏").first())
@@ -239,6 +240,15 @@ class CommentMoreJobsTest {
         StartHarness.tap(view, bar[2])
         assertTrue("${texts()}", StartHarness.runUntil(10_000) { shows("收藏了，很适合夜里听。") })
         StartHarness.writeScreen(view, "comment-playlist")
+    }
+
+    @Test
+    fun aCommentPictureOpensInThePreview() {
+        openSongComments()
+        assertTrue("${texts()}", StartHarness.runUntil(10_000) { StartHarness.clickable(view, "评论图片").isNotEmpty() })
+        StartHarness.tap(view, StartHarness.clickable(view, "评论图片").first())
+        assertTrue("${texts()}", StartHarness.runUntil(5_000) { shows("评论大图预览") })
+        StartHarness.writeScreen(view, "comment-picture")
     }
 
     private fun get(path: String): String =
