@@ -69,11 +69,10 @@ class AccountSyncJobsTest {
 
     private fun codeLogin(view: ComposeView, mobile: String) {
         type(view, "mobile", mobile)
-        // A code sent a moment ago still counts down: it is typed again without a new one.
-        if (texts(view).none { it.endsWith("秒后重发") }) {
-            tapLabel(view, "发送验证码")
-            waitFor(view, "秒后重发")
-        }
+        // A code is used once: after a login a moment ago, a new one can be sent when the resend countdown ends.
+        waitFor(view, "发送验证码", 70_000)
+        tapLabel(view, "发送验证码")
+        waitFor(view, "秒后重发")
         type(view, "code", "2468")
         tapLabel(view, "登录")
         waitFor(view, "登录成功")
