@@ -174,6 +174,8 @@ fun MainContent(
         ) { innerPadding ->
             scaffoldContent.invoke(innerPadding, currentComposer, 0)
         }
+        // The song action sheet for the song a row's "more" button picked.
+        SongMenuHost(selectedSong, songSheetRequested, playbackViewModel, playlistViewModel, navController)
         // The full player over everything; collapsing it (or back) closes it.
         AnimatedVisibility(
             visible = playerExpanded.value && currentSong.value != null,

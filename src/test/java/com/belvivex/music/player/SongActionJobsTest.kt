@@ -1,0 +1,183 @@
+package com.belvivex.music.player
+
+import android.content.ClipboardManager
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.provider.MediaStore
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import androidx.media3.session.MediaLibraryService
+import app.playlist.PlaybackViewModel
+import com.belvivex.music.MainActivity
+import com.belvivex.music.StartHarness
+import com.belvivex.music.StartRunner
+import com.belvivex.music.data.model.Song
+import com.belvivex.music.service.PlaybackService
+import java.io.ByteArrayOutputStream
+import java.util.function.Supplier
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
+
+/**
+ * Issue 11, the song action sheet: opened from a song row's "more" button on the daily recommendations, driven from
+ * MainActivity against the local stand-in server: play next, share the song, save its cover to the gallery, and the
+ * audio details with the file hash copied.
+ */
+@RunWith(StartRunner::class)
+@Config(qualifiers = StartHarness.PHONE)
+class SongActionJobsTest {
+    private lateinit var serviceController: ServiceController<PlaybackService>
+    private lateinit var view: ComposeView
+    private lateinit var viewModel: PlaybackViewModel
+
+    @Before
+    fun startServiceAndApp() {
+        val app = RuntimeEnvironment.getApplication()
+        serviceController = Robolectric.buildService(PlaybackService::class.java).create()
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, PlaybackService::class.java),
+            serviceController.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)),
+        )
+        val activity = StartHarness.launch(MainActivity::class.java)
+        view = StartHarness.composeView(activity)
+        viewModel = ViewModelProvider.create(activity)[PlaybackViewModel::class]
+    }
+
+    @After
+    fun stop() {
+        serviceController.destroy()
+    }
+
+    private fun texts() = StartHarness.screenTexts(view)
+
+    private fun button(label: String) = view.semanticsNodes().lastOrNull { node ->
+        node.config.getOrNull(SemanticsActions.OnClick) != null && StartHarness.texts(node).any { it == label }
+    }
+
+    private fun tapButton(label: String) {
+        val node = button(label)
+        assertNotNull("no \"$label\" button: ${texts()}", node)
+        StartHarness.tap(view, node!!)
+        StartHarness.runFor(1_000)
+    }
+
+    /** The nodes showing exactly [text], lowest last. */
+    private fun showing(text: String) =
+        view.semanticsNodes().filter { node -> StartHarness.texts(node).any { it == text } }.sortedBy { it.boundsInRoot.top }
+
+    /** The clickable node that is [label]led (or unlabelled for null) nearest in height to [row]. */
+    private fun nearest(row: SemanticsNode, label: String?): SemanticsNode? = view.semanticsNodes().filter { node ->
+        node.config.getOrNull(SemanticsActions.OnClick) != null &&
+            (if (label == null) StartHarness.texts(node).isEmpty() else StartHarness.texts(node).any { it == label })
+    }.minByOrNull { Math.abs(it.boundsInRoot.center.y - row.boundsInRoot.center.y) }
+
+    /**
+     * Plays the daily songs, opens the daily recommendations from Discover and the song menu of the daily song at
+     * [index] from its row's "more" button; returns that song.
+     */
+    private fun openSongMenu(index: Int): Song {
+        assertTrue(StartHarness.runUntil { button(PLAY_DAILY) != null })
+        StartHarness.runFor(1_000)
+        tapButton(PLAY_DAILY)
+        assertTrue(StartHarness.runUntil { serviceController.get().player?.isPlaying == true })
+        tapButton(PAUSE)
+        val song = viewModel.uiState.value.playlistQueue.filterIsInstance<Song>()[index]
+        tapButton(DAILY)
+        assertTrue("no ${song.title}: ${texts()}", StartHarness.runUntil(10_000) { showing(song.title).isNotEmpty() })
+        StartHarness.runFor(500)
+        val more = nearest(showing(song.title).first(), MORE)
+        assertNotNull("no \"$MORE\" beside ${song.title}: ${texts()}", more)
+        StartHarness.tap(view, more!!)
+        StartHarness.runFor(500)
+        StartHarness.writeScreen(view, "song-menu")
+        assertTrue("the song menu did not open: ${texts()}", StartHarness.runUntil(5_000) { button(PLAY_NEXT) != null })
+        StartHarness.runFor(500)
+        return song
+    }
+
+    @Test
+    fun theRowMenuPlaysTheSongNext() {
+        val song = openSongMenu(1)
+        tapButton(PLAY_NEXT)
+        val queue = viewModel.uiState.value.playlistQueue.filterIsInstance<Song>()
+        assertEquals(song.id, queue[viewModel.uiState.value.currentIndex + 1].id)
+        assertTrue("the menu stays open: ${texts()}", button(PLAY_NEXT) == null)
+    }
+
+    @Test
+    fun theMenuSharesTheSong() {
+        val song = openSongMenu(0)
+        // The header's share button: the unlabelled button beside the sheet's title (the lower of the two titles).
+        StartHarness.tap(view, nearest(showing(song.title).last(), null)!!)
+        StartHarness.runFor(500)
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser?.action)
+        @Suppress("DEPRECATION")
+        val text = (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.contains(song.hash) && text.contains(song.title))
+    }
+
+    @Test
+    fun theMenuSavesTheCoverToTheGallery() {
+        // The gallery's entries: what the app writes to each new MediaStore image is kept.
+        val resolver = shadowOf(RuntimeEnvironment.getApplication().contentResolver)
+        val written = (1..5).map { id ->
+            ByteArrayOutputStream().also { out ->
+                resolver.registerOutputStreamSupplier(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/$id"), Supplier { out })
+            }
+        }
+        val song = openSongMenu(1)
+        tapButton(SAVE_COVER)
+        assertTrue(StartHarness.runUntil(10_000) { written.any { it.size() > 0 } })
+        val image = written.first { it.size() > 0 }.toByteArray()
+        assertNotNull(BitmapFactory.decodeByteArray(image, 0, image.size))
+        val insert = resolver.insertStatements.single { it.uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI }
+        val name = insert.contentValues.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)
+        assertTrue(name, name.startsWith("ConceptMusic_") && name.endsWith(".png"))
+        assertEquals("image/png", insert.contentValues.getAsString(MediaStore.MediaColumns.MIME_TYPE))
+        assertTrue(song.coverUrl.isNotBlank())
+    }
+
+    @Test
+    fun theMenuShowsTheAudioDetailsAndCopiesTheHash() {
+        val song = openSongMenu(0)
+        tapButton(AUDIO_DETAILS)
+        assertTrue("no detail card: ${texts()}", StartHarness.runUntil(5_000) { texts().contains(QUALITY_ROW) })
+        StartHarness.writeScreen(view, "song-details")
+        val hash = view.semanticsNodes().lastOrNull { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null && StartHarness.texts(node).any { it.contains(song.hash.take(16), true) }
+        }
+        assertNotNull("no hash to copy: ${texts()}", hash)
+        StartHarness.tap(view, hash!!)
+        StartHarness.runFor(500)
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertTrue("${clipboard.primaryClip}", clipboard.primaryClip!!.getItemAt(0).text.toString().contains(song.hash, true))
+    }
+
+    private companion object {
+        const val PLAY_DAILY = "播放每日推荐"
+        const val PAUSE = "暂停"
+        const val DAILY = "每日推荐"
+        const val MORE = "更多"
+        const val PLAY_NEXT = "下一首播放"
+        const val SAVE_COVER = "保存歌曲封面"
+        const val AUDIO_DETAILS = "音频技术参数与特征码"
+        const val QUALITY_ROW = "音质规格"
+    }
+}
