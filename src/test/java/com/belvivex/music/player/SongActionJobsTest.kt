@@ -33,11 +33,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Issue 11, the song action sheet: opened from a song row's "more" button on the daily recommendations, driven from
  * MainActivity against the local stand-in server: play next, share the song, save its cover to the gallery, and the
- * audio details with the file hash copied.
+ * audio details with the file hash copied; and the lyric poster saved from the now-playing screen's share sheet.
  */
 @RunWith(StartRunner::class)
 @Config(qualifiers = StartHarness.PHONE)
@@ -122,7 +123,7 @@ class SongActionJobsTest {
 
     @Test
     fun theMenuSharesTheSong() {
-        val song = openSongMenu(0)
+        val song = openSongMenu(1)
         // The header's share button: the unlabelled button beside the sheet's title (the lower of the two titles).
         StartHarness.tap(view, nearest(showing(song.title).last(), null)!!)
         StartHarness.runFor(500)
@@ -133,25 +134,61 @@ class SongActionJobsTest {
         assertTrue(text, text.contains(song.hash) && text.contains(song.title))
     }
 
-    @Test
-    fun theMenuSavesTheCoverToTheGallery() {
-        // The gallery's entries: what the app writes to each new MediaStore image is kept.
+    /** Keeps what the app writes to each new MediaStore image (the gallery's entries) and returns the streams. */
+    private fun gallery(): List<ByteArrayOutputStream> {
         val resolver = shadowOf(RuntimeEnvironment.getApplication().contentResolver)
-        val written = (1..5).map { id ->
+        return (1..5).map { id ->
             ByteArrayOutputStream().also { out ->
                 resolver.registerOutputStreamSupplier(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/$id"), Supplier { out })
             }
         }
-        val song = openSongMenu(1)
-        tapButton(SAVE_COVER)
-        assertTrue(StartHarness.runUntil(10_000) { written.any { it.size() > 0 } })
+    }
+
+    /** Waits for one PNG image to land in the gallery under the app's name. */
+    private fun assertSavedImage(written: List<ByteArrayOutputStream>) {
+        assertTrue("nothing saved: ${ShadowToast.getTextOfLatestToast()}", StartHarness.runUntil(10_000) { written.any { it.size() > 0 } })
+        StartHarness.runFor(500)
         val image = written.first { it.size() > 0 }.toByteArray()
         assertNotNull(BitmapFactory.decodeByteArray(image, 0, image.size))
-        val insert = resolver.insertStatements.single { it.uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI }
-        val name = insert.contentValues.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)
+        val insert = shadowOf(RuntimeEnvironment.getApplication().contentResolver).insertStatements
+            .single { it.uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI }.contentValues
+        val name = insert.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)
         assertTrue(name, name.startsWith("ConceptMusic_") && name.endsWith(".png"))
-        assertEquals("image/png", insert.contentValues.getAsString(MediaStore.MediaColumns.MIME_TYPE))
-        assertTrue(song.coverUrl.isNotBlank())
+        assertEquals("image/png", insert.getAsString(MediaStore.MediaColumns.MIME_TYPE))
+    }
+
+    @Test
+    fun theMenuSavesTheCoverToTheGallery() {
+        val written = gallery()
+        openSongMenu(1)
+        tapButton(SAVE_COVER)
+        assertSavedImage(written)
+    }
+
+    @Test
+    fun theNowPlayingShareSheetSavesTheLyricPoster() {
+        val written = gallery()
+        assertTrue(StartHarness.runUntil { button(PLAY_DAILY) != null })
+        StartHarness.runFor(1_000)
+        tapButton(PLAY_DAILY)
+        assertTrue(StartHarness.runUntil { serviceController.get().player?.isPlaying == true })
+        tapButton(PAUSE)
+        // The mini player opens the now-playing screen; it is open once its queue button stands on the screen.
+        StartHarness.tap(view, StartHarness.clickable(view, viewModel.uiState.value.currentSong!!.title).maxByOrNull { it.boundsInRoot.top }!!)
+        assertTrue(StartHarness.runUntil(20_000) { button(QUEUE)?.let { it.boundsInRoot.bottom <= view.height * 0.9f } == true })
+        // The stage header's share button: the second of its unlabelled buttons from the right.
+        val header = view.semanticsNodes().filter { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null && StartHarness.texts(node).isEmpty() &&
+                node.boundsInRoot.bottom < view.height * 0.1f
+        }.sortedBy { it.boundsInRoot.left }
+        StartHarness.tap(view, header[header.size - 2])
+        assertTrue("no share sheet: ${texts()}", StartHarness.runUntil(5_000) { button(OPEN_POSTER) != null })
+        StartHarness.runFor(500)
+        tapButton(OPEN_POSTER)
+        assertTrue("no poster: ${texts()}", StartHarness.runUntil(5_000) { button(SAVE_POSTER) != null })
+        StartHarness.writeScreen(view, "lyric-poster")
+        tapButton(SAVE_POSTER)
+        assertSavedImage(written)
     }
 
     @Test
@@ -179,5 +216,9 @@ class SongActionJobsTest {
         const val SAVE_COVER = "保存歌曲封面"
         const val AUDIO_DETAILS = "音频技术参数与特征码"
         const val QUALITY_ROW = "音质规格"
+        const val QUEUE = "播放列表"
+        // The share sheet's poster entry is described by its parameter's name (I/f_2ShareSheet.kt).
+        const val OPEN_POSTER = "onOpenPoster"
+        const val SAVE_POSTER = "保存到相册"
     }
 }
