@@ -124,8 +124,9 @@ class SongActionJobsTest {
     @Test
     fun theMenuSharesTheSong() {
         val song = openSongMenu(1)
-        // The header's share button: the unlabelled button beside the sheet's title (the lower of the two titles).
-        StartHarness.tap(view, nearest(showing(song.title).last(), null)!!)
+        // The header's share button: the unlabelled button beside the sheet's title (the title nearest above its rows).
+        val playNow = button(PLAY_NOW)!!.boundsInRoot.top
+        StartHarness.tap(view, nearest(showing(song.title).filter { it.boundsInRoot.bottom <= playNow }.maxBy { it.boundsInRoot.top }, null)!!)
         StartHarness.runFor(500)
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser?.action)
@@ -185,7 +186,17 @@ class SongActionJobsTest {
         assertTrue("no share sheet: ${texts()}", StartHarness.runUntil(5_000) { button(OPEN_POSTER) != null })
         StartHarness.runFor(500)
         tapButton(OPEN_POSTER)
-        assertTrue("no poster: ${texts()}", StartHarness.runUntil(5_000) { button(SAVE_POSTER) != null })
+        // The poster sheet's list ends with the save button: scroll the sheet's list (below its drag handle) down to it.
+        assertTrue("no poster: ${texts()}", StartHarness.runUntil(5_000) { button(HANDLE) != null })
+        val top = button(HANDLE)!!.boundsInRoot.top
+        repeat(12) {
+            if (button(SAVE_POSTER) == null) {
+                view.semanticsNodes().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null && it.boundsInRoot.top >= top }
+                    .maxByOrNull { it.boundsInRoot.height }?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 500f)
+                StartHarness.runFor(300)
+            }
+        }
+        assertNotNull("no save button: ${texts()}", button(SAVE_POSTER))
         StartHarness.writeScreen(view, "lyric-poster")
         tapButton(SAVE_POSTER)
         assertSavedImage(written)
@@ -213,6 +224,7 @@ class SongActionJobsTest {
         const val DAILY = "每日推荐"
         const val MORE = "更多"
         const val PLAY_NEXT = "下一首播放"
+        const val PLAY_NOW = "立即播放"
         const val SAVE_COVER = "保存歌曲封面"
         const val AUDIO_DETAILS = "音频技术参数与特征码"
         const val QUALITY_ROW = "音质规格"
@@ -220,5 +232,6 @@ class SongActionJobsTest {
         // The share sheet's poster entry is described by its parameter's name (I/f_2ShareSheet.kt).
         const val OPEN_POSTER = "onOpenPoster"
         const val SAVE_POSTER = "保存到相册"
+        const val HANDLE = "Drag handle"
     }
 }
