@@ -187,8 +187,8 @@ class SongActionJobsTest {
         StartHarness.runFor(500)
         tapButton(OPEN_POSTER)
         // The poster sheet's list ends with the save button: scroll the sheet's list (below its drag handle) down to it.
-        assertTrue("no poster: ${texts()}", StartHarness.runUntil(5_000) { button(HANDLE) != null })
-        val top = button(HANDLE)!!.boundsInRoot.top
+        assertTrue("no poster: ${texts()}", StartHarness.runUntil(5_000) { showing(HANDLE).isNotEmpty() })
+        val top = showing(HANDLE).last().boundsInRoot.top
         repeat(12) {
             if (button(SAVE_POSTER) == null) {
                 view.semanticsNodes().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null && it.boundsInRoot.top >= top }
