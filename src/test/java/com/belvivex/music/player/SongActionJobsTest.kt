@@ -124,9 +124,11 @@ class SongActionJobsTest {
     @Test
     fun theMenuSharesTheSong() {
         val song = openSongMenu(1)
-        // The header's share button: the unlabelled button beside the sheet's title (the title nearest above its rows).
+        // The header's share button: the unlabelled button nearest above the sheet's rows.
         val playNow = button(PLAY_NOW)!!.boundsInRoot.top
-        StartHarness.tap(view, nearest(showing(song.title).filter { it.boundsInRoot.bottom <= playNow }.maxBy { it.boundsInRoot.top }, null)!!)
+        StartHarness.tap(view, view.semanticsNodes().filter { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null && StartHarness.texts(node).isEmpty() && node.boundsInRoot.bottom <= playNow
+        }.maxBy { it.boundsInRoot.bottom })
         StartHarness.runFor(500)
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser?.action)
@@ -192,12 +194,12 @@ class SongActionJobsTest {
         repeat(12) {
             if (button(SAVE_POSTER) == null) {
                 view.semanticsNodes().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null && it.boundsInRoot.top >= top }
-                    .maxByOrNull { it.boundsInRoot.height }?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 500f)
+                    .forEach { it.config[SemanticsActions.ScrollBy].action?.invoke(0f, 500f) }
                 StartHarness.runFor(300)
             }
         }
-        assertNotNull("no save button: ${texts()}", button(SAVE_POSTER))
         StartHarness.writeScreen(view, "lyric-poster")
+        assertNotNull("no save button: ${texts()}", button(SAVE_POSTER))
         tapButton(SAVE_POSTER)
         assertSavedImage(written)
     }
