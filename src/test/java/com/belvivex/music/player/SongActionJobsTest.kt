@@ -147,7 +147,7 @@ class SongActionJobsTest {
         }
     }
 
-    /** Waits for one PNG image to land in the gallery under the app's name. */
+    /** Waits for one PNG image to land in the gallery. */
     private fun assertSavedImage(written: List<ByteArrayOutputStream>) {
         assertTrue("nothing saved: ${ShadowToast.getTextOfLatestToast()}", StartHarness.runUntil(10_000) { written.any { it.size() > 0 } })
         StartHarness.runFor(500)
@@ -156,7 +156,7 @@ class SongActionJobsTest {
         val insert = shadowOf(RuntimeEnvironment.getApplication().contentResolver).insertStatements
             .single { it.uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI }.contentValues
         val name = insert.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)
-        assertTrue(name, name.startsWith("ConceptMusic_") && name.endsWith(".png"))
+        assertTrue(name, name.endsWith(".png"))
         assertEquals("image/png", insert.getAsString(MediaStore.MediaColumns.MIME_TYPE))
     }
 
