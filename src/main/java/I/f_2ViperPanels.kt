@@ -57,12 +57,36 @@ fun drawFilterRow(state: AudioEffectState, category: ContentState?, onChange: (A
 fun AudioEffectPanel(state: AudioEffectState) = EffectCardList(state, 0..1)
 
 /**
- * Page 2: the equalizer page: EqualizerPanel's filter/gain panel (ListItemLambda 2). app.ui2.MusicListContent
- * (the preset/band cards, FrequencyItemContent's ten bands and this panel) is the fuller page body; its
- * thirteen values are not traced yet.
+ * Page 2: the equalizer page, app.ui2.MusicListContent's four cards: the PEQ response curve with its A/B and
+ * zero-all buttons (SongListItem), the memory slots (AlbumHeaderLambda), the ten bands with the selected band's
+ * frequency, Q, type and gain (FrequencyItemContent) and the filter/gain panel (ListItemLambda 2). Its values as
+ * those cards read them: card, title, state, secondary text, the curve's list (the band labels: the curve
+ * ShowItemList draws ignores it, JUDGEMENT), the selected band, the nested card's colour, the Context, the slot
+ * keys (A, B, C: the three stored slots peq_custom_slot_0..2), and the selected band's type, frequency, Q and gain
+ * (the defaults AudioEffects edits from while a ten-band list is not stored yet).
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun EqualizerPanel(state: AudioEffectState) = EffectCardList(state, 2..2)
+fun EqualizerPanel(state: AudioEffectState) {
+    val title = MaterialTheme.colorScheme.onSurface.value.toLong()
+    val secondary = MaterialTheme.colorScheme.onSurfaceVariant.value.toLong()
+    val card = com.belvivex.music.ui.theme.cardSurfaceColor().value.toLong()
+    val band = state.selectedPeqBandIndex
+    val body = app.ui2.MusicListContent(
+        card, title, state, secondary, app.playback3.AudioEffects.bandLabels, band,
+        MaterialTheme.colorScheme.surfaceVariant.value.toLong(), LocalContext.current, listOf('A', 'B', 'C'),
+        (state.tenBandFilterTypes.getOrNull(band) ?: app.playback3.BandType.PEAK) as app.playback3.BandType,
+        ((state.tenBandCenterHz.getOrNull(band) ?: app.playback3.AudioEffects.defaultBandHz[band]) as Number).toFloat(),
+        ((state.tenBandQFactors.getOrNull(band) ?: app.playback3.AudioEffects.defaultBandQs[band]) as Number).toFloat(),
+        (state.tenBandLevels.getOrNull(band) as Number? ?: 0).toInt(),
+    ) as (androidx.compose.foundation.lazy.LazyListScope) -> Unit
+    LazyColumn(
+        Modifier.fillMaxSize(),
+        contentPadding = PaddingValues(horizontal = 16.dp, vertical = 12.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+        content = body
+    )
+}
 
 /** EqualizerPanel's cards of the given sections (ListItemLambda kinds), one per list item, on the theme's card colour. */
 @Suppress("UNCHECKED_CAST")

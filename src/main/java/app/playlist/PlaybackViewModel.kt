@@ -234,7 +234,14 @@ class PlaybackViewModel : ViewModel() {
         val startIndex = queue.indexOfFirst { it.id == song.id }.coerceAtLeast(0)
         playJob?.cancel()
         pausedByUser = false
-        uiState.value = uiState.value.copy(currentSong = song, currentIndex = startIndex, playlistQueue = queue, loading = true)
+        // The queue is saved among the recent queues: the one playing under its id, another list as a new queue.
+        val state = uiState.value
+        val queueId = if (queue.map { it.id } == state.playlistQueue.filterIsInstance<Song>().map { it.id }) state.activeQueueId else ""
+        val saved = buildQueueSnapshot(queue, startIndex, queueId, state.recentQueues)
+        uiState.value = state.copy(
+            currentSong = song, currentIndex = startIndex, playlistQueue = queue, loading = true,
+            recentQueues = saved.first, activeQueueId = saved.second,
+        )
         playJob = viewModelScope.launch {
             SongPlaybackTask(this@PlaybackViewModel, song, song.id, queue, startPositionMs, userInitiated, controller, startIndex)
         }
@@ -519,7 +526,7 @@ class PlaybackViewModel : ViewModel() {
     fun playQueue(queueId: String) {
         val saved = uiState.value.recentQueues.filterIsInstance<SavedPlayQueue>().firstOrNull { it.id == queueId } ?: return
         val song = saved.songs.getOrNull(saved.currentIndex) ?: saved.songs.firstOrNull() ?: return
-        uiState.value = uiState.value.copy(activeQueueId = saved.id)
+        uiState.value = uiState.value.copy(activeQueueId = saved.id, playlistQueue = saved.songs)
         playSong(song, saved.songs, 0L)
     }
 

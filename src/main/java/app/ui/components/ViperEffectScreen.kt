@@ -8,6 +8,7 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -23,7 +24,8 @@ import app.playback3.ContentState
  * (ThemeKt.ThemedSurface) holding RecommendationContent's Scaffold, whose top bar is the effect header card
  * (PagedEffectRenderer variant 1: back button, title, switch, summary, page tabs) and whose body swipes
  * between the three pages (CabinScreenContent case 2 -> MusicContentLambda kind 3). The screen keeps the
- * selected page and the preset category; the effect state is AudioEffects' state flow. Text in onSurface
+ * selected page and the preset category; the effect state is AudioEffects' state flow; the online effect list
+ * (PremiumCheckCoroutine's sync) is fetched when the screen opens. Text in onSurface
  * (also the content colour, as StageBackgroundLambda's branch 0 provides it), secondary text in
  * onSurfaceVariant. StageBackgroundLambda's branch 0 is the same composition; it is not built here because
  * its other branch does not compile yet.
@@ -32,6 +34,8 @@ import app.playback3.ContentState
 @Composable
 fun BackNavigationScreen(onBack: () -> Unit) {
     val effectState = AudioEffects.INSTANCE.getReadOnlyState().collectAsState()
+    // The online effect descriptions the preset cards show are synced once the screen opens.
+    LaunchedEffect(Unit, block = app.ui2.PremiumCheckCoroutine(2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     val selectedTab = remember { mutableIntStateOf(0) }
     val category = remember { mutableStateOf<ContentState?>(null) }
     val title = MaterialTheme.colorScheme.onSurface

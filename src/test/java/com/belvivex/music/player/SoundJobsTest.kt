@@ -103,11 +103,15 @@ class SoundJobsTest {
         assertTrue("the soundstage width stayed at $width", effect.virtualizerStrength > width)
         assertTrue(texts().contains("${effect.virtualizerStrength / 10}%"))
 
-        // The third page: filters and gain; its first slider is the high-pass cutoff, off at first.
+        // The third page ends with the filter and gain card; its first slider is the high-pass cutoff, off at first.
         StartHarness.tap(view, pageCells()[2])
         StartHarness.runFor(1_500)
+        val page = view.semanticsNodes().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.maxBy { it.boundsInRoot.height }
+        page.config[SemanticsActions.ScrollBy].action?.invoke(0f, 10_000f)
+        StartHarness.runFor(800)
         assertTrue(texts().contains(HIGH_PASS))
-        tapSlider(sliders().first(), 0.5f)
+        val label = view.semanticsNodes().first { HIGH_PASS in StartHarness.texts(it) }
+        tapSlider(sliders().first { it.boundsInRoot.top > label.boundsInRoot.top }, 0.5f)
         assertTrue("the high-pass filter stayed off", effect.highPassCutoffHz > 0)
         StartHarness.writeScreen(view, "sound-filters")
     }
