@@ -58,9 +58,9 @@ class QueueSoundJobsTest {
             node.boundsInRoot.height > 0f && node.boundsInRoot.bottom <= view.height
     }
 
-    /** Taps the first clickable node on the screen showing [label] and lets the screen settle. */
+    /** Taps the smallest clickable node on the screen showing [label] and lets the screen settle. */
     private fun tapLabel(label: String) {
-        val node = exactly(label).firstOrNull() ?: StartHarness.clickable(view, label).firstOrNull()
+        val node = exactly(label).minByOrNull { it.boundsInRoot.width * it.boundsInRoot.height } ?: StartHarness.clickable(view, label).firstOrNull()
         assertNotNull("no \"$label\" on the screen: ${texts()}", node)
         StartHarness.tap(view, node!!)
         StartHarness.runFor(1_000)
@@ -85,9 +85,11 @@ class QueueSoundJobsTest {
         assertTrue("no equaliser page: ${texts()}", StartHarness.runUntil(5_000) { texts().contains(PEQ_CURVE) })
     }
 
-    /** Scrolls the page's list until a clickable [label] stands below its top, then taps it. */
+    /** Scrolls the page's list from its top until a clickable [label] stands below the list's top, then taps it. */
     private fun scrollAndTap(label: String) {
         val list = view.semanticsNodes().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.maxBy { it.boundsInRoot.height }
+        if (exactly(label).none { it.boundsInRoot.top >= list.boundsInRoot.top }) list.config[SemanticsActions.ScrollBy].action?.invoke(0f, -10_000f)
+        StartHarness.runFor(800)
         repeat(12) {
             if (exactly(label).any { it.boundsInRoot.top >= list.boundsInRoot.top }) return tapLabel(label)
             list.config[SemanticsActions.ScrollBy].action?.invoke(0f, 250f)
@@ -191,18 +193,20 @@ class QueueSoundJobsTest {
         fun queue() = playback.uiState.value.playlistQueue.filterIsInstance<Song>().map { it.title }
         fun saved() = playback.uiState.value.recentQueues.filterIsInstance<SavedPlayQueue>()
 
-        // Two lists played one after the other: the daily songs, then the new songs.
-        assertTrue(StartHarness.runUntil { exactly(PLAY_DAILY).isNotEmpty() })
+        // Two lists played one after the other: the rising rank's songs, then the TOP500's (the rank page's other tab).
+        assertTrue(StartHarness.runUntil { StartHarness.clickable(view, DAILY).isNotEmpty() })
         StartHarness.runFor(1_000)
-        tapLabel(PLAY_DAILY)
-        assertTrue(StartHarness.runUntil { player.player?.isPlaying == true })
-        val daily = queue()
-        tapLabel(SEE_ALL)
+        scrollAndTap(RISING_RANK)
         assertTrue(StartHarness.runUntil(10_000) { exactly(PLAY_ALL).isNotEmpty() })
         tapLabel(PLAY_ALL)
-        assertTrue(StartHarness.runUntil { queue() != daily && player.player?.isPlaying == true })
-        val fresh = queue()
-        assertEquals(listOf(fresh, daily), saved().map { q -> q.songs.map { it.title } })
+        assertTrue(StartHarness.runUntil { player.player?.isPlaying == true && queue().isNotEmpty() })
+        val rising = queue()
+        tapLabel(TOP_RANK)
+        StartHarness.runFor(3_000)
+        tapLabel(PLAY_ALL)
+        assertTrue("${queue()} ${texts()}", StartHarness.runUntil { queue() != rising && player.player?.isPlaying == true })
+        val top = queue()
+        assertEquals(listOf(top, rising), saved().map { q -> q.songs.map { it.title } })
 
         // The queue sheet of the now-playing screen lists both, the one playing first.
         tapLabel(PAUSE)
@@ -215,15 +219,15 @@ class QueueSoundJobsTest {
         assertTrue(StartHarness.runUntil(5_000) { savedRows().size == 2 })
         StartHarness.writeScreen(view, "queue-saved")
 
-        // A tap on the daily songs' row plays that queue again; its remove button drops the new songs' one.
+        // A tap on the rising rank's row plays that queue again; its remove button drops the TOP500's one.
         StartHarness.tap(view, savedRows()[1])
-        assertTrue(StartHarness.runUntil { queue() == daily && playback.uiState.value.currentSong?.title in daily })
-        assertEquals(listOf(daily, fresh), saved().map { q -> q.songs.map { it.title } })
-        assertTrue(StartHarness.runUntil(5_000) { savedRows().size == 2 && daily[0] in StartHarness.texts(savedRows()[0]) })
+        assertTrue(StartHarness.runUntil { queue() == rising && playback.uiState.value.currentSong?.title in rising })
+        assertEquals(listOf(rising, top), saved().map { q -> q.songs.map { it.title } })
+        assertTrue(StartHarness.runUntil(5_000) { savedRows().size == 2 && rising[0] in StartHarness.texts(savedRows()[0]) })
         val remove = view.semanticsNodes().filter { REMOVE_QUEUE in StartHarness.texts(it) }.maxBy { it.boundsInRoot.top }
         StartHarness.tap(view, remove)
         assertTrue(StartHarness.runUntil(5_000) { savedRows().size == 1 })
-        assertEquals(listOf(daily), saved().map { q -> q.songs.map { it.title } })
+        assertEquals(listOf(rising), saved().map { q -> q.songs.map { it.title } })
     }
 
     private companion object {
@@ -242,8 +246,9 @@ class QueueSoundJobsTest {
         const val SLOTS_RESET_TOAST = "已清空并重置全部自定义记忆槽"
         const val ZERO_ALL = "全部归零"
         const val ZEROED_TOAST = "已归零 10 段参量均衡器参数（保留声场调音）"
-        const val PLAY_DAILY = "播放每日推荐"
-        const val SEE_ALL = "查看全部"
+        const val DAILY = "每日推荐"
+        const val RISING_RANK = "飙升榜"
+        const val TOP_RANK = "TOP500"
         const val PLAY_ALL = "播放全部"
         const val PAUSE = "暂停"
         const val PLAY = "播放"
