@@ -119,6 +119,7 @@ class QueueSoundJobsTest {
         assertEquals(first + 10, level(5))
         assertTrue(effect.isEnabled && effect.currentPreset == EqMode.CUSTOM)
         assertTrue("the 1k cell shows no new gain: ${texts()}", exactly(BAND_1K).any { "+%.1f".format((first + 10) / 100f) in StartHarness.texts(it) })
+        StartHarness.writeScreen(view, "sound-peq")
     }
 
     @Test
@@ -196,7 +197,11 @@ class QueueSoundJobsTest {
         // Two lists played one after the other: the rising rank's songs, then the TOP500's (the rank page's other tab).
         assertTrue(StartHarness.runUntil { StartHarness.clickable(view, DAILY).isNotEmpty() })
         StartHarness.runFor(1_000)
-        scrollAndTap(RISING_RANK)
+        // Discover's rank card, further down.
+        val home = view.semanticsNodes().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.maxBy { it.boundsInRoot.height }
+        fun rank() = StartHarness.clickable(view, RISING_RANK).firstOrNull { it.boundsInRoot.height > 0f && it.boundsInRoot.bottom <= view.height }
+        assertTrue(StartHarness.runUntil(20_000) { rank() != null || home.config[SemanticsActions.ScrollBy].action?.invoke(0f, 300f) == null })
+        StartHarness.tap(view, rank()!!)
         assertTrue(StartHarness.runUntil(10_000) { exactly(PLAY_ALL).isNotEmpty() })
         tapLabel(PLAY_ALL)
         assertTrue(StartHarness.runUntil { player.player?.isPlaying == true && queue().isNotEmpty() })
