@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.cover.ConceptColors;
-import app.music.ui2.SortMode;
+import app.music.ui2.SortOption;
 import androidx.compose.foundation.layout.Arrangement;
 import facade.ComposeFoundation;
 import facade.FoundationCalls;
@@ -166,7 +166,7 @@ public final class PlaylistToolbarContent extends kotlin.jvm.internal.Lambda imp
                         Material3.Icon(icon, "\u5207\u6362\u6392\u5e8f\u65b9\u5f0f",
                                 ComposeFoundation.size(modifier, 15), primary, composer, 432, 0);
                         // state must hold a SortOption here, and its label is shown as it stands.
-                        String sortLabel = ((SortMode) state.getValue()).label;
+                        String sortLabel = ((SortOption) state.getValue()).label;
                         long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         Material3.Text(sortLabel, null, this.color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0,

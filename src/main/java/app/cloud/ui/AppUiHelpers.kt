@@ -8,6 +8,7 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -278,11 +279,13 @@ object AppUiHelpers {
     }
 
     /**
-     * One song of the cloud disk: its number (an equaliser mark while [isCurrent]), title, artist and
-     * file details, a heart for favourites and a check once downloaded; the menu offers share, add to
-     * playlist, download (until downloaded), delete from the disk and move to top. A [isSelected] row is
-     * tinted with [accent].
+     * One song of the cloud disk, in the order app.music.ui2.CloudSongItemContent passes its values: its number
+     * (an equaliser mark while [isCurrent], tinted while [isPlaying]), title, artist and file details; a tap is
+     * [onPlay] (in [selecting] mode it toggles the row), a long press [onSelect] (starts the selection with this
+     * row); the menu offers play next, download, the song menu ([onSongMenu], when given) and delete from the
+     * disk ([onDelete]: the delete confirmation). A [isSelected] row is tinted with [accent] and shows a check.
      */
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
     @JvmStatic
     @Composable
     @JvmName("drawSongItemRow")
@@ -290,17 +293,17 @@ object AppUiHelpers {
         position: Int,
         item: CloudSongItem,
         isCurrent: Boolean,
-        isFavorite: Boolean,
-        isDownloaded: Boolean,
+        isPlaying: Boolean,
+        selecting: Boolean,
         isSelected: Boolean,
         accent: Color,
         contentColor: Color,
         onPlay: () -> Unit,
-        onShare: () -> Unit,
-        onAddToPlaylist: () -> Unit,
+        onSelect: () -> Unit,
+        onPlayNext: () -> Unit,
         onDownload: () -> Unit,
-        onRemove: () -> Unit,
-        onMoveUp: () -> Unit,
+        onSongMenu: (() -> Unit)?,
+        onDelete: () -> Unit,
         modifier: Modifier = Modifier,
     ) {
         var menuOpen by remember { mutableStateOf(false) }
@@ -309,15 +312,15 @@ object AppUiHelpers {
                 .fillMaxWidth()
                 .clip(RoundedCornerShape(12.dp))
                 .background(if (isSelected) accent.copy(alpha = 0.12f) else Color.Transparent)
-                .clickable(onClick = onPlay)
+                .combinedClickable(onLongClick = onSelect, onClick = onPlay)
                 .padding(start = 8.dp, top = 6.dp, bottom = 6.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
             Box(modifier = Modifier.width(28.dp), contentAlignment = Alignment.Center) {
                 if (isCurrent) {
-                    Icon(Icons.Rounded.GraphicEq, contentDescription = null, tint = accent, modifier = Modifier.size(16.dp))
+                    Icon(Icons.Rounded.GraphicEq, contentDescription = null, tint = if (isPlaying) accent else accent.copy(alpha = 0.5f), modifier = Modifier.size(16.dp))
                 } else {
-                    Text((position + 1).toString(), color = contentColor.copy(alpha = 0.5f), fontSize = 13.sp, maxLines = 1)
+                    Text((position).toString(), color = contentColor.copy(alpha = 0.5f), fontSize = 13.sp, maxLines = 1)
                 }
             }
             Spacer(modifier = Modifier.width(8.dp))
@@ -337,25 +340,22 @@ object AppUiHelpers {
                 }.joinToString(" · ")
                 Text(detail, color = contentColor.copy(alpha = 0.6f), fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
             }
-            if (isFavorite) {
-                Icon(Icons.Rounded.Favorite, contentDescription = null, tint = accent, modifier = Modifier.size(16.dp))
-                Spacer(modifier = Modifier.width(4.dp))
-            }
-            if (isDownloaded) {
-                Icon(Icons.Rounded.CheckCircle, contentDescription = "已下载", tint = accent.copy(alpha = 0.8f), modifier = Modifier.size(16.dp))
-            }
-            Box {
+            if (selecting) {
+                Icon(
+                    Icons.Rounded.CheckCircle, contentDescription = if (isSelected) "已选中" else "未选中",
+                    tint = if (isSelected) accent else contentColor.copy(alpha = 0.25f), modifier = Modifier.padding(12.dp).size(20.dp)
+                )
+            } else Box {
                 IconButton(onClick = { menuOpen = true }) {
                     Icon(Icons.Rounded.MoreVert, contentDescription = "更多", tint = contentColor.copy(alpha = 0.6f))
                 }
                 DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
-                    DropdownMenuItem(text = { Text("分享") }, onClick = { menuOpen = false; onShare() })
-                    DropdownMenuItem(text = { Text("添加到歌单") }, onClick = { menuOpen = false; onAddToPlaylist() })
-                    if (!isDownloaded) {
-                        DropdownMenuItem(text = { Text("下载") }, onClick = { menuOpen = false; onDownload() })
+                    DropdownMenuItem(text = { Text("下一首播放") }, onClick = { menuOpen = false; onPlayNext() })
+                    DropdownMenuItem(text = { Text("下载") }, onClick = { menuOpen = false; onDownload() })
+                    if (onSongMenu != null) {
+                        DropdownMenuItem(text = { Text("更多操作") }, onClick = { menuOpen = false; onSongMenu() })
                     }
-                    DropdownMenuItem(text = { Text("置顶") }, onClick = { menuOpen = false; onMoveUp() })
-                    DropdownMenuItem(text = { Text("从云盘删除") }, onClick = { menuOpen = false; onRemove() })
+                    DropdownMenuItem(text = { Text("从云盘删除") }, onClick = { menuOpen = false; onDelete() })
                 }
             }
         }
@@ -517,19 +517,23 @@ object AppUiHelpers {
         androidx.compose.runtime.LaunchedEffect(signedIn) {
             if (signedIn) viewModel.loadCloudDisk(false)
         }
-        val menuShown = remember { mutableStateOf(false) }
+        val sortOption = remember { mutableStateOf<Any?>(app.music.ui2.SortOption.LATEST) }
         val pendingDownload = remember { mutableStateOf<Any?>(null) }
         val pendingDelete = remember { mutableStateOf<Any?>(null) }
         val context = androidx.compose.ui.platform.LocalContext.current
-        val songs = remember(summary.value, query) {
+        val songs = remember(summary.value, query, sortOption.value) {
             val keyword = query.trim()
             summary.value.songs.filter {
                 keyword.isEmpty() || it.title.contains(keyword, true) || it.artist.contains(keyword, true) ||
                     it.name.contains(keyword, true)
-            }
+            }.sortedByDescending { if (sortOption.value == app.music.ui2.SortOption.FILE_SIZE) it.fileSize else it.addTimestampSec }
         }
         val tracks = remember(songs) { songs.map { it.toSong() } }
         val accent = app.cover.ConceptColors.accentPrimary
+        val deleting = remember { mutableStateOf(viewModel.cloudDiskDeleting.value) }
+        androidx.compose.runtime.LaunchedEffect(viewModel) { viewModel.cloudDiskDeleting.collect { deleting.value = it } }
+        val pendingAdd = remember { mutableStateOf<Any?>(null) }
+        Box(modifier = Modifier.fillMaxWidth()) {
         androidx.compose.foundation.lazy.LazyColumn(
             modifier = Modifier.fillMaxWidth(),
             state = androidx.compose.foundation.lazy.rememberLazyListState(),
@@ -537,12 +541,44 @@ object AppUiHelpers {
             verticalArrangement = Arrangement.spacedBy(2.dp),
             content = app.music.ui2.CloudTabContent(
                 songs, accent, loading.value, summary, tracks, onPlay as (Any?, Any?) -> Unit, query,
-                accent, MaterialTheme.colorScheme.onSurface.value.toLong(), refreshing, menuShown,
+                accent, MaterialTheme.colorScheme.onSurface.value.toLong(), refreshing, sortOption,
                 Color(accent.toULong()).copy(alpha = 0.14f).value.toLong(), loading, error,
                 MaterialTheme.colorScheme.onSurfaceVariant.value.toLong(), viewModel, currentSongId, selectedIds,
                 isPlaying, selecting, onSelectingChange as (Any?) -> Unit, onSelectedIdsChange as (Any?) -> Unit,
                 onSongMenu as ((Any?) -> Unit)?, onPlayNext as (Any?) -> Unit, context, pendingDownload, pendingDelete
             ) as androidx.compose.foundation.lazy.LazyListScope.() -> Unit
         )
+        // The selection panel (play next, add to playlist, delete from the disk) over the list's foot, in the
+        // room the list leaves while selecting.
+        androidx.compose.animation.AnimatedVisibility(
+            visible = selecting,
+            modifier = Modifier.align(Alignment.BottomCenter),
+            content = app.music.ui2.CloudAlbumVisibilityContent(
+                selectedIds, androidx.compose.foundation.isSystemInDarkTheme(), summary, context,
+                onSelectingChange as (Any?) -> Unit, onSelectedIdsChange as (Any?) -> Unit, onPlayNext as (Any?) -> Unit,
+                pendingAdd, deleting, pendingDelete
+            ) as @Composable androidx.compose.animation.AnimatedVisibilityScope.() -> Unit
+        )
+        }
+        // The delete confirmation for the songs put in pendingDelete (a row's menu or the panel's delete).
+        val toDelete = pendingDelete.value as? List<*>
+        if (toDelete != null) {
+            androidx.compose.material3.AlertDialog(
+                onDismissRequest = { pendingDelete.value = null },
+                // The confirm button as OverlayContentLambda's second class draws it (that file is out of the build).
+                confirmButton = {
+                    TextButton(
+                        onClick = app.ui2.OrientationLockLambda(
+                            pendingDelete, onSelectingChange as (Any?) -> Unit, onSelectedIdsChange as (Any?) -> Unit,
+                            context, toDelete, viewModel, selecting
+                        ) as () -> Unit,
+                        enabled = !deleting.value
+                    ) { Text("删除") }
+                },
+                dismissButton = { TextButton(onClick = { pendingDelete.value = null }) { Text("取消") } },
+                title = app.ui2.CloudSongActions(1, toDelete) as @Composable () -> Unit,
+                text = app.ui2.CloudSongActions(2, toDelete) as @Composable () -> Unit,
+            )
+        }
     }
 }
