@@ -9,12 +9,12 @@ import kotlinx.coroutines.withContext
  * Clear listen stats and update state
  */
 internal class ListenStatsClearer(
-    private val songId: String,
+    private val songId: String?,
     private val viewModel: PlaylistViewModel,
     private val action: () -> Unit
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** The coroutine body Java callers launch as `new ListenStatsClearer(..., null)`. */
-    constructor(songId: String, viewModel: PlaylistViewModel, action: () -> Unit, completion: kotlin.coroutines.Continuation<*>?) : this(songId, viewModel, action)
+    constructor(songId: String?, viewModel: PlaylistViewModel, action: () -> Unit, completion: kotlin.coroutines.Continuation<*>?) : this(songId, viewModel, action)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 

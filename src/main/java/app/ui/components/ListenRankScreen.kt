@@ -129,15 +129,16 @@ fun AlbumSection(
         onArtistClick,
         if (showArtistPodium) 3 else 0,
     )
+    // The top bar (app.music.ui2.TopBarContent: title, back, the order switch while songs are listed, and the menu
+    // whose "清空本机听歌统计" asks first through confirmClear).
+    val ascending = remember { mutableStateOf(false) }
+    val menuShown = remember { mutableStateOf(false) }
+    val confirmClear = remember { mutableStateOf(false) }
+    val context = androidx.compose.ui.platform.LocalContext.current
     Column(modifier = Modifier.fillMaxSize()) {
-        TopAppBar(
-            title = { Text("听歌排行", fontWeight = FontWeight.Bold) },
-            navigationIcon = {
-                IconButton(onClick = onBack) {
-                    Icon(Icons.Rounded.ArrowBack, contentDescription = null)
-                }
-            },
-        )
+        (app.music.ui2.TopBarContent(
+            accent.value.toLong(), onBack, rankSongs, ascending, accent.value.toLong(), menuShown, contentColor.value.toLong(), confirmClear
+        ) as @Composable () -> Unit)()
         LazyColumn(
             modifier = Modifier.fillMaxWidth().weight(1f),
             contentPadding = PaddingValues(bottom = 24.dp),
@@ -145,6 +146,20 @@ fun AlbumSection(
         ) {
             content.invoke(this)
         }
+    }
+    if (confirmClear.value) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { confirmClear.value = false },
+            confirmButton = app.music.ui2.ActionLambda2(viewModel, confirmClear, context) as @Composable () -> Unit,
+            dismissButton = {
+                androidx.compose.material3.TextButton(
+                    onClick = { confirmClear.value = false },
+                    content = app.music.ui2.PlaylistButtonContent.CANCEL_BUTTON_ALT2 as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit
+                )
+            },
+            title = app.music.ui2.PlaylistPageContent.CLEAR_RANK_DIALOG_TITLE as @Composable () -> Unit,
+            text = app.music.ui2.PlaylistPageContent.CLEAR_RANK_DIALOG_TEXT as @Composable () -> Unit,
+        )
     }
 }
 
