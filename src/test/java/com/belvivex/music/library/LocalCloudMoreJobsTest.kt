@@ -2,6 +2,7 @@ package com.belvivex.music.library
 
 import android.content.ComponentName
 import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
@@ -10,16 +11,20 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.media3.session.MediaLibraryService
 import app.container.ServiceLocator
 import app.ui.ScreenCommandAction
+import com.google.gson.JsonParser
 import com.belvivex.music.MainActivity
 import com.belvivex.music.StartHarness
 import com.belvivex.music.StartRunner
+import com.belvivex.music.data.repository.removeMusicFolder
 import com.belvivex.music.service.PlaybackService
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
+import org.junit.Rule
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -27,14 +32,19 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import playlist.PlaylistViewModel
+import java.io.File
 
 /**
  * Issue 13, more jobs of the 本地/云盘 page: the cloud disk (browse, sort, search, play, re-sync,
- * batch delete) of a signed-in account, held by the stand-in server.
+ * batch delete) of a signed-in account, held by the stand-in server; local songs selected and removed,
+ * a music folder removed, and the listen rank's statistics cleared.
  */
 @RunWith(StartRunner::class)
 @Config(qualifiers = StartHarness.PHONE)
 class LocalCloudMoreJobsTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
     private var serviceController: ServiceController<PlaybackService>? = null
     private lateinit var service: PlaybackService
     private lateinit var activity: MainActivity
@@ -43,7 +53,32 @@ class LocalCloudMoreJobsTest {
 
     @After
     fun stop() {
+        val library = ServiceLocator.localMusicRepository
+        kotlinx.coroutines.runBlocking { library.folders.value.forEach { library.removeMusicFolder(it.id) } }
         serviceController?.destroy()
+    }
+
+    private fun get(path: String): ByteArray =
+        OkHttpClient().newCall(Request.Builder().url(StartHarness.baseUrl + path).build()).execute().use { it.body!!.bytes() }
+
+    /** Writes "<artist> - <title>.wav" into [dir] with the stand-in server's audio of the catalogue song [title]. */
+    private fun audioFile(dir: File, title: String): File {
+        val song = JsonParser.parseString(String(get("/v3/search/song?keyword=" + Uri.encode(title)))).asJsonObject
+            .getAsJsonObject("data").getAsJsonArray("lists").map { it.asJsonObject }.first { it.get("songname").asString == title }
+        val file = File(dir, song.get("singername").asString + " - " + title + ".wav")
+        file.parentFile.mkdirs()
+        file.writeBytes(get("/audio/" + song.get("hash").asString + ".wav"))
+        return file
+    }
+
+    /** Opens 本地/云盘 with a folder of [titles] imported (as the folder picker's answer does; LocalMusicJobsTest drives the picker). */
+    private fun openWithSongs(vararg titles: String): File {
+        val music = folder.newFolder("music")
+        titles.forEach { audioFile(music, it) }
+        open()
+        kotlinx.coroutines.runBlocking { ServiceLocator.localMusicRepository.importFolder(Uri.fromFile(music)) }
+        waitFor("the imported songs are not listed") { it.containsAll(titles.toList()) && it.contains("${titles.size} 首歌曲") }
+        return music
     }
 
     private fun texts() = StartHarness.screenTexts(view)
@@ -67,7 +102,7 @@ class LocalCloudMoreJobsTest {
     }
 
     /** Starts the playback service and MainActivity, signs [mobile] in (code login) and opens Mine → 本地/云盘. */
-    private fun open(mobile: String? = null) {
+    private fun open(mobile: String? = null, toLocal: Boolean = true) {
         val app = RuntimeEnvironment.getApplication()
         val controller = Robolectric.buildService(PlaybackService::class.java).create()
         serviceController = controller
@@ -93,7 +128,7 @@ class LocalCloudMoreJobsTest {
         tap("我的")
         waitFor("the mine tab is not shown") { it.contains("本地/云盘") }
         StartHarness.runFor(1_000)
-        tap("本地/云盘")
+        if (toLocal) tap("本地/云盘")
     }
 
     /** Opens the cloud tab of a signed-in account and waits for its two seeded songs. */
@@ -145,5 +180,48 @@ class LocalCloudMoreJobsTest {
         tap("删除", last = true)
         waitFor("the deleted songs are still listed") { !it.contains("Harbour Lights") && !it.contains("夜明け") }
         assertTrue(StartHarness.runUntil(10_000) { viewModel.cloudDiskSummaryFlow.value.songs.isEmpty() })
+    }
+
+    @Test
+    fun localSongsSelectedAndRemovedFromTheLibrary() {
+        openWithSongs("Night Ferry", "伞下")
+        // A long press starts the selection with the row; the panel's remove asks first.
+        val row = StartHarness.clickable(view, "Night Ferry").first()
+        row.config[SemanticsActions.OnLongClick].action!!.invoke()
+        StartHarness.runFor(600)
+        waitFor("the selection panel is not shown") { it.contains("移出曲库") && it.contains("下一首") }
+        tap("移出曲库")
+        waitFor("the removal is not confirmed first") { it.contains("移出本地曲库列表？") }
+        tap("确认移除", last = true)
+        waitFor("the removed song is still listed") { !it.contains("Night Ferry") && it.contains("伞下") && it.contains("1 首歌曲") }
+        assertTrue(ServiceLocator.localMusicRepository.songs.value.map { it.title } == listOf("伞下"))
+    }
+
+    @Test
+    fun aMusicFolderRemoved() {
+        openWithSongs("Night Ferry")
+        tap("文件夹")
+        waitFor("the folder is not listed") { it.contains("1 个音乐目录") }
+        StartHarness.runFor(1_000)
+        tap("移除目录")
+        waitFor("the removal is not confirmed first") { it.contains("移除本地音乐目录？") }
+        tap("确认移除", last = true)
+        waitFor("the folder's song is still listed") { !it.contains("Night Ferry") && !it.contains("1 个音乐目录") }
+        assertTrue(ServiceLocator.localMusicRepository.folders.value.isEmpty())
+    }
+
+    @Test
+    fun theListenRankStatisticsCleared() {
+        open(toLocal = false)
+        val user = viewModel.sessionState.value.currentId
+        val song = com.belvivex.music.data.model.Song(id = "rank-1", hash = "rankhash1", title = "Harbour Lights", artist = "Aurora Lane")
+        repeat(2) { ServiceLocator.listenStats.recordPlay(user, song, 60_000L) }
+        tap("听歌排行")
+        waitFor("the week rank does not show the played song") { it.any { t -> t.contains("Harbour Lights") } }
+        tap("更多选项")
+        tap("清空本机听歌统计", last = true)
+        waitFor("the clearing is not confirmed first") { it.contains("清空微风本机听歌排行？") }
+        tap("确认清空", last = true)
+        waitFor("the cleared song is still ranked") { it.none { t -> t.contains("Harbour Lights") } }
     }
 }
