@@ -1,5 +1,6 @@
 package com.belvivex.music.library
 
+import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
@@ -15,6 +16,7 @@ import com.google.gson.JsonParser
 import com.belvivex.music.MainActivity
 import com.belvivex.music.StartHarness
 import com.belvivex.music.StartRunner
+import com.belvivex.music.data.repository.removeLyricFolder
 import com.belvivex.music.data.repository.removeMusicFolder
 import com.belvivex.music.service.PlaybackService
 import okhttp3.OkHttpClient
@@ -37,7 +39,7 @@ import java.io.File
 /**
  * Issue 13, more jobs of the 本地/云盘 page: the cloud disk (browse, sort, search, play, re-sync,
  * batch delete) of a signed-in account, held by the stand-in server; local songs selected and removed,
- * a music folder removed, and the listen rank's statistics cleared.
+ * a music folder removed, a lyric folder imported and removed, and the listen rank's statistics cleared.
  */
 @RunWith(StartRunner::class)
 @Config(qualifiers = StartHarness.PHONE)
@@ -54,7 +56,10 @@ class LocalCloudMoreJobsTest {
     @After
     fun stop() {
         val library = ServiceLocator.localMusicRepository
-        kotlinx.coroutines.runBlocking { library.folders.value.forEach { library.removeMusicFolder(it.id) } }
+        kotlinx.coroutines.runBlocking {
+            library.folders.value.forEach { library.removeMusicFolder(it.id) }
+            library.mutableLyricFolders.value.forEach { library.removeLyricFolder(it.id) }
+        }
         serviceController?.destroy()
     }
 
@@ -208,6 +213,26 @@ class LocalCloudMoreJobsTest {
         tap("确认移除", last = true)
         waitFor("the folder's song is still listed") { !it.contains("Night Ferry") && !it.contains("1 个音乐目录") }
         assertTrue(ServiceLocator.localMusicRepository.folders.value.isEmpty())
+    }
+
+    @Test
+    fun aLyricFolderImportedAndRemoved() {
+        openWithSongs("Night Ferry")
+        val lyrics = folder.newFolder("lyrics")
+        File(lyrics, "Night Ferry.lrc").writeText("[00:01.00]Night Ferry\n")
+        tap("文件夹")
+        waitFor("the folders tab is not shown") { it.contains("尚未添加歌词文件夹，添加后会从中匹配同名歌词") }
+        tap("更多选项")
+        tap("导入独立歌词目录", last = true)
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertTrue(picker.intent.action == Intent.ACTION_OPEN_DOCUMENT_TREE)
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(lyrics)))
+        waitFor("the lyric folder is not listed") { !it.contains("尚未添加歌词文件夹，添加后会从中匹配同名歌词") }
+        assertTrue(ServiceLocator.localMusicRepository.mutableLyricFolders.value.single().lyricFileCount == 1)
+        StartHarness.runFor(1_000)
+        tap("移除", last = true)
+        waitFor("the lyric folder is still listed") { it.contains("尚未添加歌词文件夹，添加后会从中匹配同名歌词") }
+        assertTrue(ServiceLocator.localMusicRepository.mutableLyricFolders.value.isEmpty())
     }
 
     @Test
