@@ -4,10 +4,18 @@
 package I
 
 import android.content.Context
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Storage
+import androidx.compose.ui.unit.dp
+import app.ui.compose.ComposeSectionLambda
+import app.ui.components.SettingsSectionCard
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -25,7 +33,9 @@ import app.ui.components.ToggleRow
 object SettingsSectionsKt {
     /**
      * The storage page's cache card: the cache usage body CacheScreenLambda kind 3 draws (total
-     * size, usage bar, per-kind stats, limit) in a full-width column.
+     * size, usage bar, per-kind stats, limit) in a full-width column, then the per-kind rows with
+     * their clear buttons (ComposeSectionLambda kind 16) in a SettingsSectionCard.
+     * JUDGEMENT: that card's title and icon are not in the code.
      */
     @JvmStatic fun CacheSection(
         context: Context, cacheSize: Long, stats: DetailedCacheStats, limitOption: CacheLimitOption,
@@ -53,8 +63,9 @@ object SettingsSectionsKt {
 @Composable
 private fun CacheSectionContent(context: Context, cacheSize: Long, stats: DetailedCacheStats, limitOption: CacheLimitOption) {
     val content = CacheScreenLambda(cacheSize, stats, limitOption, context)
-    Column(Modifier.fillMaxWidth()) {
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         content.invoke(this, currentComposer, 0)
+        SettingsSectionCard("分类缓存明细", Icons.Rounded.Storage, rememberComposableLambda(1584861191, true, ComposeSectionLambda(stats, context, 16)) as @Composable ColumnScope.() -> Unit)
     }
 }
 

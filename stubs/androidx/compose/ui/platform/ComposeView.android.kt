@@ -189,7 +189,7 @@ abstract class AbstractComposeView @JvmOverloads constructor(
         // Global snapshot writes (a flow collected into state) reach the recomposer only once applied.
         Snapshot.sendApplyNotifications()
         if (current.hasInvalidations()) {
-            current.render(SystemClock.uptimeMillis() * 1_000_000L)
+            current.render(SystemClock.uptimeMillis() * 1_000_000L).close()
         }
         if (current.hasInvalidations()) scheduleFrame()
     }
@@ -205,6 +205,7 @@ abstract class AbstractComposeView @JvmOverloads constructor(
         val image = ensureComposition().render(SystemClock.uptimeMillis() * 1_000_000L)
         scheduleFrame()
         val data = image.encodeToData(EncodedImageFormat.PNG) ?: error("PNG encoding failed")
+        image.close()
         return data.bytes
     }
 

@@ -96,7 +96,7 @@ fun PreferenceScreen(viewModel: PlaybackViewModel, onBack: () -> Unit, onViper: 
         tasteSummary.value,
         { scope.launch(Dispatchers.IO) { SyncRecommendationJob(userId.orEmpty(), context).run(this) } },
         RecommendationActionLambda(scope, userId, loggedIn, context, 0),
-        DialogContentLambda(scope, context, userId, loggedIn),
+        DialogContentLambda(scope, context, userId.orEmpty(), loggedIn),
         { tag: Any? -> scope.launch(Dispatchers.IO) { StyleTagToggler(userId.orEmpty(), tag as StylePrefTag, loggedIn).toggle() } },
         RecommendationActionLambda(scope, userId, loggedIn, context, 1),
         { scope.launch(Dispatchers.IO) { ImplicitWeightResetter(userId.orEmpty(), context).reset() } },

@@ -38,6 +38,18 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.BugReportKt;
+import androidx.compose.material.icons.rounded.ImageKt;
+import androidx.compose.material.icons.rounded.LyricsKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import app.actions.HashUtils;
+import app.helpers.ComposeHelpers;
+import app.playback3.CacheManager;
+import app.playback3.CacheUtils;
+import app.playback3.DetailedCacheStats;
+import app.ui.components.MusicComposables;
+import settings.SettingsActionHandler;
 
 /**
  * Holds up to twenty composable or callback bodies in one class; caseIndex picks the body that b
@@ -392,6 +404,62 @@ public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda imple
                         Material3.Text(((Boolean) ((androidx.compose.runtime.MutableState) capturedB).getValue()).booleanValue() ? "保存中..." : ((Playlist) capturedA).isPureLocalPlaylist() ? "保存" : "保存同步", null,
                                         ConceptColors.accentPrimary, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null,
                                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    ColumnScope sectionScope = (ColumnScope) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
+                    int flags = ((Number) flagsValue).intValue();
+                    KotlinStdlib.checkNotNullParameter("$this$SettingsSectionCard", sectionScope);
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // capturedA must be the DetailedCacheStats and capturedB the Context.
+                        // Every row below reads from this one stats object.
+                        DetailedCacheStats stats = (DetailedCacheStats) capturedA;
+                        String audioTrackLine = ComposeHelpers.format("共 ", stats.audioTrackCount, " 首音频片段");
+                        CacheManager cacheManager = CacheManager.INSTANCE;
+                        String audioSize = CacheManager.formatSize(stats.audioBytes);
+                        long surfaceBright = ConceptColors.surfaceBright;
+                        androidx.compose.ui.graphics.vector.ImageVector cacheIcon = androidx.compose.material.icons.rounded.GraphicEqKt.getGraphicEq(Icons.Rounded.INSTANCE);
+                        Context context = (Context) capturedB;
+                        MusicComposables.StorageLocationRow("流媒体音频缓存", audioTrackLine, audioSize,
+                                        "在线播放时自动保存的 Hi-Res / SQ 无损与高品音频数据块，再次播放同一歌曲时免缓冲且不消耗流量。",
+                                        surfaceBright, cacheIcon, "清理音频", new SettingsActionHandler(context, 19), composer, 1575942);
+                        float twelveDp = 12;
+                        androidx.compose.ui.Modifier paddedModifier = ComposeFoundation.padding(rootModifier, 0.0F, twelveDp, 1);
+                        androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                        // The same divider, with the same padding and the colour scheme's B value
+                        // passed with 0.35, sits between each pair of rows. Three dividers
+                        // separate the four rows.
+                        Material3.HorizontalDivider(paddedModifier, 0.0F, facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer.consume(localColorScheme))), 0.35F), composer, 6, 2);
+                        // The subtitle lists disk and memory sizes separately, while the size
+                        // column shows computeImageBytes().
+                        MusicComposables.StorageLocationRow("封面与评论图片缓存",
+                                        CacheUtils.concat4("磁盘 ", CacheManager.formatSize(stats.imageDiskBytes), " · 内存 ", CacheManager.formatSize(stats.imageMemoryBytes)),
+                                        CacheManager.formatSize(stats.computeImageBytes()),
+                                        "包含专辑高清封面、歌词海报底图、歌手写真、歌单封面及评论区配图缓存。",
+                                        ConceptColors.accentPrimary, ImageKt.getImage(Icons.Rounded.INSTANCE), "清理图片", new SettingsActionHandler(context, 20), composer, 1575942);
+                        Material3.HorizontalDivider(ComposeFoundation.padding(rootModifier, 0.0F, twelveDp, 1), 0.0F,
+                                        facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer.consume(localColorScheme))), 0.35F), composer, 6, 2);
+                        String snapshotLine = HashUtils.appendIntAndBuild(new StringBuilder(), stats.swrSnapshotCount, " 份歌单离线快照");
+                        String snapshotSize = CacheManager.formatSize(stats.swrMetadataBytes);
+                        long accentInfo = ConceptColors.accentInfo;
+                        androidx.compose.ui.graphics.vector.ImageVector flashIcon = androidx.compose.material.icons.rounded.FlashOnKt.getFlashOn(Icons.Rounded.INSTANCE);
+                        MusicComposables.StorageLocationRow("歌单与发现页本地快照", snapshotLine, snapshotSize,
+                                        "每日推荐、私人 FM、新歌速递、排行榜及个人收藏歌单的启动加速缓存，清理后联网会自动重新同步，不影响云端歌单。",
+                                        accentInfo, flashIcon, "清理快照", new SettingsActionHandler(context, 21), composer, 1575942);
+                        Material3.HorizontalDivider(ComposeFoundation.padding(rootModifier, 0.0F, twelveDp, 1), 0.0F,
+                                        facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer.consume(localColorScheme))), 0.35F), composer, 6, 2);
+                        // Counts lyrics from lyricMemoryCount and metadata from runtimeMetaCount,
+                        // but the size column shows otherTempBytes.
+                        MusicComposables.StorageLocationRow("逐字歌词与音源直链缓存",
+                                        HashUtils.appendIntAndBuild(new StringBuilder("歌词 ").append(stats.lyricMemoryCount).append(" 首 · 音源元数据 "), stats.runtimeMetaCount, " 条"),
+                                        CacheManager.formatSize(stats.otherTempBytes),
+                                        "包含已解析的 KRC 逐字双语歌词、临时音源链接、专辑发行信息及安全验证临时文件。",
+                                        ConceptColors.surfaceMid, LyricsKt.getLyrics(Icons.Rounded.INSTANCE), "清理临时", new SettingsActionHandler(context, 22), composer, 1575942);
                     }
                     return unit;
                 }

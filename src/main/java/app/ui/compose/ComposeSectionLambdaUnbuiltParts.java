@@ -1,5 +1,5 @@
 // Kinds of app.ui.compose.ComposeSectionLambda that no file builds, moved here with their lines unchanged
-// (session 4). Built are 1 (ComposeLambdaLibraryParts), 7, 12 (back in session 5), 14, 15, 17 and 18; these (0, 2-6, 9, 10, 16, 19 and
+// (session 4). Built are 1 (ComposeLambdaLibraryParts), 7, 12 (back in session 5), 14, 15, 16 (the storage page's per-kind cache rows, back in session 6), 17 and 18; these (0, 2-6, 9, 10, 19 and
 // the default) are library code R8 merged in (indication/composed factories, span callbacks, AnimatedContent size
 // layout, scroll internals) or call members held nowhere (K.x3, app.playback3.ContentState, app.ui.scroll.ScrollLambda,
 // PlaceableBlock, ...). Kind 1 is among them: its only builder is itself in a Parts file. Kept out of the build.
@@ -516,88 +516,6 @@ final class ComposeSectionLambdaUnbuiltParts {
                                         facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -882000739,
                                                         new ScreenContentLambda(title, subtitle, 16)), composer,
                                     12586368, 113);
-                    return unit;
-                }
-            case 16:
-                {
-                    ColumnScope sectionScope = (ColumnScope) scope;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
-                    int flags = ((Number) flagsValue).intValue();
-                    KotlinStdlib.checkNotNullParameter("$this$SettingsSectionCard", sectionScope);
-                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        // capturedA must be the DetailedCacheStats and capturedB the Context.
-                        // Every row below reads from this one stats object.
-                        DetailedCacheStats stats = (DetailedCacheStats) capturedA;
-                        String audioTrackLine = ComposeHelpers.format("共 ", stats.audioTrackCount, " 首音频片段");
-                        CacheManager cacheManager = CacheManager.INSTANCE;
-                        String audioSize = CacheManager.formatSize(stats.audioBytes);
-                        long surfaceBright = ConceptColors.surfaceBright;
-                        androidx.compose.ui.graphics.vector.ImageVector cacheIcon = p3.l.q();
-                        Context context = (Context) capturedB;
-                        MusicComposables.StorageLocationRow("流媒体音频缓存", audioTrackLine, audioSize,
-                                        "在线播放时自动保存的 Hi-Res / SQ 无损与高品音频数据块，再次播放同一歌曲时免缓冲且不消耗流量。",
-                                        surfaceBright, cacheIcon, "清理音频", new SettingsActionHandler(context, 19), composer, 1575942);
-                        float twelveDp = 12;
-                        androidx.compose.ui.Modifier paddedModifier = ComposeFoundation.padding(rootModifier, 0.0F, twelveDp, 1);
-                        androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
-                        // The same divider, with the same padding and the colour scheme's B value
-                        // passed with 0.35, sits between each pair of rows. Three dividers
-                        // separate the four rows.
-                        Material3.HorizontalDivider(paddedModifier, 0.0F, facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer.consume(localColorScheme))), 0.35F), composer, 6, 2);
-                        // The subtitle lists disk and memory sizes separately, while the size
-                        // column shows computeImageBytes().
-                        MusicComposables.StorageLocationRow("封面与评论图片缓存",
-                                        CacheUtils.concat4("磁盘 ", CacheManager.formatSize(stats.imageDiskBytes), " · 内存 ", CacheManager.formatSize(stats.imageMemoryBytes)),
-                                        CacheManager.formatSize(stats.computeImageBytes()),
-                                        "包含专辑高清封面、歌词海报底图、歌手写真、歌单封面及评论区配图缓存。",
-                                        ConceptColors.accentPrimary, ImageKt.getImage(Icons.Rounded.INSTANCE), "清理图片", new SettingsActionHandler(context, 20), composer, 1575942);
-                        Material3.HorizontalDivider(ComposeFoundation.padding(rootModifier, 0.0F, twelveDp, 1), 0.0F,
-                                        facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer.consume(localColorScheme))), 0.35F), composer, 6, 2);
-                        String snapshotLine = HashUtils.appendInt(new StringBuilder(), stats.swrSnapshotCount, " 份歌单离线快照");
-                        String snapshotSize = CacheManager.formatSize(stats.swrMetadataBytes);
-                        long accentInfo = ConceptColors.accentInfo;
-                        androidx.compose.ui.graphics.vector.ImageVector flashIcon = p3.d_2.k;
-                        // Built only while p3.d_2.k is null, so the path is created once and then
-                        // reused.
-                        if (flashIcon == null) {
-                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = facade.ComposeUi.imageVectorBuilder("Rounded.FlashOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultTint = facade.ComposeUi.defaultFillType();
-                            long black = facade.ComposeUi.colorBlack();
-                            androidx.compose.ui.graphics.SolidColor fill = facade.ComposeUi.solidColor(black);
-                            N.P0_2 path = new N.P0_2(2);
-                            path.l(7.0F, 3.0F);
-                            path.q(9.0F);
-                            path.g(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                            path.i(2.0F);
-                            path.q(7.15F);
-                            path.g(0.0F, 0.51F, 0.67F, 0.69F, 0.93F, 0.25F);
-                            path.k(5.19F, -8.9F);
-                            path.g(0.39F, -0.67F, -0.09F, -1.5F, -0.86F, -1.5F);
-                            path.h(13.0F);
-                            path.k(2.49F, -6.65F);
-                            path.g(0.25F, -0.65F, -0.23F, -1.35F, -0.93F, -1.35F);
-                            path.h(8.0F);
-                            path.g(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                            path.e();
-                            facade.ComposeUi.imageVectorAddPath(builder, path.j, 0, fill);
-                            flashIcon = builder.b();
-                            p3.d_2.k = flashIcon;
-                        }
-                        MusicComposables.StorageLocationRow("歌单与发现页本地快照", snapshotLine, snapshotSize,
-                                        "每日推荐、私人 FM、新歌速递、排行榜及个人收藏歌单的启动加速缓存，清理后联网会自动重新同步，不影响云端歌单。",
-                                        accentInfo, flashIcon, "清理快照", new SettingsActionHandler(context, 21), composer, 1575942);
-                        Material3.HorizontalDivider(ComposeFoundation.padding(rootModifier, 0.0F, twelveDp, 1), 0.0F,
-                                        facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer.consume(localColorScheme))), 0.35F), composer, 6, 2);
-                        // Counts lyrics from lyricMemoryCount and metadata from runtimeMetaCount,
-                        // but the size column shows otherTempBytes.
-                        MusicComposables.StorageLocationRow("逐字歌词与音源直链缓存",
-                                        HashUtils.appendInt(new StringBuilder("歌词 ").append(stats.lyricMemoryCount).append(" 首 · 音源元数据 "), stats.runtimeMetaCount, " 条"),
-                                        CacheManager.formatSize(stats.otherTempBytes),
-                                        "包含已解析的 KRC 逐字双语歌词、临时音源链接、专辑发行信息及安全验证临时文件。",
-                                        ConceptColors.surfaceMid, LyricsKt.getLyrics(Icons.Rounded.INSTANCE), "清理临时", new SettingsActionHandler(context, 22), composer, 1575942);
-                    }
                     return unit;
                 }
             case 19:
