@@ -15,7 +15,6 @@ import app.ui.components.SettingsSectionCard
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -65,7 +64,7 @@ private fun CacheSectionContent(context: Context, cacheSize: Long, stats: Detail
     val content = CacheScreenLambda(cacheSize, stats, limitOption, context)
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         content.invoke(this, currentComposer, 0)
-        SettingsSectionCard("分类缓存明细", Icons.Rounded.Storage, rememberComposableLambda(1584861191, true, ComposeSectionLambda(stats, context, 16)) as @Composable ColumnScope.() -> Unit)
+        SettingsSectionCard("分类缓存明细", Icons.Rounded.Storage, { (ComposeSectionLambda(stats, context, 16) as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0) })
     }
 }
 

@@ -13,7 +13,7 @@ import androidx.compose.material.icons.rounded.DirectionsCar
 import androidx.compose.material.icons.rounded.GraphicEq
 import androidx.compose.material.icons.rounded.Navigation
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -50,13 +50,13 @@ fun ActionItem(changed: Int, defaults: Int, composer: Composer, content: Functio
         val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { content() }
         Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
             SettingsSectionCard("车载座舱", Icons.Rounded.DirectionsCar,
-                rememberComposableLambda(1584861185, true, SettingsContentLambda(car, context, content, 5)) as @Composable ColumnScope.() -> Unit)
+                { (SettingsContentLambda(car, context, content, 5) as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0) })
             SettingsSectionCard("车机蓝牙", Icons.Rounded.Bluetooth,
-                rememberComposableLambda(1584861186, true, CarBluetoothContent(car, content, context, permission, scanning, 3)) as @Composable ColumnScope.() -> Unit)
+                { (CarBluetoothContent(car, content, context, permission, scanning, 3) as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0) })
             SettingsSectionCard("座舱声学", Icons.Rounded.GraphicEq,
-                rememberComposableLambda(1584861187, true, SettingsScreenContent(car, 4)) as @Composable ColumnScope.() -> Unit)
+                { (SettingsScreenContent(car, 4) as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0) })
             SettingsSectionCard("导航闪避", Icons.Rounded.Navigation,
-                rememberComposableLambda(1584861188, true, SettingsScreenContent(car, 6)) as @Composable ColumnScope.() -> Unit)
+                { (SettingsScreenContent(car, 6) as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0) })
         }
     }
     (body as Function2<Composer, Int, Unit>).invoke(composer, changed)

@@ -14,7 +14,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -59,7 +59,7 @@ fun StorageSettingsSection(context: Context, refreshTick: Int, onOpenRecords: ()
     }
     val finished = remember(tasks.value) { mutableStateOf(tasks.value.filter { it.status == DownloadStatus.COMPLETED }) }
     val config = MusicDownloadHelper.settingsState.collectAsState()
-    SettingsSectionCard("默认下载音质", Icons.Rounded.HighQuality, rememberComposableLambda(1584861189, true, SettingsContent(0, config, context)) as @Composable ColumnScope.() -> Unit)
+    SettingsSectionCard("默认下载音质", Icons.Rounded.HighQuality, { (SettingsContent(0, config, context) as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0) })
     val musicPath = remember { mutableStateOf("") }
     val musicEdit = remember { mutableStateOf(false) }
     val lyricPath = remember { mutableStateOf("") }
@@ -67,16 +67,16 @@ fun StorageSettingsSection(context: Context, refreshTick: Int, onOpenRecords: ()
     val musicPicker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocumentTree(), UiEventHandler(context, 5) as (Uri?) -> Unit)
     val lyricPicker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocumentTree(), UiEventHandler(context, 6) as (Uri?) -> Unit)
     val paths = app.ui.songlist.SettingsContent(musicPath, config as androidx.compose.runtime.MutableState<*>, musicPicker, musicEdit, lyricPath, lyricPicker, lyricEdit, context)
-    SettingsSectionCard("保存路径", Icons.Rounded.Folder, rememberComposableLambda(1584861192, true, paths) as @Composable ColumnScope.() -> Unit)
+    SettingsSectionCard("保存路径", Icons.Rounded.Folder, { (paths as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0) })
     for ((path, edit, kind) in listOf(Triple(musicPath, musicEdit, 1), Triple(lyricPath, lyricEdit, 2))) {
         if (edit.value) AlertDialog(
             onDismissRequest = { edit.value = false },
-            confirmButton = rememberComposableLambda(0x5e772000 + kind, true, AlbumHeaderContent(context, path, edit, kind)) as @Composable () -> Unit,
+            confirmButton = { (AlbumHeaderContent(context, path, edit, kind) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) },
             dismissButton = { TextButton(onClick = { edit.value = false }) { Text("取消") } },
             text = { OutlinedTextField(path.value, { path.value = it }, singleLine = true) },
         )
     }
-    SettingsSectionCard("下载选项", Icons.Rounded.Tune, rememberComposableLambda(1584861190, true, SettingsScreenContent(config, 7)) as @Composable ColumnScope.() -> Unit)
+    SettingsSectionCard("下载选项", Icons.Rounded.Tune, { (SettingsScreenContent(config, 7) as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0) })
     val body = StoragePermissionSection(onOpenRecords, hasPermission, status, context, active, finished.value.size, finished)
     @Suppress("UNCHECKED_CAST")
     SettingsSectionCard(PreferenceCategory.STORAGE.title, CacheUtils.storageIcon(), body as @Composable ColumnScope.() -> Unit)
