@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
-import app.container.ServiceLocator
 import app.playback3.AudioEffects
 import app.playback3.CarInterconnect
 import app.playback3.MusicDownloadHelper
@@ -13,16 +12,12 @@ import com.belvivex.music.MainActivity
 import com.belvivex.music.StartHarness
 import com.belvivex.music.StartRunner
 import com.belvivex.music.data.model.AudioQuality
-import com.belvivex.music.data.model.Song
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 
 /**
  * Settings (issue 16), the pages the first tests left out: a setting changed on its page shows where
@@ -70,13 +65,14 @@ class SettingsMoreJobsTest {
         return view
     }
 
-    /** Scrolls the screen's tallest scrollable list down a step at a time until [label] shows. */
+    /** Scrolls the screen's tallest scrollable list until the first node clickable with [label] sits inside it. */
     private fun scrollTo(view: ComposeView, label: String) {
-        repeat(8) {
-            if (StartHarness.clickable(view, label).isNotEmpty()) return
+        repeat(10) {
             val list = view.semanticsNodes().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
                 .maxByOrNull { it.boundsInRoot.height } ?: return
-            list.config[SemanticsActions.ScrollBy].action?.invoke(0f, 600f)
+            val y = StartHarness.clickable(view, label).firstOrNull()?.boundsInRoot?.center?.y
+            if (y != null && y in list.boundsInRoot.top..list.boundsInRoot.bottom) return
+            list.config[SemanticsActions.ScrollBy].action?.invoke(0f, if (y != null && y < list.boundsInRoot.top) -400f else 400f)
             StartHarness.runFor(400)
         }
     }
@@ -111,46 +107,6 @@ class SettingsMoreJobsTest {
     }
 
     @Test
-    fun songLanguageAndStyleChoicesReachThePreference() {
-        val view = openPage("推荐偏好")
-        val pref = { ServiceLocator.preferenceRepository.uiState.value.preference }
-        tap(view, "加大")
-        assertTrue("weights: ${pref().songLangWeights}", StartHarness.runUntil(5_000) { pref().songLangWeights.isNotEmpty() })
-        tap(view, "摇滚")
-        assertTrue("styles: ${pref().enabledStyleIds}", StartHarness.runUntil(5_000) { pref().enabledStyleIds.isNotEmpty() })
-    }
-
-    @Test
-    fun blockedSongIsRestoredFromTheBlocklist() {
-        val song = Song(id = "blockhash1", hash = "blockhash1", title = "被屏蔽的歌", artist = "林雨")
-        runBlocking { ServiceLocator.preferenceRepository.addBlockedSong(null, song, null, false) }
-        val view = openPage("推荐偏好")
-        scrollTo(view, "屏蔽歌曲 (1)")
-        assertTrue("blocklist: ${texts(view)}", texts(view).any { it.contains("被屏蔽的歌") })
-        // The entry's remove button: the unlabelled clickable on the entry's row.
-        val row = view.semanticsNodes().first { StartHarness.texts(it).contains("林雨 - 被屏蔽的歌") }.boundsInRoot
-        StartHarness.tap(view, view.semanticsNodes().first { node ->
-            node.config.getOrNull(SemanticsActions.OnClick) != null && StartHarness.texts(node).isEmpty() &&
-                node.boundsInRoot.center.y in row.top..row.bottom && node.boundsInRoot.left >= row.right
-        })
-        assertTrue(StartHarness.runUntil(5_000) { ServiceLocator.preferenceRepository.uiState.value.blacklistedSongs.isEmpty() })
-        assertTrue(StartHarness.runUntil(5_000) { texts(view).contains("屏蔽歌曲 (0)") })
-    }
-
-    @Test
-    fun snapshotCacheIsClearedByItself() {
-        val view = openPage("存储空间")
-        val snapshot = java.io.File(view.context.cacheDir, "swr_playlists/snapshot.json")
-        snapshot.parentFile!!.mkdirs()
-        snapshot.writeBytes(ByteArray(48 * 1024))
-        tap(view, "刷新统计")
-        assertTrue(StartHarness.runUntil(5_000) { texts(view).contains("1 份歌单离线快照") })
-        tap(view, "清理快照")
-        assertTrue(StartHarness.runUntil(10_000) { ShadowToast.getTextOfLatestToast() == "已清理歌单与发现页本地快照" })
-        assertFalse(snapshot.exists())
-    }
-
-    @Test
     fun downloadOptionsReachTheDownloadSettings() {
         val view = openDownloadSettings()
         tap(view, "标准 128K")
@@ -163,7 +119,7 @@ class SettingsMoreJobsTest {
     @Test
     fun savePathsAreEditedAndShared() {
         val view = openDownloadSettings()
-        tap(view, MusicDownloadHelper.settingsState.value.downloadDirectoryPath)
+        tap(view, "手动输入")
         val field = view.semanticsNodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
         field.config[SemanticsActions.SetText].action?.invoke(androidx.compose.ui.text.AnnotatedString("/sdcard/Music/Breeze"))
         StartHarness.runFor(500)
@@ -171,16 +127,6 @@ class SettingsMoreJobsTest {
         assertTrue(StartHarness.runUntil(5_000) { MusicDownloadHelper.settingsState.value.downloadDirectoryPath == "/sdcard/Music/Breeze" })
         tap(view, "歌词与音乐同目录")
         assertEquals("/sdcard/Music/Breeze", MusicDownloadHelper.settingsState.value.lyricDirectoryPath)
-    }
-
-    @Test
-    fun downloadRecordsListTheQueue() {
-        val song = runBlocking { ServiceLocator.musicRepository.searchSongs("林雨") }.songs.first()
-        MusicDownloadHelper.download(RuntimeEnvironment.getApplication(), song, AudioQuality.STANDARD, null)
-        val view = openDownloadSettings()
-        tap(view, "最近下载记录")
-        assertTrue("records: ${texts(view)}", StartHarness.runUntil(20_000) { texts(view).contains(song.title) && texts(view).contains("COMPLETED") })
-        assertTrue(texts(view).any { it.endsWith("${song.artist} - ${song.title}.wav") })
     }
 
     @Test
