@@ -169,15 +169,15 @@ class PlayerActions(private val switchId: Int, private val viewModel: PlaybackVi
             }
             14 -> {
                 val blur = p1 as Boolean
-                viewModel.setLyricBlur(blur)
+                viewModel.uiState.value = viewModel.uiState.value.copy(lyricWordByWord = blur)
             }
             15 -> {
                 val show = p1 as Boolean
-                viewModel.setShowPhonetic(show)
+                viewModel.setLyricBlur(show)
             }
             16 -> {
                 val useCover = p1 as Boolean
-                viewModel.setCoverAccent(useCover)
+                viewModel.uiState.value = viewModel.uiState.value.copy(lyricKeepScreenOn = useCover)
             }
             17 -> {
                 val show = p1 as Boolean

@@ -136,4 +136,14 @@ class SettingsMoreJobsTest {
         tap(view, "启用车载互联与座舱自动感知")
         assertTrue("car page: ${texts(view)}", StartHarness.runUntil(5_000) { CarInterconnect.stateFlow.value.featureEnabled != enabled })
     }
+
+    @Test
+    fun lyricBlurSwitchReachesTheLyricView() {
+        val view = openPage("歌词显示")
+        val blur = ui.lyricBlurEnabled
+        val wordByWord = ui.lyricWordByWord
+        tap(view, "阶梯景深模糊")
+        assertTrue(StartHarness.runUntil(5_000) { ui.lyricBlurEnabled != blur })
+        assertEquals(wordByWord, ui.lyricWordByWord)
+    }
 }
