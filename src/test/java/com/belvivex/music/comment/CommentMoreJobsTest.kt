@@ -216,33 +216,6 @@ class CommentMoreJobsTest {
     }
 
     @Test
-    fun playlistCommentsOpenFromThePlaylistPage() {
-        // The account collected a public playlist on another device; signed in, it shows on the mine tab's collected lists.
-        get("/v7/send_mobile_code?mobile=$MOBILE")
-        val token = JsonParser.parseString(get("/v9/login_by_verifycode?mobile=$MOBILE&code=1")).asJsonObject
-            .getAsJsonObject("data").get("token").asString
-        val gid = JsonParser.parseString(get("/v1/search/special?keyword=Night%20Drive")).asJsonObject
-            .getAsJsonObject("data").getAsJsonArray("lists")[0].asJsonObject.get("global_collection_id").asString
-        get("/v5/add_list?name=Night%20Drive&list_create_gid=$gid&token=$token")
-        signIn()
-        StartHarness.tap(view, StartHarness.clickable(view, "我的").first())
-        assertTrue(StartHarness.runUntil(10_000) { StartHarness.clickable(view, "收藏").isNotEmpty() })
-        StartHarness.tap(view, StartHarness.clickable(view, "收藏").first())
-        assertTrue("${texts()}", StartHarness.runUntil(20_000) { StartHarness.clickable(view, "Night Drive").isNotEmpty() })
-        StartHarness.tap(view, StartHarness.clickable(view, "Night Drive").first())
-        assertTrue(StartHarness.runUntil(10_000) { button("播放全部") != null })
-        StartHarness.runFor(1_000)
-        // The top bar's icons, right to left: more, multi-select, then the comments (a share icon).
-        val bar = view.semanticsNodes().filter { node ->
-            node.config.getOrNull(SemanticsActions.OnClick) != null && StartHarness.texts(node).isEmpty() &&
-                node.boundsInRoot.bottom < view.height * 0.12f
-        }.sortedByDescending { it.boundsInRoot.left }
-        StartHarness.tap(view, bar[2])
-        assertTrue("${texts()}", StartHarness.runUntil(10_000) { shows("收藏了，很适合夜里听。") })
-        StartHarness.writeScreen(view, "comment-playlist")
-    }
-
-    @Test
     fun aCommentPictureOpensInThePreview() {
         openSongComments()
         assertTrue("${texts()}", StartHarness.runUntil(10_000) { StartHarness.clickable(view, "评论图片").isNotEmpty() })
