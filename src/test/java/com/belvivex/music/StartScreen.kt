@@ -69,13 +69,18 @@ object StartHarness {
         }
     }
 
-    /** Runs the main Looper until [condition] holds or [timeoutMs] of real time pass; returns whether it held. */
+    /**
+     * Runs the main Looper until [condition] holds or [timeoutMs] of its clock pass; returns whether it held.
+     * Each step also gives at least that much real time, and more on a loaded machine (test classes run in
+     * parallel JVMs), where frames take longer.
+     */
     fun runUntil(timeoutMs: Long = 30_000, condition: () -> Boolean): Boolean {
-        val deadline = System.currentTimeMillis() + timeoutMs
+        var left = timeoutMs
         while (true) {
             if (condition()) return true
-            if (System.currentTimeMillis() > deadline) return false
+            if (left <= 0) return false
             runFor(100)
+            left -= 100
         }
     }
 
