@@ -1,20 +1,26 @@
 // Facade for navigation-compose desktop 2.8.0-alpha10: the members that Java cannot call as the
 // callers name them (the NavHost overload without sizeTransform is hidden in the library, and
-// composable() takes its defaults only from Kotlin), each a one-line hand-on to the real library.
+// composable() takes its defaults only from Kotlin), each a one-line hand-on to the real library. NavHost also
+// joins system back as Android's NavHost does (the desktop one registers nothing with the activity's dispatcher):
+// while an entry stands below the current one, back pops the back stack; callbacks added later (the destinations'
+// own BackHandlers, sheets and panels) come first, and at the start destination back is left to the activity.
 @file:JvmName("Navigation")
 
 package facade
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraph
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
@@ -37,7 +43,11 @@ fun NavHost(
     popEnterTransition: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition,
     popExitTransition: AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition,
     builder: NavGraphBuilder.() -> Unit,
-) = androidx.navigation.compose.NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition, popEnterTransition, popExitTransition, builder = builder)
+) {
+    val backStack = navController.currentBackStack.collectAsState().value
+    BackHandler(backStack.count { it.destination !is NavGraph } > 1) { navController.popBackStack() }
+    androidx.navigation.compose.NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition, popEnterTransition, popExitTransition, builder = builder)
+}
 
 /**
  * NavController.popEntryFromBackStack(entry, saveState, savedState): private in the library; R8 made it reachable from

@@ -3,6 +3,7 @@
 
 package app.ui.components
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.slideInVertically
@@ -182,6 +183,8 @@ fun MainContent(
             enter = slideInVertically { it },
             exit = slideOutVertically { it },
         ) {
+            // While the player is open, back closes it (onBack's first branch) before any route is popped.
+            BackHandler(playerExpanded.value) { onBack.invoke() }
             PlayerPanel(
                 playbackViewModel,
                 playlistViewModel,

@@ -225,4 +225,40 @@ class LibraryJobsTest {
         assertTrue("followed: ${serverFollows(token)}", StartHarness.runUntil(10_000) { serverFollows(token) == listOf("陈风") })
         StartHarness.writeScreen(view, "artist-detail")
     }
+
+    /**
+     * System back (issue 30), as the back key sends it to the activity's dispatcher: from search back to Discover; with
+     * the now-playing panel open over a playlist detail opened from the mine tab, back closes the panel first, then
+     * goes back from the detail to the mine tab.
+     */
+    @Test
+    fun systemBackLeavesSearchClosesThePlayerThenLeavesTheDetail() {
+        val (activity, view) = start()
+        serverCollect(serverSignIn("13800138006"), "Night Drive")
+        login(activity, "13800138006")
+        val back = { activity.onBackPressedDispatcher.onBackPressed() }
+        tapLabel(view, "搜索")
+        assertTrue(StartHarness.runUntil(10_000) { StartHarness.hasTextField(view) })
+        back()
+        assertTrue("back from search: ${StartHarness.screenTexts(view)}", StartHarness.runUntil(10_000) {
+            !StartHarness.hasTextField(view) && StartHarness.screenTexts(view).contains("每日推荐")
+        })
+
+        openPlaylist(view, "收藏", "Night Drive")
+        val playback = ViewModelProvider.create(activity)[PlaybackViewModel::class]
+        tapLabel(view, "播放全部")
+        assertTrue(StartHarness.runUntil { playback.uiState.value.currentSong?.title == "Night Ferry" })
+        playback.togglePlayPause()
+        StartHarness.tap(view, StartHarness.clickable(view, "Night Ferry").maxByOrNull { it.boundsInRoot.top }!!)
+        val panelOpen = { StartHarness.clickable(view, "播放列表").isNotEmpty() }
+        assertTrue("now playing: ${StartHarness.screenTexts(view)}", StartHarness.runUntil(10_000, panelOpen))
+        back()
+        assertTrue("back with the player open: ${StartHarness.screenTexts(view)}", StartHarness.runUntil(10_000) {
+            !panelOpen() && StartHarness.clickable(view, "播放全部").isNotEmpty()
+        })
+        back()
+        assertTrue("back from the detail: ${StartHarness.screenTexts(view)}", StartHarness.runUntil(10_000) {
+            StartHarness.clickable(view, "播放全部").isEmpty() && StartHarness.screenTexts(view).contains("自建")
+        })
+    }
 }
