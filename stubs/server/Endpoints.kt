@@ -467,8 +467,12 @@ internal object Endpoints {
         return songList(req, list, 30)
     }
 
-    private fun newSongs(req: Req): Any =
-        songList(req, Catalogue.songs.sortedByDescending { Catalogue.album(it.albumId)?.publishDate.orEmpty() }, 30)
+    /** New songs, newest first; a language's new-song rank (rank_id 21608 to 21611) keeps to its songs' language. */
+    private fun newSongs(req: Req): Any {
+        val languages = mapOf(21608 to listOf("国语"), 21609 to listOf("英语"), 21610 to listOf("日语", "韩语"), 21611 to listOf("粤语"))[req.int("rank_id", 0)]
+        return songList(req, Catalogue.songs.filter { languages == null || Catalogue.album(it.albumId)?.language in languages }
+            .sortedByDescending { Catalogue.album(it.albumId)?.publishDate.orEmpty() }, 30)
+    }
 
     private fun cardRecommend(req: Req): Any {
         val card = req.p("card_id")?.toIntOrNull() ?: req.p("tag_id")?.toIntOrNull() ?: 1

@@ -486,8 +486,21 @@ class MusicRepository(context: Context) {
         cachedPlaylists[playlist.id] = playlist
     }
 
-    /** Today's recommended songs (the signed-in account's, or the general list for a guest). */
+    /**
+     * The new songs of one language tab ([script]: "CHINESE", "WESTERN", "JPKR" or "CANTON", the
+     * language's new-song rank; any other key, all of them), newest first.
+     */
     suspend fun loadDailySongs(script: String? = null, type: Any? = null, number: Int = 30): List<Song> {
+        val rankId = mapOf("CHINESE" to 21608, "WESTERN" to 21609, "JPKR" to 21610, "CANTON" to 21611)[script?.uppercase(Locale.ROOT)] ?: 0
+        val response = httpClient.requestKugouGateway(
+            "/musicadservice/container/v1/newsong_publish", currentSession(), mapOf("rank_id" to rankId, "page" to 1, "pagesize" to number),
+        )
+        response.checkSuccess()
+        return saveSongs(parseSongs(response.getData()))
+    }
+
+    /** Today's recommended songs (the signed-in account's, or the general list for a guest). */
+    suspend fun fetchDailyRecommend(): List<Song> {
         val response = httpClient.requestKugouGateway(
             "/everyday_song_recommend", currentSession(), body = JsonObject().apply { addProperty("platform", "android") },
             method = "POST", headers = mapOf("x-router" to "everydayrec.service.kugou.com"),
@@ -849,8 +862,6 @@ class MusicRepository(context: Context) {
 
     // ---------------------------------------------------------------- recommendations, FM, new songs
 
-    suspend fun fetchDailyRecommend(): List<Song> = loadDailySongs()
-
     /** The FM channels in a channel list answer (info, or the lists under class_list), kept by id. */
     fun collectFmChannels(data: JsonObject, category: String): List<FmChannel> {
         val rows = ArrayList<JsonObject>()
@@ -1121,7 +1132,7 @@ class MusicRepository(context: Context) {
 
     /** Today's recommended songs. */
     suspend fun everydayRecommend(session: KugouSession?, identity: DeviceIdentity, script: String?): Result<List<Song>> =
-        runCatching { loadDailySongs(script) }
+        runCatching { fetchDailyRecommend() }
 
     /** Songs mixed from the artists of [seeds]; [strict] keeps to their regions. */
     suspend fun loadSongMix(seeds: List<Song>, strict: Boolean, request: Int, count: Int): List<Song> =

@@ -78,15 +78,17 @@ class DiscoverJobsTest {
         val (activity, view) = launch(withPlayer = true)
         assertTrue(StartHarness.runUntil { visible(view, "查看全部") })
         tap(view, "查看全部")
-        assertTrue(StartHarness.runUntil(10_000) { visible(view, PLAY_ALL) && shows(view, "/ 华语") })
+        // Each tab lists its language's new songs, newest first, as the server's new-song rank of that language holds them.
+        assertTrue(StartHarness.runUntil(10_000) { visible(view, PLAY_ALL) && shows(view, "/ 华语") && shows(view, "夏日单曲") })
+        assertTrue(StartHarness.screenTexts(view).none { it == "Night Ferry" })
         tap(view, "日韩")
-        assertTrue(StartHarness.runUntil(10_000) { shows(view, "/ 日韩") })
+        assertTrue(StartHarness.runUntil(10_000) { shows(view, "/ 日韩") && shows(view, "春の手紙") && !shows(view, "夏日单曲") })
         tap(view, PLAY_ALL)
         val playback = ViewModelProvider.create(activity).get(PlaybackViewModel::class)
         val player = PlaybackService.instance!!.player!!
         assertTrue(
             "${player.isPlaying} ${playback.uiState.value.currentSong?.title}",
-            StartHarness.runUntil { player.isPlaying && playback.uiState.value.currentSong != null },
+            StartHarness.runUntil { player.isPlaying && playback.uiState.value.currentSong?.title == "春の手紙" },
         )
     }
 
