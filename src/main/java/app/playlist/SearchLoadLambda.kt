@@ -73,11 +73,11 @@ internal class SearchLoadLambda(
                 }
                 SearchTab.ALBUM -> {
                     val r = ServiceLocator.musicRepository().searchAlbums(q, 1, vm.getPageSize())
-                    handleAlbums(vm, r)
+                    handleAlbums(vm, r, q)
                 }
                 SearchTab.PLAYLIST -> {
                     val r = ServiceLocator.musicRepository().searchPlaylists(q, 1, vm.getPageSize())
-                    handlePlaylists(vm, r)
+                    handlePlaylists(vm, r, q)
                 }
             }
         } catch (e: Exception) {
@@ -165,17 +165,20 @@ internal class SearchLoadLambda(
             vm.complexResultFlow.value.primaryArtist?.let { add(it) }
             addAll(vm.artistsFlow.value)
         }.distinctBy { it.id }
+        vm.lastQuery = q
         vm.artistsFlow.value = vm.mergeArtists(combined, list)
         // Only a full page allows loading more. An empty list gives false.
         vm.hasMoreFlow.value = list.size >= vm.getPageSize()
     }
 
-    private fun handleAlbums(vm: SearchViewModel, list: List<com.belvivex.music.data.model.AlbumItem>) {
+    private fun handleAlbums(vm: SearchViewModel, list: List<com.belvivex.music.data.model.AlbumItem>, q: String) {
+        vm.lastQuery = q
         vm.albumsFlow.value = list
         vm.hasMoreFlow.value = list.size >= vm.getPageSize()
     }
 
-    private fun handlePlaylists(vm: SearchViewModel, list: List<PlaylistItem>) {
+    private fun handlePlaylists(vm: SearchViewModel, list: List<PlaylistItem>, q: String) {
+        vm.lastQuery = q
         vm.playlistsFlow.value = list
         vm.hasMoreFlow.value = list.size >= vm.getPageSize()
     }

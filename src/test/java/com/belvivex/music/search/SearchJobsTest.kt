@@ -62,6 +62,17 @@ class SearchJobsTest {
         StartHarness.writeScreen(view, "search-songs")
     }
 
+    /** A new query on the album tab searches albums again and shows them under the tab row. */
+    @Test
+    fun newQueryOnTheAlbumTabShowsItsAlbums() {
+        openSearch()
+        search("陈风")
+        tapLabel("专辑")
+        assertTrue(StartHarness.runUntil(15_000) { viewModel.albumsFlow.value.map { it.name } == listOf("旧街灯") && "旧街灯" in texts() })
+        search("Night")
+        assertTrue("albums: ${texts()}", StartHarness.runUntil(15_000) { "Night Ferry" in texts() && "旧街灯" !in texts() && "专辑" in texts() })
+    }
+
     /** A blank query is not searched: the hot keywords stay, no tab row appears, nothing goes to the history. */
     @Test
     fun blankQueryIsNotSearched() {
