@@ -1127,6 +1127,11 @@ class PlaylistViewModel : ViewModel() {
      */
     private suspend fun syncPlaylistSongs(cachedSongs: List<Song>, forceRefresh: Boolean, playlistId: String, userId: String?) {
         val tab = "歌单:".plus(playlistId)
+        // A list the account does not hold (one opened from search) is read with its name and
+        // details, as a reload of its tab reads it.
+        if (playlists.value.none { it.matchesIdentifier(playlistId) }) {
+            return if (userId != null && sessionState.value.auth == LoginStatus.READY) loadPlaylist(tab, userId) else playlistLoadCoroutine(playlistId)
+        }
         if (cachedSongs.isEmpty() || forceRefresh) loading.value = true
         errorMessage.value = null
         try {

@@ -7,11 +7,15 @@ import androidx.media3.common.Player
 import app.container.ServiceLocator
 import app.playback3.AmbientMixer
 import app.playback3.CacheManager
+import app.playback3.PlaybackController
+import app.playback3.checkSongStatus
 import app.playback3.SongCacheHelper
 import app.search.PlaybackResult
 import com.belvivex.music.data.model.AudioQuality
 import com.belvivex.music.data.model.Song
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * Resolves a playable URL for the song, starts it on the player and publishes the resolved song to
@@ -146,6 +150,9 @@ internal suspend fun SongPlaybackTask(
         player.volume = 1.0f
       }
       player.play()
+      // Online songs go to the account's play history, off the main path, as the service's own
+      // preparer sends them.
+      if (!resolved.isCloudSong && !resolved.isLocalSong) PlaybackController.mainScope.launch(Dispatchers.IO) { checkSongStatus(resolved) }
 
       val qualityLabel = if (resolved.isLocalSong) {
         playbackViewModel.qualityLabel(resolved)

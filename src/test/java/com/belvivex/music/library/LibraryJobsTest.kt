@@ -119,6 +119,15 @@ class LibraryJobsTest {
         serverCall("/v5/add_list?name=$q&list_create_gid=$gid", token)
     }
 
+    /** Starts the app signed in as [mobile], whose account first collected [collected] elsewhere if given; answers its token too. */
+    private fun startSignedIn(mobile: String, collected: String? = null): Triple<MainActivity, ComposeView, String> {
+        val (activity, view) = start()
+        val token = serverSignIn(mobile)
+        collected?.let { serverCollect(token, it) }
+        login(activity, mobile)
+        return Triple(activity, view, token)
+    }
+
     /** Opens the mine tab and waits until Discover has left the screen. */
     private fun openMine(view: ComposeView) {
         tapLabel(view, "我的")
@@ -177,24 +186,72 @@ class LibraryJobsTest {
         StartHarness.writeScreen(view, "playlist-detail")
     }
 
-    /** Collect/uncollect: the heart beside play all takes a collected playlist out of the account, a second tap collects it again. */
-    @Test
-    fun playlistDetailUncollectsAndCollects() {
-        val (activity, view) = start()
-        val token = serverSignIn("13800138004")
-        serverCollect(token, "Night Drive")
-        login(activity, "13800138004")
-        openPlaylist(view, "收藏", "Night Drive")
-        // The header's icon buttons right of play all: more, then the heart.
-        val play = StartHarness.clickable(view, "播放全部").first()
-        val heart = view.semanticsNodes().filter {
+    /** The header's icon buttons right of play all: more, then the heart. */
+    private fun heart(view: ComposeView) = StartHarness.clickable(view, "播放全部").first().let { play ->
+        view.semanticsNodes().filter {
             it.config.contains(SemanticsActions.OnClick) && StartHarness.texts(it).isEmpty() &&
                 kotlin.math.abs(it.boundsInRoot.center.y - play.boundsInRoot.center.y) < 20 && it.boundsInRoot.left > play.boundsInRoot.right
         }.maxByOrNull { it.boundsInRoot.left }!!
+    }
+
+    /** Collect/uncollect: the heart beside play all takes a collected playlist out of the account, a second tap collects it again. */
+    @Test
+    fun playlistDetailUncollectsAndCollects() {
+        val (_, view, token) = startSignedIn("13800138004", "Night Drive")
+        openPlaylist(view, "收藏", "Night Drive")
+        val heart = heart(view)
         StartHarness.tap(view, heart)
         assertTrue("uncollected: ${serverLists(token)}", StartHarness.runUntil(10_000) { "Night Drive" !in serverLists(token) })
         StartHarness.tap(view, heart)
         assertTrue("collected again: ${serverLists(token)}", StartHarness.runUntil(10_000) { "Night Drive" in serverLists(token) })
+    }
+
+    /** A catalogue playlist opened from search shows its own name, and the heart beside play all collects it. */
+    @Test
+    fun playlistFromSearchShowsItsNameAndCollects() {
+        val (_, view, token) = startSignedIn("13800138006")
+        tapLabel(view, "搜索")
+        assertTrue(StartHarness.runUntil(10_000) { StartHarness.hasTextField(view) })
+        StartHarness.runFor(1_000)
+        val field = { view.semanticsNodes().first { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        field().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("雨天循环"))
+        StartHarness.runFor(300)
+        field().config[SemanticsActions.OnImeAction].action!!.invoke()
+        assertTrue(StartHarness.runUntil(15_000) { StartHarness.clickable(view, "歌单").any { "歌单" in StartHarness.texts(it) } })
+        StartHarness.tap(view, StartHarness.clickable(view, "歌单").first { "歌单" in StartHarness.texts(it) })
+        assertTrue(StartHarness.runUntil(15_000) { StartHarness.clickable(view, "雨天循环").isNotEmpty() })
+        // The result row (below the query field, which holds the same text).
+        StartHarness.tap(view, StartHarness.clickable(view, "雨天循环").maxByOrNull { it.boundsInRoot.top }!!)
+        assertTrue("detail: ${StartHarness.screenTexts(view)}", StartHarness.runUntil(10_000) {
+            StartHarness.clickable(view, "播放全部").isNotEmpty() && "雨天循环" in StartHarness.screenTexts(view) &&
+                StartHarness.screenTexts(view).none { it == "精选歌单" }
+        })
+        StartHarness.tap(view, heart(view))
+        assertTrue("collected: ${serverLists(token)}", StartHarness.runUntil(10_000) { "雨天循环" in serverLists(token) })
+    }
+
+    /** Recently played: two songs played while signed in reach the service's history and show on the 最近播放 page. */
+    @Test
+    fun playedSongsShowInRecentlyPlayed() {
+        val (activity, view, token) = startSignedIn("13800138007", "Night Drive")
+        openPlaylist(view, "收藏", "Night Drive")
+        val playback = ViewModelProvider.create(activity)[PlaybackViewModel::class]
+        tapLabel(view, "播放全部")
+        assertTrue(StartHarness.runUntil { playback.uiState.value.currentSong?.title == "Night Ferry" })
+        playback.playSmartNext()
+        val history = {
+            JsonParser.parseString(serverCall("/playhistory/v1/get_songs", token)).asJsonObject.getAsJsonObject("data")
+                .getAsJsonArray("info").map { it.asJsonObject.get("songname").asString }
+        }
+        assertTrue("history: ${history()}", StartHarness.runUntil { history() == listOf("Harbour Lights", "Night Ferry") })
+        // The detail's back arrow: the first unlabelled button of its top row.
+        StartHarness.tap(view, view.semanticsNodes().filter { it.config.contains(SemanticsActions.OnClick) && StartHarness.texts(it).isEmpty() }
+            .minWith(compareBy({ (it.boundsInRoot.top / 20).toInt() }, { it.boundsInRoot.left })))
+        assertTrue("mine: ${StartHarness.screenTexts(view)}", StartHarness.runUntil(10_000) { StartHarness.clickable(view, "最近播放").isNotEmpty() })
+        tapLabel(view, "最近播放")
+        assertTrue("recent: ${StartHarness.screenTexts(view)}", StartHarness.runUntil(10_000) {
+            StartHarness.screenTexts(view).let { "Harbour Lights" in it && "Night Ferry" in it && "最近播放" in it }
+        })
     }
 
     /** The artists the account of [token] follows, as the server holds them. */
