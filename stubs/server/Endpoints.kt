@@ -107,7 +107,7 @@ internal object Endpoints {
 
     private fun cloudListJson(req: Req, a: Account, l: CloudList): JsonObject {
         val firstSong = l.files.firstOrNull()?.let { Catalogue.song(it.songN) }
-        val pic = l.pic.ifBlank { firstSong?.let { Catalogue.coverOf(req.base, "album", it.albumId) } ?: "" }
+        val pic = (if (l.pic.startsWith("custom/")) "${req.base}/img/${l.pic}" else l.pic).ifBlank { firstSong?.let { Catalogue.coverOf(req.base, "album", it.albumId) } ?: "" }
         return obj(
             "listid" to l.listId, "name" to l.name, "type" to l.type, "is_def" to l.isDef, "count" to l.files.size,
             "list_create_userid" to l.createUserId, "list_create_listid" to l.createListId, "list_create_gid" to l.gid,
@@ -810,6 +810,24 @@ internal object Endpoints {
         return ok(obj("total_ver" to a.listVersion))
     }
 
+    /**
+     * A cover image posted as multipart form data (userid, token, file): kept under a name of its
+     * own and answered as data.path; a list whose pic is "custom/<path>" shows it (/img/custom/<path>).
+     */
+    private fun uploadImage(req: Req): Any {
+        val boundary = req.headers["content-type"]?.substringAfter("boundary=", "")?.trim('"')?.takeIf { it.isNotEmpty() }
+            ?: return fail(20002, "multipart body required")
+        val parts = String(req.body, Charsets.ISO_8859_1).split("--$boundary").mapNotNull { part ->
+            val head = part.substringBefore("\r\n\r\n", "").takeIf { it.contains("name=\"") } ?: return@mapNotNull null
+            head.substringAfter("name=\"").substringBefore('"') to part.substringAfter("\r\n\r\n").removeSuffix("\r\n")
+        }.toMap()
+        val a = st.accountOfToken(parts["token"]) ?: return needLogin()
+        val bytes = parts["file"]?.toByteArray(Charsets.ISO_8859_1)?.takeIf { it.isNotEmpty() } ?: return fail(20002, "file required")
+        val name = "${a.userId}_${Media.md5Hex(String(bytes, Charsets.ISO_8859_1))}.jpg"
+        st.images[name] = bytes
+        return ok(obj("path" to name))
+    }
+
     private fun modifySongSort(req: Req): Any {
         val a = account(req) ?: return needLogin()
         val l = findList(a, req) ?: return fail(20004, "list not found")
@@ -1078,6 +1096,7 @@ internal object Endpoints {
         "/v1/modify_list_sort" to ::modifyListSort,
         "/v1/modify_list_pic" to ::modifyListPic,
         "/v1/modify_song_sort" to ::modifySongSort,
+        "/v1/upload_image" to ::uploadImage,
         // cloud disk
         "/v1/get_list" to ::diskList,
         "/v1/del_files" to ::diskDelete,

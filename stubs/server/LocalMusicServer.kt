@@ -172,6 +172,7 @@ object LocalMusicServer {
     private fun route(req: Req): Resp {
         val path = req.path
         if (path.startsWith("/audio/")) return Endpoints.audio(req)
+        state.images[path.substringAfter("/img/custom/")]?.let { return Resp(200, "image/jpeg", it) }
         if (path.startsWith("/img/")) return Resp(200, "image/png", Media.png(path.substringAfter("/img/").substringBeforeLast('/')))
         val handler = Endpoints.routes[path] ?: return Resp(404, "application/json; charset=utf-8",
             obj("status" to 0, "error_code" to 404, "error_msg" to "no such endpoint: $path").toString().toByteArray())

@@ -79,6 +79,8 @@ internal class ServerState {
     /** device mid → the fingerprint id (dfid) it was given at registration. */
     val deviceFingerprints = HashMap<String, String>()
     val comments = ArrayList<StoredComment>()
+    /** Uploaded cover images by their stored name (served under /img/custom/). */
+    val images = HashMap<String, ByteArray>()
 
     init {
         // Seed comments from a few listeners so every song, playlist and album has some.

@@ -255,7 +255,7 @@ class PlaylistManageJobsTest {
     /** Cover: a picked image becomes the playlist's own cover; 恢复默认封面 goes back to the songs' cover. */
     @Test
     fun changesAndRestoresTheCover() {
-        val (activity, view, _) = openOwn("13800138036", "晚风", 4)
+        val (activity, view, token) = openOwn("13800138036", "晚风", 4)
         val viewModel = ViewModelProvider.create(activity)[PlaylistViewModel::class]
         // The header's cover: a 100 dp square (200 px here).
         val cover = { view.semanticsNodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null &&
@@ -270,7 +270,10 @@ class PlaylistManageJobsTest {
         shadowOf(activity.contentResolver).registerInputStream(image, java.io.ByteArrayInputStream(png()))
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(image))
         assertTrue("toast: ${ShadowToast.getTextOfLatestToast()}", StartHarness.runUntil(10_000) { ShadowToast.getTextOfLatestToast() == "封面已更新" })
-        assertTrue(viewModel.coverOverrides.value.isNotEmpty())
+        // The picked image went up to the service and is the list's cover there, which serves it.
+        val pic = { lists(token).first { it.get("name").asString == "晚风" }.get("pic").asString }
+        assertTrue("server cover: ${pic()}", StartHarness.runUntil(10_000) { "/img/custom/" in pic() })
+        OkHttpClient().newCall(Request.Builder().url(pic()).build()).execute().use { assertEquals(200, it.code) }
         StartHarness.tap(view, cover())
         assertTrue(StartHarness.runUntil(5_000) { StartHarness.clickable(view, "恢复默认封面").isNotEmpty() })
         StartHarness.runFor(1_000)
