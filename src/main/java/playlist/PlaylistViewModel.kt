@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.search.AccountProfile
 import app.search.AccountState
 import app.search.LoginStatus
+import app.util.DedupeHelper
 import app.search.LoginResult
 import app.search.LoginSuccess
 import app.search.QqQrSession
@@ -1196,15 +1197,20 @@ class PlaylistViewModel : ViewModel() {
     }
 
     /**
-     * The account's recently played songs, read from the local playback history (newest first)
-     * while the same account is current; recentLoading is up while it reads.
+     * The account's recently played songs, read from the local playback history with the service's
+     * history merged in while signed in (as the 最近 page merges it), while the same account is
+     * current; recentLoading is up while it reads.
      */
     fun loadRecentSongs() {
         val userId = sessionState.value.currentId
         recentLoading.value = true
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                val songs = ServiceLocator.playbackHistory.loadSongs(userId)
+                val cached = ServiceLocator.playbackHistory.loadSongs(userId)
+                val fresh = if (userId != null && sessionState.value.auth == LoginStatus.READY) {
+                    runCatching { ServiceLocator.repository().loadHistory(limit = 200) }.getOrDefault(emptyList())
+                } else emptyList()
+                val songs = if (fresh.isEmpty()) cached else DedupeHelper.dedupe(cached + fresh).also { ServiceLocator.playbackHistory.saveSongs(userId, it) }
                 if (sessionState.value.currentId == userId) recentSongs.value = songs
             } finally {
                 recentLoading.value = false

@@ -160,6 +160,8 @@ fun PlayerScreenContent(
         }
     }
 
+    // The recently played card counts the account's history as the screen opens.
+    LaunchedEffect(signedIn) { viewModel.loadRecentSongs() }
     LaunchedEffect(refreshState.isRefreshing()) {
         if (refreshState.isRefreshing()) {
             viewModel.refreshPlaylists()

@@ -247,7 +247,7 @@ class LibraryJobsTest {
         // The detail's back arrow: the first unlabelled button of its top row.
         StartHarness.tap(view, view.semanticsNodes().filter { it.config.contains(SemanticsActions.OnClick) && StartHarness.texts(it).isEmpty() }
             .minWith(compareBy({ (it.boundsInRoot.top / 20).toInt() }, { it.boundsInRoot.left })))
-        assertTrue("mine: ${StartHarness.screenTexts(view)}", StartHarness.runUntil(10_000) { StartHarness.clickable(view, "最近播放").isNotEmpty() })
+        assertTrue("mine: ${StartHarness.screenTexts(view)}", StartHarness.runUntil(10_000) { "2 首记录" in StartHarness.screenTexts(view) })
         tapLabel(view, "最近播放")
         assertTrue("recent: ${StartHarness.screenTexts(view)}", StartHarness.runUntil(10_000) {
             StartHarness.screenTexts(view).let { "Harbour Lights" in it && "Night Ferry" in it && "最近播放" in it }
