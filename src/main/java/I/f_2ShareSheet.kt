@@ -3,62 +3,58 @@
 
 package I
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.Close
-import androidx.compose.material.icons.rounded.Image
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.ui.songlist.NowPlayingSheet
+import app.cover.AdaptiveLayouts
+import app.playback3.PermissionHelper
+import app.share.ShareTarget
+import app.ui.components.createPlayerController
+import app.ui.songlist.ConceptAnimatedOverlaySheet
+import app.ui2.OverlayContentLambda2
+import app.ui2.SheetActionHandler
+import app.ui2.StateClickHandler
 import com.belvivex.music.data.model.Playlist
 import com.belvivex.music.data.model.Song
 
 /**
  * The now-playing screen's share sheet (NowPlayingContent's share overlay calls it as I.f_2.G with the song, no
  * playlist, the dismiss and the action that opens the lyrics poster; its restart lambda is app/ui2/SongItemLambda):
- * the overlay sheet with what is shared (the playlist's title when one is given, else the song's title and artist),
- * the poster entry ([onOpenPoster]) and a close button.
- * JUDGEMENT: the sheet's own body (app/ui2/OverlayContentLambda2 kind 0: share targets, copy link, poster card) does
- * not compile (13 errors in its file: MusicUiDefaults, ApplicationPermissionState, ShareTargetChip, EmptyLambda,
- * ThemeIcons, SelectTargetLambda held nowhere, and the class is package-private in app.ui2), so this is the plainest
- * sheet that shows the values it is given; the code holds no label for the poster entry, so it is an icon whose
- * description is the parameter's name. Colours and shape are the other now-playing sheets' (theme surface, rounded top).
+ * the overlay sheet holding app/ui2/OverlayContentLambda2's kind 0 (the song's cover and titles, the share target
+ * chips, send through the system share, copy the share code under the clipboard permission, the lyric poster card).
+ * Like the song menu (SongOptionsSheet), an action of the sheet is kept (SheetActionHandler 1) and the sheet dismissed;
+ * it runs once the sheet is out (StateClickHandler 8). The sheet is compact, without its drag handle, where the overlay
+ * stands centred on a large screen. JUDGEMENT: no caller gives a playlist, so only the song is shared; the surface
+ * is the other now-playing sheets' (theme surface, rounded top).
  */
 @JvmName("G")
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 @Composable
 fun shareSheet(song: Song, playlist: Playlist? = null, onDismiss: () -> Unit, onOpenPoster: () -> Unit) {
-    val colors = MaterialTheme.colorScheme
-    NowPlayingSheet(onDismiss) { close ->
-        Column(Modifier.padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Column(Modifier.weight(1f)) {
-                    Text(
-                        playlist?.title ?: song.title, fontWeight = FontWeight.Bold, maxLines = 1,
-                        overflow = TextOverflow.Ellipsis,
-                    )
-                    if (playlist == null) {
-                        Text(song.artist, color = colors.onSurfaceVariant, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                    }
-                }
-                IconButton(onClick = { close.invoke() }) {
-                    Icon(Icons.Rounded.Close, contentDescription = "onDismiss")
-                }
-            }
-            IconButton(onClick = onOpenPoster) {
-                Icon(Icons.Rounded.Image, contentDescription = "onOpenPoster", tint = colors.primary)
-            }
+    val wide = AdaptiveLayouts.layoutInfoProvider.current.isLargeScreenDevice
+    val context = LocalContext.current
+    val afterHide = remember { mutableStateOf<Function0<Unit>?>(null) }
+    val target = remember { mutableStateOf(ShareTarget.STANDARD_EDITION) }
+    val permissions = PermissionHelper.permissionStates.collectAsState()
+    val player = remember(song) { createPlayerController(song) }
+    ConceptAnimatedOverlaySheet(StateClickHandler(onDismiss, afterHide, 8) as () -> Unit, wide = wide) {
+        Surface(
+            modifier = Modifier.fillMaxWidth(),
+            shape = RoundedCornerShape(topStart = 28.dp, topEnd = 28.dp),
+            color = MaterialTheme.colorScheme.surface,
+            contentColor = MaterialTheme.colorScheme.onSurface,
+        ) {
+            OverlayContentLambda2(this, wide, player, onOpenPoster, SheetActionHandler(this, afterHide, 1), target, context, permissions)
+                .invoke(currentComposer, 0)
         }
     }
 }

@@ -38,7 +38,8 @@ import org.robolectric.shadows.ShadowToast
 /**
  * Issue 11, the song action sheet: opened from a song row's "more" button on the daily recommendations, driven from
  * MainActivity against the local stand-in server: play next, share the song, save its cover to the gallery, and the
- * audio details with the file hash copied; and the lyric poster saved from the now-playing screen's share sheet.
+ * audio details with the file hash copied; and from the now-playing screen's share sheet the share code copied and sent
+ * through the system share, and the lyric poster saved.
  */
 @RunWith(StartRunner::class)
 @Config(qualifiers = StartHarness.PHONE)
@@ -168,18 +169,22 @@ class SongActionJobsTest {
         assertSavedImage(written)
     }
 
-    @Test
-    fun theNowPlayingShareSheetSavesTheLyricPoster() {
-        val written = gallery()
+    /** Plays the daily songs, pauses, opens the now-playing screen from the mini player; returns the song. */
+    private fun openNowPlaying(): Song {
         assertTrue(StartHarness.runUntil { button(PLAY_DAILY) != null })
         StartHarness.runFor(1_000)
         tapButton(PLAY_DAILY)
         assertTrue(StartHarness.runUntil { serviceController.get().player?.isPlaying == true })
         tapButton(PAUSE)
+        val song = viewModel.uiState.value.currentSong!!
         // The mini player opens the now-playing screen; it is open once its queue button stands on the screen.
-        StartHarness.tap(view, StartHarness.clickable(view, viewModel.uiState.value.currentSong!!.title).maxByOrNull { it.boundsInRoot.top }!!)
+        StartHarness.tap(view, StartHarness.clickable(view, song.title).maxByOrNull { it.boundsInRoot.top }!!)
         assertTrue(StartHarness.runUntil(20_000) { button(QUEUE)?.let { it.boundsInRoot.bottom <= view.height * 0.9f } == true })
-        // The stage header's share button: the second of its unlabelled buttons from the right.
+        return song
+    }
+
+    /** Opens the now-playing share sheet from the stage header's share button (its second unlabelled button from the right). */
+    private fun openShareSheet() {
         val header = view.semanticsNodes().filter { node ->
             node.config.getOrNull(SemanticsActions.OnClick) != null && StartHarness.texts(node).isEmpty() &&
                 node.boundsInRoot.bottom < view.height * 0.1f
@@ -187,6 +192,33 @@ class SongActionJobsTest {
         StartHarness.tap(view, header[header.size - 2])
         assertTrue("no share sheet: ${texts()}", StartHarness.runUntil(5_000) { button(OPEN_POSTER) != null })
         StartHarness.runFor(500)
+    }
+
+    @Test
+    fun theNowPlayingShareSheetCopiesTheShareCodeAndSendsIt() {
+        val song = openNowPlaying()
+        openShareSheet()
+        StartHarness.writeScreen(view, "share-sheet")
+        tapButton(COPY_CODE)
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val copied = clipboard.primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(copied, copied.contains(song.hash) && copied.contains(song.title))
+        // The copy closes the sheet; the system share runs once the sheet is out.
+        assertTrue(StartHarness.runUntil(5_000) { button(OPEN_POSTER) == null })
+        openShareSheet()
+        tapButton(SEND)
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser?.action)
+        @Suppress("DEPRECATION")
+        val text = (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertEquals(copied, text)
+    }
+
+    @Test
+    fun theNowPlayingShareSheetSavesTheLyricPoster() {
+        val written = gallery()
+        openNowPlaying()
+        openShareSheet()
         tapButton(OPEN_POSTER)
         // The poster sheet's list ends with the save button: scroll the sheet's list (below its drag handle) down to it.
         assertTrue("no poster: ${texts()}", StartHarness.runUntil(5_000) { showing(HANDLE).isNotEmpty() })
@@ -231,8 +263,10 @@ class SongActionJobsTest {
         const val AUDIO_DETAILS = "音频技术参数与特征码"
         const val QUALITY_ROW = "音质规格"
         const val QUEUE = "播放列表"
-        // The share sheet's poster entry is described by its parameter's name (I/f_2ShareSheet.kt).
-        const val OPEN_POSTER = "onOpenPoster"
+        // The now-playing share sheet's cards (app/ui2/OverlayContentLambda2).
+        const val OPEN_POSTER = "生成 2K 高清歌词海报"
+        const val COPY_CODE = "复制分享口令与唤醒链接"
+        const val SEND = "发送给微信 / QQ / 系统分享"
         const val SAVE_POSTER = "保存到相册"
         const val HANDLE = "Drag handle"
     }
