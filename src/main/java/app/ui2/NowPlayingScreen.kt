@@ -69,9 +69,11 @@ fun setVisible(state: androidx.compose.runtime.MutableState<Boolean>, value: Boo
 
 /**
  * The player page's backdrop behind the stage (NowPlayingContent; restart lambda TextStyleWrapper): [coverUrl], the
- * background style, the play state, whether the dim overlay shows, the dim, the palette's three mesh colours and three
- * accents (ARGB longs). Drawn by PlayerHeaderHolder's StageBackground (the style's own drawers, SlotStyleContent, do not
- * build yet).
+ * background style, the play state, the dark flag (NowPlayingContent's overlay: loading or locked), the base alpha and
+ * the palette's six colours (ARGB longs), handed on in that order to the style's own drawers (SlotStyleContent, under
+ * an AnimatedContent of the style). The drawers' phases and rhythm levels are moved by progressSyncLoop
+ * (HaloAnimationFrame) while a song plays and until they settle. JUDGEMENT: the code holds no body of this function;
+ * the strength is 1 and the loop's energy follows the play state.
  */
 @androidx.compose.runtime.Composable
 fun nowPlayingBackground(
@@ -87,7 +89,19 @@ fun nowPlayingBackground(
     secondaryAccent: Long,
     tertiaryAccent: Long = accent,
 ) {
-    StageBackground(coverUrl, style, showOverlay, dim, meshPrimary, meshSecondary, meshTertiary)
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val levels = androidx.compose.runtime.remember { List(7) { androidx.compose.runtime.mutableFloatStateOf(if (it == 3) 0.08f else 0f) } }
+    val energy = androidx.compose.animation.core.animateFloatAsState(if (isPlaying) 1f else 0f, label = "energy")
+    androidx.compose.runtime.LaunchedEffect(style, isPlaying) {
+        progressSyncLoop(true, isPlaying, energy, levels[3], levels[6], style, levels[0], levels[1], levels[2], levels[4], levels[5])
+    }
+    androidx.compose.animation.AnimatedContent(style, label = "background") { target ->
+        @Suppress("UNCHECKED_CAST")
+        (SlotStyleContent(
+            coverUrl, dim, meshPrimary, showOverlay, meshSecondary, meshTertiary, 1f, accent, secondaryAccent, tertiaryAccent,
+            levels[2], context, levels[0], levels[1], levels[3], levels[4], levels[5], levels[6],
+        ) as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, target, androidx.compose.runtime.currentComposer, 0)
+    }
 }
 
 /**

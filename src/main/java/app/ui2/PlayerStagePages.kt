@@ -3,7 +3,6 @@
 
 package app.ui2
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -25,41 +24,19 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.blur
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.playlist.LyricLine2
-import app.playlist.LyricsState
 import app.playlist.PlaybackError
 import app.playlist.RepeatMode
 import app.ui.components.RepeatModeSelector
-import coil.compose.AsyncImage
 import com.belvivex.music.data.model.LyricData
 import com.belvivex.music.data.model.Song
 
 internal fun stageColor(value: Long): Color = Color(value.toULong())
-
-/**
- * The player page's backdrop (NowPlayingScreenKt.nowPlayingBackground): the blurred cover for COVER_BLUR, else the
- * cover palette's three mesh colours as a gradient; dimmed by [dim] while [showOverlay] (the lyrics or the wide stage show).
- */
-@Composable
-internal fun StageBackground(coverUrl: String, style: LyricsState, showOverlay: Boolean, dim: Float, mesh1: Long, mesh2: Long, mesh3: Long) {
-    Box(modifier = Modifier.fillMaxSize().background(Brush.verticalGradient(listOf(stageColor(mesh1), stageColor(mesh2), stageColor(mesh3))))) {
-        if (style == LyricsState.COVER_BLUR && coverUrl.isNotBlank()) {
-            AsyncImage(model = coverUrl, contentDescription = null, contentScale = ContentScale.Crop,
-                modifier = Modifier.fillMaxSize().blur(48.dp))
-        }
-        if (showOverlay) {
-            Box(modifier = Modifier.fillMaxSize().background(Color.Black.copy(alpha = dim.coerceIn(0f, 1f))))
-        }
-    }
-}
 
 /**
  * The stage's cover page (NowPlayingScreenKt.nowPlayingContent, PlayerContentTransition's false side): the cover (a tap
