@@ -988,6 +988,26 @@ internal object Endpoints {
         return fail(20002, "unknown action")
     }
 
+    // ------------------------------------------------------------ listen reports
+
+    /**
+     * A listen report (the app's PlaybackReporter; stand-in path): report id, song (mixsongid), action and the
+     * listened values, kept for the account named by userid; an unknown account or song is refused.
+     */
+    private fun listenReport(req: Req): Any {
+        val a = st.accounts[req.long("userid", 0L)] ?: return needLogin()
+        val song = Catalogue.findSong(req.p("mixsongid")) ?: return fail(20002, "unknown song")
+        a.listenReports.add(0, obj("id" to req.int("id", 0), "songname" to song.title, "action" to req.p("action"),
+            "pt" to req.long("pt", 0L), "spend" to req.long("spend", 0L), "time" to req.long("time", now())))
+        return ok(obj("count" to a.listenReports.size))
+    }
+
+    /** The signed-in account's listen reports, newest first. */
+    private fun listenReports(req: Req): Any {
+        val a = account(req) ?: return needLogin()
+        return ok(obj("total" to a.listenReports.size, "info" to JsonArray().also { arr -> a.listenReports.forEach { arr.add(it) } }))
+    }
+
     // ------------------------------------------------------------ routing table
 
     val routes: Map<String, (Req) -> Any> = linkedMapOf<String, (Req) -> Any>(
@@ -1093,5 +1113,8 @@ internal object Endpoints {
         "/mcomment/v1/replylist" to { r -> replyList(r, false) },
         "/mcomment/v2/replylist" to { r -> replyList(r, false) },
         "/index.php" to ::commentPhp,
+        // listen reports
+        "/v1/listen_report" to ::listenReport,
+        "/v1/listen_report_list" to ::listenReports,
     )
 }

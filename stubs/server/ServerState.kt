@@ -20,6 +20,8 @@ internal class Account(val userId: Long, var nickname: String, val login: String
     val plays = ArrayList<Pair<Int, Long>>()
     /** Comments this account liked. */
     val likedComments = HashSet<Long>()
+    /** Listen reports taken (newest first): id, song name, action and the listened values. */
+    val listenReports = ArrayList<com.google.gson.JsonObject>()
 }
 
 internal class CloudList(

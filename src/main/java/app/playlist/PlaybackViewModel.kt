@@ -242,6 +242,8 @@ class PlaybackViewModel : ViewModel() {
             currentSong = song, currentIndex = startIndex, playlistQueue = queue, loading = true,
             recentQueues = saved.first, activeQueueId = saved.second,
         )
+        // The song's listening is counted from its start, as the queue's play body does (PlayQueueLambda).
+        onSongStarted(song, song.id)
         playJob = viewModelScope.launch {
             SongPlaybackTask(this@PlaybackViewModel, song, song.id, queue, startPositionMs, userInitiated, controller, startIndex)
         }
@@ -625,9 +627,12 @@ class PlaybackViewModel : ViewModel() {
 
     /**
      * Records the listening of the current song (from [onSongStarted] until now) in the local
-     * listening stats. [finish] ends the record, so the next song starts a new one; with [loop] the
-     * same song goes on and its time is counted again from now.
+     * listening stats and reports it to the service (PlaybackReporter: a completed song as played
+     * through, else with its listened time, under the song's id from AudioIdLookup). [finish] ends the
+     * record, so the next song starts a new one; with [loop] the same song goes on and its time is
+     * counted again from now.
      */
+    @Suppress("UNCHECKED_CAST")
     fun reportPlayback(reason: String, finish: Boolean, completed: Boolean, loop: Boolean) {
         val song = uiState.value.currentSong ?: return
         if (lastPlayedId.isBlank() || lastLoadMs <= 0L) return
@@ -635,6 +640,10 @@ class PlaybackViewModel : ViewModel() {
         val playedMs = if (completed && song.durationMs > 0L) minOf(now - lastLoadMs, song.durationMs) else now - lastLoadMs
         if (countNextPlay) {
             ServiceLocator.localListenStatsRepository.recordPlay(userId, song, playedMs, now, syncSource = reason)
+        }
+        viewModelScope.launch(Dispatchers.IO) {
+            val songId = withContext(Dispatchers.IO, app.search.AudioIdLookup(song, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Long)
+            app.search.PlaybackReporter(playedMs, completed, reason, songId).report()
         }
         if (finish) {
             lastPlayedId = ""

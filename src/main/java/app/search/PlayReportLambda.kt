@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.playback3.AudioEffectState
 import app.playback3.CustomPeqSlot
+import com.belvivex.music.data.kugou.DeviceIdentity
 
 /**
  * The PEQ memory-slot card's body (AlbumHeaderLambda's surface content, the second item of app.ui2.MusicListContent),
@@ -20,17 +21,23 @@ import app.playback3.CustomPeqSlot
  * muted colour and the slot keys. JUDGEMENT: the class is held nowhere; from its callers: one app.ui2.SlotRowContent row
  * per key (slot i is the state's CustomPeqSlot of index i: a tap loads or stores it, the clear button empties it), then
  * the reset-all button (settings.SettingsActionHandler kind 4 under PlayerControlsLambda.resetAllSlotsButton's label).
+ * The class also holds PlaybackReporter's 30025 report builder (its second shape, as MusicUiSlotLambda holds the play
+ * report's beside its composables): (time, try) gives the report's query (listenReportQuery).
  */
 @Suppress("UNCHECKED_CAST")
-class PlayReportLambda(
-    private val textColor: Long,
-    private val state: AudioEffectState,
-    private val accentColor: Long,
-    private val context: Context,
-    private val mutedColor: Long,
-    private val keys: List<*>,
-) : Function2<Composer, Int, Unit> {
-    private val content: @Composable () -> Unit = {
+class PlayReportLambda private constructor(private val body: Function2<Any?, Any?, Any?>) : Function2<Any?, Any?, Any?> {
+    constructor(textColor: Long, state: AudioEffectState, accentColor: Long, context: Context, mutedColor: Long, keys: List<*>) :
+        this(slotCard(textColor, state, accentColor, context, mutedColor, keys) as Function2<Any?, Any?, Any?>)
+
+    constructor(device: DeviceIdentity, userId: String, positionMs: Long, spendSeconds: Long, songId: Long, action: String) :
+        this({ time, _ -> listenReportQuery(device, userId, time, action, songId, "pt" to positionMs, "spend" to spendSeconds) })
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = body.invoke(p1, p2)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun slotCard(textColor: Long, state: AudioEffectState, accentColor: Long, context: Context, mutedColor: Long, keys: List<*>):
+    @Composable () -> Unit = {
         Column(Modifier.padding(12.dp)) {
             keys.forEachIndexed { index, key ->
                 val slot = state.customPeqSlots.firstOrNull { (it as CustomPeqSlot).slotIndex == index } as CustomPeqSlot?
@@ -45,8 +52,3 @@ class PlayReportLambda(
             }
         }
     }
-
-    override fun invoke(composer: Composer, changed: Int) {
-        (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
-    }
-}

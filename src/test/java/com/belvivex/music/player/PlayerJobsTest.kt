@@ -398,6 +398,49 @@ class PlayerJobsTest {
         })
     }
 
+    /** Picks the background style [label] on the "more" sheet's background cards and waits for the player state. */
+    private fun chooseBackground(label: String, style: app.playlist.LyricsState) {
+        val card = StartHarness.clickable(view, label).last()
+        card.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(StartHarness.runUntil(5_000) { viewModel.uiState.value.playerBackgroundStyle == style })
+        StartHarness.runFor(1_000)
+    }
+
+    /** The bottom strip of the screen (below the open sheet, where the stage's backdrop shows), as ARGB pixels. */
+    private fun backdropStrip(name: String): IntArray {
+        val image = javax.imageio.ImageIO.read(StartHarness.writeScreen(view, name))
+        val top = (image.height * 0.97f).toInt()
+        return image.getRGB(0, top, image.width, image.height - top, null, 0, image.width)
+    }
+
+    @Test
+    fun chosenBackgroundStyleDrawsBehindTheStage() {
+        openNowPlaying()
+        openMoreSheet()
+        chooseBackground(FLOW_GRADIENT, app.playlist.LyricsState.FLOW_GRADIENT)
+        val flow = backdropStrip("player-background-flow")
+        chooseBackground(AURORA, app.playlist.LyricsState.AURORA)
+        val aurora = backdropStrip("player-background-aurora")
+        // The two styles draw their own scenes: most of the strip changes.
+        val changed = flow.indices.count { i ->
+            (0..16 step 8).any { shift -> kotlin.math.abs((flow[i] shr shift and 0xFF) - (aurora[i] shr shift and 0xFF)) > 6 }
+        }
+        assertTrue("$changed of ${flow.size} pixels changed", changed > flow.size / 4)
+    }
+
+    @Test
+    fun aFinishedSongIsReportedToTheService() {
+        signIn()
+        val title = playFirstDailySong()
+        // Near its end the song runs out and the next one starts (a natural advance: the song was played through).
+        player.seekTo(player.duration - 600)
+        assertTrue(StartHarness.runUntil(10_000) { player.currentMediaItem?.mediaMetadata?.title?.toString() != title })
+        assertTrue(StartHarness.runUntil(10_000) {
+            serverGet("/v1/listen_report_list").getAsJsonArray("info").map { it.asJsonObject }
+                .any { it.get("songname").asString == title && it.get("action").asString == "play" }
+        })
+    }
+
     private companion object {
         const val PLAY_DAILY = "播放每日推荐"
         const val QUEUE = "播放列表"
@@ -412,6 +455,9 @@ class PlayerJobsTest {
         const val STANDARD_QUALITY = "标准 128K"
         const val STANDARD_OPTION = "标准 (128kbps)"
         const val PLAY_MODE = "播放顺序"
+        // The "more" sheet's background cards (app.playlist.LyricsState's labels).
+        const val FLOW_GRADIENT = "流光渐变"
+        const val AURORA = "极光幕布"
         // The queue sheet's buttons are described by their parameters' names (app/ui/components/PlayQueueSheet.kt).
         const val QUEUE_CLOSE = "onDismiss"
         const val QUEUE_REMOVE = "onRemoveSong"
