@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
  * The queue sheet's deck toggle (app/ui2/QueueSheet's action row calls it as I.a_2.F; app/ui2/ThemedSlot's default
  * kind is its restart lambda, with the same four values): switches the deck between the play queue and the recent
  * queue (the sheet hands ToggleSettingAction 17, which flips its recent flag). It shows the values it is given: one
- * stacked card per queued song up to five (the sheet passes the queue's length capped at 5), in the accent colour,
+ * stacked card per saved queue up to five (the sheet passes their number capped at 5), in the accent colour,
  * full while the recent view is on, faded otherwise. No label: the code holds none for it.
  */
 @JvmName("F")

@@ -219,7 +219,8 @@ class PlaybackViewModel : ViewModel() {
 
     /**
      * Loads [song] (play URL, details, lyrics) and plays it from [startPositionMs] within [queue].
-     * A running load is cancelled first.
+     * A running load is cancelled first. [isPersonalFm] marks the queue as the personal FM's (the
+     * mark stays while the same queue plays on).
      */
     fun playSong(
         song: Song,
@@ -227,6 +228,7 @@ class PlaybackViewModel : ViewModel() {
         startPositionMs: Long = 0L,
         userInitiated: Boolean = true,
         bypassCache: Boolean = false,
+        isPersonalFm: Boolean = false,
     ) {
         val controller = mediaController ?: return
         // Bypassing the cache drops the URL resolved earlier, so the song's URL is resolved again.
@@ -236,11 +238,13 @@ class PlaybackViewModel : ViewModel() {
         pausedByUser = false
         // The queue is saved among the recent queues: the one playing under its id, another list as a new queue.
         val state = uiState.value
-        val queueId = if (queue.map { it.id } == state.playlistQueue.filterIsInstance<Song>().map { it.id }) state.activeQueueId else ""
+        val sameQueue = queue.map { it.id } == state.playlistQueue.filterIsInstance<Song>().map { it.id }
+        val queueId = if (sameQueue) state.activeQueueId else ""
         val saved = buildQueueSnapshot(queue, startIndex, queueId, state.recentQueues)
         uiState.value = state.copy(
             currentSong = song, currentIndex = startIndex, playlistQueue = queue, loading = true,
             recentQueues = saved.first, activeQueueId = saved.second,
+            isPersonalFmQueue = isPersonalFm || (sameQueue && state.isPersonalFmQueue),
         )
         playJob = viewModelScope.launch {
             SongPlaybackTask(this@PlaybackViewModel, song, song.id, queue, startPositionMs, userInitiated, controller, startIndex)
@@ -331,7 +335,7 @@ class PlaybackViewModel : ViewModel() {
     }
 
     fun notifyQueueListener(queue: List<Song>, index: Int, isPersonalFm: Boolean) {
-        if (isPersonalFm || index < 0) return
+        if (!isPersonalFm || index < 0) return
         onQueueChanged?.invoke(queue)
     }
 
@@ -783,7 +787,8 @@ class PlaybackViewModel : ViewModel() {
 
         /**
          * [playSong] with default arguments as the Java callers make it: bit 4, 8 or 16 of [mask]
-         * set gives the default to the start position, userInitiated or bypassCache.
+         * set gives the default to the start position, userInitiated or isPersonalFm (the one Java
+         * caller that passes the last value, true, is Discover's personal FM play: PlayerActionLambda 4 and 6).
          */
         @JvmStatic
         fun playSong(
@@ -792,14 +797,14 @@ class PlaybackViewModel : ViewModel() {
             queue: List<Song>,
             startPositionMs: Long,
             userInitiated: Boolean,
-            bypassCache: Boolean,
+            isPersonalFm: Boolean,
             mask: Int,
         ) = viewModel.playSong(
             song,
             queue,
             if (mask and 4 != 0) 0L else startPositionMs,
             if (mask and 8 != 0) true else userInitiated,
-            if (mask and 16 != 0) false else bypassCache,
+            isPersonalFm = if (mask and 16 != 0) false else isPersonalFm,
         )
 
         /**

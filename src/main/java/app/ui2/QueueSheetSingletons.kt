@@ -3,7 +3,7 @@ package app.ui2
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.History
+import androidx.compose.material.icons.rounded.ClearAll
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -12,14 +12,15 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /**
- * Fixed contents of the queue sheet (app/ui2/QueueSheet): the recent chip's surface (32 high, the chip colour
- * 0xFFFF6B6B at 0.14; its click opens the recent history) holds a history icon in the chip's own colour.
+ * Fixed contents of the queue sheet (app/ui2/QueueSheet): the clear chip's surface (32 high, the warning colour
+ * 0xFFFF6B6B at 0.14, shown while the queue view has songs; its click clears the songs after the current one, the
+ * sheet's one clearing action) holds a clear icon in the chip's own colour.
  * JUDGEMENT: the code holds no label for the chip, so it shows the icon alone (no text invented).
  */
 object QueueSheetSingletons {
-    private val recentChip: @Composable () -> Unit = {
+    private val clearChip: @Composable () -> Unit = {
         Icon(
-            Icons.Rounded.History,
+            Icons.Rounded.ClearAll,
             contentDescription = null,
             modifier = Modifier.padding(horizontal = 10.dp, vertical = 6.dp).size(20.dp),
             tint = Color(0xFFFF6B6B),
@@ -27,5 +28,5 @@ object QueueSheetSingletons {
     }
 
     @Suppress("UNCHECKED_CAST")
-    @JvmField val recentChipContent: Function2<Composer, Int, Unit> = recentChip as Function2<Composer, Int, Unit>
+    @JvmField val recentChipContent: Function2<Composer, Int, Unit> = clearChip as Function2<Composer, Int, Unit>
 }

@@ -50,6 +50,7 @@ import app.ui.CommentOverlayTarget
 import app.ui.DualPaneHomeRedirect
 import app.ui.MainScaffoldContent
 import app.ui.MediaNavigationAction
+import app.ui.QueueRecommendationFunction
 import app.ui.ScreenContentLambda
 import app.playlist.loadComments
 import app.ui.nav.DiscoverNavItem
@@ -122,6 +123,10 @@ fun MainContent(
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     DisposableEffect(lifecycle, playbackViewModel, playlistViewModel) {
         JsDelivrFetchJob(lifecycle, playbackViewModel, playlistViewModel, 8).invoke(this) as DisposableEffectResult
+    }
+    // A personal FM queue's change fetches the next recommendations and appends them to it.
+    DisposableEffect(playbackViewModel, dailyRecommendViewModel) {
+        QueueRecommendationFunction(playbackViewModel, dailyRecommendViewModel).invoke(this) as DisposableEffectResult
     }
 
     val backStackEntry by navController.currentBackStackEntryAsState()

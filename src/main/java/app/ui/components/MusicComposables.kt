@@ -31,13 +31,22 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.MoreVert
+import androidx.compose.material.icons.rounded.Close
 import androidx.compose.material3.IconButton
 import com.belvivex.music.data.model.Song
+import com.belvivex.music.ui.viewmodel.SavedPlayQueue
 import androidx.compose.material.icons.rounded.Repeat
 import androidx.compose.material.icons.rounded.RepeatOne
 import androidx.compose.material.icons.rounded.Shuffle
 import app.playlist.RepeatMode
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.animation.core.Animatable
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.runtime.collectAsState
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
 
@@ -158,74 +167,74 @@ object MusicComposables {
     }
 
     /**
-     * A short list of queued songs under [title]: each row shows its number, title and artist; a tap
-     * plays the song ([onPlay]), the menu button opens its actions ([onItemClick]). Colours: the
-     * card's [background], the row [surface], the [secondary] text, the [accent] numbers and the
-     * [text] of the titles; [compact] tightens the rows.
+     * The queue sheet's recent view (app/ui2/QueueContent hands it the first five saved queues): one row per saved
+     * queue, its title and its number of songs, the active one ([activeQueueId]) in [accent]; a tap plays the queue
+     * ([onPlay], with its id: QueueContent's FilterSelectionLambda 1 then turns back to the queue), the remove button
+     * drops it ([onRemove], with its id). Colours in the order QueueContent hands them: [accent], the row [surface],
+     * the [muted] card, the [title] text and the [text] of the counts; [compact] tightens the rows.
+     * JUDGEMENT: the body is held nowhere (app/ui2/SongListItemContent2 is its restart lambda); the remove button
+     * carries the code's own label for a queue row's remove ("移除", PlayerUiLambda 22).
      */
     @JvmStatic
     @JvmName("PlayQueueList")
     fun PlayQueueList(
-        songs: List<Song>,
-        title: String,
-        background: Color,
-        surface: Color,
-        secondary: Color,
+        queues: List<SavedPlayQueue>,
+        activeQueueId: String,
         accent: Color,
+        surface: Color,
+        muted: Color,
+        title: Color,
         text: Color,
         compact: Boolean,
-        onPlay: (Song) -> Unit,
-        onItemClick: (Song) -> Unit,
+        onPlay: (String) -> Unit,
+        onRemove: (String) -> Unit,
         composer: androidx.compose.runtime.Composer,
         changed: Int,
     ) {
-        val body: @Composable () -> Unit = { PlayQueueListContent(songs, title, background, surface, secondary, accent, text, compact, onPlay, onItemClick) }
+        val body: @Composable () -> Unit = { PlayQueueListContent(queues, activeQueueId, accent, surface, muted, title, text, compact, onPlay, onRemove) }
         @Suppress("UNCHECKED_CAST")
         (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed or 1)
     }
 
     @Composable
     private fun PlayQueueListContent(
-        songs: List<Song>,
-        title: String,
-        background: Color,
-        surface: Color,
-        secondary: Color,
+        queues: List<SavedPlayQueue>,
+        activeQueueId: String,
         accent: Color,
+        surface: Color,
+        muted: Color,
+        title: Color,
         text: Color,
         compact: Boolean,
-        onPlay: (Song) -> Unit,
-        onItemClick: (Song) -> Unit,
+        onPlay: (String) -> Unit,
+        onRemove: (String) -> Unit,
     ) {
         val rowPadding = if (compact) 6.dp else 10.dp
         Column(
             modifier = Modifier
                 .fillMaxWidth()
                 .clip(RoundedCornerShape(18.dp))
-                .background(background)
+                .background(muted)
                 .padding(12.dp),
             verticalArrangement = Arrangement.spacedBy(if (compact) 4.dp else 6.dp)
         ) {
-            if (title.isNotEmpty()) {
-                Text(title, color = text, fontSize = 15.sp, fontWeight = FontWeight.Bold, modifier = Modifier.padding(bottom = 4.dp))
-            }
-            songs.forEachIndexed { index, song ->
+            queues.forEach { queue ->
+                val active = queue.id == activeQueueId
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
                         .clip(RoundedCornerShape(12.dp))
                         .background(surface)
-                        .clickable { onPlay(song) }
+                        .clickable { onPlay(queue.id) }
                         .padding(start = 10.dp, top = rowPadding, bottom = rowPadding),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    Text((index + 1).toString(), color = accent, fontSize = 13.sp, fontWeight = FontWeight.Bold, modifier = Modifier.width(24.dp))
                     Column(modifier = Modifier.weight(1f)) {
-                        Text(song.title, color = text, fontSize = 14.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                        Text(song.artist, color = secondary, fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                        Text(queue.title, color = if (active) accent else title, fontSize = 14.sp, fontWeight = if (active) FontWeight.Bold else FontWeight.Medium, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                        Text("${queue.songs.size}", color = text, fontSize = 12.sp, maxLines = 1)
                     }
-                    IconButton(onClick = { onItemClick(song) }) {
-                        Icon(Icons.Rounded.MoreVert, contentDescription = "更多", tint = secondary)
+                    IconButton(onClick = { onRemove(queue.id) }) {
+                        Icon(Icons.Rounded.Close, contentDescription = "移除", tint = text)
                     }
                 }
             }
@@ -353,13 +362,33 @@ object MusicComposables {
 
     /**
      * The now-playing screen's play-queue sheet (NowPlayingContent's queue overlay; app/ui2/SheetRedrawer is its restart
-     * lambda, which names it here): hands on to ComponentsKt.PlayQueueSheetContent (app/ui/components/PlayQueueSheet.kt:
-     * the values, the sheet and the judgements). The row action is the parameter with a default (the calls pass a
-     * default mask), as the player panel's queue-row action is.
+     * lambda): the overlay sheet holding the code's own body, app/ui2/QueueSheet (header with the title and counter,
+     * the action row with the deck toggle I.a_2.F, the play-mode label and the clear chip, then the deck QueueContent:
+     * the queue's rows, or the saved queues while the recent view is on).
+     *
+     * Values, in the order the callers hand them, placed where QueueSheet and its deck read them: the [queue] and the
+     * [currentIndex] (the rows, the counter, the current row), the [recentQueues] (the recent view's rows) and the
+     * [activeQueueId] (the active one among them), the [playMode] (the mode label), the [highlightMode] flag (the
+     * deck's "副歌速刷" chip), the cover's [accent] and [secondaryAccent] (the chip's colour roles); [onToggleHighlight]
+     * (the chip, ClickLambda 2), [onCycleMode] (the mode label, RepeatModeToast 2), [onPlaySong] (a row's tap, B.m_2 19,
+     * which then closes the sheet), [onRemoveSong] (a row's remove button, SongCallbackInvoker 3), [onDismiss] (the
+     * sheet gone), [onPlayQueue] and [onRemoveQueue] (a saved queue's row and its remove button, by id),
+     * [onRemoveAfterCurrent] (the action row's chip), [onShuffleMode] (the deck's three smart-shuffle chips,
+     * SongActionHandler 12: the mode's key, its answer shown as a toast), [onMove] (from, to: a row's drag,
+     * queueReorderSession).
+     * The sheet's own states: the recent view's flag, the deck's list of rows (the queue, moved at once by a drag),
+     * the picked shuffle mode, the drag's source and landing rows, the row kept in view, the settling flag, the finger's
+     * travel and the settle animation.
+     * JUDGEMENT: the sheet is the dialog layout on large screens (as the other player sheets); the rows are
+     * reorderable (drag shift, lifted row) while a drag runs, so a tap plays a row otherwise; a row's slot is its
+     * laid-out height, 8 + 40 + 8 dp; the colours are the theme's (surface shades for the gradient and the cards,
+     * onSurface for the title, onSurfaceVariant for icons and counts), the colour roles the ones the app derives from
+     * the two accents (ThemeKt.rememberTabColors).
      */
     @JvmStatic
     @Composable
     @JvmName("PlayQueueSheet")
+    @Suppress("UNCHECKED_CAST")
     fun PlayQueueSheet(
         queue: List<Song>,
         currentIndex: Int,
@@ -377,13 +406,40 @@ object MusicComposables {
         onPlayQueue: (String) -> Unit,
         onRemoveQueue: (String) -> Unit,
         onRemoveAfterCurrent: () -> Unit,
-        onSongAction: (Song) -> Unit = {},
+        onShuffleMode: (String) -> Any? = { "" },
         onMove: (Int, Int) -> Unit,
     ) {
-        PlayQueueSheetContent(
-            queue, currentIndex, recentQueues, activeQueueId, playMode, highlightMode, accent, secondaryAccent,
-            onToggleHighlight, onCycleMode, onPlaySong, onRemoveSong, onDismiss, onPlayQueue, onRemoveQueue,
-            onRemoveAfterCurrent, onSongAction, onMove,
-        )
+        val layoutInfo = app.cover.AdaptiveLayouts.layoutInfoProvider.current
+        val wide = layoutInfo.isLargeScreenDevice
+        val colors = MaterialTheme.colorScheme
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val roles = com.belvivex.music.ui.theme.ThemeKt.rememberTabColors(accent.value.toLong(), androidx.compose.runtime.currentComposer, 0)
+        val highlightRoles = com.belvivex.music.ui.theme.ThemeKt.rememberTabColors(secondaryAccent.value.toLong(), androidx.compose.runtime.currentComposer, 0)
+        val showRecent = remember { mutableStateOf(false) }
+        val rows = remember(queue) { mutableStateOf(queue) }
+        val shuffleMode = remember { mutableStateOf("") }
+        val dragFrom = remember { mutableStateOf<Int?>(null) }
+        val dragTo = remember { mutableStateOf<Int?>(null) }
+        val anchor = remember { mutableIntStateOf(currentIndex) }
+        anchor.intValue = currentIndex
+        val settling = remember { mutableStateOf(false) }
+        val settle = remember { Animatable(0f) }
+        val travel = remember { mutableFloatStateOf(0f) }
+        val scope = rememberCoroutineScope()
+        val listState = rememberLazyListState(currentIndex.coerceAtLeast(0))
+        val rowHeight = with(LocalDensity.current) { 56.dp.toPx() }
+        val shape = if (wide) RoundedCornerShape(28.dp) else RoundedCornerShape(topStart = 28.dp, topEnd = 28.dp)
+        val sheet = app.ui2.QueueSheet(
+            wide, shape, colors.surface.value.toLong(), colors.surfaceContainer.value.toLong(),
+            colors.surfaceContainerHigh.value.toLong(), roles, colors.onSurface.value.toLong(), showRecent, recentQueues,
+            queue, currentIndex, accent.value.toLong(), playMode, onRemoveAfterCurrent, onCycleMode, context,
+            colors.onSurfaceVariant.value.toLong(), activeQueueId, colors.surfaceVariant.value.toLong(),
+            colors.surfaceContainerHighest.value.toLong(), onPlayQueue, onRemoveQueue, listState, highlightMode,
+            highlightRoles, onToggleHighlight, shuffleMode, onShuffleMode, rows, dragFrom.value != null, onPlaySong,
+            dragFrom, dragTo, anchor, rowHeight, settling, settle, travel, scope, onMove, onRemoveSong,
+        ) as Function3<Any?, Any?, Any?, Any?>
+        app.ui.songlist.ConceptAnimatedOverlaySheet(onDismiss, wide = wide) {
+            sheet.invoke(this, androidx.compose.runtime.currentComposer, 0)
+        }
     }
 }

@@ -30,6 +30,7 @@ import app.playlist.PlaybackError
 import app.playlist.PlaybackViewModel
 import app.playlist.PlayerColors
 import app.playlist.copy
+import app.ui.PlayerStateSetter
 import app.ui2.CoverPalette
 import app.ui2.NowPlayingContent
 import app.ui2.extractPalette
@@ -57,7 +58,7 @@ import playlist.PlaylistViewModel
  * hands the song on, the panel hands on its artist), [onOpenComments] (the comment entry of the song menu),
  * [onToggle] (the host's one Boolean the stage flips), [onOpenAlbum] (the "more" sheet's album button: B.m_2 18
  * closes the sheet and hands the song on; I.f_2.E puts it on the song card's album button) and [onQueueSongAction]
- * (a queue row's action).
+ * (the value the queue sheet hands its smart-shuffle chips).
  * Confirmed by the joined lambdas: the stage's colour states are the accents (PlayerHeaderHolder), its two state
  * values are AudioEffects' and the desktop lyric's (PlayerStageContent casts them so), the header's unlock action
  * (CarModeToggleAction 2: "full play unlocked") marks the current song's highlight unlocked, the timer sheet's values
@@ -186,7 +187,7 @@ fun PlayerPanel(
         // the speed dialog
         ui.linkPitchToSpeed,
         { speed: Float -> viewModel.setPlaybackSpeed(speed) },
-        { pitch: Float -> update { it.copy(playbackPitch = pitch) } },
+        PlayerStateSetter(viewModel, 15),
         { linked: Boolean -> viewModel.toggleSpeed(linked) },
         { viewModel.resetSpeed() },
         ui.songDetail, showingLyrics, meshPrimary, meshSecondary, meshTertiary, accent, secondaryAccent, tertiaryAccent,

@@ -13,6 +13,7 @@ import app.ui.ScreenCommandAction
 import com.belvivex.music.MainActivity
 import com.belvivex.music.StartHarness
 import com.belvivex.music.StartRunner
+import com.belvivex.music.data.model.Song
 import com.belvivex.music.service.PlaybackService
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -91,6 +92,35 @@ class DiscoverMoreJobsTest {
         assertTrue(
             "${playback.uiState.value.currentSong?.title} $first",
             StartHarness.runUntil(5_000) { playback.uiState.value.currentSong?.title == first && !visible(view, UNDO) },
+        )
+    }
+
+    @Test
+    fun personalFmQueueGetsItsNextBatch() {
+        val (activity, view) = launch(withPlayer = true)
+        assertTrue(StartHarness.runUntil { visible(view, "播放随心听") })
+        tap(view, "播放随心听")
+        val playback = ViewModelProvider.create(activity).get(PlaybackViewModel::class)
+        fun queue() = playback.uiState.value.playlistQueue.filterIsInstance<Song>().map { it.title }
+        assertTrue(StartHarness.runUntil { playback.uiState.value.currentSong != null && playback.uiState.value.isPersonalFmQueue })
+        val fm = queue()
+        // Paused (the now-playing screen animates while a song plays), the mini player opens it; its queue sheet
+        // removes the second song, a change of the FM queue.
+        val pause = StartHarness.clickable(view, PAUSE).maxBy { it.boundsInRoot.top }
+        StartHarness.tap(view, pause)
+        assertTrue(StartHarness.runUntil(10_000) { !playback.uiState.value.isPlaying })
+        val title = playback.uiState.value.currentSong!!.title
+        StartHarness.tap(view, StartHarness.clickable(view, title).maxBy { it.boundsInRoot.top })
+        assertTrue(StartHarness.runUntil(20_000) { visible(view, QUEUE) })
+        StartHarness.runFor(500)
+        tap(view, QUEUE)
+        assertTrue(StartHarness.runUntil(5_000) { StartHarness.clickable(view, fm[1]).isNotEmpty() })
+        val row = StartHarness.clickable(view, fm[1]).last().boundsInRoot
+        StartHarness.tap(view, view.semanticsNodes().first { "移除" in StartHarness.texts(it) && it.boundsInRoot.center.y in row.top..row.bottom })
+        // The next recommendations are fetched and appended to the FM queue.
+        assertTrue(
+            "${queue()} $fm",
+            StartHarness.runUntil(10_000) { fm[1] !in queue() && queue().size >= fm.size && queue().any { it !in fm } },
         )
     }
 
@@ -200,5 +230,7 @@ class DiscoverMoreJobsTest {
         const val PLAY_ALL = "播放全部"
         const val UNDO = "撤销"
         const val CHANNEL = "华语流行"
+        const val PAUSE = "暂停"
+        const val QUEUE = "播放列表"
     }
 }

@@ -226,19 +226,36 @@ class PlayerJobsTest {
 
     private fun queueTitles() = viewModel.uiState.value.playlistQueue.filterIsInstance<com.belvivex.music.data.model.Song>().map { it.title }
 
+    /** A vertical drag of [node] by [dy] pixels, in small pointer moves (the scene's own pointer events). */
+    private fun dragVertically(node: androidx.compose.ui.semantics.SemanticsNode, dy: Float) {
+        val start = node.boundsInRoot.center
+        view.sendPointerEvent(PointerEventType.Move, start.x, start.y)
+        view.sendPointerEvent(PointerEventType.Press, start.x, start.y)
+        StartHarness.runFor(50)
+        for (step in 1..10) {
+            view.sendPointerEvent(PointerEventType.Move, start.x, start.y + dy * step / 10)
+            StartHarness.runFor(16)
+        }
+        view.sendPointerEvent(PointerEventType.Release, start.x, start.y + dy)
+        StartHarness.runFor(500)
+    }
+
     @Test
     fun queueSheetRemovesReordersAndJumps() {
         openNowPlaying()
         tapButton(QUEUE)
-        assertTrue(StartHarness.runUntil(5_000) { button(QUEUE_CLOSE) != null })
+        assertTrue(StartHarness.runUntil(5_000) { QUEUE_TITLE in texts() })
         val queue = queueTitles()
         assertTrue(queue.size >= 4)
         // Remove the second song.
+        assertTrue(StartHarness.runUntil(5_000) { sheetRows().any { queue[1] in it } })
         StartHarness.tap(view, rowButton(queue[1], QUEUE_REMOVE))
         assertTrue(StartHarness.runUntil(5_000) { queueTitles() == queue - queue[1] })
         assertTrue(StartHarness.runUntil(5_000) { sheetRows().none { queue[1] in it } && sheetRows().any { queue[2] in it } })
-        // Move the (new) third song up one place.
-        StartHarness.tap(view, rowButton(queue[3], QUEUE_MOVE_UP))
+        // Drag the (new) third song's handle up one row.
+        val handle = rowButton(queue[3], QUEUE_DRAG)
+        val rowHeight = StartHarness.clickable(view, queue[3]).last().boundsInRoot.height
+        dragVertically(handle, -rowHeight * 1.2f)
         assertTrue(StartHarness.runUntil(5_000) { queueTitles().take(3) == listOf(queue[0], queue[3], queue[2]) })
         // A tap on a row plays that song (a free one: the stand-in account is not VIP).
         val target = viewModel.uiState.value.playlistQueue.filterIsInstance<com.belvivex.music.data.model.Song>()
@@ -376,7 +393,9 @@ class PlayerJobsTest {
         }.maxBy { it.boundsInRoot.top }
         StartHarness.tap(view, pitch)
         assertTrue(StartHarness.runUntil(5_000) { kotlin.math.abs(viewModel.uiState.value.playbackPitch - 1.25f) < 0.06f })
-        assertEquals(1.5f, viewModel.uiState.value.playbackSpeed)
+        // The player plays at the new pitch and keeps the speed.
+        assertTrue(StartHarness.runUntil(5_000) { kotlin.math.abs(player.playbackParameters.pitch - 1.25f) < 0.06f })
+        assertEquals(1.5f, player.playbackParameters.speed)
     }
 
     @Test
@@ -412,10 +431,10 @@ class PlayerJobsTest {
         const val STANDARD_QUALITY = "标准 128K"
         const val STANDARD_OPTION = "标准 (128kbps)"
         const val PLAY_MODE = "播放顺序"
-        // The queue sheet's buttons are described by their parameters' names (app/ui/components/PlayQueueSheet.kt).
-        const val QUEUE_CLOSE = "onDismiss"
-        const val QUEUE_REMOVE = "onRemoveSong"
-        const val QUEUE_MOVE_UP = "onMove"
+        // The queue sheet (app/ui2/QueueSheet): its title, a row's remove button and drag handle.
+        const val QUEUE_TITLE = "播放队列"
+        const val QUEUE_REMOVE = "移除"
+        const val QUEUE_DRAG = "按住拖动排序"
         const val PLAY = "播放"
         const val PAUSE = "暂停"
         const val NEXT = "下一首"

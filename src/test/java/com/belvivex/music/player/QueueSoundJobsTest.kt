@@ -178,6 +178,21 @@ class QueueSoundJobsTest {
         }.sortedBy { it.boundsInRoot.top }
     }
 
+    /**
+     * Turns the queue sheet to its recent view with the deck toggle (the text-less button left of the play-mode
+     * label) and waits for its title.
+     */
+    private fun showSavedQueues() {
+        val mode = view.semanticsNodes().first { node -> StartHarness.texts(node).any { it in MODES } }.boundsInRoot
+        val toggle = view.semanticsNodes().filter { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null && StartHarness.texts(node).isEmpty() &&
+                node.boundsInRoot.center.y in mode.top..mode.bottom && node.boundsInRoot.right <= mode.left
+        }.maxBy { it.boundsInRoot.left }
+        StartHarness.tap(view, toggle)
+        assertTrue(StartHarness.runUntil(5_000) { RECENT_TITLE in texts() })
+        StartHarness.runFor(800)
+    }
+
     @Test
     fun savedQueuesAreRestoredAndDeleted() {
         val app = RuntimeEnvironment.getApplication()
@@ -221,6 +236,7 @@ class QueueSoundJobsTest {
         StartHarness.tap(view, StartHarness.clickable(view, title).last { it.boundsInRoot.contains(play.boundsInRoot.center) })
         assertTrue(StartHarness.runUntil(20_000) { exactly(QUEUE).any { it.boundsInRoot.bottom <= view.height * 0.9f } })
         tapLabel(QUEUE)
+        showSavedQueues()
         assertTrue(StartHarness.runUntil(5_000) { savedRows().size == 2 })
         StartHarness.writeScreen(view, "queue-saved")
 
@@ -228,6 +244,8 @@ class QueueSoundJobsTest {
         StartHarness.tap(view, savedRows()[1])
         assertTrue(StartHarness.runUntil { queue() == rising && playback.uiState.value.currentSong?.title in rising })
         assertEquals(listOf(rising, top), saved().map { q -> q.songs.map { it.title } })
+        // The sheet turned back to the queue; its recent view lists the restored queue first.
+        showSavedQueues()
         assertTrue(StartHarness.runUntil(5_000) { savedRows().size == 2 && rising[0] in StartHarness.texts(savedRows()[0]) })
         val remove = view.semanticsNodes().filter { REMOVE_QUEUE in StartHarness.texts(it) }.maxBy { it.boundsInRoot.top }
         StartHarness.tap(view, remove)
@@ -258,7 +276,9 @@ class QueueSoundJobsTest {
         const val PAUSE = "暂停"
         const val PLAY = "播放"
         const val QUEUE = "播放列表"
-        // The queue sheet's buttons are described by their parameters' names (app/ui/components/PlayQueueSheet.kt).
-        const val REMOVE_QUEUE = "onRemoveQueue"
+        // The queue sheet (app/ui2/QueueSheet): its recent view's title, a saved queue's remove button, the play modes.
+        const val RECENT_TITLE = "最近播放队列"
+        const val REMOVE_QUEUE = "移除"
+        val MODES = listOf("列表循环", "单曲循环", "随机播放")
     }
 }
