@@ -106,6 +106,7 @@ class DiscoverMoreJobsTest {
         val fm = queue()
         // Paused (the now-playing screen animates while a song plays), the mini player opens it; its queue sheet
         // removes the second song, a change of the FM queue.
+        assertTrue(StartHarness.runUntil { StartHarness.clickable(view, PAUSE).isNotEmpty() })
         val pause = StartHarness.clickable(view, PAUSE).maxBy { it.boundsInRoot.top }
         StartHarness.tap(view, pause)
         assertTrue(StartHarness.runUntil(10_000) { !playback.uiState.value.isPlaying })
@@ -116,7 +117,8 @@ class DiscoverMoreJobsTest {
         tap(view, QUEUE)
         assertTrue(StartHarness.runUntil(5_000) { StartHarness.clickable(view, fm[1]).isNotEmpty() })
         val row = StartHarness.clickable(view, fm[1]).last().boundsInRoot
-        StartHarness.tap(view, view.semanticsNodes().first { "移除" in StartHarness.texts(it) && it.boundsInRoot.center.y in row.top..row.bottom })
+        StartHarness.tap(view, view.semanticsNodes().filter { "移除" in StartHarness.texts(it) && it.boundsInRoot.center.y in row.top..row.bottom }
+            .minBy { it.boundsInRoot.width * it.boundsInRoot.height })
         // The next recommendations are fetched and appended to the FM queue.
         assertTrue(
             "${queue()} $fm",

@@ -205,12 +205,12 @@ class PlayerJobsTest {
         assertTrue(StartHarness.runUntil(5_000) { viewModel.uiState.value.playMode == RepeatMode.REPEAT_ALL })
     }
 
-    /** The button [label] in the queue row of [title] (the clickable whose vertical middle lies within the row). */
+    /** The button [label] in the queue row of [title] (the smallest node showing it whose vertical middle lies within the row). */
     private fun rowButton(title: String, label: String): androidx.compose.ui.semantics.SemanticsNode {
         val row = StartHarness.clickable(view, title).last()
-        return view.semanticsNodes().first { node ->
+        return view.semanticsNodes().filter { node ->
             StartHarness.texts(node).contains(label) && node.boundsInRoot.center.y in row.boundsInRoot.top..row.boundsInRoot.bottom
-        }
+        }.minBy { it.boundsInRoot.width * it.boundsInRoot.height }
     }
 
     /** The texts of the queue sheet's rows: the clickable rows that hold a remove button. */
