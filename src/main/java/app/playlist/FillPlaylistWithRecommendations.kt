@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun fillPlaylistWithRecommendations(
     vm: DailyRecommendViewModel,
-    targetMid: String,
+    targetMid: String?,
     desiredCount: Int,
     excludedIds: MutableSet<String>,
     onFilled: (List<Song>) -> Unit
@@ -46,7 +46,7 @@ internal suspend fun fillPlaylistWithRecommendations(
 /** [fillPlaylistWithRecommendations] as the coroutine body its Java callers launch. */
 internal class FillPlaylistWithRecommendations(
     private val vm: DailyRecommendViewModel,
-    private val targetMid: String,
+    private val targetMid: String?,
     private val desiredCount: Int,
     private val excludedIds: MutableSet<String>,
     private val onFilled: (List<Song>) -> Any?,
