@@ -247,8 +247,8 @@ abstract class AbstractComposeView @JvmOverloads constructor(
         }
     }
 
-    /** The semantics nodes of the content (merged tree), read from the scene's owner. */
-    fun semanticsNodes(): List<SemanticsNode> {
+    /** The semantics nodes of the content (the merged tree, or with [merged] false the unmerged one), read from the scene's owner. */
+    fun semanticsNodes(merged: Boolean = true): List<SemanticsNode> {
         val imageScene = ensureComposition()
         val sceneField = ImageComposeScene::class.java.getDeclaredField("scene").apply { isAccessible = true }
         val composeScene = sceneField.get(imageScene)
@@ -265,9 +265,9 @@ abstract class AbstractComposeView @JvmOverloads constructor(
             ?.apply { isAccessible = true }?.get(composeScene) as? List<*> ?: emptyList<Any>()
         val layerNodes = layers.filterNotNull().flatMap { layer ->
             val owner = layer.javaClass.getMethod("getOwner").apply { isAccessible = true }.invoke(layer)
-            (owner.javaClass.getMethod("getSemanticsOwner").invoke(owner) as SemanticsOwner).getAllSemanticsNodes(true)
+            (owner.javaClass.getMethod("getSemanticsOwner").invoke(owner) as SemanticsOwner).getAllSemanticsNodes(merged)
         }
-        return semanticsOwner.getAllSemanticsNodes(true) + layerNodes
+        return semanticsOwner.getAllSemanticsNodes(merged) + layerNodes
     }
 }
 

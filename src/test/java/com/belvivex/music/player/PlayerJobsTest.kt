@@ -205,10 +205,13 @@ class PlayerJobsTest {
         assertTrue(StartHarness.runUntil(5_000) { viewModel.uiState.value.playMode == RepeatMode.REPEAT_ALL })
     }
 
-    /** The button [label] in the queue row of [title] (the smallest node showing it whose vertical middle lies within the row). */
+    /**
+     * The button [label] in the queue row of [title]: the smallest node showing it whose vertical middle lies within the
+     * row, in the unmerged tree (the drag handle's icon merges into its row).
+     */
     private fun rowButton(title: String, label: String): androidx.compose.ui.semantics.SemanticsNode {
         val row = StartHarness.clickable(view, title).last()
-        return view.semanticsNodes().filter { node ->
+        return view.semanticsNodes(merged = false).filter { node ->
             StartHarness.texts(node).contains(label) && node.boundsInRoot.center.y in row.boundsInRoot.top..row.boundsInRoot.bottom
         }.minBy { it.boundsInRoot.width * it.boundsInRoot.height }
     }
