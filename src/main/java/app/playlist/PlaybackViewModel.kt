@@ -507,23 +507,29 @@ class PlaybackViewModel : ViewModel() {
 
     /**
      * Sets the play mode named [mode] (a [RepeatMode] name); SHUFFLE also shuffles the songs after
-     * the current one. An unknown name changes nothing.
+     * the current one. Another name (the queue sheet's smart-shuffle chips: sleep, commute, harmonic)
+     * shuffles the songs after the current one and keeps the play mode. Answers the message the chip
+     * shows (blank: none).
+     * JUDGEMENT: the code holds no ordering for the chips' modes (the songs carry no tempo or mood), so
+     * each shuffles as the shuffle mode does.
      */
-    fun shuffleByMode(mode: String): Any {
-        val repeatMode = RepeatMode.values().firstOrNull { it.name.equals(mode, ignoreCase = true) } ?: return Unit
+    fun shuffleByMode(mode: String): String {
+        val repeatMode = RepeatMode.values().firstOrNull { it.name.equals(mode, ignoreCase = true) }
         val state = uiState.value
         var queue = state.playlistQueue.filterIsInstance<Song>()
-        if (repeatMode == RepeatMode.SHUFFLE && queue.size > 2) {
+        if ((repeatMode == null || repeatMode == RepeatMode.SHUFFLE) && queue.size > 2) {
             val at = state.currentIndex.coerceIn(0, queue.lastIndex)
             queue = queue.subList(0, at + 1) + queue.subList(at + 1, queue.size).shuffled()
         }
-        uiState.value = state.copy(playMode = repeatMode, playlistQueue = queue)
-        mediaController?.repeatMode = if (repeatMode == RepeatMode.REPEAT_ONE) Player.REPEAT_MODE_ONE else Player.REPEAT_MODE_OFF
-        getPrefs().edit().putString("play_mode", repeatMode.name).apply()
+        uiState.value = state.copy(playMode = repeatMode ?: state.playMode, playlistQueue = queue)
+        if (repeatMode != null) {
+            mediaController?.repeatMode = if (repeatMode == RepeatMode.REPEAT_ONE) Player.REPEAT_MODE_ONE else Player.REPEAT_MODE_OFF
+            getPrefs().edit().putString("play_mode", repeatMode.name).apply()
+        }
         removeItemsAfterCurrent()
         preloadNextTrack()
         publishState()
-        return Unit
+        return if (repeatMode == null) "已重排后续歌曲" else ""
     }
 
     /** Plays the saved queue [queueId] from its saved position. */

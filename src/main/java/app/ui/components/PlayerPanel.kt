@@ -58,7 +58,8 @@ import playlist.PlaylistViewModel
  * hands the song on, the panel hands on its artist), [onOpenComments] (the comment entry of the song menu),
  * [onToggle] (the host's one Boolean the stage flips), [onOpenAlbum] (the "more" sheet's album button: B.m_2 18
  * closes the sheet and hands the song on; I.f_2.E puts it on the song card's album button) and [onQueueSongAction]
- * (the value the queue sheet hands its smart-shuffle chips).
+ * (PlaybackPanelLambda's eighth value; nothing the panel builds is known to take it). The queue sheet's smart-shuffle
+ * chips get PlayerStateSetter 18 (the mode's key to shuffleByMode, whose answer the chip shows).
  * Confirmed by the joined lambdas: the stage's colour states are the accents (PlayerHeaderHolder), its two state
  * values are AudioEffects' and the desktop lyric's (PlayerStageContent casts them so), the header's unlock action
  * (CarModeToggleAction 2: "full play unlocked") marks the current song's highlight unlocked, the timer sheet's values
@@ -153,7 +154,7 @@ fun PlayerPanel(
         { viewModel.setClimaxMode(!ui.climaxModeEnabled) }, { viewModel.cycleRepeatMode() },
         { s: Song -> viewModel.playSong(s, ui.playlistQueue) }, { s: Song -> viewModel.removeFromQueue(s) },
         { id: String -> viewModel.playQueue(id) }, { id: String -> viewModel.removeQueue(id) },
-        { viewModel.removeItemsAfterCurrent() }, onQueueSongAction,
+        { viewModel.removeItemsAfterCurrent() }, PlayerStateSetter(viewModel, 18),
         { from: Int, to: Int -> viewModel.moveQueueItem(from, to) },
         // the "more" sheet
         ui.coverStyle, ui.dynamicCoverAccentEnabled, ui.currentQualityLabel, ui.accompanyModeEnabled,

@@ -39,6 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The player core (issue 11) driven from MainActivity against the local stand-in server: a daily
@@ -260,6 +261,13 @@ class PlayerJobsTest {
         val rowHeight = StartHarness.clickable(view, queue[3]).last().boundsInRoot.height
         dragVertically(handle, -rowHeight * 1.2f)
         assertTrue(StartHarness.runUntil(5_000) { queueTitles().take(3) == listOf(queue[0], queue[3], queue[2]) })
+        // A smart-shuffle chip shuffles the songs after the current one and shows its message.
+        val before = viewModel.uiState.value
+        tapButton(SLEEP_SHUFFLE)
+        assertTrue(StartHarness.runUntil(5_000) { ShadowToast.getTextOfLatestToast() == SHUFFLED })
+        val after = viewModel.uiState.value.playlistQueue
+        assertEquals(before.playlistQueue.toSet(), after.toSet())
+        assertEquals(before.playlistQueue.subList(0, before.currentIndex + 1), after.subList(0, before.currentIndex + 1))
         // A tap on a row plays that song (a free one: the stand-in account is not VIP).
         val target = viewModel.uiState.value.playlistQueue.filterIsInstance<com.belvivex.music.data.model.Song>()
             .drop(1).first { !it.isVip }.title
@@ -438,6 +446,8 @@ class PlayerJobsTest {
         const val QUEUE_TITLE = "播放队列"
         const val QUEUE_REMOVE = "移除"
         const val QUEUE_DRAG = "按住拖动排序"
+        const val SLEEP_SHUFFLE = "睡前渐缓"
+        const val SHUFFLED = "已重排后续歌曲"
         const val PLAY = "播放"
         const val PAUSE = "暂停"
         const val NEXT = "下一首"
