@@ -39,6 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The player core (issue 11) driven from MainActivity against the local stand-in server: a daily
@@ -205,12 +206,15 @@ class PlayerJobsTest {
         assertTrue(StartHarness.runUntil(5_000) { viewModel.uiState.value.playMode == RepeatMode.REPEAT_ALL })
     }
 
-    /** The button [label] in the queue row of [title] (the clickable whose vertical middle lies within the row). */
+    /**
+     * The button [label] in the queue row of [title]: the smallest node showing it whose vertical middle lies within the
+     * row, in the unmerged tree (the drag handle's icon merges into its row).
+     */
     private fun rowButton(title: String, label: String): androidx.compose.ui.semantics.SemanticsNode {
         val row = StartHarness.clickable(view, title).last()
-        return view.semanticsNodes().first { node ->
+        return view.semanticsNodes(merged = false).filter { node ->
             StartHarness.texts(node).contains(label) && node.boundsInRoot.center.y in row.boundsInRoot.top..row.boundsInRoot.bottom
-        }
+        }.minBy { it.boundsInRoot.width * it.boundsInRoot.height }
     }
 
     /** The texts of the queue sheet's rows: the clickable rows that hold a remove button. */
@@ -226,20 +230,44 @@ class PlayerJobsTest {
 
     private fun queueTitles() = viewModel.uiState.value.playlistQueue.filterIsInstance<com.belvivex.music.data.model.Song>().map { it.title }
 
+    /** A vertical drag of [node] by [dy] pixels, in small pointer moves (the scene's own pointer events). */
+    private fun dragVertically(node: androidx.compose.ui.semantics.SemanticsNode, dy: Float) {
+        val start = node.boundsInRoot.center
+        view.sendPointerEvent(PointerEventType.Move, start.x, start.y)
+        view.sendPointerEvent(PointerEventType.Press, start.x, start.y)
+        StartHarness.runFor(50)
+        for (step in 1..10) {
+            view.sendPointerEvent(PointerEventType.Move, start.x, start.y + dy * step / 10)
+            StartHarness.runFor(16)
+        }
+        view.sendPointerEvent(PointerEventType.Release, start.x, start.y + dy)
+        StartHarness.runFor(500)
+    }
+
     @Test
     fun queueSheetRemovesReordersAndJumps() {
         openNowPlaying()
         tapButton(QUEUE)
-        assertTrue(StartHarness.runUntil(5_000) { button(QUEUE_CLOSE) != null })
+        assertTrue(StartHarness.runUntil(5_000) { QUEUE_TITLE in texts() })
         val queue = queueTitles()
         assertTrue(queue.size >= 4)
         // Remove the second song.
+        assertTrue(StartHarness.runUntil(5_000) { sheetRows().any { queue[1] in it } })
         StartHarness.tap(view, rowButton(queue[1], QUEUE_REMOVE))
         assertTrue(StartHarness.runUntil(5_000) { queueTitles() == queue - queue[1] })
         assertTrue(StartHarness.runUntil(5_000) { sheetRows().none { queue[1] in it } && sheetRows().any { queue[2] in it } })
-        // Move the (new) third song up one place.
-        StartHarness.tap(view, rowButton(queue[3], QUEUE_MOVE_UP))
+        // Drag the (new) third song's handle up one row.
+        val handle = rowButton(queue[3], QUEUE_DRAG)
+        val rowHeight = StartHarness.clickable(view, queue[3]).last().boundsInRoot.height
+        dragVertically(handle, -rowHeight * 1.2f)
         assertTrue(StartHarness.runUntil(5_000) { queueTitles().take(3) == listOf(queue[0], queue[3], queue[2]) })
+        // A smart-shuffle chip shuffles the songs after the current one and shows its message.
+        val before = viewModel.uiState.value
+        tapButton(SLEEP_SHUFFLE)
+        assertTrue(StartHarness.runUntil(5_000) { ShadowToast.getTextOfLatestToast() == SHUFFLED })
+        val after = viewModel.uiState.value.playlistQueue
+        assertEquals(before.playlistQueue.toSet(), after.toSet())
+        assertEquals(before.playlistQueue.subList(0, before.currentIndex + 1), after.subList(0, before.currentIndex + 1))
         // A tap on a row plays that song (a free one: the stand-in account is not VIP).
         val target = viewModel.uiState.value.playlistQueue.filterIsInstance<com.belvivex.music.data.model.Song>()
             .drop(1).first { !it.isVip }.title
@@ -376,7 +404,9 @@ class PlayerJobsTest {
         }.maxBy { it.boundsInRoot.top }
         StartHarness.tap(view, pitch)
         assertTrue(StartHarness.runUntil(5_000) { kotlin.math.abs(viewModel.uiState.value.playbackPitch - 1.25f) < 0.06f })
-        assertEquals(1.5f, viewModel.uiState.value.playbackSpeed)
+        // The player plays at the new pitch and keeps the speed.
+        assertTrue(StartHarness.runUntil(5_000) { kotlin.math.abs(player.playbackParameters.pitch - 1.25f) < 0.06f })
+        assertEquals(1.5f, player.playbackParameters.speed)
     }
 
     @Test
@@ -458,10 +488,12 @@ class PlayerJobsTest {
         // The "more" sheet's background cards (app.playlist.LyricsState's labels).
         const val FLOW_GRADIENT = "流光渐变"
         const val AURORA = "极光幕布"
-        // The queue sheet's buttons are described by their parameters' names (app/ui/components/PlayQueueSheet.kt).
-        const val QUEUE_CLOSE = "onDismiss"
-        const val QUEUE_REMOVE = "onRemoveSong"
-        const val QUEUE_MOVE_UP = "onMove"
+        // The queue sheet (app/ui2/QueueSheet): its title, a row's remove button and drag handle.
+        const val QUEUE_TITLE = "播放队列"
+        const val QUEUE_REMOVE = "移除"
+        const val QUEUE_DRAG = "按住拖动排序"
+        const val SLEEP_SHUFFLE = "睡前渐缓"
+        const val SHUFFLED = "已重排后续歌曲"
         const val PLAY = "播放"
         const val PAUSE = "暂停"
         const val NEXT = "下一首"
