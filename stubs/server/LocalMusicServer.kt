@@ -173,6 +173,7 @@ object LocalMusicServer {
         val path = req.path
         if (path.startsWith("/audio/")) return Endpoints.audio(req)
         if (path.startsWith("/img/")) return Resp(200, "image/png", Media.png(path.substringAfter("/img/").substringBeforeLast('/')))
+        if (path.contains("/releases")) Releases.answer(req)?.let { return it }
         val handler = Endpoints.routes[path] ?: return Resp(404, "application/json; charset=utf-8",
             obj("status" to 0, "error_code" to 404, "error_msg" to "no such endpoint: $path").toString().toByteArray())
         // The state is small and every handler is quick, so one lock keeps edits consistent.

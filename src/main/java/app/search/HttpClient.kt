@@ -15,6 +15,7 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import app.ui.settings2.UpdateSource
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.HttpUrl
@@ -360,7 +361,8 @@ class HttpClient(
         @JvmField
         val baseUrlInterceptor: Interceptor = Interceptor { chain ->
             val request = chain.request()
-            val target = applyBaseUrl(request.url)
+            // The update check's requests already go to their own address (music.update.baseUrl).
+            val target = if (UpdateSource.isUpdateAddress(request.url)) request.url else applyBaseUrl(request.url)
             chain.proceed(if (target == request.url) request else request.newBuilder().url(target).build())
         }
 

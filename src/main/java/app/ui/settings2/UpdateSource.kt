@@ -1,6 +1,7 @@
 package app.ui.settings2
 
 import app.net.SecurityGuard
+import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -16,6 +17,12 @@ internal object UpdateSource {
     const val BASE_URL_PROPERTY = "music.update.baseUrl"
 
     fun baseUrl(): String? = System.getProperty(BASE_URL_PROPERTY)?.trim()?.trimEnd('/')?.takeIf { it.isNotEmpty() }
+
+    /** True for [url] on the configured update host (the API client's address setting leaves it there). */
+    fun isUpdateAddress(url: HttpUrl): Boolean {
+        val base = baseUrl()?.toHttpUrlOrNull() ?: return false
+        return url.scheme == base.scheme && url.host == base.host && url.port == base.port
+    }
 
     /** The address a probe asks: [url] itself, or [url]'s path and query on the configured host. */
     fun url(url: String): String {

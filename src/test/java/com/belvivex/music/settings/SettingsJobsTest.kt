@@ -11,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Settings (issue 16): the settings route opens from the library page's gear, and a setting changed
@@ -176,10 +177,16 @@ class SettingsJobsTest {
         assertTrue("no 关于 in the menu: ${texts(view)}", scrollTo(view, "关于"))
         tap(view, "关于")
         assertTrue(texts(view).contains("BreezeMusic · 微风音乐"))
-        // The check asks the address music.update.baseUrl names (the stand-in server, which holds no
-        // release feed); its outcome shows under the button with the link to the releases page.
-        tap(view, "检查更新")
-        assertTrue("no update-check outcome: ${texts(view)}",
-            StartHarness.runUntil(15_000) { StartHarness.clickable(view, "前往查看").isNotEmpty() })
+        // The check asks only the address music.update.baseUrl names: with the API address where nothing
+        // answers, the stand-in's release feed there still reports the newer release it holds.
+        val api = StartHarness.baseUrl
+        System.setProperty("music.api.baseUrl", "http://127.0.0.1:9")
+        try {
+            tap(view, "检查更新")
+            assertTrue("update-check outcome: ${ShadowToast.getTextOfLatestToast()}",
+                StartHarness.runUntil(15_000) { ShadowToast.getTextOfLatestToast() == "发现新版本：1.6.0" })
+        } finally {
+            System.setProperty("music.api.baseUrl", api)
+        }
     }
 }
