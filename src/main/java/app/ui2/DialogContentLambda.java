@@ -79,7 +79,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implem
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.statusBarsPadding(androidx.compose.ui.Modifier.Companion);
                     WindowInsets windowInsets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
                     TopAppBarColors colors = Material3Calls.topAppBarColors(facade.ComposeUi.colorTransparent(), composer);
-                    kotlin.jvm.functions.Function2 title = PlayerActionLambda.vipCenter;
+                    kotlin.jvm.functions.Function2 title = (kotlin.jvm.functions.Function2) TopBarSingletons.title;
                     // Here the fields hold the back action, the top bar action and the sheet
                     // controller. An argument of the wrong type fails at these casts with a
                     // ClassCastException.

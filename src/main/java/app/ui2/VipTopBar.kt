@@ -9,9 +9,20 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.search.VipUiState
+
+/**
+ * The title slot of the VIP centre's top bar (DialogContentLambda 0), whose navigation icon is the bar's own back
+ * button. The code holds no title text for it, so the slot draws nothing.
+ */
+object TopBarSingletons {
+    @JvmField
+    val title: ComposableLambda = composableLambdaInstance(-1131207043, false, @Composable {})
+}
 
 /**
  * The top bar's refresh action (settings.TopBarActions kind 1): enabled once the account is ready and no

@@ -99,6 +99,13 @@ class AccountMoreJobsTest {
     }
 
     @Test
+    fun vipCentreShowsOneBackArrow() {
+        val view = openVipCentre()
+        // The bar's own back button; its title slot holds no second arrow.
+        assertEquals(texts(view).toString(), 1, texts(view).count { it == "返回" })
+    }
+
+    @Test
     fun autoClaimSwitchIsKeptForTheAccount() {
         val view = openVipCentre()
         waitFor(view, "打开应用时自动领取")
