@@ -165,7 +165,7 @@ fun AlbumSection(
 
 /**
  * The head of the listen rank list: the songs/artists switch and the period switch, each choice a
- * pill in [accent] while chosen. The code holds no text for them: each shows its constant's name.
+ * pill in [accent] while chosen, showing the label the code gives its value.
  */
 @Composable
 private fun RankHeader(
@@ -177,7 +177,7 @@ private fun RankHeader(
 ) {
     Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            RankTab.entries.forEach { option -> RankPill(option.name, option == tab, accent) { onTab(option) } }
+            RankTab.entries.forEach { option -> RankPill(option.label, option == tab, accent) { onTab(option) } }
         }
         Spacer(modifier = Modifier.height(8.dp))
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {

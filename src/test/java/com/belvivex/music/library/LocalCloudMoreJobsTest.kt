@@ -152,9 +152,9 @@ class LocalCloudMoreJobsTest {
         waitFor("the count line is not shown") { it.contains("云盘曲目 · 共 2 首") }
         // Newest added first (夜明け a day ago, Harbour Lights three days ago), then by file size.
         assertTrue(shownOrder(titles).toString(), shownOrder(titles) == titles.reversed())
-        tap("LATEST")
+        tap("最近添加")
         val bySize = viewModel.cloudDiskSummaryFlow.value.songs.sortedByDescending { it.fileSize }.map { it.title }
-        waitFor("not sorted by file size $bySize") { it.contains("FILE_SIZE") && shownOrder(titles) == bySize }
+        waitFor("not sorted by file size $bySize") { it.contains("体积") && shownOrder(titles) == bySize }
 
         tap("搜索")
         type("Harbour")

@@ -201,6 +201,8 @@ class LocalMusicJobsTest {
             tap("我的")
             tap("听歌排行")
             waitFor("the week rank does not show the played song") { it.any { t -> t.contains("Harbour Lights") } }
+            // The switches show the labels the code gives the lists and periods.
+            assertTrue(texts().toString(), texts().containsAll(listOf("单曲", "歌手", "周榜", "月榜", "总榜")))
         } finally {
             ServiceLocator.listenStats.clear(user)
         }
