@@ -25,6 +25,7 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import androidx.media3.common.PlaybackParameters
 import app.playback3.AudioFocusMode
+import app.playback3.HeadsetClickSensitivity
 import app.playback3.MusicTagHelper
 import com.belvivex.music.ui.viewmodel.SavedPlayQueue
 import kotlinx.coroutines.delay
@@ -112,6 +113,7 @@ class PlaybackViewModel : ViewModel() {
     val repository get() = ServiceLocator.musicRepository()
 
     init {
+        loadPreferences()
         MediaControllerConnector(this, getContext()).invoke()
     }
 
@@ -328,6 +330,37 @@ class PlaybackViewModel : ViewModel() {
         if (state.currentPositionMs != snapshot.positionMs) {
             uiState.value = state.copy(currentPositionMs = snapshot.positionMs)
         }
+        savePlayerSettings(state)
+    }
+
+    /** The player settings last written by [savePlayerSettings]. */
+    private var savedSettings: List<Any> = emptyList()
+
+    /**
+     * Writes the player settings to concept_player_prefs under the keys that the playback service, the song
+     * loader and the quality sheet read at their start, and that [loadPreferences] reads back.
+     */
+    private fun savePlayerSettings(state: PlayerUiState) {
+        val settings = listOf<Any>(
+            state.preferredQuality.name, state.wifiOnlyLossless, state.crossfadeSeconds, state.climaxModeEnabled,
+            state.pauseOnHeadsetDisconnect, state.allowPlayWithOtherApps, state.audioFocusMode.name,
+            state.wiredHeadsetControlEnabled, state.swapHeadsetDoubleTripleClick, state.headsetClickSensitivity.name,
+            state.autoPlayOnHeadsetConnect, state.autoPlayOnWiredConnect, state.autoPlayOnBluetoothConnect,
+            state.bluetoothLyricOffsetEnabled, state.bluetoothLyricOffsetMs, state.autoPlayOnStartup,
+            state.smoothPlayPauseFade, state.motionOrientationPermissionEnabled, state.keepPlayingOnTaskRemoved,
+        )
+        if (settings == savedSettings) return
+        savedSettings = settings
+        val editor = playerPrefs().edit()
+        PLAYER_SETTING_KEYS.zip(settings).forEach { (key, value) ->
+            when (value) {
+                is Boolean -> editor.putBoolean(key, value)
+                is Int -> editor.putInt(key, value)
+                is Long -> editor.putLong(key, value)
+                else -> editor.putString(key, value.toString())
+            }
+        }
+        editor.apply()
     }
 
     fun notifyQueueListener(queue: List<Song>, index: Int, isPersonalFm: Boolean) {
@@ -354,6 +387,7 @@ class PlaybackViewModel : ViewModel() {
 
     fun setClimaxMode(enabled: Boolean) {
         uiState.value = uiState.value.copy(climaxModeEnabled = enabled)
+        publishState()
     }
 
     fun setSleepStopAfterSong(stopAfterSong: Boolean) {
@@ -416,14 +450,12 @@ class PlaybackViewModel : ViewModel() {
     /** Swaps what a double and a triple click of the wired headset switch to. */
     fun setSwapHeadsetClicks(swap: Boolean) {
         uiState.value = uiState.value.copy(swapHeadsetDoubleTripleClick = swap)
-        playerPrefs().edit().putBoolean("swap_headset_double_triple_click", swap).apply()
         publishState()
     }
 
     /** Whether unplugging the headset pauses the player. */
     fun setPauseOnHeadsetDisconnect(pause: Boolean) {
         uiState.value = uiState.value.copy(pauseOnHeadsetDisconnect = pause)
-        playerPrefs().edit().putBoolean("pause_on_headset_disconnect", pause).apply()
         publishState()
     }
 
@@ -444,28 +476,24 @@ class PlaybackViewModel : ViewModel() {
     /** Whether the saved song plays on by itself when the app starts. */
     fun setAutoPlayOnStartup(enabled: Boolean) {
         uiState.value = uiState.value.copy(autoPlayOnStartup = enabled)
-        playerPrefs().edit().putBoolean("auto_play_on_startup", enabled).apply()
         publishState()
     }
 
     /** Whether play and pause fade the volume in and out. */
     fun setSmoothPlayPauseFade(enabled: Boolean) {
         uiState.value = uiState.value.copy(smoothPlayPauseFade = enabled)
-        playerPrefs().edit().putBoolean("smooth_play_pause_fade", enabled).apply()
         publishState()
     }
 
     /** Whether turning the phone sideways opens the landscape player (the motion sensor setting). */
     fun setMotionOrientationEnabled(enabled: Boolean) {
         uiState.value = uiState.value.copy(motionOrientationPermissionEnabled = enabled)
-        playerPrefs().edit().putBoolean("motion_orientation_sensor_enabled", enabled).apply()
         publishState()
     }
 
     /** Whether the player keeps playing when the app's task is swiped away. */
     fun setKeepPlayingOnTaskRemoved(keep: Boolean) {
         uiState.value = uiState.value.copy(keepPlayingOnTaskRemoved = keep)
-        playerPrefs().edit().putBoolean("keep_playing_on_task_removed", keep).apply()
         publishState()
     }
 
@@ -495,7 +523,7 @@ class PlaybackViewModel : ViewModel() {
     fun setQuality(quality: AudioQuality) {
         val state = uiState.value
         uiState.value = state.copy(preferredQuality = quality)
-        getPrefs().edit().putString("preferred_quality", quality.name).apply()
+        publishState()
         val song = state.currentSong ?: return
         if (state.preferredQuality == quality) return
         playSong(song, state.playlistQueue.filterIsInstance<Song>(), currentPositionMs(), false, true)
@@ -584,21 +612,36 @@ class PlaybackViewModel : ViewModel() {
             lyricFontSize = prefs.getFloat("lyric_font_size", state.lyricFontSize),
             lyricOffsetMs = prefs.getLong("lyric_offset_ms", state.lyricOffsetMs),
             dynamicCoverAccentEnabled = prefs.getBoolean("cover_accent", state.dynamicCoverAccentEnabled),
-            preferredQuality = prefs.getString("preferred_quality", null)
-                ?.let { name -> AudioQuality.values().firstOrNull { it.name == name } } ?: state.preferredQuality,
             playMode = prefs.getString("play_mode", null)
                 ?.let { name -> RepeatMode.values().firstOrNull { it.name == name } } ?: state.playMode,
             lyricHighlightTheme = prefs.getString("lyric_theme", null)
                 ?.let { name -> PlayerColors.values().firstOrNull { it.name == name } } ?: state.lyricHighlightTheme,
         )
         val player = playerPrefs()
-        uiState.value = uiState.value.copy(
-            swapHeadsetDoubleTripleClick = player.getBoolean("swap_headset_double_triple_click", state.swapHeadsetDoubleTripleClick),
-            pauseOnHeadsetDisconnect = player.getBoolean("pause_on_headset_disconnect", state.pauseOnHeadsetDisconnect),
-            autoPlayOnStartup = player.getBoolean("auto_play_on_startup", state.autoPlayOnStartup),
-            smoothPlayPauseFade = player.getBoolean("smooth_play_pause_fade", state.smoothPlayPauseFade),
-            motionOrientationPermissionEnabled = player.getBoolean("motion_orientation_sensor_enabled", state.motionOrientationPermissionEnabled),
-            keepPlayingOnTaskRemoved = player.getBoolean("keep_playing_on_task_removed", state.keepPlayingOnTaskRemoved),
+        fun flag(key: String, value: Boolean) = player.getBoolean(key, value)
+        val loaded = uiState.value
+        uiState.value = loaded.copy(
+            preferredQuality = AudioQuality.values().firstOrNull { it.name == player.getString("preferred_quality_v2", null) } ?: loaded.preferredQuality,
+            wifiOnlyLossless = flag("wifi_only_lossless", loaded.wifiOnlyLossless),
+            crossfadeSeconds = player.getInt("crossfade_seconds", loaded.crossfadeSeconds),
+            climaxModeEnabled = flag("climax_mode_enabled", loaded.climaxModeEnabled),
+            volumeNormalization = getContext().getSharedPreferences("concept_audio_effects", Context.MODE_PRIVATE)
+                .getBoolean("vol_norm_v2", loaded.volumeNormalization),
+            pauseOnHeadsetDisconnect = flag("pause_on_headset_disconnect", loaded.pauseOnHeadsetDisconnect),
+            allowPlayWithOtherApps = flag("allow_play_with_other_apps", loaded.allowPlayWithOtherApps),
+            audioFocusMode = AudioFocusMode.values().firstOrNull { it.name == player.getString("audio_focus_mode", null) } ?: loaded.audioFocusMode,
+            wiredHeadsetControlEnabled = flag("wired_headset_control_enabled", loaded.wiredHeadsetControlEnabled),
+            swapHeadsetDoubleTripleClick = flag("swap_headset_double_triple_click", loaded.swapHeadsetDoubleTripleClick),
+            headsetClickSensitivity = HeadsetClickSensitivity.values().firstOrNull { it.name == player.getString("headset_click_sensitivity", null) } ?: loaded.headsetClickSensitivity,
+            autoPlayOnHeadsetConnect = flag("auto_play_on_headset_connect", loaded.autoPlayOnHeadsetConnect),
+            autoPlayOnWiredConnect = flag("auto_play_on_wired_connect", loaded.autoPlayOnWiredConnect),
+            autoPlayOnBluetoothConnect = flag("auto_play_on_bluetooth_connect", loaded.autoPlayOnBluetoothConnect),
+            bluetoothLyricOffsetEnabled = flag("bluetooth_lyric_offset_enabled", loaded.bluetoothLyricOffsetEnabled),
+            bluetoothLyricOffsetMs = player.getLong("bluetooth_lyric_offset_ms", loaded.bluetoothLyricOffsetMs),
+            autoPlayOnStartup = flag("auto_play_on_startup", loaded.autoPlayOnStartup),
+            smoothPlayPauseFade = flag("smooth_play_pause_fade", loaded.smoothPlayPauseFade),
+            motionOrientationPermissionEnabled = flag("motion_orientation_sensor_enabled", loaded.motionOrientationPermissionEnabled),
+            keepPlayingOnTaskRemoved = flag("keep_playing_on_task_removed", loaded.keepPlayingOnTaskRemoved),
         )
     }
 
@@ -759,6 +802,16 @@ class PlaybackViewModel : ViewModel() {
     fun qualityLabel(song: Song): String = Companion.qualityLabel(song)
 
     companion object {
+        /** The concept_player_prefs keys of the settings [savePlayerSettings] writes, in its order. */
+        private val PLAYER_SETTING_KEYS = listOf(
+            "preferred_quality_v2", "wifi_only_lossless", "crossfade_seconds", "climax_mode_enabled",
+            "pause_on_headset_disconnect", "allow_play_with_other_apps", "audio_focus_mode",
+            "wired_headset_control_enabled", "swap_headset_double_triple_click", "headset_click_sensitivity",
+            "auto_play_on_headset_connect", "auto_play_on_wired_connect", "auto_play_on_bluetooth_connect",
+            "bluetooth_lyric_offset_enabled", "bluetooth_lyric_offset_ms", "auto_play_on_startup",
+            "smooth_play_pause_fade", "motion_orientation_sensor_enabled", "keep_playing_on_task_removed",
+        )
+
         /**
          * The recent queues with the queue playing now saved first, under its id ([currentQueueId],
          * or a new one), at most five; and that id. An empty queue changes nothing.

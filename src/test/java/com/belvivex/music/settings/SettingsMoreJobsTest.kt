@@ -12,11 +12,13 @@ import com.belvivex.music.MainActivity
 import com.belvivex.music.StartHarness
 import com.belvivex.music.StartRunner
 import com.belvivex.music.data.model.AudioQuality
+import com.belvivex.music.service.PlaybackService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 
 /**
@@ -104,6 +106,21 @@ class SettingsMoreJobsTest {
         assertFalse(ui.autoPlayOnHeadsetConnect)
         tap(view, "连接耳机（有线/蓝牙）自动开始播放")
         assertTrue(StartHarness.runUntil(5_000) { ui.autoPlayOnHeadsetConnect })
+    }
+
+    @Test
+    fun playerSwitchesAreReadBackByANewActivityAndTheService() {
+        val view = openPage("播放控制")
+        tap(view, "连接耳机（有线/蓝牙）自动开始播放")
+        tap(view, "返回")
+        tap(view, "音质与过渡")
+        tap(view, "移动网络省流")
+        assertTrue(StartHarness.runUntil(5_000) { ui.autoPlayOnHeadsetConnect && ui.wifiOnlyLossless })
+        val again = ViewModelProvider.create(StartHarness.launch(MainActivity::class.java))[PlaybackViewModel::class]
+        assertTrue(again !== viewModel && again.uiState.value.autoPlayOnHeadsetConnect && again.uiState.value.wifiOnlyLossless)
+        PlaybackService.autoPlayOnHeadsetConnect = false
+        Robolectric.buildService(PlaybackService::class.java).create()
+        assertTrue(PlaybackService.autoPlayOnHeadsetConnect)
     }
 
     @Test
