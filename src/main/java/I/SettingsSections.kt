@@ -11,22 +11,17 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Storage
 import androidx.compose.ui.unit.dp
 import app.ui.compose.ComposeSectionLambda
+import app.ui.components.MusicComposables
 import app.ui.components.SettingsSectionCard
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.comment.ui.CacheScreenLambda
 import app.playback3.AppPermissionState
 import app.playback3.CacheLimitOption
 import app.playback3.DetailedCacheStats
-import app.playback3.PermissionHelper
-import app.playback3.PrefKey
-import app.ui.components.ActionButton
-import app.ui.components.ToggleRow
 
 /** The settings sections in the form the merged lambdas call them: the composer passed by hand. */
 object SettingsSectionsKt {
@@ -44,17 +39,12 @@ object SettingsSectionsKt {
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
 
-    /**
-     * The permission switches: one row per PrefKey with its in-app flag from the state and the
-     * system grant status PermissionHelper reports (read again whenever refreshTick changes),
-     * then the button that puts the default flags back. onToggle receives (PrefKey, Boolean). The
-     * texts the code does not hold are the identifiers' names.
-     */
+    /** The permissions page's list, MusicComposables.PermissionSettingsList. */
     @JvmStatic fun PlaybackSection(
         context: Context, permissions: AppPermissionState, refreshTick: Int, onToggle: Function2<Any?, Any?, *>,
         restoreDefaults: Function0<*>, composer: Composer, changed: Int,
     ) {
-        val body: @Composable () -> Unit = { PermissionSwitches(context, permissions, refreshTick, onToggle, restoreDefaults) }
+        val body: @Composable () -> Unit = { MusicComposables.PermissionSettingsList(context, permissions, refreshTick, onToggle, restoreDefaults) }
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
 }
@@ -65,19 +55,5 @@ private fun CacheSectionContent(context: Context, cacheSize: Long, stats: Detail
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         content.invoke(this, currentComposer, 0)
         SettingsSectionCard("分类缓存明细", Icons.Rounded.Storage, { (ComposeSectionLambda(stats, context, 16) as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0) })
-    }
-}
-
-@Composable
-private fun PermissionSwitches(
-    context: Context, permissions: AppPermissionState, refreshTick: Int, onToggle: Function2<Any?, Any?, *>,
-    restoreDefaults: Function0<*>,
-) {
-    Column(Modifier.fillMaxWidth()) {
-        for (key in PrefKey.values()) {
-            val status = remember(key, refreshTick) { PermissionHelper.buildPermissionItem(context, key) }
-            ToggleRow(key.name, status.statusLabel, permissions.isEnabled(key), { enabled -> onToggle.invoke(key, enabled) })
-        }
-        ActionButton("restoreDefaults", { restoreDefaults.invoke() }, Modifier.fillMaxWidth(), MaterialTheme.colorScheme.primary)
     }
 }

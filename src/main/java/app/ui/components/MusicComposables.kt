@@ -40,9 +40,44 @@ import androidx.compose.material.icons.rounded.Shuffle
 import app.playlist.RepeatMode
 import androidx.compose.runtime.collectAsState
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
+import android.content.Context
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.playback3.AppPermissionState
+import app.playback3.PermissionHelper
+import app.playback3.PrefKey
+import app.ui.settings2.PermissionSettingsScreen
 
 /** Helpers of the player and library screens, called from Java and Kotlin alike. */
 object MusicComposables {
+
+    /**
+     * The permissions page: the overview card (PermissionSettingsScreen: how many of the in-app
+     * permission switches are on, the way to the system's app permission page, and the button that
+     * turns the core ones back on while any is off), then one switch per PrefKey with its in-app
+     * flag and the system grant status PermissionHelper reports (read again whenever refreshTick
+     * changes). onToggle receives (PrefKey, Boolean); restoreDefaults turns every switch but
+     * MUSIC_DOWNLOAD back on. The texts the code does not hold are the identifiers' names.
+     */
+    @JvmStatic
+    @Composable
+    fun PermissionSettingsList(
+        context: Context, permissions: AppPermissionState, refreshTick: Int, onToggle: Function2<Any?, Any?, *>,
+        restoreDefaults: Function0<*>,
+    ) {
+        val total = PrefKey.values().size
+        val enabled = permissions.countEnabled()
+        val pending = PrefKey.values().count { it != PrefKey.MUSIC_DOWNLOAD && !permissions.isEnabled(it) }
+        Column(Modifier.fillMaxWidth()) {
+            (PermissionSettingsScreen(total - enabled, total, enabled, pending, restoreDefaults, context) as (Composer, Int) -> Unit)
+                .invoke(currentComposer, 0)
+            for (key in PrefKey.values()) {
+                val status = remember(key, refreshTick) { PermissionHelper.buildPermissionItem(context, key) }
+                ToggleRow(key.name, status.statusLabel, permissions.isEnabled(key), { on -> onToggle.invoke(key, on) })
+            }
+        }
+    }
 
     /** Reads a Boolean state (the getter behind a `by` delegate). */
     @JvmStatic

@@ -19,7 +19,6 @@ import app.ui.components.MusicComposeKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import kotlin.Unit;
-import collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import facade.ComposeRuntimeCalls;
 import kotlin.jvm.functions.Function0;
@@ -456,7 +455,7 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             }
             buttonRowContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ImageVector buttonIcon = CollectionsKt.actionIcon();
+            ImageVector buttonIcon = androidx.compose.material.icons.rounded.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
             long buttonColor = ConceptColors.accentSecondary;
             // Weight 1 with height 40. When the pending button is absent, this button fills the
             // whole row.
@@ -485,7 +484,7 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
                 Modifier modifier2 = ComposeFoundation.height(facade.FoundationCalls.rowWeight(rowScope, 1.0F), buttonHeight);
                 ComposableLambda buttonContent = ResolveSessionContinuation.buttonContent;
                 ButtonKt.Button($onLinkClick, modifier2, false, cardShape, cardsColor, null, null, paddingSpec, null,
-                        buttonContent, composer, 817889280, 356);
+                        (kotlin.jvm.functions.Function3) buttonContent, composer, 817889280, 356);
             }
             // The four closes mirror the opens: button row, inner column, padded box, then outer
             // column. The final endGroup closes the outer replaceable group.

@@ -19,6 +19,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -121,6 +123,19 @@ class SettingsMoreJobsTest {
         PlaybackService.autoPlayOnHeadsetConnect = false
         Robolectric.buildService(PlaybackService::class.java).create()
         assertTrue(PlaybackService.autoPlayOnHeadsetConnect)
+    }
+
+    @Test
+    fun permissionsPageShowsTheOverviewCard() {
+        val view = openPage("权限管理")
+        assertTrue("permissions page: ${texts(view)}",
+            StartHarness.runUntil(5_000) { texts(view).contains("已启用 10 / 11 项 · 已自主关闭 1 项权限") })
+        tap(view, "MUSIC_DOWNLOAD")
+        assertTrue("permissions page: ${texts(view)}",
+            StartHarness.runUntil(5_000) { texts(view).contains("当前已启用全部 11 项权限 · 所有功能正常可用") })
+        tap(view, "系统应用权限页")
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", intent?.action)
     }
 
     @Test
