@@ -613,6 +613,13 @@ internal object Endpoints {
         return ok(userJson(req, a, req.p("token") ?: req.p("clienttoken")))
     }
 
+    /** A login with the other account service's authorization (QqSignIn hands it out). */
+    private fun loginByOpenplat(req: Req): Any {
+        val openid = req.p("openid").orEmpty()
+        if (!QqSignIn.redeem(openid, req.p("access_token").orEmpty())) return fail(20001, "authorization not valid")
+        return signedIn(req, st.accountFor(openid, "Stand-in QQ Listener"))
+    }
+
     private fun qrCreate(req: Req): Any {
         val key = st.newToken().take(32)
         st.qrCodes[key] = QrCode(key, now())
@@ -905,6 +912,8 @@ internal object Endpoints {
 
     private fun commentJson(req: Req, c: StoredComment): JsonObject {
         val parent = if (c.parentId != 0L) st.comments.firstOrNull { it.id == c.parentId } else null
+        // A reply to a reply names and quotes the reply it answers; any other reply its thread's comment.
+        val quoted = st.comments.firstOrNull { it.id == c.replyTo } ?: parent
         val replies = st.comments.count { it.parentId == c.id }
         val childId = c.target.substringAfter(':')
         return obj(
@@ -914,7 +923,7 @@ internal object Endpoints {
             "like" to obj("count" to c.likes, "haslike" to false), "like_count" to c.likes, "reply_num" to replies,
             "special_child_id" to childId, "childrenid" to childId, "special_child_name" to targetName(c.target),
             "tid" to (parent?.id?.toString() ?: ""), "pid" to (parent?.id?.toString() ?: "0"),
-            "reply_user_name" to (parent?.userName ?: ""), "reply_content" to (parent?.content ?: ""),
+            "reply_user_name" to (quoted?.userName ?: ""), "reply_content" to (quoted?.content ?: ""),
             // The second seeded comment on every song carries a picture.
             "images" to arr(if (c.content == "This one never gets old.") listOf("${req.base}/img/comment/${c.id}/480.png") else emptyList()),
             "location" to "", "vip_level" to 0,
@@ -961,11 +970,14 @@ internal object Endpoints {
         when (req.query["r"]) {
             "commentsv3/add", "commentsv2/reply" -> {
                 val parentId = if (req.query["r"] == "commentsv2/reply") req.p("tid")?.toLongOrNull() ?: 0L else 0L
-                val parent = st.comments.firstOrNull { it.id == parentId }
+                val answered = st.comments.firstOrNull { it.id == parentId }
+                // An answer to a reply joins that reply's thread, answering the reply.
+                val parent = answered?.takeIf { it.parentId != 0L }?.let { r -> st.comments.firstOrNull { it.id == r.parentId } } ?: answered
                 val target = parent?.target ?: targetOf(req) ?: return fail(20004, "comment target not found")
                 val content = (req.query["content"] ?: req.p("content")).orEmpty().trim()
                 if (content.isBlank()) return fail(20002, "empty comment")
-                val c = StoredComment(st.nextId(), target, a.userId, a.nickname, content, now(), parent?.id ?: 0L)
+                val c = StoredComment(st.nextId(), target, a.userId, a.nickname, content, now(), parent?.id ?: 0L,
+                    if (answered !== parent) answered!!.id else 0L)
                 st.comments.add(c)
                 return ok(commentJson(req, c))
             }
@@ -1048,6 +1060,11 @@ internal object Endpoints {
         "/v5/login_by_token" to ::loginByToken,
         "/v2/qrcode" to ::qrCreate,
         "/v2/get_userinfo_qrcode" to ::qrCheck,
+        "/v6/login_by_openplat" to ::loginByOpenplat,
+        "/oauth2.0/m_authorize" to QqSignIn::authorize,
+        "/cgi-bin/xlogin" to QqSignIn::xlogin,
+        "/ssl/ptqrshow" to QqSignIn::qrShow,
+        "/ssl/ptqrlogin" to QqSignIn::qrLogin,
         "/v3/get_my_info" to ::myInfo,
         "/v1/get_union_vip" to ::unionVip,
         "/v4/get_grade_info" to ::gradeInfo,

@@ -59,6 +59,8 @@ internal class StoredComment(
     val time: Long,
     /** The comment this one answers, or 0 for a top-level comment. */
     val parentId: Long,
+    /** The reply of the same thread this one answers (a reply to a reply), or 0. */
+    val replyTo: Long = 0L,
 ) {
     var likes = 0
 }
@@ -93,7 +95,14 @@ internal class ServerState {
                 t += 3_600
             }
             val first = comments.last { it.target == "song:${s.albumAudioId}" && it.parentId == 0L }
-            comments.add(StoredComment(nextId(), first.target, 800_004L, "路过的人", "同感！", t, first.id))
+            var answered = StoredComment(nextId(), first.target, 800_004L, "路过的人", "同感！", t, first.id)
+            comments.add(answered)
+            // The conversation goes on in the same thread, each reply answering the one before it.
+            listOf("谢谢，一起循环！", "副歌那段最好听。", "每次听都会想起那年夏天。").forEachIndexed { i, text ->
+                val (userId, userName) = if (i % 2 == 0) first.userId to first.userName else 800_004L to "路过的人"
+                answered = StoredComment(nextId(), first.target, userId, userName, text, t + 60L * (i + 1), first.id, answered.id)
+                comments.add(answered)
+            }
         }
         Catalogue.playlists.forEach { p ->
             comments.add(StoredComment(nextId(), "playlist:${p.gid}", 800_002L, names[1], "收藏了，很适合夜里听。", t, 0))

@@ -127,7 +127,9 @@ public class RequestBuilder implements Dns {
         if (!Intrinsics.areEqual(scheme, "https")) {
             return false;
         }
-        if (SecurityGuard.isPrivateHost(lowerHost)) {
+        // The host checked is the one the request goes to: with the address setting (music.api.baseUrl) that
+        // address, which the shared client sends every request to.
+        if (SecurityGuard.isPrivateHost(app.search.HttpClient.applyBaseUrl(httpUrl).host())) {
             return false;
         }
         Set<String> trustedHosts = QqOAuthClient.trustedHosts;

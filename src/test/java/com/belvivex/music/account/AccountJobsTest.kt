@@ -112,6 +112,16 @@ class AccountJobsTest {
         waitFor(view, "Stand-in Listener")
     }
 
+    @Test
+    fun qrLoginThroughAnotherAccount() {
+        val view = openLibrary()
+        openLoginFromLibrary(view)
+        tapLabel(view, "qqQr")
+        // The other service's QR (its hosts answered by the stand-in at the address setting) is confirmed on the third
+        // poll; its authorization then signs in to an account of that service's user.
+        assertTrue("QQ sign-in: ${texts(view)}", StartHarness.runUntil(30_000) { currentNickname() == "Stand-in QQ Listener" })
+    }
+
     /** Taps the clickable labelled [label] on the row of the account named [name] (the first one at or below its name). */
     private fun tapOnRow(view: ComposeView, name: String, label: String) {
         StartHarness.runFor(600)

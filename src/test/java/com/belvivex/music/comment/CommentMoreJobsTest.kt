@@ -35,8 +35,9 @@ import org.robolectric.annotation.Config
 
 /**
  * Issue 15, more comment jobs from MainActivity against the local stand-in server (three comments on every song,
- * the last answered by "同感！"; one comment on every playlist and album): like a comment, open a reply thread and
- * answer in it, delete one's own comment, album and playlist comments.
+ * the last answered by "同感！" and three answers more, each to the one before; one comment on every playlist and
+ * album): like a comment, open a reply thread and answer in it, open a conversation chain, delete one's own comment,
+ * album and playlist comments.
  */
 @RunWith(StartRunner::class)
 @Config(qualifiers = StartHarness.PHONE)
@@ -181,6 +182,19 @@ class CommentMoreJobsTest {
         assertTrue(StartHarness.runUntil(10_000) { ANSWER in serverComments(parent) })
         assertTrue("${texts()}", StartHarness.runUntil(10_000) { shows(ANSWER) })
         StartHarness.writeScreen(view, "comment-thread")
+    }
+
+    @Test
+    fun aReplyToAReplyOpensTheConversationChain() {
+        signIn()
+        openSongComments()
+        assertTrue(StartHarness.runUntil(10_000) { shows(SEEDED[2]) })
+        StartHarness.tap(view, StartHarness.clickable(view, SEEDED[2]).first())
+        // The thread holds "同感！" and three answers, each to the one before: the fourth row opens the conversation.
+        assertTrue("no conversation link: ${texts()}", StartHarness.runUntil(10_000) { StartHarness.clickable(view, "查看对话 >").isNotEmpty() })
+        StartHarness.tap(view, StartHarness.clickable(view, "查看对话 >").first())
+        assertTrue("${texts()}", StartHarness.runUntil(10_000) { shows("查看对话 (4)") && shows("路过的人 的评论对话 (4)") })
+        StartHarness.writeScreen(view, "comment-conversation")
     }
 
     @Test
