@@ -170,12 +170,17 @@ class CommentMoreJobsTest {
         StartHarness.writeScreen(view, "comment-liked")
     }
 
-    @Test
-    fun aCommentOpensItsReplyThreadAndTakesAnAnswer() {
+    /** Signs in, opens the song comments and taps the last seeded comment, which opens its reply thread. */
+    private fun openThreadOfTheLastSeededComment() {
         signIn()
         openSongComments()
         assertTrue(StartHarness.runUntil(10_000) { shows(SEEDED[2]) })
         StartHarness.tap(view, StartHarness.clickable(view, SEEDED[2]).first())
+    }
+
+    @Test
+    fun aCommentOpensItsReplyThreadAndTakesAnAnswer() {
+        openThreadOfTheLastSeededComment()
         assertTrue("no reply shown: ${texts()}", StartHarness.runUntil(10_000) { shows("同感！") })
         send(ANSWER)
         val parent = serverComments().getValue(SEEDED[2]).first
@@ -186,10 +191,7 @@ class CommentMoreJobsTest {
 
     @Test
     fun aReplyToAReplyOpensTheConversationChain() {
-        signIn()
-        openSongComments()
-        assertTrue(StartHarness.runUntil(10_000) { shows(SEEDED[2]) })
-        StartHarness.tap(view, StartHarness.clickable(view, SEEDED[2]).first())
+        openThreadOfTheLastSeededComment()
         // The thread holds "同感！" and three answers, each to the one before: the fourth row opens the conversation.
         assertTrue("no conversation link: ${texts()}", StartHarness.runUntil(10_000) { StartHarness.clickable(view, "查看对话 >").isNotEmpty() })
         StartHarness.tap(view, StartHarness.clickable(view, "查看对话 >").first())
