@@ -102,6 +102,15 @@ object StartHarness {
             node.config.getOrNull(SemanticsActions.OnClick) != null && texts(node).any { it.contains(label) }
         }
 
+    /** Scrolls the screen's tallest scrollable list so that the first node clickable with [label] sits at its middle. */
+    fun scrollIntoView(view: ComposeView, label: String) {
+        val list = view.semanticsNodes().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+            .maxByOrNull { it.boundsInRoot.height } ?: return
+        val node = clickable(view, label).firstOrNull() ?: return
+        list.config[SemanticsActions.ScrollBy].action?.invoke(0f, node.boundsInRoot.center.y - list.boundsInRoot.center.y)
+        runFor(500)
+    }
+
     /** A tap (pointer move, press and release through the scene) at the middle of [node]. */
     fun tap(view: ComposeView, node: SemanticsNode) {
         val center = node.boundsInRoot.center

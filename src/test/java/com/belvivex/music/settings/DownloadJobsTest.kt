@@ -57,6 +57,8 @@ class DownloadJobsTest {
         StartHarness.runUntil(15_000) { StartHarness.clickable(view, "播放页样式").isNotEmpty() }
         scrollTo(view, "权限管理")
         tap(view, "权限管理")
+        // The permissions card sits above the switches.
+        StartHarness.scrollIntoView(view, "MUSIC_DOWNLOAD")
         tap(view, "MUSIC_DOWNLOAD")
         tap(view, "返回")
         // The mini player over the routes opens the full player; its "more" sheet holds the download.

@@ -147,6 +147,8 @@ class SettingsJobsTest {
         assertTrue(summary(view, "权限管理").contains("已开 10/11"))
         assertTrue(StartHarness.clickable(view, "下载设置").isEmpty())
         tap(view, "权限管理")
+        // The permissions card sits above the switches.
+        StartHarness.scrollIntoView(view, "MUSIC_DOWNLOAD")
         tap(view, "MUSIC_DOWNLOAD")
         tap(view, "返回")
         assertTrue("menu: ${texts(view)}", StartHarness.clickable(view, "下载设置").isNotEmpty())
