@@ -128,11 +128,13 @@ class SettingsMoreJobsTest {
     @Test
     fun permissionsPageShowsTheOverviewCard() {
         val view = openPage("权限管理")
-        assertTrue("permissions page: ${texts(view)}",
-            StartHarness.runUntil(5_000) { texts(view).contains("已启用 10 / 11 项 · 已自主关闭 1 项权限") })
+        // MUSIC_DOWNLOAD is the one switch off by default (an earlier test of this JVM may have turned it on).
+        val all = "当前已启用全部 11 项权限 · 所有功能正常可用"
+        val oneOff = "已启用 10 / 11 项 · 已自主关闭 1 项权限"
+        val (shown, next) = if (app.playback3.PermissionHelper.isEnabled(app.playback3.PrefKey.MUSIC_DOWNLOAD)) all to oneOff else oneOff to all
+        assertTrue("permissions page: ${texts(view)}", StartHarness.runUntil(5_000) { texts(view).contains(shown) })
         tap(view, "MUSIC_DOWNLOAD")
-        assertTrue("permissions page: ${texts(view)}",
-            StartHarness.runUntil(5_000) { texts(view).contains("当前已启用全部 11 项权限 · 所有功能正常可用") })
+        assertTrue("permissions page: ${texts(view)}", StartHarness.runUntil(5_000) { texts(view).contains(next) })
         tap(view, "系统应用权限页")
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", intent?.action)
