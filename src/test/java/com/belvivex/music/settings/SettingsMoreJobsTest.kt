@@ -12,11 +12,15 @@ import com.belvivex.music.MainActivity
 import com.belvivex.music.StartHarness
 import com.belvivex.music.StartRunner
 import com.belvivex.music.data.model.AudioQuality
+import com.belvivex.music.service.PlaybackService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -104,6 +108,36 @@ class SettingsMoreJobsTest {
         assertFalse(ui.autoPlayOnHeadsetConnect)
         tap(view, "连接耳机（有线/蓝牙）自动开始播放")
         assertTrue(StartHarness.runUntil(5_000) { ui.autoPlayOnHeadsetConnect })
+    }
+
+    @Test
+    fun playerSwitchesAreReadBackByANewActivityAndTheService() {
+        val view = openPage("播放控制")
+        tap(view, "连接耳机（有线/蓝牙）自动开始播放")
+        tap(view, "返回")
+        tap(view, "音质与过渡")
+        tap(view, "移动网络省流")
+        assertTrue(StartHarness.runUntil(5_000) { ui.autoPlayOnHeadsetConnect && ui.wifiOnlyLossless })
+        val again = ViewModelProvider.create(StartHarness.launch(MainActivity::class.java))[PlaybackViewModel::class]
+        assertTrue(again !== viewModel && again.uiState.value.autoPlayOnHeadsetConnect && again.uiState.value.wifiOnlyLossless)
+        PlaybackService.autoPlayOnHeadsetConnect = false
+        Robolectric.buildService(PlaybackService::class.java).create()
+        assertTrue(PlaybackService.autoPlayOnHeadsetConnect)
+    }
+
+    @Test
+    fun permissionsPageShowsTheOverviewCard() {
+        val view = openPage("权限管理")
+        // MUSIC_DOWNLOAD is the one switch off by default (an earlier test of this JVM may have turned it on).
+        val all = "当前已启用全部 11 项权限 · 所有功能正常可用"
+        val oneOff = "已启用 10 / 11 项 · 已自主关闭 1 项权限"
+        val (shown, next) = if (app.playback3.PermissionHelper.isEnabled(app.playback3.PrefKey.MUSIC_DOWNLOAD)) all to oneOff else oneOff to all
+        assertTrue("permissions page: ${texts(view)}", StartHarness.runUntil(5_000) { texts(view).contains(shown) })
+        tap(view, "MUSIC_DOWNLOAD")
+        assertTrue("permissions page: ${texts(view)}", StartHarness.runUntil(5_000) { texts(view).contains(next) })
+        tap(view, "系统应用权限页")
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", intent?.action)
     }
 
     @Test
