@@ -123,8 +123,7 @@ class PlaybackViewModel : ViewModel() {
 
     fun context(): Context = getContext()
 
-    fun getPrefs(): SharedPreferences =
-        getContext().getSharedPreferences("playback_state", Context.MODE_PRIVATE)
+    fun getPrefs(): SharedPreferences = playerPrefs()
 
     fun setInForeground(foreground: Boolean) {
         isActive = foreground
@@ -449,7 +448,7 @@ class PlaybackViewModel : ViewModel() {
         publishState()
     }
 
-    /** The player settings that the playback service reads at its start (its own keys). */
+    /** The player settings, play mode, lyric offset and saved position that the playback service and controller read. */
     fun playerPrefs(): SharedPreferences =
         getContext().getSharedPreferences("concept_player_prefs", Context.MODE_PRIVATE)
 

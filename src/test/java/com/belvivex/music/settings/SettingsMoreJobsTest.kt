@@ -7,11 +7,14 @@ import androidx.lifecycle.ViewModelProvider
 import app.playback3.AudioEffects
 import app.playback3.CarInterconnect
 import app.playback3.MusicDownloadHelper
+import app.playback3.PlaybackController
 import app.playlist.PlaybackViewModel
+import app.playlist.RepeatMode
 import com.belvivex.music.MainActivity
 import com.belvivex.music.StartHarness
 import com.belvivex.music.StartRunner
 import com.belvivex.music.data.model.AudioQuality
+import com.belvivex.music.data.model.Song
 import com.belvivex.music.service.PlaybackService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -138,6 +141,16 @@ class SettingsMoreJobsTest {
         tap(view, "系统应用权限页")
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", intent?.action)
+    }
+
+    @Test
+    fun playModeSetInThePlayerIsReadByThePlaybackController() {
+        viewModel = ViewModelProvider.create(StartHarness.launch(MainActivity::class.java))[PlaybackViewModel::class]
+        viewModel.cycleRepeatMode()
+        assertEquals(RepeatMode.REPEAT_ONE, ui.playMode)
+        val song = Song(id = "mode-1", hash = "modehash1", title = "Harbour Lights", artist = "Aurora Lane")
+        PlaybackController.playFromQueue(RuntimeEnvironment.getApplication(), song, listOf(song), false)
+        assertEquals(RepeatMode.REPEAT_ONE.name, PlaybackController.playMode)
     }
 
     @Test
