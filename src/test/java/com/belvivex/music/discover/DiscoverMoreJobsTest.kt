@@ -115,8 +115,10 @@ class DiscoverMoreJobsTest {
         assertTrue(StartHarness.runUntil(20_000) { visible(view, QUEUE) })
         StartHarness.runFor(500)
         tap(view, QUEUE)
-        assertTrue(StartHarness.runUntil(5_000) { StartHarness.clickable(view, fm[1]).isNotEmpty() })
-        val row = StartHarness.clickable(view, fm[1]).last().boundsInRoot
+        // The row showing exactly that title (another song's title may contain it, as "旧街灯 (Live)").
+        fun rows() = StartHarness.clickable(view, fm[1]).filter { fm[1] in StartHarness.texts(it) }
+        assertTrue(StartHarness.runUntil(5_000) { rows().isNotEmpty() })
+        val row = rows().last().boundsInRoot
         StartHarness.tap(view, view.semanticsNodes().filter { "移除" in StartHarness.texts(it) && it.boundsInRoot.center.y in row.top..row.bottom }
             .minBy { it.boundsInRoot.width * it.boundsInRoot.height })
         // The next recommendations are fetched and appended to the FM queue.
