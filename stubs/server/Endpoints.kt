@@ -506,7 +506,10 @@ internal object Endpoints {
         return ok(arr(out))
     }
 
-    /** Personal FM: songs by artists the account liked first, then the rest; blocked ones left out. */
+    /**
+     * Personal FM: a stream per account, each answer the next ten songs of the rotation (so a later request brings
+     * songs the last one did not); songs by artists the account liked first, blocked ones left out.
+     */
     private fun personalFm(req: Req): Any {
         val a = account(req)
         val liked = a?.lists?.firstOrNull { it.isDef == 2 }?.files?.mapNotNull { Catalogue.song(it.songN) }.orEmpty()
@@ -516,8 +519,9 @@ internal object Endpoints {
         val pool = Catalogue.songs.filter { s ->
             s.hash.lowercase() !in blockedSongs && s.artistIds.none { Catalogue.artist(it)?.name in blockedArtists || it.toString() in blockedArtists }
         }
-        val turn = (System.currentTimeMillis() / 60_000L).toInt()
-        val ordered = pool.sortedWith(compareBy<CatSong>({ if (it.artistIds.any { id -> id in likedArtists }) 0 else 1 }, { (it.n + turn).mod(pool.size.coerceAtLeast(1)) }))
+        val served = st.fmServed.getOrDefault(a?.userId ?: 0L, 0)
+        st.fmServed[a?.userId ?: 0L] = served + 10
+        val ordered = pool.sortedWith(compareBy<CatSong>({ if (it.artistIds.any { id -> id in likedArtists }) 0 else 1 }, { (it.n - served).mod(pool.size.coerceAtLeast(1)) }))
         return songList(req, ordered.take(10), 10)
     }
 

@@ -83,6 +83,8 @@ internal class ServerState {
     /** device mid → the fingerprint id (dfid) it was given at registration. */
     val deviceFingerprints = HashMap<String, String>()
     val comments = ArrayList<StoredComment>()
+    /** Personal FM stream: account id (0 without one) → songs handed out so far. */
+    val fmServed = HashMap<Long, Int>()
     /** Uploaded cover images by their stored name (served under /img/custom/). */
     val images = HashMap<String, ByteArray>()
 
