@@ -141,7 +141,8 @@ fun PlayerScreenContent(
     val signedIn = session.value.auth == LoginStatus.READY
     val liked = playlists.value.firstOrNull { it.isLiked }
     val created = playlists.value.filter { !it.isLiked && (it.isCreatedByMe || it.isPureLocalPlaylist()) }
-    val collected = playlists.value.filter { !it.isLiked && !it.isCreatedByMe && !it.isPureLocalPlaylist() }
+    // Collected lists carry isFavorite; a list only opened (from search) sits beside them uncollected.
+    val collected = playlists.value.filter { !it.isLiked && !it.isCreatedByMe && it.isFavorite && !it.isPureLocalPlaylist() }
 
     val claimShown = remember { mutableStateOf(false) }
     val focusPodState = app.playback3.FocusPodManager.state.collectAsState()

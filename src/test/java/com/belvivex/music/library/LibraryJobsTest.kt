@@ -206,28 +206,46 @@ class LibraryJobsTest {
         assertTrue("collected again: ${serverLists(token)}", StartHarness.runUntil(10_000) { "Night Drive" in serverLists(token) })
     }
 
-    /** A catalogue playlist opened from search shows its own name, and the heart beside play all collects it. */
+    /**
+     * A catalogue playlist opened from search shows its own name; merely browsed, the mine tab's 收藏 does not list it;
+     * the heart beside play all collects it.
+     */
     @Test
     fun playlistFromSearchShowsItsNameAndCollects() {
-        val (_, view, token) = startSignedIn("13800138006")
-        tapLabel(view, "搜索")
-        assertTrue(StartHarness.runUntil(10_000) { StartHarness.hasTextField(view) })
-        StartHarness.runFor(1_000)
-        val field = { view.semanticsNodes().first { it.config.getOrNull(SemanticsActions.SetText) != null } }
-        field().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("雨天循环"))
-        StartHarness.runFor(300)
-        field().config[SemanticsActions.OnImeAction].action!!.invoke()
-        assertTrue(StartHarness.runUntil(15_000) { StartHarness.clickable(view, "歌单").any { "歌单" in StartHarness.texts(it) } })
-        StartHarness.tap(view, StartHarness.clickable(view, "歌单").first { "歌单" in StartHarness.texts(it) })
-        assertTrue(StartHarness.runUntil(15_000) { StartHarness.clickable(view, "雨天循环").isNotEmpty() })
-        // The result row (below the query field, which holds the same text).
-        StartHarness.tap(view, StartHarness.clickable(view, "雨天循环").maxByOrNull { it.boundsInRoot.top }!!)
-        assertTrue("detail: ${StartHarness.screenTexts(view)}", StartHarness.runUntil(10_000) {
-            StartHarness.clickable(view, "播放全部").isNotEmpty() && "雨天循环" in StartHarness.screenTexts(view) &&
-                StartHarness.screenTexts(view).none { it == "精选歌单" }
-        })
+        val (activity, view, token) = startSignedIn("13800138006", "Night Drive")
+        val openFromSearch = {
+            tapLabel(view, "搜索")
+            assertTrue(StartHarness.runUntil(10_000) { StartHarness.hasTextField(view) })
+            StartHarness.runFor(1_000)
+            val field = { view.semanticsNodes().first { it.config.getOrNull(SemanticsActions.SetText) != null } }
+            field().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("雨天循环"))
+            StartHarness.runFor(300)
+            field().config[SemanticsActions.OnImeAction].action!!.invoke()
+            assertTrue(StartHarness.runUntil(15_000) { StartHarness.clickable(view, "歌单").any { "歌单" in StartHarness.texts(it) } })
+            StartHarness.tap(view, StartHarness.clickable(view, "歌单").first { "歌单" in StartHarness.texts(it) })
+            assertTrue(StartHarness.runUntil(15_000) { StartHarness.clickable(view, "雨天循环").isNotEmpty() })
+            // The result row (below the query field, which holds the same text).
+            StartHarness.tap(view, StartHarness.clickable(view, "雨天循环").maxByOrNull { it.boundsInRoot.top }!!)
+            assertTrue("detail: ${StartHarness.screenTexts(view)}", StartHarness.runUntil(10_000) {
+                StartHarness.clickable(view, "播放全部").isNotEmpty() && "雨天循环" in StartHarness.screenTexts(view) &&
+                    StartHarness.screenTexts(view).none { it == "精选歌单" }
+            })
+        }
+        // Back from the detail and from search to the mine tab's 收藏, which lists the account's collected Night Drive.
+        val collectedTab = {
+            repeat(2) { activity.onBackPressedDispatcher.onBackPressed(); StartHarness.runFor(800) }
+            openMine(view)
+            tapLabel(view, "收藏")
+            assertTrue(shows(view, "Night Drive"))
+            StartHarness.screenTexts(view)
+        }
+        openFromSearch()
+        assertTrue("browsed: ${StartHarness.screenTexts(view)}", "雨天循环" !in collectedTab())
+        tapLabel(view, "发现")
+        openFromSearch()
         StartHarness.tap(view, heart(view))
         assertTrue("collected: ${serverLists(token)}", StartHarness.runUntil(10_000) { "雨天循环" in serverLists(token) })
+        assertTrue("collected tab: ${StartHarness.screenTexts(view)}", "雨天循环" in collectedTab())
     }
 
     /** Recently played: two songs played while signed in reach the service's history and show on the 最近播放 page. */
