@@ -416,7 +416,8 @@ object MusicComposables {
      * travel and the settle animation.
      * JUDGEMENT: the sheet is the dialog layout on large screens (as the other player sheets); the rows are
      * reorderable (drag shift, lifted row) while a drag runs, so a tap plays a row otherwise; a row's slot is its
-     * laid-out height, 8 + 40 + 8 dp; the colours are the theme's (surface shades for the gradient and the cards,
+     * laid-out height, 8 + 48 (title line 20, spacer 2, quality badge line 1 + 24 + 1) + 8 dp and its 0.5 dp divider;
+     * the colours are the theme's (surface shades for the gradient and the cards,
      * onSurface for the title, onSurfaceVariant for icons and counts), the colour roles the ones the app derives from
      * the two accents (ThemeKt.rememberTabColors).
      */
@@ -462,7 +463,7 @@ object MusicComposables {
         val travel = remember { mutableFloatStateOf(0f) }
         val scope = rememberCoroutineScope()
         val listState = rememberLazyListState(currentIndex.coerceAtLeast(0))
-        val rowHeight = with(LocalDensity.current) { 56.dp.toPx() }
+        val rowHeight = with(LocalDensity.current) { 64.5.dp.toPx() }
         val shape = if (wide) RoundedCornerShape(28.dp) else RoundedCornerShape(topStart = 28.dp, topEnd = 28.dp)
         val sheet = app.ui2.QueueSheet(
             wide, shape, colors.surface.value.toLong(), colors.surfaceContainer.value.toLong(),

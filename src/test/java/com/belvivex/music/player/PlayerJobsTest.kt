@@ -250,17 +250,18 @@ class PlayerJobsTest {
         tapButton(QUEUE)
         assertTrue(StartHarness.runUntil(5_000) { QUEUE_TITLE in texts() })
         val queue = queueTitles()
-        assertTrue(queue.size >= 4)
+        assertTrue(queue.size >= 7)
         // Remove the second song.
         assertTrue(StartHarness.runUntil(5_000) { sheetRows().any { queue[1] in it } })
         StartHarness.tap(view, rowButton(queue[1], QUEUE_REMOVE))
         assertTrue(StartHarness.runUntil(5_000) { queueTitles() == queue - queue[1] })
         assertTrue(StartHarness.runUntil(5_000) { sheetRows().none { queue[1] in it } && sheetRows().any { queue[2] in it } })
-        // Drag the (new) third song's handle up one row.
-        val handle = rowButton(queue[3], QUEUE_DRAG)
-        val rowHeight = StartHarness.clickable(view, queue[3]).last().boundsInRoot.height
-        dragVertically(handle, -rowHeight * 1.2f)
-        assertTrue(StartHarness.runUntil(5_000) { queueTitles().take(3) == listOf(queue[0], queue[3], queue[2]) })
+        // Drag the (new) second song's handle down four rows: it lands after the sixth song, exactly there.
+        val handle = rowButton(queue[2], QUEUE_DRAG)
+        val rowHeight = StartHarness.clickable(view, queue[2]).last().boundsInRoot.height
+        dragVertically(handle, rowHeight * 4.2f)
+        val moved = listOf(queue[0]) + queue.subList(3, 7) + queue[2] + queue.drop(7)
+        assertTrue("${queueTitles()} is not $moved", StartHarness.runUntil(5_000) { queueTitles() == moved })
         // A smart-shuffle chip shuffles the songs after the current one and shows its message.
         val before = viewModel.uiState.value
         tapButton(SLEEP_SHUFFLE)
