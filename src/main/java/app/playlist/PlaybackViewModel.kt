@@ -237,6 +237,8 @@ class PlaybackViewModel : ViewModel() {
         val startIndex = queue.indexOfFirst { it.id == song.id }.coerceAtLeast(0)
         playJob?.cancel()
         pausedByUser = false
+        // A song left for another (next, previous, a pick) is reported stopped, as an account switch reports it.
+        if (uiState.value.currentSong?.id != song.id) reportPlayback("手动停止", true, false, false)
         // The queue is saved among the recent queues: the one playing under its id, another list as a new queue.
         val state = uiState.value
         val sameQueue = queue.map { it.id } == state.playlistQueue.filterIsInstance<Song>().map { it.id }

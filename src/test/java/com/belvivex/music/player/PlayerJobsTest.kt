@@ -471,6 +471,25 @@ class PlayerJobsTest {
         })
     }
 
+    @Test
+    fun aSkippedSongIsReportedWithItsListenedTime() {
+        signIn()
+        val title = openNowPlaying()
+        // The stage's next button leaves the song mid-way: it is reported as switched, with the time it was listened to.
+        tapButton(NEXT)
+        assertTrue(StartHarness.runUntil { player.currentMediaItem?.mediaMetadata?.title?.toString() != title })
+        var reports = emptyList<com.google.gson.JsonObject>()
+        assertTrue(StartHarness.runUntil(10_000) {
+            reports = serverGet("/v1/listen_report_list").getAsJsonArray("info").map { it.asJsonObject }
+                .filter { it.get("songname").asString == title }
+            reports.any { it.get("action").asString == SWITCHED }
+        })
+        val switched = reports.first { it.get("action").asString == SWITCHED }
+        val listenedMs = switched.get("pt").asLong
+        assertTrue("$reports", listenedMs > 0 && switched.get("spend").asLong == maxOf(listenedMs / 1000, 10))
+        assertTrue("$reports", reports.none { it.get("action").asString == "play" })
+    }
+
     private companion object {
         const val PLAY_DAILY = "播放每日推荐"
         const val QUEUE = "播放列表"
@@ -498,5 +517,7 @@ class PlayerJobsTest {
         const val PAUSE = "暂停"
         const val NEXT = "下一首"
         const val PREVIOUS = "上一首"
+        // PlaybackReporter's action for a song left before its end.
+        const val SWITCHED = "切换歌曲"
     }
 }
