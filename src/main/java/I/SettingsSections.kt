@@ -29,7 +29,7 @@ object SettingsSectionsKt {
      * The storage page's cache card: the cache usage body CacheScreenLambda kind 3 draws (total
      * size, usage bar, per-kind stats, limit) in a full-width column, then the per-kind rows with
      * their clear buttons (ComposeSectionLambda kind 16) in a SettingsSectionCard.
-     * JUDGEMENT: that card's title and icon are not in the code.
+     * That card's title and icon are not in the code.
      */
     @JvmStatic fun CacheSection(
         context: Context, cacheSize: Long, stats: DetailedCacheStats, limitOption: CacheLimitOption,

@@ -38,7 +38,7 @@ import com.belvivex.music.data.model.Song
  * permission request: MusicActionContinuation 2 enqueues the song and asks for the storage permissions through it
  * when they are missing (PermissionResultCallback keeps the chosen quality); its result is [songDownloadPermissionResult]
  * (download in the kept quality, a toast when refused, then [onDismiss]).
- * JUDGEMENT: the offered qualities are the song's effective qualities (the quality sheet's list), known at once, so
+ * The offered qualities are the song's effective qualities (the quality sheet's list), known at once, so
  * the cards' loading spinner stays off; the colours are the theme's surface, onSurface and onSurfaceVariant, the
  * shape the sheets' rounded top.
  */

@@ -23,7 +23,7 @@ import app.ui.songlist.NowPlayingSheet
  * The now-playing screen's song menu sheet (NowPlayingContent's menu overlay calls it as I.a_2.b with the dismiss and
  * the player panel's comment action): the overlay sheet with the comment entry (closes the sheet, then [onComment])
  * and a close button.
- * JUDGEMENT: no body class for this sheet is held anywhere and the call hands on only these two values, so this is the
+ * No body class for this sheet is held anywhere and the call hands on only these two values, so this is the
  * plainest sheet with them; the code holds no label for the entry, so it is an icon whose description is the
  * parameter's name. The comment action is the one with a default (the call passes a default mask), as the player
  * panel's optional callbacks are. Colours and shape are the other now-playing sheets'.

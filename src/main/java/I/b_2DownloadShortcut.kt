@@ -27,7 +27,7 @@ import app.playback3.DownloadShortcutBadgeState
  * unseen completion is pending): a 38 dp icon button like the header's other two, the download icon inside a ring
  * of the running downloads' overall progress, and a dot while a finished session is unseen (the error colour when
  * one failed). A tap runs [onClick] (ActionWrapper 4: prune the finished tasks, open the download queue).
- * JUDGEMENT: sizes follow the header's buttons (38 dp button, 21 dp icon); colours the accent.
+ * Sizes follow the header's buttons (38 dp button, 21 dp icon); colours the accent.
  */
 @JvmName("p")
 @Composable

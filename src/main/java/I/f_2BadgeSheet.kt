@@ -18,7 +18,7 @@ import app.ui.songlist.NowPlayingSheet
 
 /**
  * The now-playing overlay NowPlayingContent shows while its badge flag is set (called as I.f_2.d with the dismiss only).
- * JUDGEMENT: no body class for it is held anywhere and the call hands on nothing but the dismiss, so this is the
+ * No body class for it is held anywhere and the call hands on nothing but the dismiss, so this is the
  * plainest overlay sheet: the sheets' surface with a close button. Colours and shape are the other now-playing sheets'.
  */
 @JvmName("d")

@@ -25,7 +25,7 @@ import com.belvivex.music.ui.theme.ThemeKt
  * scale, alignment, word by word, blur on, blur intensity, line spacing, the user's offset and the applied offset,
  * highlight theme, background dim, keep screen on, the cover [accent]; the eleven setters in the same order;
  * [onDismiss] the sheet gone.
- * JUDGEMENT: AnimatedOverlaySheet's 36 values are 24 of these (all but the dismiss, which the overlay sheet gets) and 12
+ * AnimatedOverlaySheet's 36 values are 24 of these (all but the dismiss, which the overlay sheet gets) and 12
  * the container's own: its two layout flags (the large-screen device and the tablet flavour: wide dialog, wider
  * bounds), the shape (all corners rounded on a large screen, else the sheets' rounded top), the gradient (the theme's
  * surface to surfaceVariant), the content colour (onSurface), the muted text (onSurfaceVariant) and chip colours

@@ -35,7 +35,7 @@ import com.belvivex.music.ui.theme.ThemeKt
  * "播完本首停" while a stop at the song's end is set); the accent (the tools' colour); the openers of the speed, timer,
  * quality, details and download sheets; the artist action (SongActionHandler 11) and the song's album action (B.m_2 18);
  * [onDismiss] the sheet gone. The card's buttons run their action directly (the openers close this sheet themselves).
- * JUDGEMENT: the quality label is the player's label for the song (PlaybackViewModel.qualityLabel); the card's album line
+ * The quality label is the player's label for the song (PlaybackViewModel.qualityLabel); the card's album line
  * is the song's album; the colour roles are the ones the app derives from the accent (ThemeKt.rememberTabColors); the
  * sheet's colours are the theme's surface / onSurface / onSurfaceVariant / surfaceVariant, its shape the sheets' top.
  */

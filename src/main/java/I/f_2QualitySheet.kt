@@ -22,7 +22,7 @@ import com.belvivex.music.data.model.AudioQuality
  *
  * The marked row is the preferred quality, read from the player's settings as the media-item resolver reads it
  * (concept_player_prefs, preferred_quality_v2, HIGH when unset): the section marks the row whose label starts as the
- * given label does. JUDGEMENT: the sheet's colours are the theme's surface, onSurface and onSurfaceVariant, its shape
+ * given label does. The sheet's colours are the theme's surface, onSurface and onSurfaceVariant, its shape
  * the sheets' rounded top.
  */
 @JvmName("F")

@@ -33,7 +33,7 @@ import com.belvivex.music.data.model.Song
  * chips, send through the system share, copy the share code under the clipboard permission, the lyric poster card).
  * Like the song menu (SongOptionsSheet), an action of the sheet is kept (SheetActionHandler 1) and the sheet dismissed;
  * it runs once the sheet is out (StateClickHandler 8). The sheet is compact, without its drag handle, where the overlay
- * stands centred on a large screen. JUDGEMENT: no caller gives a playlist, so only the song is shared; the surface
+ * stands centred on a large screen. No caller gives a playlist, so only the song is shared; the surface
  * is the other now-playing sheets' (theme surface, rounded top).
  */
 @JvmName("G")

@@ -19,7 +19,7 @@ import app.ui2.OverlaySheetContentLambda
  *
  * Values, in the order the overlay hands them: [speed] and [pitch] the player's, [pitchLinked] whether the pitch follows
  * the speed; [onSpeedChange], [onPitchChange], [onPitchLinkToggle], [onReset]; [onDismiss] the sheet gone.
- * JUDGEMENT: the speed steps are the ones the settings page's speed item offers (0.75, 1.0, 1.25, 1.5, 2.0: the only
+ * The speed steps are the ones the settings page's speed item offers (0.75, 1.0, 1.25, 1.5, 2.0: the only
  * step list the code holds); the sheet's colours are the theme's surface, onSurface and onSurfaceVariant (the body's
  * note line), its shape the sheets' rounded top.
  */

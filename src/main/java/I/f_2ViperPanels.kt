@@ -26,7 +26,7 @@ import app.playback3.EqMode
  * ComponentsKt.drawNavItem card with the online description AudioEffectState.onlineEffectMeta holds under the
  * preset's id, marked while it runs; a tap on another preset selects it with a toast, a tap on the running one
  * runs onRequest, which moves the screen to the effect page). The presets are the ones EqMode holds but OFF,
- * which the header's switch stands for (JUDGEMENT). The category row over the grid (ComposeSectionLambda's
+ * which the header's switch stands for. The category row over the grid (ComposeSectionLambda's
  * category tabs, kept in ComposeSectionLambdaUnbuiltParts kind 9, handing the choice to onChange) has nothing to
  * show while ContentState names no category, so category filters nothing.
  */
@@ -61,7 +61,7 @@ fun AudioEffectPanel(state: AudioEffectState) = EffectCardList(state, 0..1)
  * zero-all buttons (SongListItem), the memory slots (AlbumHeaderLambda), the ten bands with the selected band's
  * frequency, Q, type and gain (FrequencyItemContent) and the filter/gain panel (ListItemLambda 2). Its values as
  * those cards read them: card, title, state, secondary text, the curve's list (the band labels: the curve
- * ShowItemList draws ignores it, JUDGEMENT), the selected band, the nested card's colour, the Context, the slot
+ * ShowItemList draws ignores it), the selected band, the nested card's colour, the Context, the slot
  * keys (A, B, C: the three stored slots peq_custom_slot_0..2), and the selected band's type, frequency, Q and gain
  * (the defaults AudioEffects edits from while a ten-band list is not stored yet).
  */

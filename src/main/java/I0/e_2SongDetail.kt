@@ -22,7 +22,7 @@ import com.belvivex.music.ui.theme.LocalDarkTheme
  * detail, or the one the repository builds from the song, and the dismiss): the overlay sheet holding
  * app.actions.SongDetailContent's kind 2, the detail card (quality, sample rate, bit rate, size, duration, album,
  * release date, company, the file hash that copies on a tap), which nobody else builds.
- * JUDGEMENT: the card's dark flag is the app's dark theme; the sheet's colour and shape are the sheets' surface and
+ * The card's dark flag is the app's dark theme; the sheet's colour and shape are the sheets' surface and
  * rounded top. No header is drawn: the card holds none and the code names no title for it.
  */
 @JvmName("p")

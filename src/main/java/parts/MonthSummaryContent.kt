@@ -15,7 +15,7 @@ import java.time.YearMonth
 /**
  * The summary badge beside the claim calendar's title (app.ui2.LibraryOverviewContent, calendar variant: a
  * 10-corner Surface in accentPrimary at 14%): the month's claimed days [matchCount] out of its length.
- * JUDGEMENT: the badge's text is not in the code; it shows only the two numbers and the day unit "天" the
+ * The badge's text is not in the code; it shows only the two numbers and the day unit "天" the
  * claim texts use ("启动时自动领取当日 1 天 VIP 权益"), in accentPrimary like the claimed (non-svip) cells.
  */
 class MonthSummaryContent(private val matchCount: Int, private val yearMonth: YearMonth) : Function2<Composer, Int, Unit> {

@@ -1,5 +1,5 @@
 // Holds app.actions.CompositionActionLambda's ids 0, 2, 3, 6 and 7, lines unchanged, with the imports only they use
-// (session 5, mediaact). No file builds them (built: 1 ValueHolderImpl, 8/9 HomeScreenKt, 11 AboutSections). Ids 0, 2
+// here. No file builds them (built: 1 ValueHolderImpl, 8/9 HomeScreenKt, 11 AboutSections). Ids 0, 2
 // and 3 are restart lambdas of library composables R8 merged in (p3.l.a / E.f0_2.e / C1.b_2.a: the last is foundation's
 // Android selection-handle popup, G.k_2/G.j_2 its position provider and reference point); ids 6 and 7 restart
 // ComponentsKt.PlayerBar and AppUiUtils.PlaylistActions, composables held nowhere (nothing gives their bodies). In

@@ -17,7 +17,7 @@ import com.belvivex.music.data.model.Song
  * The add-to-playlist sheet's song card (VerificationDialogUpdate kind 11, built by app/ui2/AddToPlaylistContent with
  * the song, the count and a string): the song's title, its artist or, for a selection of [count] songs, the count,
  * and [notice] when given.
- * JUDGEMENT: the values are those the first-commit callers hand the add-to-playlist sheet (app/music/ui2/
+ * The values are those the first-commit callers hand the add-to-playlist sheet (app/music/ui2/
  * PlaylistScreens: the first selected song standing for the selection, songCount, localNotice); the body's own
  * create row shows the other string (createHint) under 新建歌单.
  */

@@ -37,7 +37,7 @@ import app.ui.settings.SettingsContentLambda
  * the bodies' change callback, so the player's ui state reads the car settings again after each change.
  * The parameters are in the order its callers pass them: the changed and default masks, the composer, then the
  * action.
- * JUDGEMENT: the cards' titles and icons are not in the code; the Bluetooth card's permission launcher asks for the
+ * The cards' titles and icons are not in the code; the Bluetooth card's permission launcher asks for the
  * Bluetooth connect permission and its scan state is a flag that starts off.
  */
 @Suppress("UNCHECKED_CAST")

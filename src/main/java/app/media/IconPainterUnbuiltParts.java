@@ -1,4 +1,4 @@
-// Holds app.media.IconPainter's kind 0, lines unchanged, with the import lines only it uses (session 5, mediaact): the
+// Holds app.media.IconPainter's kind 0, lines unchanged, with the import lines only it uses: the
 // drawWithCache block of Compose foundation's Android selection handle, which R8 merged in. ArtistIcons.roundedOutline
 // builds the handle image from the cache scope; Tint / ColorFilterApi29 / PorterDuffColorFilter are Android's
 // ColorFilter.tint internals (API 29 blend-mode filter, PorterDuff fallback, BlendModeColorFilter around the platform

@@ -33,7 +33,7 @@ public enum PrefKey {
     public static final EnumEntries ALL_TYPES = entries;
     /**
      * The texts of the switch's detail card (app/text/MusicScreenLambda: purpose, privacy and data boundary, effect of
-     * turning it off). The code holds no wording for them, so each is the constant's own name (mediaact, session 5).
+     * turning it off). The code holds no wording for them, so each is the constant's own name.
      */
     public final String purpose = name();
     public final String privacyBoundary = name();

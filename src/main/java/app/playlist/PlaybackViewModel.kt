@@ -541,7 +541,7 @@ class PlaybackViewModel : ViewModel() {
      * the current one. Another name (the queue sheet's smart-shuffle chips: sleep, commute, harmonic)
      * shuffles the songs after the current one and keeps the play mode. Answers the message the chip
      * shows (blank: none).
-     * JUDGEMENT: the code holds no ordering for the chips' modes (the songs carry no tempo or mood), so
+     * The code holds no ordering for the chips' modes (the songs carry no tempo or mood), so
      * each shuffles as the shuffle mode does.
      */
     fun shuffleByMode(mode: String): String {

@@ -21,7 +21,7 @@ import com.belvivex.music.data.model.LocalMusicFolder
  * name, relative path, "n 首歌曲" or "筛选匹配 n 首 / 共 m 首" while [filtered], Hi-Res / 无损 counts,
  * then two buttons). A tap opens the folder ([onClick], the drilldown); the row's first button
  * ("重新扫描该目录") hands the folder on ([onRescan]); the second opens its actions ([onAction]).
- * JUDGEMENT: the three colours are the accent, the Hi-Res badge colour and the card, in the order
+ * The three colours are the accent, the Hi-Res badge colour and the card, in the order
  * LocalLibraryListContent hands the same three to the drilldown header.
  */
 @Composable

@@ -49,7 +49,7 @@ import com.belvivex.music.data.model.LocalSortOption
  * duration or album, as the other track rows show it). A [selected] row is tinted. A tap runs
  * [onClick] (LibrarySortKt: toggle in selection mode, else play); a long press [onLongClick] (enters
  * selection; null while selecting); the trailing button [onRemove] (null when the list removes nothing).
- * NB AppUiUtils.TrackRow (SongRowContent3's) is the same composable under a helper's reading of the
+ * NB AppUiUtils.TrackRow (SongRowContent3's) is the same composable under another reading of the
  * values; this part follows the first-commit caller's.
  */
 @OptIn(ExperimentalFoundationApi::class)

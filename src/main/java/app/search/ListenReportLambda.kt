@@ -6,7 +6,7 @@ import com.belvivex.music.data.kugou.DeviceIdentity
  * PlaybackReporter's listen report builders (ids 10048 and 12904), in its two shapes: (position in ms, song id, device,
  * user id) and (device, user id, seconds spent, song id). Like the play report's builder (MusicUiSlotLambda case 2),
  * it takes the report time and the try and gives the report's query (listenReportQuery).
- * JUDGEMENT: held nowhere; the code holds no query of these reports, so they carry the play report's device fields
+ * Held nowhere; the code holds no query of these reports, so they carry the play report's device fields
  * and the values their callers hand on, under plain names.
  */
 internal class ListenReportLambda private constructor(

@@ -18,7 +18,7 @@ import com.belvivex.music.data.kugou.DeviceIdentity
 /**
  * The PEQ memory-slot card's body (AlbumHeaderLambda's surface content, the second item of app.ui2.MusicListContent),
  * in the order AlbumHeaderLambda hands the values on: the text colour, the effect state, the accent, the Context, the
- * muted colour and the slot keys. JUDGEMENT: the class is held nowhere; from its callers: one app.ui2.SlotRowContent row
+ * muted colour and the slot keys. The class is held nowhere; from its callers: one app.ui2.SlotRowContent row
  * per key (slot i is the state's CustomPeqSlot of index i: a tap loads or stores it, the clear button empties it), then
  * the reset-all button (settings.SettingsActionHandler kind 4 under PlayerControlsLambda.resetAllSlotsButton's label).
  * The class also holds PlaybackReporter's 30025 report builder (its second shape, as MusicUiSlotLambda holds the play

@@ -27,7 +27,7 @@ object RequestSigner {
 
     /**
      * Sends report [id] of [userId] (PlaybackReporter), its query built by [builder] from the time (s) and the try;
-     * up to three tries, true once the service takes it (status 1). JUDGEMENT: held nowhere, and the code holds no
+     * up to three tries, true once the service takes it (status 1). Held nowhere, and the code holds no
      * address for the reports: they go to the service's gateway under /v1/listen_report (the configured API address
      * applies, as for the app's other requests).
      */

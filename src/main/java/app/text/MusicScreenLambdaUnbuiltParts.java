@@ -1,4 +1,4 @@
-// Holds app.text.MusicScreenLambda's lambdaId 3, lines unchanged, with the import only it uses (session 5, mediaact):
+// Holds app.text.MusicScreenLambda's lambdaId 3, lines unchanged, with the import only it uses:
 // the change-cover row (a progress ring while syncing, else an icon C2.J_2.q() described by "更改" + the
 // app.ui2.CoverTarget's title; the icon accessor and CoverTarget are held nowhere). No file builds id 3 (built: 5
 // PlayerSheetContent2, 8 SwitchRowContent, 9 SongListContent, 10 AnimatedVisibilityContent2); in MusicScreenLambda it now

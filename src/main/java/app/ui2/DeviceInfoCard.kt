@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
  * writes the summary) left of the "音源链路诊断" button (ScreenContentLambda 4 over the checking flag: SongActionHandler
  * 16 -> DeviceStatusCheck, which writes the message; its timeout text points at the refresh button "on the left"),
  * then the check message and the refresh summary when there are any.
- * JUDGEMENT (not in the code): sizes and spacing; the identity rows on a box of [boxColor] (the calendar's plain
+ * Not in the code: sizes and spacing; the identity rows on a box of [boxColor] (the calendar's plain
  * cell colour), labels onSurfaceVariant, values onSurface, the DFID in [dfidColor] (the VIP tag colour) while
  * [hasDfid], else the error colour; the refresh button outlined in the accent (its content is accent-tinted),
  * the check button filled with the accent (its content is white); [darkTheme] unused here.

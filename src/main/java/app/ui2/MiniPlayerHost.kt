@@ -32,7 +32,7 @@ import kotlin.math.abs
  * (runPlaybackLoop's drag end, SwipeThresholdAction: a left swipe plays the next song, a right swipe the previous
  * one), the bar's row follows the drag (GraphicsLayerAnimation 3) and its hint line tells the swipe; the cover turns
  * while the song plays (GraphicsLayerAnimation 4).
- * JUDGEMENT: the host that built MiniPlayerBar is held nowhere; the threshold, the bar's size and colours are read
+ * The host that built MiniPlayerBar is held nowhere; the threshold, the bar's size and colours are read
  * from the bar's own values (the drag's alpha reaches its floor at 221 px, the accent and text colours of
  * ConceptColors).
  */

@@ -72,7 +72,7 @@ fun setVisible(state: androidx.compose.runtime.MutableState<Boolean>, value: Boo
  * background style, the play state, the dark flag (NowPlayingContent's overlay: loading or locked), the base alpha and
  * the palette's six colours (ARGB longs), handed on in that order to the style's own drawers (SlotStyleContent, under
  * an AnimatedContent of the style). The drawers' phases and rhythm levels are moved by progressSyncLoop
- * (HaloAnimationFrame) while a song plays and until they settle. JUDGEMENT: the code holds no body of this function;
+ * (HaloAnimationFrame) while a song plays and until they settle. The code holds no body of this function;
  * the strength is 1 and the loop's energy follows the play state.
  */
 @androidx.compose.runtime.Composable

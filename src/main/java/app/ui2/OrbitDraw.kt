@@ -15,7 +15,7 @@ import kotlin.math.sin
  * rings round the cover's place in the cover's colours ([primary], [tertiary], [accent]), each swelling with its
  * smoothed level ([bass], [mid], [treble], which HaloAnimationFrame moves with the music), a glow that turns with
  * [phase] and brightens with [flash]; [strength] scales the rings, [dark] lowers the glows as the other styles do.
- * JUDGEMENT: held nowhere; the drawing is written from what its caller hands on, in the other styles' manner
+ * Held nowhere; the drawing is written from what its caller hands on, in the other styles' manner
  * (GradientCanvasDraw's base and centre at 0.38 of the height).
  */
 class OrbitDraw(

@@ -45,7 +45,7 @@ import kotlin.math.roundToLong
  * offset; [fontSize], [translationScale], [blurIntensity], [lineSpacing], [blurEnabled], [backgroundDim]; their setters;
  * [keepScreenOn], [compact]; the setters of word by word, blur and keep screen on; the accent's colour [roles].
  * Shown as one row per setting in PlayerUiState's order (sliders, switches, choice chips by the enums' labels).
- * JUDGEMENT: ranges the code holds: font size 18..34 in 7 steps and translation scale 0.65..0.95 (the settings page's
+ * Ranges the code holds: font size 18..34 in 7 steps and translation scale 0.65..0.95 (the settings page's
  * lyric sliders, LyricsSettingsContent), the offset -6000..6000 ms (PlayerUiState's applied-offset bounds; steps of
  * 10 ms as the Bluetooth offset card). Ranges it does not hold: blur intensity and background dim 0..1 (fractions: their
  * defaults are 1.0 and 0.72), line spacing 0..28 (twice its default 14). No label for these rows is held by the code,

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
  * Fixed contents of the queue sheet (app/ui2/QueueSheet): the clear chip's surface (32 high, the warning colour
  * 0xFFFF6B6B at 0.14, shown while the queue view has songs; its click clears the songs after the current one, the
  * sheet's one clearing action) holds a clear icon in the chip's own colour.
- * JUDGEMENT: the code holds no label for the chip, so it shows the icon alone (no text invented).
+ * The code holds no label for the chip, so it shows the icon alone.
  */
 object QueueSheetSingletons {
     private val clearChip: @Composable () -> Unit = {

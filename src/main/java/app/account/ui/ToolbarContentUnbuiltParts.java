@@ -1,7 +1,7 @@
-// Holds ToolbarContent's variant 0, moved here with its lines unchanged (session 4). Variant 0 (a tonal
+// Holds ToolbarContent's variant 0, moved here with its lines unchanged. Variant 0 (a tonal
 // top-bar button) is built by no file and hands the button a content slot of AccountComposables
 // (topBarButtonContent), a singletons holder held nowhere in the tree. Variant 1 (the sign-in header, built by
-// JsDelivrFetchJob 13) went back into ToolbarContent in session 6, its button content joined to AccountButtonLambdas.BackButton.
+// JsDelivrFetchJob 13) went back into ToolbarContent, its button content joined to AccountButtonLambdas.BackButton.
 // Kept out of the build, like app/ui/PlayerActionsUnbuiltParts.kt. To undo: put the case back before `default:`.
 package app.account.ui;
 

@@ -482,7 +482,7 @@ object AppUiHelpers {
      * items read them: a row tap plays (song, list) or toggles the row in selection mode, a long press starts the
      * selection with that row; the row's trailing action is the song menu; the "加入下一首" action is onPlayNext;
      * the current song is marked while playing. The songs shown are the summary's songs matching the search text.
-     * Judgement: the summary card's syncing flag = loading, the count line's "同步中" / loading-more footer =
+     * The summary card's syncing flag = loading, the count line's "同步中" / loading-more footer =
      * refreshing; colours (accent, dim text, chip) and paddings as the local tab. The cloud disk loads once signed
      * in; onLogin has no slot in this body.
      */

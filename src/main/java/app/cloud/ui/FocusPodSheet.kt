@@ -27,7 +27,7 @@ import com.belvivex.music.ui.theme.ThemeKt
  * kept here. [onSceneMusic] gets the preset's focus music when a session starts with scene music on (B.m_2 14 ->
  * N.Q_2 6; HomePage hands UiActionLambda2 9). A drag down or a tap outside starts the dismiss ([onDismissStart]);
  * [onDismissed] runs once the sheet is out.
- * JUDGEMENT (the colours are not in the code): sheet = ThemeKt.tabIndicatorColor over onSurface (as the claim overlay
+ * The colours are not in the code: sheet = ThemeKt.tabIndicatorColor over onSurface (as the claim overlay
  * sheet, CabinSheetContent 0), cards and tab pill = the app's card colour, accent = ConceptColors.accentPrimary, drag
  * handle / close icon and captions = onSurfaceVariant, timer text = onSurface, the timer card a vertical accent
  * gradient, the second accent = ConceptColors.accentInfo.

@@ -1,5 +1,5 @@
-// Holds app.compose.popup.ActionLambda's variants 0 and 2, lines unchanged, with the import only they use (session 5,
-// mediaact). Variant 0 is Compose UI's Android popup update (PopupHost = the popup layout taking the dismiss callback,
+// Holds app.compose.popup.ActionLambda's variants 0 and 2, lines unchanged, with the import only they use.
+// Variant 0 is Compose UI's Android popup update (PopupHost = the popup layout taking the dismiss callback,
 // ToggleSettings = PopupProperties, test tag and layout direction), built only by app/compose/popup/PopupContent, the
 // Android Popup's internals, which no file outside the package calls. Variant 2 starts app.ui2.LoadingTask, held nowhere,
 // and no file builds it. Kept out of the build.

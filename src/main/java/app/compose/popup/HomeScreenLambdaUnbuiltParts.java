@@ -1,5 +1,5 @@
-// Kinds of app.compose.popup.HomeScreenLambda that no file builds, moved here with their lines unchanged
-// (session 4): kinds 1 and 2 are Compose Popup content internals R8 merged in (the popup semantics box and
+// Kinds of app.compose.popup.HomeScreenLambda that no file builds, moved here with their lines unchanged:
+// kinds 1 and 2 are Compose Popup content internals R8 merged in (the popup semantics box and
 // PopupContent's style read; only the library's Popup would build them). Kept out of the build, it can't compile.
 package app.compose.popup;
 

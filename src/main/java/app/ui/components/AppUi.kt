@@ -15,7 +15,7 @@ import app.music.ui2.AlbumInfoContent
  * a rounded card in [containerColor] over the AlbumInfoContent body — back button ([onBack]), the
  * [label] chip ("文件夹"/"歌手"/"专辑") in [labelColor], the [name], the track / Hi-Res / lossless
  * counts and the play-all button ([onPlayAll], enabled while there are tracks).
- * JUDGEMENT: the entry's own colour goes to the label chip, the second colour to the card.
+ * The entry's own colour goes to the label chip, the second colour to the card.
  */
 @Composable
 fun ItemSubtitleRow(

@@ -38,7 +38,7 @@ import com.belvivex.music.ui.theme.ThemeKt
  * The device card's identity state starts empty (dfid "-") and is loaded once by deviceIdentityLoad, as that loader
  * expects; its other four states are the device card's own (app.ui2.DeviceInfoScreen -> DeviceInfoCard: checking flag,
  * check message, refreshing flag, refresh summary).
- * JUDGEMENT (not in the code): the VIP card's colours as the library page's banner (VipBanner.kt); calendar and
+ * Not in the code: the VIP card's colours as the library page's banner (VipBanner.kt); calendar and
  * device cards in the app's card colour (ThemeKt.selectedTabCountColor), plain calendar cells surfaceVariant, the
  * svip day text ConceptColors.hiResColor (the VIP tag colour), the calendar's strong-tint flag = the dark theme
  * (its cells take a stronger alpha when set); the auto-claim row shown while [ready]; the device card's four extra

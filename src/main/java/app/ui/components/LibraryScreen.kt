@@ -61,7 +61,7 @@ import playlist.PlaylistViewModel
  * local/cloud and rank cards), [onOpenDownloads] (the download shortcut), [onPlay] (song, list).
  * [covered] hides the sheets and dialogs (HomePage's loading gate); [onOverlayVisibleChange] is told whether one
  * of them shows, as the home page does (HomeScreenKt.MainContent).
- * JUDGEMENT: the header's two buttons (hidden-in-dual-pane / always shown) show the new-playlist and settings icons
+ * The header's two buttons (hidden-in-dual-pane / always shown) show the new-playlist and settings icons
  * (PlayerScreenLambdas.NewPlaylistButton / SettingsButton): they open the create-playlist dialog / [onOpenSettings]; the
  * stage's two one-value callbacks are [onOpenArtist] (followed tab) and [onOpenAlbum] (purchased albums), its
  * two-value one [onPlay]; [onSongMore] is handed to none of HomePage's values (none takes a song). Wide layout =

@@ -15,7 +15,7 @@ import com.belvivex.music.data.model.LyricData
  * the active row with its own index): shown only where [lyricData] has an interlude after that line
  * (hasInterludeCandidateAt) and [positionMs] lies inside it (getInterludeProgressAt >= 0); the dots
  * (AppUiUtils.FloatingDots) fill from [dimColor] to [litColor] with the interlude's progress and breathe while
- * [isPlaying]. Dot size follows the lyric [fontSize] (judgement: 0.4 of it). [position] is the row's position
+ * [isPlaying]. Dot size follows the lyric [fontSize] (0.4 of it). [position] is the row's position
  * source for the word-timed line; the dots read the [positionMs] the list recomposes with.
  */
 @Composable

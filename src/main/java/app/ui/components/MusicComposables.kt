@@ -207,7 +207,7 @@ object MusicComposables {
      * ([onPlay], with its id: QueueContent's FilterSelectionLambda 1 then turns back to the queue), the remove button
      * drops it ([onRemove], with its id). Colours in the order QueueContent hands them: [accent], the row [surface],
      * the [muted] card, the [title] text and the [text] of the counts; [compact] tightens the rows.
-     * JUDGEMENT: the body is held nowhere (app/ui2/SongListItemContent2 is its restart lambda); the remove button
+     * The body is held nowhere (app/ui2/SongListItemContent2 is its restart lambda); the remove button
      * carries the code's own label for a queue row's remove ("移除", PlayerUiLambda 22).
      */
     @JvmStatic
@@ -368,7 +368,7 @@ object MusicComposables {
      * the ready and auto-claim flags, the claim action, the auto-claim switch and the login action, in the order the
      * route form (ClaimScreen -> CabinSheetContent 1) takes them. A drag down or a tap outside starts the dismiss
      * ([onDismissStart]); [onDismissed] runs once the sheet is out.
-     * JUDGEMENT: the sheet has no slot for [onRefresh] (the route form's top-bar refresh), so the dialog refreshes the
+     * The sheet has no slot for [onRefresh] (the route form's top-bar refresh), so the dialog refreshes the
      * VIP state once when it opens.
      */
     @Suppress("UNCHECKED_CAST")
@@ -414,7 +414,7 @@ object MusicComposables {
      * The sheet's own states: the recent view's flag, the deck's list of rows (the queue, moved at once by a drag),
      * the picked shuffle mode, the drag's source and landing rows, the row kept in view, the settling flag, the finger's
      * travel and the settle animation.
-     * JUDGEMENT: the sheet is the dialog layout on large screens (as the other player sheets); the rows are
+     * The sheet is the dialog layout on large screens (as the other player sheets); the rows are
      * reorderable (drag shift, lifted row) while a drag runs, so a tap plays a row otherwise; a row's slot is its
      * laid-out height, 8 + 48 (title line 20, spacer 2, quality badge line 1 + 24 + 1) + 8 dp and its 0.5 dp divider;
      * the colours are the theme's (surface shades for the gradient and the cards,

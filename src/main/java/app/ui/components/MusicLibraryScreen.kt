@@ -53,7 +53,7 @@ import playlist.PlaylistViewModel
  * The route's callbacks: [onBack] (TabClickHandler, once no selection or folder is open), [onPlay] (song,
  * list), [onPlayNext] (song), [onSongMenu] (song) go to both lists; [onLogin] to the cloud list (beside the
  * signed-in flag); [onPlaybackCommand] (the route's PlaybackCallback 24) runs after a lyric folder is
- * imported or removed (LyricFolderPickLambda's `ok`), last value to last value. JUDGEMENT: the
+ * imported or removed (LyricFolderPickLambda's `ok`), last value to last value. The
  * switcher is enabled while no scan runs; both accents are ConceptColors.accentPrimary; the cloud menu's
  * last state (CloudTabMenuContent albumsState: a label/icon by a state, toggled by the menu) is
  * LocalMusicRepository.networkAllowed (the online lyric fallback switch). The route's call passes a

@@ -68,7 +68,7 @@ import playlist.PlaylistViewModel
  * stage hands "mode on and not unlocked" on with the song's highlight start and end, and its header offers the unlock),
  * and the "more" sheet toggles the highlight mode and the accompaniment mode beside them (as PlaybackPanel's
  * highlight / accompaniment rows); the accompaniment switch has no player setter, so the state is copied.
- * JUDGEMENT: the stage's and the sheets' own bodies (FuturesCompat.renderStage, PlayerHeaderHolder, I.a_2/I.f_2
+ * The stage's and the sheets' own bodies (FuturesCompat.renderStage, PlayerHeaderHolder, I.a_2/I.f_2
  * sheets) are held nowhere, so which view-model call each of their callbacks makes is read from the values beside
  * it (setters beside the values they set, in PlayerUiState's order); where the player has no setter for a lyric
  * setting, the state is copied with the new value as the player's own setters do. The wide stage is the tablet

@@ -60,7 +60,7 @@ import kotlinx.coroutines.launch
  * overlay is gone once the sheet starts to hide), then [onDismiss] once it is hidden. Closing a changed,
  * unsaved order asks first (PlayerScreenLambdas 26/27: "放弃排序修改？", PlaylistButtonContent 13/14 buttons;
  * ScreenContentLambda 12 = the continue-editing button).
- * JUDGEMENT: the save action is an accent check icon (no label for it is in the code); the cards use the app's
+ * The save action is an accent check icon (no label for it is in the code); the cards use the app's
  * card colour with onSurface / onSurfaceVariant texts; a row is 64 dp until the list has measured two.
  */
 @OptIn(ExperimentalMaterial3Api::class)

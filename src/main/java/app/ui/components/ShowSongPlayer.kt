@@ -14,7 +14,7 @@ import playlist.PlaylistViewModel
  * plays the list and turns the overlay's flag on): the full player, [PlayerPanel], over the same [viewModel].
  * [onClear] (StateUpdateAction 16: sets the host's state to null) and [onClose] (StateUpdateAction 17: sets the
  * overlay's flag false) both run when the player is collapsed.
- * JUDGEMENT: the host hands no navigation, so the panel's artist / comment / album entries and its stage toggle
+ * The host hands no navigation, so the panel's artist / comment / album entries and its stage toggle
  * have nothing to open here; the playlist view model is the screen's own (viewModel(), as MainContent takes it).
  */
 @Composable

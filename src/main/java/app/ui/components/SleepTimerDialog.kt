@@ -27,7 +27,7 @@ import app.ui2.SleepTimerPanel
  * after the song), [pendingStopAtTrackEnd] a stop waiting for the track's end; [onStopAfterChange] the switch,
  * [onPresetSelected] (minutes, stop after the song) a preset or the end-of-track chip, [onCancel] the cancel
  * button, [onDismiss] the sheet gone. The cancel button shows while a timer runs or a stop is due.
- * JUDGEMENT: the preset minutes are the ones the settings page's sleep-timer section offers (15, 30, 45, 60: the
+ * The preset minutes are the ones the settings page's sleep-timer section offers (15, 30, 45, 60: the
  * only preset list the code holds); the text colour is the theme's onSurface, the accent the app's primary accent
  * (the panel's selected chip uses it too); the sheet is centred on large screens as the other sheets are.
  */

@@ -29,7 +29,7 @@ import playlist.PlaylistViewModel
  * AddToPlaylistSheet over the user's playlists, the artist and album rows open their routes, and the audio row opens
  * the song-detail sheet (I0.e_2.p). The add and detail sheets outlive the menu: the menu runs a row's action after
  * its own dismiss.
- * JUDGEMENT: the caller that built this sheet is held nowhere; the actions are the view models' and routes' that
+ * The caller that built this sheet is held nowhere; the actions are the view models' and routes' that
  * the now-playing screen uses for the same jobs. Rows whose action needs a context the routes do not hand on (the
  * download, comments, removing from the current playlist or local library, binding a lyric file) get none, so the
  * sheet leaves them out as it does for any caller that passes none.

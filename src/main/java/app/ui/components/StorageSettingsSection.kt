@@ -38,14 +38,14 @@ import app.ui.settings2.SettingsContent
  * "最近下载记录" surface showing the active / finished download counts and the finished records;
  * tapping it runs [onOpenRecords]. [refreshTick] (the page's refresh counter) re-reads the
  * permission state, e.g. after coming back from the system settings.
- * JUDGEMENT: the card's title and icon are the storage category's (PreferenceCategory.STORAGE title,
+ * The card's title and icon are the storage category's (PreferenceCategory.STORAGE title,
  * the storage icon its settings grid item uses); the code holds no other title for this section.
  * Above it, the download options that no other screen builds, each a SettingsSectionCard over its body:
  * the default download quality (app.ui.settings2.SettingsContent kind 0), the music and lyric save paths
  * (app.ui.songlist.SettingsContent kind 1: folder pickers whose results UiEventHandler 5 and 6 save, the
  * path edit opened by the path surfaces, "same folder" and "reset") and the tag and lyric embedding switches
  * (app.account.ui.SettingsScreenContent's download kind).
- * JUDGEMENT: the three cards' titles and icons are not in the code; the path edit is an AlertDialog holding
+ * The three cards' titles and icons are not in the code; the path edit is an AlertDialog holding
  * one text field over the edited path, whose confirm is AlbumHeaderContent 1 (music) or 2 (lyrics).
  */
 @Composable

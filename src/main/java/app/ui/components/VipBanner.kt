@@ -20,7 +20,7 @@ import app.ui2.MembershipLambda
  * variant: "概念版 VIP 会员", today's claim status and benefits while [signedIn], else its sign-in prompt) over the
  * view model's VIP state. Its button runs [onClick] (StateClickHandler 17: the route's VIP centre, else the claim
  * dialog), for the claim and the sign-in alike.
- * JUDGEMENT (the colours are not in the code): title, badge and claim result in the VIP tag colour
+ * The colours are not in the code: title, badge and claim result in the VIP tag colour
  * (ConceptColors.hiResColor: "Hi-Res (and VIP)"), the card a vertical gradient of it, the status line onSurfaceVariant,
  * the body accent ConceptColors.accentPrimary.
  */

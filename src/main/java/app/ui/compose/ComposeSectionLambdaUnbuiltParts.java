@@ -1,5 +1,5 @@
-// Kinds of app.ui.compose.ComposeSectionLambda that no file builds, moved here with their lines unchanged
-// (session 4). Built are 1 (ComposeLambdaLibraryParts), 7, 12 (back in session 5), 14, 15, 16 (the storage page's per-kind cache rows, back in session 6), 17 and 18; these (0, 2-6, 9, 10, 19 and
+// Kinds of app.ui.compose.ComposeSectionLambda that no file builds, moved here with their lines unchanged.
+// Built are 1 (ComposeLambdaLibraryParts), 7, 12, 14, 15, 16 (the storage page's per-kind cache rows), 17 and 18; these (0, 2-6, 9, 10, 19 and
 // the default) are library code R8 merged in (indication/composed factories, span callbacks, AnimatedContent size
 // layout, scroll internals) or call members held nowhere (K.x3, app.playback3.ContentState, app.ui.scroll.ScrollLambda,
 // PlaceableBlock, ...). Kind 1 is among them: its only builder is itself in a Parts file. Kept out of the build.

@@ -1,4 +1,4 @@
-// Kinds of app.ui.compose.EffectLambda that no file builds, moved here with their lines unchanged (session 4).
+// Kinds of app.ui.compose.EffectLambda that no file builds, moved here with their lines unchanged.
 // Built are 3 (ComposeBranchLambda's LazyColumn content) and 6 (LocalLibraryTabContent); kinds 4 and 7 compile and
 // stay. These (0-2, 5, 8-13 and the default) are library code R8 merged in (lazy layout placement, scroll and
 // transition bookkeeping, lifecycle observers) or call members held nowhere. Kept out of the build.

@@ -23,7 +23,7 @@ import app.ui2.PodPanelContent
  * The library page's focus pod entry (ToggleSectionContent 2, LibraryContentBuilder's "lib_focus_pod" item): the Focus
  * Pod card (app.ui2.PodPanelContent mode 1: the pod's remaining time while a session runs, its active ambient tracks,
  * "控制台" / "开启心流") over [podState]; a tap sets [sheetShown], which makes HomePage show the focus pod sheet.
- * JUDGEMENT (colours are not in the code): the card sits on the shortcut cards' surface (MusicHomeItem: onSurface at 8 %
+ * Colours are not in the code: the card sits on the shortcut cards' surface (MusicHomeItem: onSurface at 8 %
  * in the dark theme, ConceptColors.accentHighlight otherwise) with an accent gradient, tinted with the accent.
  */
 @Composable

@@ -1,4 +1,4 @@
-// Holds app.ui.compose.IconPainter's variant 0, lines unchanged, with the import lines only it uses (session 5, mediaact):
+// Holds app.ui.compose.IconPainter's variant 0, lines unchanged, with the import lines only it uses:
 // the drawWithCache block of Compose foundation's Android cursor handle, which R8 merged in. C1.b_2.g builds the handle
 // image from the cache scope; BlendModeFilters / ColorKt.toPorterDuffMode / TintedColor are Android's ColorFilter.tint
 // internals (API 29 blend-mode filter, PorterDuffColorFilter fallback, BlendModeColorFilter around the platform filter),

@@ -1,4 +1,4 @@
-// Variant 0 of app.ui.compose2.ArtistPageContent, moved here with its lines unchanged (session 4): the restart
+// Variant 0 of app.ui.compose2.ArtistPageContent, moved here with its lines unchanged: the restart
 // lambda of material3's private single-row top app bar (K.U_2.a, library code R8 merged in), whose constructor no
 // file calls. Kept out of the build, it can't compile.
 package app.ui.compose2;

@@ -1,4 +1,4 @@
-// Kinds of app.ui.compose2.ComposeBranchLambda that no file builds, moved here with their lines unchanged (session 4).
+// Kinds of app.ui.compose2.ComposeBranchLambda that no file builds, moved here with their lines unchanged.
 // Built are 2 (MusicActionLambda.kt), 3 (CommentContentParts.kt), 5 (QueueContent) and 6 (StartQueueTask.kt); those and
 // the other kinds that compile stay. These (0: material3 menu item content internals, CardRenderer.iconPadding; 1: the
 // login-device menu confirm with AccountScreens.deviceMenuText; 9: UiStyles.playlistMenuText; 12: animation-core

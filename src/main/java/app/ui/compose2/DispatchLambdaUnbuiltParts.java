@@ -1,5 +1,5 @@
-// Kinds 0-4 of app.ui.compose2.DispatchLambda (kind 5 went back in session 6: app.ui.components.PlaylistSheets now holds
-// PlaylistOrderSheet), moved here with their lines unchanged (session 4): restart lambdas
+// Kinds 0-4 of app.ui.compose2.DispatchLambda (kind 5 went back: app.ui.components.PlaylistSheets now holds
+// PlaylistOrderSheet), moved here with their lines unchanged: restart lambdas
 // that no file builds (only AboutSections builds the class, kind 6). Kinds 0 (K.f1_2.a) and 1 (R0.l.b, the Android
 // AndroidView restart) are library code R8 merged in; kinds 2-5 call app composables held nowhere in the tree
 // (MusicComposeKt.createPlaylistDialog, MusicComposables.addSongsDialog / PlaylistOrderSheet, AlbumSectionKt.RankPicker).

@@ -1,4 +1,4 @@
-// Kinds of app.ui.compose2.PlaylistScreenContent that no file builds, moved here with their lines unchanged (session 4).
+// Kinds of app.ui.compose2.PlaylistScreenContent that no file builds, moved here with their lines unchanged.
 // Built are 4 (MusicActionLambda) and 6 (AboutSections); kind 3 compiles and stays. These (0-2, 5 and the default) are
 // library code R8 merged in (bottom-sheet drag handle, popup window internals) or use members held nowhere (K.f1_2,
 // K.F2_2, K.v1_2, ImportActionLambda, ComposableSingletons2 button contents, UiStyles.actionButtonContent). Kept out of the build.

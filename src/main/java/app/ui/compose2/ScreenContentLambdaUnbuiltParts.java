@@ -1,4 +1,4 @@
-// Kinds of app.ui.compose2.ScreenContentLambda that no file builds, moved here with their lines unchanged (session 4).
+// Kinds of app.ui.compose2.ScreenContentLambda that no file builds, moved here with their lines unchanged.
 // Built are 4 (MusicUiSlotLambda), 5 (CommentThreadItem), 10 and 11 (app.ui.ScreenContentLambda), 14 (CacheScreenLambda),
 // 23 and 24 (RankPagerItems); those and the other kinds that compile stay. These (0-3, 6, 7, 15, 16, 21, 22, 27) are
 // library code R8 merged in (case 0: material3 DropdownMenu's calculateTransformOrigin) or use members held nowhere

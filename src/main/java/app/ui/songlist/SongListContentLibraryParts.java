@@ -1,4 +1,4 @@
-// Holds the library internals R8 inlined into SongListContent.invoke, lines unchanged (session 5): the body of
+// Holds the library internals R8 inlined into SongListContent.invoke, lines unchanged: the body of
 // LazyListScope.stickyHeader (LazyListIntervalContent: the scope's header index list, created on first use, gets the
 // index of the item about to be added; lazyList.b = _headerIndexes, lazyList.a.b = intervals.size), written against
 // the library's private fields. SongListContent now calls the real lazyList.stickyHeader(headerKey, "date_header",

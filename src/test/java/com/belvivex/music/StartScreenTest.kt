@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
 /**
- * The start (issue 9): the app starts on the Discover screen, which shows the stand-in server's
+ * The start: the app starts on the Discover screen, which shows the stand-in server's
  * daily songs, and a tap on the search entry opens the search screen.
  */
 @RunWith(StartRunner::class)

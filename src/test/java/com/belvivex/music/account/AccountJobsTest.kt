@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
 /**
- * Issue 15, accounts: the login route (phone code, the QR code through the service's app) and the
+ * Accounts: the login route (phone code, the QR code through the service's app) and the
  * accounts route (add, switch), driven from MainActivity's "我的" page against the stand-in server.
  * The app's services live on between the tests of one class, so a test may start signed in; the
  * login route is then reached through the accounts route's "添加账号".

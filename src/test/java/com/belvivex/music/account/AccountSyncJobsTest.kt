@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
 
 /**
- * Issue 15, account jobs from MainActivity against the local stand-in server: the login QR saved to the
+ * Account jobs from MainActivity against the local stand-in server: the login QR saved to the
  * pictures, the profile's listen grade synced with the cloud, an account signed in again from the accounts list.
  */
 @RunWith(StartRunner::class)

@@ -34,7 +34,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 
 /**
- * Issue 15, comments: a song's comments opened from the now-playing screen's song menu, a comment posted by a
+ * Comments: a song's comments opened from the now-playing screen's song menu, a comment posted by a
  * signed-in listener, driven from MainActivity against the local stand-in server (which seeds
  * three comments and a reply on every song).
  */

@@ -34,7 +34,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 
 /**
- * Issue 15, more comment jobs from MainActivity against the local stand-in server (three comments on every song,
+ * More comment jobs from MainActivity against the local stand-in server (three comments on every song,
  * the last answered by "同感！" and three answers more, each to the one before; one comment on every playlist and
  * album): like a comment, open a reply thread and answer in it, open a conversation chain, delete one's own comment,
  * album and playlist comments.

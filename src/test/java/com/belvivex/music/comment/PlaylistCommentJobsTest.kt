@@ -34,12 +34,12 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 
 /**
- * Issue 15, more comment jobs from MainActivity against the local stand-in server (three comments on every song,
+ * More comment jobs from MainActivity against the local stand-in server (three comments on every song,
  * the last answered by "同感！"; one comment on every playlist and album): like a comment, open a reply thread and
  * answer in it, delete one's own comment, album and playlist comments.
  */
 /**
- * Issue 15, playlist comments opened from the playlist page's top bar, in a JVM of its own: an earlier sign-in of the
+ * Playlist comments opened from the playlist page's top bar, in a JVM of its own: an earlier sign-in of the
  * same account in the JVM leaves its collected lists loaded, and the list collected for this test would not show.
  */
 @RunWith(StartRunner::class)

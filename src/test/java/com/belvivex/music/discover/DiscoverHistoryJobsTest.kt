@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Issue 12, Discover, third pass: past daily lists by date, personal FM modes and its new batch
+ * Discover: past daily lists by date, personal FM modes and its new batch
  * at the list's end, a radio station's new batch and more, each driven from MainActivity through the screens against the local
  * stand-in server.
  */

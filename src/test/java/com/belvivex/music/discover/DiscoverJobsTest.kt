@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 
 /**
- * Issue 12, Discover: the home page's sections, today's daily recommendations with play all, and the
+ * Discover: the home page's sections, today's daily recommendations with play all, and the
  * new-song express page with its period tabs, each driven from MainActivity through the screens
  * against the local stand-in server.
  */

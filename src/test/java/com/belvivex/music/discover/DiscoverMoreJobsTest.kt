@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 
 /**
- * Issue 12, Discover, second pass: rank detail, personal FM with dislike, radio stations and past
+ * Discover: rank detail, personal FM with dislike, radio stations and past
  * daily lists, each driven from MainActivity through the screens against the local stand-in server.
  */
 @RunWith(StartRunner::class)

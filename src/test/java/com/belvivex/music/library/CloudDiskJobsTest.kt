@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 import java.io.File
 
 /**
- * Issue 13, local play and the cloud disk (the cloud_disk route, Mine → 本地/云盘): a local song
+ * Local play and the cloud disk (the cloud_disk route, Mine → 本地/云盘): a local song
  * tapped in the list plays from its file; the cloud tab lists, searches, plays, re-syncs and deletes
  * the signed-in account's cloud-disk songs held by the stand-in server.
  */

@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config
 import playlist.PlaylistViewModel
 
 /**
- * The library (issue 13): the mine tab and the playlist screens, driven from MainActivity against
+ * The library: the mine tab and the playlist screens, driven from MainActivity against
  * the stand-in server. Each test signs in its own phone number (the server keeps one account each).
  */
 @RunWith(StartRunner::class)
@@ -302,7 +302,7 @@ class LibraryJobsTest {
     }
 
     /**
-     * System back (issue 30), as the back key sends it to the activity's dispatcher: from search back to Discover; with
+     * System back, as the back key sends it to the activity's dispatcher: from search back to Discover; with
      * the now-playing panel open over a playlist detail opened from the mine tab, back closes the panel first, then
      * goes back from the detail to the mine tab.
      */

@@ -37,7 +37,7 @@ import playlist.PlaylistViewModel
 import java.io.File
 
 /**
- * Issue 13, more jobs of the 本地/云盘 page: the cloud disk (browse, sort, search, play, re-sync,
+ * More jobs of the 本地/云盘 page: the cloud disk (browse, sort, search, play, re-sync,
  * batch delete) of a signed-in account, held by the stand-in server; local songs selected and removed,
  * a music folder removed, a lyric folder imported and removed, and the listen rank's statistics cleared.
  */

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import java.io.File
 
 /**
- * Issue 13, local music (the cloud_disk route's local tab): a folder of short audio files the test
+ * Local music (the cloud_disk route's local tab): a folder of short audio files the test
  * writes (the stand-in server's audio of catalogue songs, named "Artist - Title.wav") is imported
  * through the folder picker, rescanned, then browsed by folder, artist and album, sorted, searched
  * and filtered by quality.

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast
 import playlist.PlaylistViewModel
 
 /**
- * The library's playlist management (issue 13), driven from MainActivity against the stand-in
+ * The library's playlist management, driven from MainActivity against the stand-in
  * server: an own playlist's edit, song order, songs, refresh and deletion, its cover, the order of
  * the own playlists and the import of a song list. Each test signs in its own phone number.
  */

@@ -42,7 +42,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The player core (issue 11) driven from MainActivity against the local stand-in server: a daily
+ * The player core driven from MainActivity against the local stand-in server: a daily
  * song tapped on Discover plays and shows in the mini player, which opens the now-playing screen.
  */
 @RunWith(StartRunner::class)

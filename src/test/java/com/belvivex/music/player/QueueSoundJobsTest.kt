@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Issue 11, queue and sound, driven from MainActivity against the local stand-in server: the saved past queues of
+ * Queue and sound, driven from MainActivity against the local stand-in server: the saved past queues of
  * the queue sheet (restore, delete), and the VIPER effect screen's online effect list and its equaliser page (ten
  * bands, A/B compare, memory slots, zero all).
  */

@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Issue 11, third pass, driven from MainActivity against the local stand-in server: the desktop lyric's toggle and
+ * Player jobs driven from MainActivity against the local stand-in server: the desktop lyric's toggle and
  * lock from the media notification's buttons while a song plays, and the focus timer with ambient sounds (the Me
  * tab's "开启心流" card).
  */

@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Issue 11, the song action sheet: opened from a song row's "more" button on the daily recommendations, driven from
+ * The song action sheet: opened from a song row's "more" button on the daily recommendations, driven from
  * MainActivity against the local stand-in server: play next, share the song, save its cover to the gallery, and the
  * audio details with the file hash copied; and from the now-playing screen's share sheet the share code copied and sent
  * through the system share, and the lyric poster saved.

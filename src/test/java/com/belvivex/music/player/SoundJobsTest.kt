@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
 /**
- * Sound effects (issue 11) driven from MainActivity: Me → settings → "音质与过渡" → the VIPER effect screen
+ * Sound effects driven from MainActivity: Me → settings → "音质与过渡" → the VIPER effect screen
  * (route viper_effect): its switch, the preset grid, the soundstage page and the filter page.
  */
 @RunWith(StartRunner::class)

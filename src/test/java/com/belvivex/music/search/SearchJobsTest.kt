@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import java.net.URLEncoder
 
 /**
- * Issue 14, search and sharing: each test opens the search screen from Discover (the "搜索" entry)
+ * Search and sharing: each test opens the search screen from Discover (the "搜索" entry)
  * and drives it through the query field (typing through the field's SetText action, the keyboard's
  * search action through its IME action) and the labels the screen shows, against the stand-in server.
  */

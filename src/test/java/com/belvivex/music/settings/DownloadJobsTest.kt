@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 import java.io.File
 
 /**
- * Issue 16, downloads: a song downloaded from the now-playing screen lands in the download folder
+ * Downloads: a song downloaded from the now-playing screen lands in the download folder
  * with the server's bytes.
  */
 @RunWith(StartRunner::class)

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Settings (issue 16): the settings route opens from the library page's gear, and a setting changed
+ * Settings: the settings route opens from the library page's gear, and a setting changed
  * on a category page shows its effect where the code applies it (the menu's summaries, the pages'
  * dependent rows).
  */

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Settings (issue 16), the pages the first tests left out: a setting changed on its page shows where
+ * Settings, the pages SettingsJobsTest leaves out: a setting changed on its page shows where
  * the code applies it (the player's ui state, the effect, car, download and recommendation state).
  */
 @RunWith(StartRunner::class)
