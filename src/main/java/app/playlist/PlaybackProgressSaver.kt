@@ -27,7 +27,7 @@ class PlaybackProgressSaver(private val viewModel: PlaybackViewModel) {
 
             // Persist the playback position at most every 5 seconds while playing
             if (state.isPlaying) {
-                val now = viewModel.currentTimeMs()
+                val now = System.currentTimeMillis()
                 // accumulatedTicks holds the last save time; after a save at 10000 the next is at
                 // now >= 15000.
                 if (now - viewModel.accumulatedTicks >= 5000) {

@@ -115,6 +115,23 @@ class PlaybackViewModel : ViewModel() {
     init {
         loadPreferences()
         MediaControllerConnector(this, getContext()).invoke()
+        // Once the controller is connected, the last queue, song and position of this user come back: the queue that
+        // ActionLambda kind 2 saved, the index and position that PlaybackProgressSaver saved (no code saves the recent
+        // queues). The controller's own startup auto-play (TaskRunnable kind 10) ran before the restore, so the restore
+        // resumes the song itself when that switch is on.
+        controllerFuture?.addListener({
+            val uid = userId ?: "guest"
+            val prefs = getPrefs()
+            viewModelScope.launch {
+                restorePlaybackStateCoroutine(
+                    restoreQueue = true, restoreRecents = false,
+                    index = prefs.getInt("saved_current_index_$uid", 0), viewModel = this@PlaybackViewModel,
+                    userId = uid, uid = userId, preferredQuality = uiState.value.preferredQuality,
+                    positionMs = prefs.getLong("saved_position_ms_$uid", 0L), isPlaying = uiState.value.autoPlayOnStartup,
+                    queueJson = prefs.getString("saved_queue_json_$uid", null).orEmpty(), recentsJson = "",
+                )
+            }
+        }, DirectExecutor())
     }
 
     fun getUiState(): MutableStateFlow<PlayerUiState> = uiState
@@ -132,7 +149,7 @@ class PlaybackViewModel : ViewModel() {
     /** The position of the player, or the last snapshot while no controller is connected. */
     fun currentPositionMs(): Long = mediaController?.currentPosition ?: progressState.value.positionMs
 
-    /** The playback time the lyrics and the progress saver follow. */
+    /** The playback time the lyrics follow. */
     fun currentTimeMs(): Long = currentPositionMs()
 
     /** One sleep timer state from the playback service into the UI state (PlayerEventHandler kind 0). */
@@ -145,6 +162,11 @@ class PlaybackViewModel : ViewModel() {
 
     fun togglePlayPause() {
         val controller = mediaController ?: return
+        // An empty player with a current song (a restored session) loads the song again where it stood.
+        if (controller.mediaItemCount == 0 && uiState.value.currentSong != null) {
+            viewModelScope.launch(block = ResumeOrRestoreContinuation(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+            return
+        }
         if (controller.isPlaying) {
             pausedByUser = true
             controller.pause()
@@ -242,6 +264,8 @@ class PlaybackViewModel : ViewModel() {
         // The queue is saved among the recent queues: the one playing under its id, another list as a new queue.
         val state = uiState.value
         val sameQueue = queue.map { it.id } == state.playlistQueue.filterIsInstance<Song>().map { it.id }
+        // A new queue is saved for the next start (its index and position then follow in PlaybackProgressSaver).
+        if (!sameQueue) app.playback3.PlaybackController.saveState(getPrefs(), app.ui.compose.ActionLambda(queue, userId ?: "guest", startIndex, 2))
         val queueId = if (sameQueue) state.activeQueueId else ""
         val saved = buildQueueSnapshot(queue, startIndex, queueId, state.recentQueues)
         uiState.value = state.copy(
@@ -718,10 +742,11 @@ class PlaybackViewModel : ViewModel() {
 
     /**
      * Queues the next song of the queue in the player after the current item, so it follows
-     * without a gap. Not in single-song repeat, and not while the player is idle unless asked.
+     * without a gap. Not in single-song repeat, not while the player is idle unless asked, and not into an empty
+     * player (a restored session, whose song loads on play).
      */
     fun preloadNextTrack(isAuto: Boolean = false, userInitiated: Boolean = false, allowWhenBufferingPaused: Boolean = false) {
-        val controller = mediaController ?: return
+        val controller = mediaController?.takeIf { it.mediaItemCount > 0 } ?: return
         val state = uiState.value
         if (state.playMode == RepeatMode.REPEAT_ONE) return
         if (!controller.isPlaying && !controller.playWhenReady && !(isAuto || userInitiated || allowWhenBufferingPaused)) return

@@ -57,13 +57,13 @@ private fun normalizeHiResSong(song: Song): Song {
     )
 }
 
-private suspend fun CoroutineScope.restorePlaybackStateCoroutine(
+internal suspend fun CoroutineScope.restorePlaybackStateCoroutine(
     restoreQueue: Boolean,
     restoreRecents: Boolean,
     index: Int,
     viewModel: PlaybackViewModel,
     userId: String,
-    uid: String,
+    uid: String?,
     preferredQuality: AudioQuality,
     positionMs: Long,
     isPlaying: Boolean,
