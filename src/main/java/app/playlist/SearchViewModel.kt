@@ -92,6 +92,10 @@ class SearchViewModel : ViewModel() {
         queryFlow.value = query
         if (q.isEmpty()) return
         searchJob?.cancel()
+        if (q != lastQuery) {
+            complexResultFlow.value = ComplexSearchResult()
+            artistsFlow.value = emptyList()
+        }
         tabPages.clear()
         tabHasMore.clear()
         pendingFlow.value = true

@@ -129,12 +129,6 @@ fun PlaylistViewModel.updatePlaylistInfo(playlist: Playlist, title: String, desc
     }
 }
 
-/** Drops the playlist's custom cover, so its own or its songs' cover shows again. */
-fun PlaylistViewModel.resetPlaylistCover(playlist: Playlist) {
-    val fallbackId = if (playlist.isLiked) "like" else playlist.id
-    ServiceLocator.coverResolver.remove(sessionState.value.currentId, playlist, fallbackId)
-}
-
 /** Renames the playlist open in the selected tab ("歌单:" + id), keeping its description. */
 fun PlaylistViewModel.renamePlaylist(title: String) {
     val playlistId = selectedTab.value.removePrefix("歌单:")

@@ -279,6 +279,11 @@ class PlaylistManageJobsTest {
         StartHarness.runFor(1_000)
         tapLabel(view, "恢复默认封面")
         assertTrue(StartHarness.runUntil(5_000) { viewModel.coverOverrides.value.isEmpty() })
+        // The restore body ran: the list's own picture is gone from the app's list, and it says so.
+        val listCover = { viewModel.playlistsFlow.value.first { it.title == "晚风" }.coverUrl }
+        assertTrue("cover: ${listCover()} ${ShadowToast.getTextOfLatestToast()}", StartHarness.runUntil(10_000) {
+            "/img/custom/" !in listCover() && ShadowToast.getTextOfLatestToast().startsWith("已恢复默认封面")
+        })
     }
 
     /** A small PNG image (the stand-in server's own cover art). */

@@ -62,15 +62,19 @@ class SearchJobsTest {
         StartHarness.writeScreen(view, "search-songs")
     }
 
-    /** A new query on the album tab searches albums again and shows them under the tab row. */
+    /** A new query on the album tab searches albums again and shows them under the tab row; on the artist tab it lists its own artists only. */
     @Test
-    fun newQueryOnTheAlbumTabShowsItsAlbums() {
+    fun newQueryOnTheAlbumAndArtistTabsShowsItsResults() {
         openSearch()
         search("陈风")
         tapLabel("专辑")
         assertTrue(StartHarness.runUntil(15_000) { viewModel.albumsFlow.value.map { it.name } == listOf("旧街灯") && "旧街灯" in texts() })
         search("Night")
         assertTrue("albums: ${texts()}", StartHarness.runUntil(15_000) { "Night Ferry" in texts() && "旧街灯" !in texts() && "专辑" in texts() })
+        tapLabel("歌手")
+        assertTrue(StartHarness.runUntil(15_000) { "Aurora Lane" in viewModel.artistsFlow.value.map { it.name } && "Aurora Lane" in texts() })
+        search("森さくら")
+        assertTrue("artists: ${texts()}", StartHarness.runUntil(15_000) { viewModel.artistsFlow.value.map { it.name } == listOf("森さくら") && "Aurora Lane" !in texts() })
     }
 
     /** A blank query is not searched: the hot keywords stay, no tab row appears, nothing goes to the history. */
