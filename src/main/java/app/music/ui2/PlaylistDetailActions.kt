@@ -1,13 +1,16 @@
 package app.music.ui2
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.container.ServiceLocator
+import app.music.MusicActionContinuation
 import app.playlist.FavoritePlaylistTask
 import app.playlist.renamePlaylist
 import app.playlist.renamePlaylistRemote
 import app.playlist.reorderLocalPlaylistSongs
 import app.search.AccountState
 import app.search.LoginStatus
+import com.belvivex.music.ConceptMusicApp
 import com.belvivex.music.data.model.Playlist
 import com.belvivex.music.data.model.Song
 import kotlinx.coroutines.CancellationException
@@ -127,6 +130,15 @@ fun PlaylistViewModel.updatePlaylistInfo(playlist: Playlist, title: String, desc
             onResult(ok)
         }
     }
+}
+
+/**
+ * Drops the playlist's custom cover and puts its songs' cover back, locally and on the service
+ * (the restore body, [MusicActionContinuation] stage 7, which toasts the outcome).
+ */
+fun PlaylistViewModel.resetPlaylistCover(playlist: Playlist) {
+    val fallbackId = if (playlist.isLiked) "like" else playlist.id
+    MusicActionContinuation(this, playlist, fallbackId, mutableStateOf(false), mutableStateOf(currentSongs.value), ConceptMusicApp.instance).invoke()
 }
 
 /** Renames the playlist open in the selected tab ("歌单:" + id), keeping its description. */

@@ -4,7 +4,6 @@
 package app.music.ui2
 
 import android.net.Uri
-import app.music.MusicActionContinuation
 import app.playlist.updatePlaylistCover
 import android.widget.Toast
 import androidx.activity.compose.BackHandler
@@ -861,7 +860,6 @@ fun PlaylistDetailScreen(
     var showCoverOptions by remember { mutableStateOf(false) }
     var pickedCoverUri by remember { mutableStateOf<Uri?>(null) }
     var isUploadingCover by remember { mutableStateOf(false) }
-    val isRestoringCover = remember { mutableStateOf(false) }
     var showEditInfoDialog by remember { mutableStateOf(false) }
     var showPlaylistMenu by remember { mutableStateOf(false) }
     var keepBottomBarHidden by remember { mutableStateOf(false) }
@@ -1414,7 +1412,7 @@ fun PlaylistDetailScreen(
                             cardSurfaceColor(),
                             onClick = {
                                 showCoverOptions = false
-                                MusicActionContinuation(viewModel, playlist, playlistId, isRestoringCover, mutableStateOf(songs), context).invoke()
+                                viewModel.resetPlaylistCover(playlist)
                             }
                         )
                     }

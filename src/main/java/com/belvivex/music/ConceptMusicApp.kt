@@ -5,6 +5,7 @@ import app.container.ServiceLocator
 import app.container.gradeObserveJob
 import app.ui.CacheClearCoroutine
 import app.ui.ImageLoaderProvider
+import app.ui.ImageRequestInterceptor
 import coil.ImageLoader
 import coil.ImageLoaderFactory
 import coil.disk.DiskCache
@@ -13,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import okhttp3.OkHttpClient
 
 /**
  * The application: sets up the service locator, then runs the startup setups of
@@ -46,5 +48,6 @@ class ConceptMusicApp : Application(), ImageLoaderFactory {
         ImageLoader.Builder(this)
             .memoryCache { ImageLoaderProvider(this, 0).invoke() as MemoryCache }
             .diskCache { ImageLoaderProvider(this, 1).invoke() as DiskCache }
+            .okHttpClient { OkHttpClient.Builder().addInterceptor(ImageRequestInterceptor(0)).build() }
             .build()
 }
