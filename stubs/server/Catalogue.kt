@@ -159,16 +159,7 @@ internal object Catalogue {
 
     fun artistName(song: CatSong): String = song.artistIds.mapNotNull { artist(it)?.name }.joinToString("、")
 
-    /**
-     * A cover address with `{size}` in it. Album (song) covers take the service's own form, an
-     * image-host address under /stdmusic/ (the base-URL setting sends it to this server); the
-     * other kinds are served under <base>/img/.
-     */
-    fun coverOf(base: String, kind: String, id: Any): String =
-        if (kind == "album") stdCover("album_$id.png") else "$base/img/$kind/$id/{size}.png"
-
-    /** The image-host address of a catalogue cover file (stdmusic/<file>), as the service gives it. */
-    fun stdCover(file: String): String = "http://imge.kugou.com/stdmusic/{size}/$file"
+    fun coverOf(base: String, kind: String, id: Any): String = "$base/img/$kind/$id/{size}.png"
 
     /** The lines of a song with their start time and length in ms, spread over its duration. */
     fun timedLines(song: CatSong): List<Triple<CatLine, Long, Long>> {

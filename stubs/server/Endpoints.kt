@@ -816,9 +816,7 @@ internal object Endpoints {
         for (row in req.rows("data")) {
             val id = Req.prim(row.get("listid"))?.toLongOrNull() ?: continue
             val pic = Req.prim(row.get("pic")) ?: continue
-            // A catalogue cover (stdmusic/<file>) is the songs' cover again; only an uploaded picture is the list's own.
-            val own = !pic.startsWith("stdmusic/")
-            a.lists.firstOrNull { it.listId == id }?.let { it.pic = if (own) pic else Catalogue.stdCover(pic.removePrefix("stdmusic/")); it.customPic = own; touch(a, it) }
+            a.lists.firstOrNull { it.listId == id }?.let { it.pic = pic; it.customPic = true; touch(a, it) }
         }
         return ok(obj("total_ver" to a.listVersion))
     }

@@ -174,8 +174,6 @@ object LocalMusicServer {
         if (path.startsWith("/audio/")) return Endpoints.audio(req)
         state.images[path.substringAfter("/img/custom/")]?.let { return Resp(200, "image/jpeg", it) }
         if (path.startsWith("/img/")) return Resp(200, "image/png", Media.png(path.substringAfter("/img/").substringBeforeLast('/')))
-        // A catalogue cover in the service's form, /stdmusic/<size>/album_<id>.png, draws as /img/album/<id>/.
-        if (path.startsWith("/stdmusic/")) return Resp(200, "image/png", Media.png(path.substringAfterLast('/').substringBeforeLast('.').replace('_', '/')))
         if (path.contains("/releases")) Releases.answer(req)?.let { return it }
         val handler = Endpoints.routes[path] ?: return Resp(404, "application/json; charset=utf-8",
             obj("status" to 0, "error_code" to 404, "error_msg" to "no such endpoint: $path").toString().toByteArray())

@@ -5,7 +5,6 @@ import app.container.ServiceLocator
 import app.container.gradeObserveJob
 import app.ui.CacheClearCoroutine
 import app.ui.ImageLoaderProvider
-import app.ui.ImageRequestInterceptor
 import coil.ImageLoader
 import coil.ImageLoaderFactory
 import coil.disk.DiskCache
@@ -14,7 +13,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import okhttp3.OkHttpClient
 
 /**
  * The application: sets up the service locator, then runs the startup setups of
@@ -48,6 +46,5 @@ class ConceptMusicApp : Application(), ImageLoaderFactory {
         ImageLoader.Builder(this)
             .memoryCache { ImageLoaderProvider(this, 0).invoke() as MemoryCache }
             .diskCache { ImageLoaderProvider(this, 1).invoke() as DiskCache }
-            .okHttpClient { OkHttpClient.Builder().addInterceptor(ImageRequestInterceptor(0)).build() }
             .build()
 }

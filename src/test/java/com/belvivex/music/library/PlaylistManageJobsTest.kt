@@ -284,9 +284,6 @@ class PlaylistManageJobsTest {
         assertTrue("cover: ${listCover()} ${ShadowToast.getTextOfLatestToast()}", StartHarness.runUntil(10_000) {
             "/img/custom/" !in listCover() && ShadowToast.getTextOfLatestToast().startsWith("已恢复默认封面")
         })
-        // The service's list is no longer custom: its picture is the songs' catalogue cover.
-        val list = { lists(token).first { it.get("name").asString == "晚风" } }
-        assertTrue("server: ${list()}", StartHarness.runUntil(10_000) { list().get("is_custom_pic").asInt == 0 && "/stdmusic/" in list().get("pic").asString })
     }
 
     /** A small PNG image (the stand-in server's own cover art). */
