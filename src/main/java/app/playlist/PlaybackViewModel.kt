@@ -180,6 +180,9 @@ class PlaybackViewModel : ViewModel() {
         val index = nextIndex(state.currentIndex, queue)
         if (index < 0) return
         playSong(queue[index], queue, 0L)
+        // A personal FM queue asks for its next batch, as a natural advance does (PlayerEventListener), once the song
+        // is loaded: the load writes back the queue it started from.
+        playJob?.invokeOnCompletion { notifyQueueListener(queue, index, uiState.value.isPersonalFmQueue) }
     }
 
     /** Puts [song] right after the current one in the queue. */
@@ -190,6 +193,8 @@ class PlaybackViewModel : ViewModel() {
         val at = queue.indexOfFirst { it.id == currentId }.let { if (it < 0) queue.size else it + 1 }
         queue.add(at, song)
         uiState.value = state.copy(playlistQueue = queue, currentIndex = queue.indexOfFirst { it.id == currentId }.coerceAtLeast(0))
+        removeItemsAfterCurrent()
+        preloadNextTrack()
         notifyQueueListener(queue, uiState.value.currentIndex, state.isPersonalFmQueue)
     }
 
@@ -202,6 +207,8 @@ class PlaybackViewModel : ViewModel() {
         val currentId = state.currentSong?.id
         queue.add(to, queue.removeAt(from))
         uiState.value = state.copy(playlistQueue = queue, currentIndex = queue.indexOfFirst { it.id == currentId }.coerceAtLeast(0))
+        removeItemsAfterCurrent()
+        preloadNextTrack()
     }
 
     fun removeFromQueue(song: Song) {
@@ -209,6 +216,8 @@ class PlaybackViewModel : ViewModel() {
         val queue = state.playlistQueue.filterIsInstance<Song>().filterNot { it.id == song.id }
         val currentId = state.currentSong?.id
         uiState.value = state.copy(playlistQueue = queue, currentIndex = queue.indexOfFirst { it.id == currentId }.coerceAtLeast(0))
+        removeItemsAfterCurrent()
+        preloadNextTrack()
         notifyQueueListener(queue, uiState.value.currentIndex, state.isPersonalFmQueue)
     }
 
@@ -298,6 +307,9 @@ class PlaybackViewModel : ViewModel() {
             bufferedPositionMs = controller.bufferedPosition,
             isPlaying = controller.isPlaying || controller.playWhenReady,
         )
+        // A song the player moved on to by itself starts its listening record once it plays.
+        val song = uiState.value.currentSong
+        if (song != null && song.id != lastNotifiedSongId && uiState.value.isPlaying) onSongStarted(song, song.id)
         updateLyrics(position)
         publishState()
     }
@@ -389,7 +401,9 @@ class PlaybackViewModel : ViewModel() {
 
     fun setPlaybackSpeed(speed: Float) {
         uiState.value = uiState.value.copy(playbackSpeed = speed)
-        mediaController?.setPlaybackSpeed(speed)
+        // With the pitch tied to the speed, the pitch follows it, as toggleSpeed sets it.
+        if (uiState.value.linkPitchToSpeed) mediaController?.setPlaybackParameters(PlaybackParameters(speed, speed))
+        else mediaController?.setPlaybackSpeed(speed)
     }
 
     fun setClimaxMode(enabled: Boolean) {
@@ -680,18 +694,19 @@ class PlaybackViewModel : ViewModel() {
     }
 
     /**
-     * Records the listening of the current song (from [onSongStarted] until now) in the local
+     * Records the listening of the current song (started by [onSongStarted]) in the local
      * listening stats and reports it to the service (PlaybackReporter: a completed song as played
-     * through, else with its listened time, under the song's id from AudioIdLookup). [finish] ends the
-     * record, so the next song starts a new one; with [loop] the same song goes on and its time is
-     * counted again from now.
+     * through, else with its played position, under the song's id from AudioIdLookup). [finish] ends the
+     * record, so the next song starts a new one; with [loop] the same song goes on and its record
+     * starts again from now.
      */
     @Suppress("UNCHECKED_CAST")
     fun reportPlayback(reason: String, finish: Boolean, completed: Boolean, loop: Boolean) {
         val song = uiState.value.currentSong ?: return
         if (lastPlayedId.isBlank() || lastLoadMs <= 0L) return
         val now = System.currentTimeMillis()
-        val playedMs = if (completed && song.durationMs > 0L) minOf(now - lastLoadMs, song.durationMs) else now - lastLoadMs
+        // The song's played position: its end for a completed song (the player has moved on), else where it stands.
+        val playedMs = if (completed && song.durationMs > 0L) song.durationMs else currentPositionMs()
         if (countNextPlay) {
             ServiceLocator.localListenStatsRepository.recordPlay(userId, song, playedMs, now, syncSource = reason)
         }

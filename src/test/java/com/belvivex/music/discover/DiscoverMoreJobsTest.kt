@@ -97,12 +97,8 @@ class DiscoverMoreJobsTest {
 
     @Test
     fun personalFmQueueGetsItsNextBatch() {
-        val (activity, view) = launch(withPlayer = true)
-        assertTrue(StartHarness.runUntil { visible(view, "播放随心听") })
-        tap(view, "播放随心听")
-        val playback = ViewModelProvider.create(activity).get(PlaybackViewModel::class)
-        fun queue() = playback.uiState.value.playlistQueue.filterIsInstance<Song>().map { it.title }
-        assertTrue(StartHarness.runUntil { playback.uiState.value.currentSong != null && playback.uiState.value.isPersonalFmQueue })
+        val (view, playback) = playPersonalFm()
+        fun queue() = titles(playback)
         val fm = queue()
         // Paused (the now-playing screen animates while a song plays), the mini player opens it; its queue sheet
         // removes the second song, a change of the FM queue.
@@ -126,6 +122,15 @@ class DiscoverMoreJobsTest {
             "${queue()} $fm",
             StartHarness.runUntil(10_000) { fm[1] !in queue() && queue().size >= fm.size && queue().any { it !in fm } },
         )
+    }
+
+    @Test
+    fun personalFmNextBringsTheNextBatch() {
+        val (view, playback) = playPersonalFm()
+        val fm = titles(playback)
+        // The mini player's next button (the lowest): the FM queue gets its next recommendations appended.
+        StartHarness.tap(view, StartHarness.clickable(view, NEXT).maxBy { it.boundsInRoot.top })
+        assertTrue("${titles(playback)} $fm", StartHarness.runUntil(10_000) { titles(playback).let { it.take(fm.size) == fm && it.any { t -> t !in fm } } })
     }
 
     @Test
@@ -178,6 +183,19 @@ class DiscoverMoreJobsTest {
         val activity = StartHarness.launch(MainActivity::class.java)
         return activity to StartHarness.composeView(activity)
     }
+
+    /** Starts the app with the player and plays the personal FM from Discover; returns the screen and the player's view model. */
+    private fun playPersonalFm(): Pair<ComposeView, PlaybackViewModel> {
+        val (activity, view) = launch(withPlayer = true)
+        assertTrue(StartHarness.runUntil { visible(view, "播放随心听") })
+        tap(view, "播放随心听")
+        val playback = ViewModelProvider.create(activity).get(PlaybackViewModel::class)
+        assertTrue(StartHarness.runUntil { playback.uiState.value.currentSong != null && playback.uiState.value.isPersonalFmQueue })
+        return view to playback
+    }
+
+    /** The titles of the player's queue. */
+    private fun titles(playback: PlaybackViewModel) = playback.uiState.value.playlistQueue.filterIsInstance<Song>().map { it.title }
 
     private fun shows(view: ComposeView, text: String) = StartHarness.screenTexts(view).any { it.contains(text) }
 
@@ -235,6 +253,7 @@ class DiscoverMoreJobsTest {
         const val UNDO = "撤销"
         const val CHANNEL = "华语流行"
         const val PAUSE = "暂停"
+        const val NEXT = "下一首"
         const val QUEUE = "播放列表"
     }
 }

@@ -230,6 +230,9 @@ class PlayerJobsTest {
 
     private fun queueTitles() = viewModel.uiState.value.playlistQueue.filterIsInstance<com.belvivex.music.data.model.Song>().map { it.title }
 
+    /** The titles of the items the player holds after its current one (the next song it has queued). */
+    private fun playerNext() = (player.currentMediaItemIndex + 1 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaMetadata.title.toString() }
+
     /** A vertical drag of [node] by [dy] pixels, in small pointer moves (the scene's own pointer events). */
     private fun dragVertically(node: androidx.compose.ui.semantics.SemanticsNode, dy: Float) {
         val start = node.boundsInRoot.center
@@ -255,13 +258,18 @@ class PlayerJobsTest {
         assertTrue(StartHarness.runUntil(5_000) { sheetRows().any { queue[1] in it } })
         StartHarness.tap(view, rowButton(queue[1], QUEUE_REMOVE))
         assertTrue(StartHarness.runUntil(5_000) { queueTitles() == queue - queue[1] })
+        // The player no longer holds it as its next song.
+        assertTrue("${playerNext()}", StartHarness.runUntil(5_000) { queue[1] !in playerNext() })
         assertTrue(StartHarness.runUntil(5_000) { sheetRows().none { queue[1] in it } && sheetRows().any { queue[2] in it } })
+        // Playing on, the player queues the song that comes next after the drag.
+        player.play()
         // Drag the (new) second song's handle down four rows: it lands after the sixth song, exactly there.
         val handle = rowButton(queue[2], QUEUE_DRAG)
         val rowHeight = StartHarness.clickable(view, queue[2]).last().boundsInRoot.height
         dragVertically(handle, rowHeight * 4.2f)
         val moved = listOf(queue[0]) + queue.subList(3, 7) + queue[2] + queue.drop(7)
         assertTrue("${queueTitles()} is not $moved", StartHarness.runUntil(5_000) { queueTitles() == moved })
+        assertTrue("${playerNext()}", StartHarness.runUntil(5_000) { playerNext() == listOf(moved[1]) })
         // A smart-shuffle chip shuffles the songs after the current one and shows its message.
         val before = viewModel.uiState.value
         tapButton(SLEEP_SHUFFLE)
@@ -408,6 +416,12 @@ class PlayerJobsTest {
         // The player plays at the new pitch and keeps the speed.
         assertTrue(StartHarness.runUntil(5_000) { kotlin.math.abs(player.playbackParameters.pitch - 1.25f) < 0.06f })
         assertEquals(1.5f, player.playbackParameters.speed)
+        // With the pitch tied to the speed (the sheet's switch), a speed chip moves the pitch with it.
+        StartHarness.tap(view, view.semanticsNodes().last { it.config.getOrNull(SemanticsProperties.ToggleableState) != null })
+        assertTrue(StartHarness.runUntil(5_000) { viewModel.uiState.value.linkPitchToSpeed })
+        tapButton("1.25x")
+        assertTrue(StartHarness.runUntil(5_000) { player.playbackParameters.speed == 1.25f })
+        assertEquals(1.25f, player.playbackParameters.pitch)
     }
 
     @Test
@@ -459,6 +473,10 @@ class PlayerJobsTest {
         assertTrue("$changed of ${flow.size} pixels changed", changed > flow.size / 4)
     }
 
+    /** Whether the server took a report of [title] played through. */
+    private fun reportedPlayed(title: String) = serverGet("/v1/listen_report_list").getAsJsonArray("info").map { it.asJsonObject }
+        .any { it.get("songname").asString == title && it.get("action").asString == "play" }
+
     @Test
     fun aFinishedSongIsReportedToTheService() {
         signIn()
@@ -466,16 +484,19 @@ class PlayerJobsTest {
         // Near its end the song runs out and the next one starts (a natural advance: the song was played through).
         player.seekTo(player.duration - 600)
         assertTrue(StartHarness.runUntil(10_000) { player.currentMediaItem?.mediaMetadata?.title?.toString() != title })
-        assertTrue(StartHarness.runUntil(10_000) {
-            serverGet("/v1/listen_report_list").getAsJsonArray("info").map { it.asJsonObject }
-                .any { it.get("songname").asString == title && it.get("action").asString == "play" }
-        })
+        assertTrue(StartHarness.runUntil(10_000) { reportedPlayed(title) })
+        // The song that followed on is reported when it runs out in turn.
+        val next = player.currentMediaItem!!.mediaMetadata.title.toString()
+        assertTrue(StartHarness.runUntil(10_000) { player.isPlaying && player.duration > 0 })
+        player.seekTo(player.duration - 600)
+        assertTrue(StartHarness.runUntil(10_000) { reportedPlayed(next) })
     }
 
     @Test
     fun aSkippedSongIsReportedWithItsListenedTime() {
         signIn()
         val title = openNowPlaying()
+        val position = player.currentPosition
         // The stage's next button leaves the song mid-way: it is reported as switched, with the time it was listened to.
         tapButton(NEXT)
         assertTrue(StartHarness.runUntil { player.currentMediaItem?.mediaMetadata?.title?.toString() != title })
@@ -487,7 +508,8 @@ class PlayerJobsTest {
         })
         val switched = reports.first { it.get("action").asString == SWITCHED }
         val listenedMs = switched.get("pt").asLong
-        assertTrue("$reports", listenedMs > 0 && switched.get("spend").asLong == maxOf(listenedMs / 1000, 10))
+        // That time is the song's played position (paused there), not the time since it started.
+        assertTrue("$reports", listenedMs == position && switched.get("spend").asLong == maxOf(listenedMs / 1000, 10))
         assertTrue("$reports", reports.none { it.get("action").asString == "play" })
     }
 

@@ -115,11 +115,16 @@ class SongActionJobsTest {
 
     @Test
     fun theRowMenuPlaysTheSongNext() {
-        val song = openSongMenu(1)
+        val song = openSongMenu(2)
+        // The player has queued the list's second song after the current one.
+        val player = serviceController.get().player!!
+        assertTrue(StartHarness.runUntil { player.mediaItemCount > player.currentMediaItemIndex + 1 })
         tapButton(PLAY_NEXT)
         val queue = viewModel.uiState.value.playlistQueue.filterIsInstance<Song>()
         assertEquals(song.id, queue[viewModel.uiState.value.currentIndex + 1].id)
         assertTrue("the menu stays open: ${texts()}", button(PLAY_NEXT) == null)
+        // The player drops the song it had queued next (paused, it queues no other).
+        assertTrue((player.currentMediaItemIndex + 1 until player.mediaItemCount).all { player.getMediaItemAt(it).mediaId == song.id })
     }
 
     @Test
