@@ -114,6 +114,9 @@ class PlaybackViewModel : ViewModel() {
 
     init {
         loadPreferences()
+        // The account state records userId (a switch resets the player); the StateFlow gives its value at once, so the
+        // restore below reads the signed-in account's keys.
+        viewModelScope.launch { ServiceLocator.sessionState.collect(PlayerEventHandler(this@PlaybackViewModel, 1)) }
         MediaControllerConnector(this, getContext()).invoke()
         // Once the controller is connected, the last queue, song and position of this user come back: the queue that
         // ActionLambda kind 2 saved, the index and position that PlaybackProgressSaver saved (no code saves the recent

@@ -1,17 +1,24 @@
 package com.belvivex.music.account
 
+import android.content.ComponentName
+import android.content.Intent
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.media3.session.MediaLibraryService
 import app.container.ServiceLocator
 import com.belvivex.music.MainActivity
 import com.belvivex.music.StartHarness
 import com.belvivex.music.StartRunner
+import com.belvivex.music.service.PlaybackService
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -53,10 +60,11 @@ class AccountJobsTest {
         assertTrue("\"$text\" not shown: ${texts(view)}", StartHarness.runUntil(timeoutMs) { texts(view).any { it.contains(text) } })
     }
 
-    /** Starts the app and opens the "我的" page, signed out. */
-    private fun openLibrary(): ComposeView {
+    /** Starts the app, runs [onDiscover] on its first page and opens the "我的" page, signed out. */
+    private fun openLibrary(onDiscover: (ComposeView) -> Unit = {}): ComposeView {
         val activity = StartHarness.launch(MainActivity::class.java)
         val view = StartHarness.composeView(activity)
+        onDiscover(view)
         tapLabel(view, "我的")
         assertTrue(StartHarness.runUntil(10_000) { texts(view).any { it == "立即登录" || it == "账号管理" } })
         StartHarness.runFor(1_000)
@@ -138,7 +146,17 @@ class AccountJobsTest {
 
     @Test
     fun accountsAddAndSwitch() {
-        val view = openLibrary()
+        // A bound playback service plays the daily songs before the accounts change.
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(PlaybackService::class.java).create()
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, PlaybackService::class.java), service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)),
+        )
+        val view = openLibrary {
+            StartHarness.runFor(1_000)
+            tapLabel(it, "播放每日推荐")
+            assertTrue(StartHarness.runUntil { service.get().player?.isPlaying == true })
+        }
         openLoginFromLibrary(view)
         codeLogin(view, "13800138002")
         waitFor(view, "Listener 8002")
@@ -151,9 +169,12 @@ class AccountJobsTest {
         waitFor(view, "Stand-in Listener")
         waitFor(view, "已登录设备管理")
         assertTrue(currentUserId() != first)
+        // The switch to the new account cleared the player of the earlier account's songs.
+        assertTrue(StartHarness.runUntil(5_000) { service.get().player!!.mediaItemCount == 0 })
         // Switch back to the first account: its row's "切换".
         tapOnRow(view, "Listener 8002", "切换")
         assertTrue(StartHarness.runUntil(10_000) { currentUserId() == first })
         assertTrue(texts(view).contains("Stand-in Listener"))
+        service.destroy()
     }
 }

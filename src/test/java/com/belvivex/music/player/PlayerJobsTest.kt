@@ -374,21 +374,23 @@ class PlayerJobsTest {
 
     @Test
     fun theLastQueueSongAndPositionComeBackInANewServiceAndActivity() {
+        signIn()
+        val uid = ServiceLocator.sessionState.value.currentId
         val first = playFirstDailySong()
         val queue = viewModel.uiState.value.playlistQueue.filterIsInstance<com.belvivex.music.data.model.Song>()
         val song = queue[(queue.indexOfFirst { it.title == first } + 1) % queue.size]
         drag(miniPlayer(first)!!, -view.width * 0.5f)
         assertTrue(StartHarness.runUntil { player.currentMediaItem?.mediaId == song.id && player.isPlaying })
-        // The progress saver keeps the new song's index and, after a seek back, the earlier position (a guest's keys).
+        // The progress saver keeps the new song's index and, after a seek back, the earlier position (the signed-in account's keys).
         val prefs = viewModel.getPrefs()
         viewModel.seekTo(12_000)
-        assertTrue(StartHarness.runUntil(10_000) { prefs.getLong("saved_position_ms_guest", 0L) >= 12_000 })
+        assertTrue(StartHarness.runUntil(10_000) { prefs.getLong("saved_position_ms_$uid", 0L) >= 12_000 })
         viewModel.seekTo(3_000)
-        assertTrue(StartHarness.runUntil(10_000) { prefs.getLong("saved_position_ms_guest", 0L) in 3_000 until 12_000 })
+        assertTrue(StartHarness.runUntil(10_000) { prefs.getLong("saved_position_ms_$uid", 0L) in 3_000 until 12_000 })
         tapButton(PAUSE)
         assertTrue(StartHarness.runUntil(10_000) { !player.isPlaying })
-        val saved = prefs.getLong("saved_position_ms_guest", 0L)
-        assertEquals(queue.indexOf(song), prefs.getInt("saved_current_index_guest", -1))
+        val saved = prefs.getLong("saved_position_ms_$uid", 0L)
+        assertEquals(queue.indexOf(song), prefs.getInt("saved_current_index_$uid", -1))
         // A new playback service and a new activity (with its own view model) show the song; play resumes it there.
         serviceController.destroy()
         startServiceAndApp()
