@@ -19,7 +19,7 @@ public abstract class VisibilityLimits {
      */
     public static final boolean isVisible(j1.i_2 lambda, int i) {
         int lineCount = ((LazyListState) lambda.k).h();
-        z.o_2 item = (z.o_2) kotlin.collections.CollectionsKt.last(((LazyListState) lambda.k).j().g);
+        z.o_2 item = (z.o_2) kotlin.collections.CollectionsKt.lastOrNull(((LazyListState) lambda.k).j().g);
         return i <= (item != null ? item.a : 0) && lineCount <= i;
     }
 }
