@@ -82,7 +82,7 @@ private fun CommentItem(
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            if (showReplies && totalReplyCount > 0 && !hasLoadedReplies) {
+            if (!showReplies && totalReplyCount > 0 && !hasLoadedReplies) {
                 Text(
                     text = "查看全部 ${totalReplyCount} 条回复 >",
                     modifier = Modifier
