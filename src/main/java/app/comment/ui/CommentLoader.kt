@@ -4,6 +4,7 @@ import com.belvivex.music.data.model.CommentTargetType
 import com.belvivex.music.data.model.SongComment
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import app.container.ServiceLocator
 import app.search.AppConfig.fetchComments
 
@@ -39,6 +40,8 @@ private class CommentLoader(
             totalCountState.intValue = maxOf(total, merged.size)
             pageState.intValue = initialPage
             hasMoreState.value = result.size >= 8 && (refresh || merged.size > oldCount)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
             hasMoreState.value = false
             if (comments.value.isEmpty()) {
