@@ -525,7 +525,7 @@ public final class CommentReplyLambda extends Lambda implements Function2 {
                         // it for the title and colors.onPrimaryContainerSubtle replaces textColor for the subtitle.
                         long titleColor = selected ? colors.onPrimaryContainer : this.dimColor;
                         long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(12.5);
-                        androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+                        androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                         Material3.Text(item.label, null, titleColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 1,
                                 0, null, null, composer, 199680, 3072, 122834);
                         long subtitleColor = selected ? colors.onPrimaryContainerSubtle : textColor;
