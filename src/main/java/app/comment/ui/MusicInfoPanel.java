@@ -41,7 +41,7 @@ import androidx.compose.material.icons.rounded.ChevronRightKt;
 /**
  * One callable that serves six layouts, chosen by variant. The untyped first and second are cast
  * per variant: 0 takes a List and a SessionHolder, and 1 takes two Strings. 2 takes a LyricsState
- * and an kotlin.jvm.functions.Function1, and 3 takes CoverColorRoles and a Song. 4 takes CoverColorRoles and an androidx.compose.runtime.MutableState, and
+ * and an kotlin.jvm.functions.Function1, and 3 takes CoverColorRoles and a Song. 4 takes CoverColorRoles and an androidx.compose.runtime.State, and
  * any other value takes a SortOption and an kotlin.jvm.functions.Function1. A mismatched pair fails with
  * ClassCastException only when invoke runs.
  */
@@ -467,9 +467,9 @@ public final class MusicInfoPanel extends kotlin.jvm.internal.Lambda implements 
                     androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     Material3.Text("所属专辑", null, roles.onPrimaryContainerSubtle, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 199686, 0, 131026);
-                    // second must be an androidx.compose.runtime.MutableState whose value is a String. When X2.t_2.T0 reports true
+                    // second must be an androidx.compose.runtime.State whose value is a String. When X2.t_2.T0 reports true
                     // for the value, "未知专辑" is shown instead.
-                    String album = (String) ((androidx.compose.runtime.MutableState) this.second).getValue();
+                    String album = (String) ((androidx.compose.runtime.State) this.second).getValue();
                     String albumText = StringsKt.isBlank(album) ? "未知专辑" : album;
                     long valueSize = androidx.compose.ui.unit.TextUnitKt.getSp(12.5);
                     androidx.compose.ui.text.font.FontWeight valueWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
