@@ -160,7 +160,7 @@ public final class ReplyVisibilityCheck extends Lambda implements Function0 {
          default:
             layoutInfo = this.state.getLayoutInfo();
             totalCount = layoutInfo.getTotalItemsCount();
-            lastVisible = (androidx.compose.foundation.lazy.LazyListItemInfo)kotlin.collections.CollectionsKt.last(this.state.getLayoutInfo().getVisibleItemsInfo());
+            lastVisible = (androidx.compose.foundation.lazy.LazyListItemInfo)kotlin.collections.CollectionsKt.lastOrNull(this.state.getLayoutInfo().getVisibleItemsInfo());
             lastIndex = 0;
             if (lastVisible != null) {
                lastIndex = lastVisible.getIndex();
