@@ -314,7 +314,7 @@ public final class ScreenBlock extends Lambda implements Function2 {
                 SpacerKt.Spacer(ComposeFoundation.width(companion, 6), composer7, 0);
                 ThemeStyle themeStyle = (ThemeStyle) item;
                 String styleTitle = themeStyle.title;
-                long jColorFromInt = dark ? facade.ComposeUi.colorWhite() : facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.82f);
+                long jColorFromInt = dark ? tint : facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.82f);
                 long colorFromInt11 = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                 androidx.compose.ui.text.font.FontWeight fontWeight5 = dark ? androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                 Material3.Text(styleTitle, null, jColorFromInt, colorFromInt11, null, fontWeight5, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3072, 0, 131026);
