@@ -18,8 +18,11 @@ import java.util.Objects;
 import androidx.core.app.AppOpsManagerCompat;
 
 public abstract class ReceiverCompat {
-   // 未导出的接收器改用应用私有权限注册，该权限必须已在清单中声明并被授予
+   // API 33 以下，未导出的接收器改用应用私有权限注册，该权限必须已在清单中声明并被授予
    public static Intent registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter, String broadcastPermission, Handler scheduler, int flags) {
+      if (Build.VERSION.SDK_INT >= 33) {
+         return context.registerReceiver(receiver, filter, broadcastPermission, scheduler, flags);
+      }
       // Only a non-exported request with no permission of its own takes this path. It registers
       // under the app's own permission, which is checked first so that a missing one throws here.
       if ((flags & Context.RECEIVER_NOT_EXPORTED) != 0 && broadcastPermission == null) {
