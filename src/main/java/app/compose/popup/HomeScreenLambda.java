@@ -291,7 +291,8 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
         // Any index outside 0 to 12, including a negative one, takes the default branch, so that
         // branch's AudioEffectState cast is what fails when an index is out of range.
         switch (this.index) {
-            case 0: {
+            case 0:
+            case 2: {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
