@@ -227,7 +227,7 @@ object ListenTimeTracker {
                     // 先拉取服务端官方值。
                     val fetched = runCatching {
                         ServiceLocator.musicRepository().requestGradeInfo(null, null)
-                    }.getOrNull()
+                    }.getOrElse { if (forceRefresh) throw it else null }
                     // The account is re-checked after the network call so a response is never
                     // applied to a different user.
                     if (synchronized(lock) { currentUserId } != uid) {
@@ -261,17 +261,17 @@ object ListenTimeTracker {
                                     pendingDiffSec = 0L
                                 }
                                 officialListenSec = serverTotalListenSeconds
+                                val previousRawDsec = rawServerDsec
                                 rawServerDsec = when {
                                     serverRefreshedAt > 0L -> serverRefreshedAt
                                     rawServerDsec <= 0L -> officialListenSec
                                     else -> rawServerDsec
                                 }
-                                // rawServerDsec was just set to serverRefreshedAt when that is
-                                // positive, so any forced refresh with a positive refresh value
-                                // clears pending.
+                                // A forced refresh whose positive refresh value equals the
+                                // baseline held before this update clears pending.
                                 if (forceRefresh &&
                                     serverRefreshedAt > 0L &&
-                                    serverRefreshedAt == rawServerDsec
+                                    serverRefreshedAt == previousRawDsec
                                 ) {
                                     pendingDiffSec = 0L
                                 }
