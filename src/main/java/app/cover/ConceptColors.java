@@ -109,7 +109,7 @@ public abstract class ConceptColors {
     }
 
     public static final long getAccentPrimary() {
-        return accentWarning;
+        return accentPrimary;
     }
 
     public static final long getAccentPrimaryCopy() {
