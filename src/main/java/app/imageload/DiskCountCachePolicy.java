@@ -31,12 +31,12 @@ public final class DiskCountCachePolicy implements MemoryPolicy {
 
    @Override
    public boolean isOversized(Size size) {
-      AppUiUtils width = size.getWidth();
+      Dimension width = size.getWidth();
       // A dimension that is not an Dimension.Pixels counts as Integer.MAX_VALUE.
       int v = width instanceof Dimension.Pixels ? ((Dimension.Pixels)width).px : Integer.MAX_VALUE;
       // Oversized only when both sides exceed 100. For example, 200×50 gives false.
       if (v > 100) {
-         AppUiUtils height = size.getHeight();
+         Dimension height = size.getHeight();
          v = height instanceof Dimension.Pixels ? ((Dimension.Pixels) height).px : Integer.MAX_VALUE;
          return v > 100;
       } else {
