@@ -3,6 +3,7 @@ package app.music.ui2
 import androidx.compose.runtime.MutableState
 import com.belvivex.music.data.model.AlbumItem
 import com.belvivex.music.data.model.Song
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,6 +22,8 @@ suspend fun loadAlbumInfo(
         nextSlide.value = detail
         progress.value = songs
         onNextSlide.value = false
+    } catch (c: CancellationException) {
+        throw c
     } catch (t: Exception) {
         // On failure, nextSlide and progress keep their previous values. A null message falls back
         // to the default text.
