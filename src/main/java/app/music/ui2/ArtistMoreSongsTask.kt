@@ -1,6 +1,7 @@
 package app.music.ui2
 
 import app.container.ServiceLocator
+import kotlin.coroutines.cancellation.CancellationException
 
 import androidx.compose.runtime.MutableState
 import com.belvivex.music.data.model.ArtistItem
@@ -16,14 +17,20 @@ suspend fun ArtistMoreSongsTask(
 ) {
     loading.value = true
     val more = runCatching {
-        // Fetches page 1 again with 100 items and replaces the list instead of appending to it.
+        // Fetches page 1 in the new sort with 100 items and replaces the list.
         ServiceLocator.musicRepository().getAlbums(
             page = 1,
             pageSize = 100,
             artistId = artistId,
             sortField = sort
         )
-    }.getOrDefault(emptyList())
+    }.getOrElse {
+        if (it is CancellationException) {
+            loading.value = false
+            throw it
+        }
+        emptyList()
+    }
     // An empty or failed result leaves songs and hasMore unchanged, but loading is still cleared.
     if (more.isNotEmpty()) {
         songs.value = more
