@@ -81,7 +81,7 @@ public final class ArtistRankItem extends Lambda implements kotlin.jvm.functions
 			androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
 			float spacing1 = this.spacing;
 			androidx.compose.ui.Modifier modifier = ComposeFoundation.padding(companion, spacing1, 0.0F, 2);
-			AlbumSectionKt.ArtistRankRow(item, rank, backgroundColor, textColor, onClick, modifier, composer, 0, 0);
+			AlbumSectionKt.ArtistRankRow(item, rank + intValue, backgroundColor, textColor, onClick, modifier, composer, 0, 0);
 			composer.startReplaceableGroup(-876257204);
 			// Divider below every row except the last one
 			if(intValue < kotlin.collections.CollectionsKt.getLastIndex(allItems)) {
