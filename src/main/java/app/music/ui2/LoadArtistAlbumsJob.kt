@@ -5,6 +5,7 @@ import com.belvivex.music.data.model.AlbumItem
 import com.belvivex.music.data.model.ArtistItem
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -26,17 +27,21 @@ class LoadArtistAlbumsJob(
     suspend fun run(scope: CoroutineScope): Boolean {
         try {
             // Requests the page after the last one loaded. pageState is written back later even
-            // when the fetch fails or comes back empty.
+            // when the page comes back empty.
             nextOffset = pageState.intValue + 1
-            // Any fetch failure counts as an empty page, which then turns hasMoreState off.
-            val pageResult = runCatching {
+            // A fetch failure leaves pageState and hasMoreState untouched so the page can be retried.
+            val pageResult = try {
                 ServiceLocator.repository.fetchAlbums(
                     page = nextOffset,
                     pageSize = 50,
                     id = artistId,
                     type = "new"
                 )
-            }.getOrElse { emptyList() }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                return false
+            }
 
             val fetched = pageResult
             val existingIds = albumsState.value.map { it.id }.toHashSet()
