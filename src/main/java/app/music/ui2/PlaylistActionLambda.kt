@@ -74,10 +74,11 @@ class PlaylistActionLambda(
                 val group = keyValue as Song
                 val chosenSong = secondaryValue as Song
                 // The order is the group song, then the chosen song, then other versions whose id
-                // and hash both differ from the group's.
+                // and hash both differ from the group's and from the chosen song's.
                 val mergedSongs = (mutableListOf(group, chosenSong).also { songs ->
                     (callbackValue as SearchSongVersionGroup).versions.forEach { version ->
-                        if (version.id != group.id && version.hash != group.hash) songs += version
+                        if (version.id != group.id && version.hash != group.hash &&
+                            version.id != chosenSong.id && version.hash != chosenSong.hash) songs += version
                     }
                 }).toList()
                 (primaryValue as (Song, List<Song>) -> Unit)(group, mergedSongs)
