@@ -694,8 +694,8 @@ fun normalizeKeyword(text: String): String {
 
 /**
  * Selection uses this key, so two entries with the same id and hash are selected or deselected
- * together. It is also the LazyColumn item key, and Compose requires those to be unique within one
- * list.
+ * together. The LazyColumn item key adds the row index to it, since Compose requires those to be
+ * unique within one list.
  */
 fun songKey(song: Song): String = "${song.id}_${song.hash}"
 
@@ -1301,7 +1301,7 @@ fun PlaylistDetailScreen(
                             }
                         }
                     }
-                    itemsIndexed(displayedSongs, key = { _, song -> songKey(song) }) { index, song ->
+                    itemsIndexed(displayedSongs, key = { i, song -> "${songKey(song)}_$i" }) { index, song ->
                         val key = songKey(song)
                         SongListItem(
                             song = song,
@@ -1445,7 +1445,7 @@ fun PlaylistDetailScreen(
     }
 
     // ===== 批量移除确认 =====
-    if (showBatchRemoveDialog && isOwnPlaylist && playlist != null) {
+    if (showBatchRemoveDialog && canRemoveSongs && playlist != null) {
         // The songs to remove are rebuilt from displayedSongs, so selected keys hidden by the
         // current search are left out.
         val selectedSongs = displayedSongs.filter { selectedKeys.contains(songKey(it)) }
@@ -1907,6 +1907,7 @@ fun DraggableSongRow(
     onDragEnd: () -> Unit
 ) {
     val song = entry.song
+    val currentIndex by rememberUpdatedState(index)
     val isDragActive = dragState.draggedIndex != null
     val isDragged = isDragActive && dragState.draggedIndex == index
     val dragOffset = dragState.offsetOf(index)
@@ -2001,7 +2002,7 @@ fun DraggableSongRow(
                 detectDragGestures(
                     onDragStart = {
                         onDragStart(entry.key)
-                        dragState.startDrag(index)
+                        dragState.startDrag(currentIndex)
                     },
                     onDragEnd = {
                         dragState.endDrag()
