@@ -41,7 +41,7 @@ public final class SortableTrackEntry {
     @Override
     public final int hashCode() {
         int result = stableKey.hashCode() * 31;
-        return song.hashCode() + result;
+        return (song == null ? 0 : song.hashCode()) + result;
     }
 
     @Override
