@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.Iterator;
 
 public final class LazyListItemAnimatorParts {
-    public final Object store;
+    public final Object store = new LinkedHashMap();
     public Serializable preferences;
     public Serializable cacheDir;
     public Serializable memoryCache;
