@@ -251,7 +251,7 @@ public final class AmbientMixer {
     /**
      * Order matters: focus is settled before the job is started or stopped.
      */
-    public static void updatePlayback() {
+    public static synchronized void updatePlayback() {
         AmbientMixerState state = (AmbientMixerState) stateHolder.getValue();
         boolean requestFocus = false;
 
