@@ -51,8 +51,8 @@ public final class AudioDeviceMonitor extends AudioDeviceCallback {
                 }
                 
                 int bleType = device.getType();
-                // The type 21 check runs only from Android P upward.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && bleType == 21) {
+                // The hearing-aid type check runs only from Android P upward.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && bleType == AudioDeviceInfo.TYPE_HEARING_AID) {
                     boolean addedBle = service.bleDeviceIds.add(Integer.valueOf(device.getId()));
                     if (addedBle && service.hasPendingStop) {
                         hadBle = true;
