@@ -20,7 +20,7 @@ public final class FlacBlock {
         if (this == other) return true;
         if (!(other instanceof FlacBlock)) return false;
         FlacBlock that = (FlacBlock) other;
-        return this.type == that.type && kotlin.jvm.internal.Intrinsics.areEqual(this.data, that.data);
+        return this.type == that.type && Arrays.equals(this.data, that.data);
     }
 
     @Override
