@@ -88,9 +88,9 @@ public abstract class LyricsLayoutUtils {
             }
         }
         float maxWidth = kotlin.ranges.RangesKt.coerceAtLeast(maxPrimaryWidthPx, 10.0f);
-        // Splitting needs a real current line. With no line, the title stays on one row however
-        // wide it is.
-        if (lyricLine != null && measureTextWidth(fallbackTitle) > maxWidth) {
+        // Splitting needs a real current line with text. With no line or a blank one, the title
+        // stays on one row however wide it is.
+        if (lyricLine != null && primaryText != null && !kotlin.text.StringsKt.isBlank(primaryText) && measureTextWidth(fallbackTitle) > maxWidth) {
             LyricLine secondLine;
             LyricLine firstLine;
             String fullText = kotlin.text.StringsKt.trim(lyricLine.getText()).toString();
