@@ -375,6 +375,9 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
             this.sideLowState = 0.0f;
             this.crossfeedLeftState = 0.0f;
             this.crossfeedRightState = 0.0f;
+            if (this.currentPreset != PresetMode.NONE) {
+                clearReverb();
+            }
             this.currentPreset = PresetMode.NONE;
             this.reverbWet = 0.0f;
             this.eqActive = false;
