@@ -30,7 +30,11 @@ internal class CloudDiskRefresher(
                 allLimit = 100,
                 allOnly = true,
                 onAllProgress = { count -> 
-                    viewModel.cloudDiskSummary.value = CloudDiskSummary(totalCount = count)
+                    if (viewModel.sessionState.value.currentId == cloudId &&
+                        viewModel.cloudDiskSummary.value.songs.isEmpty()
+                    ) {
+                        viewModel.cloudDiskSummary.value = CloudDiskSummary(totalCount = count)
+                    }
                 }
             )
         } catch (e: CancellationException) {
