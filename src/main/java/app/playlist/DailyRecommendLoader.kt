@@ -14,7 +14,10 @@ internal suspend fun DailyRecommendLoader(
     viewModel.isLoadingDaily.value = true
     val list = runCatching {
         app.container.ServiceLocator.currentProvider().fetchDailyRecommend()
-    }.getOrDefault(emptyList())
+    }.getOrElse {
+        if (it is CancellationException) throw it
+        emptyList()
+    }
 
     // An empty or failed fetch leaves the lists as they were, so onFinish gets the previous
     // filtered list.
