@@ -387,9 +387,10 @@ class DailyRecommendViewModel : ViewModel() {
         if (filtered.size != snap.size) {
             playlist.value = filtered
             val prev = currentIndex.value
+            val removedBefore = snap.take(prev).count { it !in filtered }
             // Keeps the index inside the shorter list. For example, index 4 in a list filtered
             // from 5 songs down to 3 becomes 2, and an empty result gives 0.
-            currentIndex.value = prev.coerceIn(0, (filtered.size - 1).coerceAtLeast(0))
+            currentIndex.value = (prev - removedBefore).coerceIn(0, (filtered.size - 1).coerceAtLeast(0))
             ServiceLocator.musicRepository.savePersonalFm(uid, filtered)
         }
     }
@@ -413,7 +414,8 @@ class DailyRecommendViewModel : ViewModel() {
         addArtist(id, identity)
         val updated = filterAllowed(oldList)
         playlist.value = updated
-        val safeIdx = idx.coerceIn(0, (updated.size - 1).coerceAtLeast(0))
+        val removedBefore = oldList.take(idx).count { it !in updated }
+        val safeIdx = (idx - removedBefore).coerceIn(0, (updated.size - 1).coerceAtLeast(0))
         currentIndex.value = safeIdx
         ServiceLocator.musicRepository.savePersonalFm(uid, updated)
         val target = updated.getOrNull(safeIdx) ?: updated.firstOrNull()
@@ -606,8 +608,9 @@ class DailyRecommendViewModel : ViewModel() {
                     languageSongs.value = emptyList()
                 }
             } finally {
-                isFetchingLanguage.value = false
                 loadingLanguages.remove(periodKey)
+                // The set also keeps the loaded rank ids (Int); only the language keys are loads in flight.
+                isFetchingLanguage.value = loadingLanguages.any { it is String }
             }
         }
     }
