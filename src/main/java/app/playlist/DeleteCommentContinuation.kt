@@ -5,6 +5,7 @@ import app.search.CommentDeleter
 import com.belvivex.music.data.model.CommentTargetType
 import com.belvivex.music.data.model.Song
 import com.belvivex.music.data.model.SongComment
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Deletes one song comment and removes it from the visible comment list, the reply counts and
@@ -77,6 +78,8 @@ internal suspend fun DeleteCommentContinuation(
             uiState.value = current.copy(comments = comments, commentCount = totalRemoved)
         }
         onResult(true, "评论已删除")
+    } catch (e: CancellationException) {
+        throw e
     } catch (t: Throwable) {
         // Any error without a message is reported with a generic retry text.
         onResult(false, t.message ?: "删除评论失败，请稍后重试")
