@@ -1,8 +1,10 @@
 package app.playlist
 
 import app.search.LoginStatus
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -52,6 +54,7 @@ suspend fun CoroutineScope.loadFolderCoroutine(
 
         viewModel.launchReload(pageKey)
     } catch (error: Exception) {
+        if (error is CancellationException) throw error
         // Only report the error if this page is still the current one and nothing was shown.
         if (viewModel.sessionState.value.currentId == pageKey &&
             !viewModel.hasAnyContent()
@@ -62,7 +65,7 @@ suspend fun CoroutineScope.loadFolderCoroutine(
         // Runs on success, error or cancellation, so the flag never stays raised.
         viewModel.isFmChannelsLoaded.value = false
         onContentReady?.let { callback ->
-            withContext(Dispatchers.Main) { callback() }
+            withContext(NonCancellable + Dispatchers.Main) { callback() }
         }
     }
 }
