@@ -5,6 +5,7 @@ import app.container.ServiceLocator
 import app.search.LoginStatus
 import app.search.PlaylistSongsLoader
 import app.ui.SwitchToggleHandler
+import kotlin.coroutines.cancellation.CancellationException
 
 class LikedSongsLoader(
     private val viewModel: PlaylistViewModel,
@@ -28,9 +29,13 @@ class LikedSongsLoader(
                         && this.viewModel.sessionState.value.auth == LoginStatus.READY
                 if (shouldLoadPlaylists) {
                     val playlistResult = runCatching { ServiceLocator.musicApi().loadAlbumSongs() }
-                    basePlaylists = playlistResult.getOrElse { emptyList() }
+                    basePlaylists = playlistResult.getOrElse {
+                        if (it is CancellationException) throw it
+                        this.viewModel.errorMessage.value = it.message
+                        return
+                    }
                     // userId is non-null here because shouldLoadPlaylists requires it. A failed
-                    // fetch saves an empty list.
+                    // fetch leaves the stored playlists and liked songs untouched.
                     this.viewModel.updatePlaylistsAndSave(basePlaylists, this.userId!!, true)
                 } else {
                     basePlaylists = emptyList()
