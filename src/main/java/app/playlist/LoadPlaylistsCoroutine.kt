@@ -8,6 +8,7 @@ import com.belvivex.music.data.model.Playlist
 import com.belvivex.music.data.model.Song
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun CoroutineScope.loadPlaylists(
     currentSongs: List<Playlist?>,
@@ -35,7 +36,7 @@ internal suspend fun CoroutineScope.loadPlaylists(
                 // Load failures become an empty list instead of reaching the catch block.
                 val loaded: List<Playlist> = runCatching {
                     ServiceLocator.musicRepository().loadAlbumSongs()
-                }.getOrDefault(emptyList())
+                }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
                 viewModel.updatePlaylistsAndSave(loaded, shareToken, true)
                 loaded
             }
@@ -66,7 +67,7 @@ internal suspend fun CoroutineScope.loadPlaylists(
                     callback = callback,
                     specialId = fetched?.specialId ?: ""
                 )
-            }.getOrDefault(emptyList())
+            }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
             // When the detail fetch returns null, a placeholder is built with id and
             // globalCollectionId both set to the identifier.
             val detail = fetched ?: Playlist(
@@ -137,7 +138,7 @@ internal suspend fun CoroutineScope.loadPlaylists(
             var songs: List<Song> = runCatching {
                 val musicRepository = ServiceLocator.musicRepository()
                 musicRepository.executeAuthorized(PlaylistSongsLoader(matched, musicRepository, callback, null))
-            }.getOrDefault(emptyList())
+            }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
             val fetched = detailDeferred.await() as Playlist?
             if (songs.isEmpty()) {
                 songs = runCatching {
@@ -146,7 +147,7 @@ internal suspend fun CoroutineScope.loadPlaylists(
                     // one is blank.
                     val specialId = if (matched.specialId.isBlank()) fetched?.specialId ?: "" else matched.specialId
                     musicRepository.fetchPlaylistSongs(key, callback = callback, specialId = specialId)
-                }.getOrDefault(emptyList())
+                }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
             }
             if (songs.isNotEmpty()) {
                 ServiceLocator.listCache.savePlaylistSongs(songs, playlistIdentifier, false)
@@ -193,6 +194,7 @@ internal suspend fun CoroutineScope.loadPlaylists(
             }
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // The error is shown only when no songs are on screen, so a failed refresh keeps the
         // current list without an error.
         if (viewModel.currentSongs.value.isEmpty()) {
