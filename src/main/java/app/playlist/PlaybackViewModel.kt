@@ -240,10 +240,12 @@ class PlaybackViewModel : ViewModel() {
         val state = uiState.value
         val queue = state.playlistQueue.filterIsInstance<Song>().filterNot { it.id == song.id }
         val currentId = state.currentSong?.id
-        uiState.value = state.copy(playlistQueue = queue, currentIndex = queue.indexOfFirst { it.id == currentId }.coerceAtLeast(0))
+        // A removed current song leaves the index just before the song that followed it.
+        val index = if (currentId == song.id) state.currentIndex - 1 else queue.indexOfFirst { it.id == currentId }.coerceAtLeast(0)
+        uiState.value = state.copy(playlistQueue = queue, currentIndex = index)
         removeItemsAfterCurrent()
         preloadNextTrack()
-        notifyQueueListener(queue, uiState.value.currentIndex, state.isPersonalFmQueue)
+        notifyQueueListener(queue, index.coerceAtLeast(0), state.isPersonalFmQueue)
     }
 
     /** The index after [currentIndex] in [list], wrapping to the start; -1 for an empty list. */
@@ -608,7 +610,16 @@ class PlaybackViewModel : ViewModel() {
     fun playQueue(queueId: String) {
         val saved = uiState.value.recentQueues.filterIsInstance<SavedPlayQueue>().firstOrNull { it.id == queueId } ?: return
         val song = saved.songs.getOrNull(saved.currentIndex) ?: saved.songs.firstOrNull() ?: return
-        uiState.value = uiState.value.copy(activeQueueId = saved.id, playlistQueue = saved.songs)
+        val state = uiState.value
+        val changed = saved.songs.map { it.id } != state.playlistQueue.filterIsInstance<Song>().map { it.id }
+        uiState.value = state.copy(
+            activeQueueId = saved.id, playlistQueue = saved.songs,
+            isPersonalFmQueue = state.isPersonalFmQueue && !changed,
+        )
+        if (changed) {
+            val startIndex = saved.songs.indexOfFirst { it.id == song.id }.coerceAtLeast(0)
+            app.playback3.PlaybackController.saveState(getPrefs(), app.ui.compose.ActionLambda(saved.songs, userId ?: "guest", startIndex, 2))
+        }
         playSong(song, saved.songs, 0L)
     }
 
