@@ -16,7 +16,7 @@ internal suspend fun PlaylistFilterContinuation(
     callback: (Boolean, String?) -> Unit,
 ) {
     val result = try {
-        Result.success(AppConfig.modifyListSort(ServiceLocator.musicRepository, targets, enabled, 0L))
+        Result.success(AppConfig.modifyListSort(ServiceLocator.musicRepository(), targets, enabled, 0L))
     } catch (e: CancellationException) {
         throw e
     } catch (t: Throwable) {
