@@ -66,7 +66,14 @@ class PlaylistRemovalTask(
                 ServiceLocator.localMusicCache.saveUserPlaylists(accountId2, filtered)
             } else {
                 // --- Fallback: filter from local cached playlists ---
-                val kept = this.viewModel.cachedPlaylists.filter { list -> list.isCreatedByMe || list.isFavorite }
+                val kept = this.viewModel.cachedPlaylists.filter { list -> (list.isCreatedByMe || list.isFavorite) && !list.isSamePlaylistAs(this.playlist) }
+                updatedPlaylists = if (this.includeFavorite) {
+                    listOf(this.playlist.copy(isSubscribed = false, isFavorite = false, favoritedAt = 0L)) + kept
+                } else {
+                    kept
+                }
+                this.viewModel.cachedPlaylists = updatedPlaylists
+                this.viewModel.playlists.value = this.viewModel.buildDisplayPlaylists(accountId2, updatedPlaylists)
                 ServiceLocator.localMusicCache.saveUserPlaylists(accountId2, kept)
             }
         } else {
