@@ -140,7 +140,7 @@ suspend fun CoroutineScope.qrLoginCoroutine(viewModel: PlaylistViewModel, sessio
                             ensureActive = viewModel::ensureSessionActive,
                             block = { QrSessionFetch(viewModel, repositoryResult, it) }
                         ) as LoginSuccess
-                    }.getOrDefault(repositoryResult)
+                    }.getOrElse { if (it is CancellationException) throw it else repositoryResult }
                     viewModel.completeLogin(
                         LoginSuccess.withProfile(verified,
                             // Keep the earlier profile when only the default nickname came back
