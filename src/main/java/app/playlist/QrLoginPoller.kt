@@ -70,7 +70,7 @@ internal class QrLoginPoller(
                                     ensureActive = viewModel::ensureSessionActive,
                                     block = { QrSessionFetch(viewModel, parsed, it) },
                                 )
-                            }.getOrElse { parsed }
+                            }.getOrElse { if (it is CancellationException) throw it; parsed }
                             // 昵称为默认的“酷狗用户”时沿用解析结果中的资料
                             val mergedProfile = if (verified.profile.nickname == "酷狗用户") parsed.profile else verified.profile
                             viewModel.completeLogin(LoginSuccess.withProfile(verified, mergedProfile))
