@@ -6,6 +6,7 @@ import app.search.FollowSingerContinuation
 import app.search.UnfollowArtistCoroutine
 import com.belvivex.music.data.model.ArtistItem
 import com.belvivex.music.data.model.FollowedArtist
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Follows the artist if no matching entry exists in cloudDiskSongs, and unfollows otherwise. The
@@ -38,7 +39,7 @@ suspend fun PlaylistViewModel.toggleArtistFollow(
             val repository = ServiceLocator.musicRepository()
             // A result that is not a Boolean throws and counts as a failure.
             repository.executeAuthorized(FollowSingerContinuation(artistId, repository, null)) as Boolean
-        }.getOrDefault(false)
+        }.onFailure { if (it is CancellationException) throw it }.getOrDefault(false)
         if (success) {
             callback(true, true, "已关注歌手 ${artist.name}")
         } else {
@@ -59,7 +60,7 @@ suspend fun PlaylistViewModel.toggleArtistFollow(
         val success = runCatching {
             val repository = ServiceLocator.musicRepository()
             repository.executeAuthorized(UnfollowArtistCoroutine(null, repository, targetId, existing.targetUserId.orEmpty())) as Boolean
-        }.getOrDefault(false)
+        }.onFailure { if (it is CancellationException) throw it }.getOrDefault(false)
         if (success) {
             callback(true, false, "已取消关注 ${artist.name}")
         } else {
