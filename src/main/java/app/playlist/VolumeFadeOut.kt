@@ -25,6 +25,7 @@ class VolumeFadeOut(private val player: Player, private val viewModel: PlaybackV
         } finally {
             // Reset even when the fade is cancelled.
             viewModel.pausedByUser = false
+            viewModel.mediaController?.volume = 1f
         }
     }
 }
