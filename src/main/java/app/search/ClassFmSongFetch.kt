@@ -3,10 +3,11 @@ package app.search
 import com.belvivex.music.data.kugou.DeviceIdentity
 import com.belvivex.music.data.kugou.KugouSession
 import com.belvivex.music.data.model.FmChannel
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Any thrown error, including a non-success response, yields an empty list, so no channels and a
- * failed request look the same to callers.
+ * Any thrown error other than cancellation, including a non-success response, yields an empty
+ * list, so no channels and a failed request look the same to callers.
  */
 internal suspend fun fetchClassFmSongs(
     repository: MusicRepository,
@@ -37,6 +38,8 @@ internal suspend fun fetchClassFmSongs(
     )
     response.checkSuccess()
     repository.collectFmChannels(response.data, "分类电台")
+} catch (e: CancellationException) {
+    throw e
 } catch (_: Throwable) {
     emptyList()
 }
