@@ -226,6 +226,7 @@ internal fun collectHistoryEntries(element: JsonElement?, context: MutableList<D
         element is JsonObject -> {
             val directKeys = listOf("history_list", "lists", "list", "history_names", "dates", "info", "data", "items", "records")
             val capturedKeys = HashSet<String>()
+            val sizeBeforeKeys = context.size
 
             for (key in directKeys) {
                 if (element.has(key)) {
@@ -235,7 +236,7 @@ internal fun collectHistoryEntries(element: JsonElement?, context: MutableList<D
             }
 
             // Fall back to scanning every nested container when the known keys yielded nothing.
-            if (context.isEmpty()) {
+            if (context.size == sizeBeforeKeys) {
                 for ((key, value) in element.entrySet()) {
                     // Keys already visited through directKeys are skipped so their entries are not
                     // collected twice.
