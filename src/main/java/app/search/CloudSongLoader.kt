@@ -49,7 +49,7 @@ object CloudSongLoader {
     private val bracketRegex = Regex("[（(\\[【]([^）)\\]】]+)[）)\\]】]")
     private val dateRegex = Regex("\\d{4}[./-]\\d{1,2}[./-]\\d{1,2}")
 
-    private val losslessExtensions = setOf("flac", "ape", "wav", "aiff", "alac", "dff", "dsf", "opus", "m4a", "aac")
+    private val losslessExtensions = setOf("flac", "ape", "wav", "aiff", "alac", "dff", "dsf")
 
     /**
      * 将时间戳格式化为 `yyyy-MM-dd HH:mm`。value <= 0 或格式化失败时返回空字符串。
@@ -350,7 +350,8 @@ object CloudSongLoader {
             if (cloudType < 4 && baseBitrate < 600 && estimatedBitrate < 550) "mp3" else "flac"
         }
 
-        val isLossless = normalizedExt in losslessExtensions
+        val isLossless = normalizedExt in losslessExtensions ||
+            (normalizedExt == "m4a" && (cloudType >= 4 || baseBitrate >= 600 || estimatedBitrate >= 550))
         val songBitrate = song?.bitrateKbps?.takeIf { it >= 32 } ?: 0
 
         val resolvedBitrate = when {
@@ -1246,6 +1247,8 @@ object CloudSongLoader {
                     pageSize = safeLimit,
                     skipEmpty = withDetails,
                 )
+            } catch (error: CancellationException) {
+                throw error
             } catch (error: Exception) {
                 // Only a first-page failure reaches the caller. A later failure ends the loop and
                 // keeps the songs already merged.
