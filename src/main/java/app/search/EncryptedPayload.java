@@ -34,7 +34,7 @@ public final class EncryptedPayload {
 
    @Override
    public final int hashCode() {
-      int hash = this.ciphertext.hashCode();
+      int hash = this.ciphertext == null ? 0 : this.ciphertext.hashCode();
       return hash * 31 + this.key.hashCode();
    }
 
