@@ -26,9 +26,9 @@ public final class ExpiredResult implements LoginState {
 
     @Override
     public final int hashCode() {
-        // message is dereferenced here. The constructor stores it unchecked, so a null message
-        // throws.
-        return message.hashCode();
+        // The constructor stores message unchecked, so a null message
+        // hashes to 0.
+        return message == null ? 0 : message.hashCode();
     }
 
     @Override
