@@ -31,9 +31,9 @@ public final class FailedResult implements LoginState {
 
     @Override
     public final int hashCode() {
-        // code is dereferenced here. Only message goes through the constructor check, so a null
-        // code throws.
-        int result = code.hashCode() * 31;
+        // code may be null here. Only message goes through the constructor check, so a null
+        // code hashes to 0.
+        int result = (code == null ? 0 : code.hashCode()) * 31;
         return message.hashCode() + result;
     }
 
