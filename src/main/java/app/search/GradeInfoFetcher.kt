@@ -4,6 +4,7 @@ import com.belvivex.music.data.kugou.DeviceIdentity
 import com.belvivex.music.data.kugou.KugouSession
 import com.google.gson.JsonObject
 import java.util.TreeMap
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Grade-info (`get_user_grade_info`) fetcher.
@@ -141,6 +142,8 @@ internal class GradeInfoFetcher(
 
             // Falls back to the whole body when it has no data object.
             response.body.getJsonObject("data") ?: response.body
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             null
         }
