@@ -81,8 +81,9 @@ object HostChecker {
             val response = noRedirect.newCall(prepareRequest(request)).execute()
             val location = response.header("Location")
             if (response.code !in 300..399 || location.isNullOrBlank() || hops >= maxRedirects) return response
+            val next = request.url.resolve(location)?.toString() ?: return response
             response.close()
-            current = request.url.resolve(location)?.toString() ?: return response
+            current = next
             hops++
         }
     }
