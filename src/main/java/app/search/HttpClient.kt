@@ -59,7 +59,12 @@ class HttpClient(
             }
 
             override fun onResponse(call: Call, response: Response) {
-                val reply = response.use { it.code to (it.body?.bytes() ?: ByteArray(0)) }
+                val reply = try {
+                    response.use { it.code to (it.body?.bytes() ?: ByteArray(0)) }
+                } catch (e: IOException) {
+                    cont.resumeWithException(e)
+                    return
+                }
                 cont.resume(reply)
             }
         })
