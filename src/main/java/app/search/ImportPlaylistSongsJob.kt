@@ -41,6 +41,8 @@ class ImportPlaylistSongsJob(
             successCount = repository.executeAuthorized(
                 AddSongsToCloudList(songs, playlist.listId, repository = repository)
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // 批量添加失败，降级去逐个添加
         }
@@ -53,6 +55,8 @@ class ImportPlaylistSongsJob(
                     repository.executeAuthorized(
                         AddSongToCloudList(playlist.listId, repository = repository, song = song)
                     )
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     false
                 }
