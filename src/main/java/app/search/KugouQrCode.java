@@ -40,7 +40,7 @@ public final class KugouQrCode {
    public final int hashCode() {
       // Combines fields in the order of equals: (key hash × 31 + imageUrl hash) × 31 +
       // Long.hashCode(expiresAt).
-      int hash = this.key.hashCode();
+      int hash = this.key == null ? 0 : this.key.hashCode();
       hash = (hash * 31 + this.imageUrl.hashCode()) * 31;
       return hash + Long.hashCode(this.expiresAt);
    }
