@@ -30,9 +30,8 @@ public final class LoginCandidate {
 
    @Override
    public final int hashCode() {
-      // Uses the same three fields that equals compares. userId is dereferenced here, so it must
-      // be non-null before the candidate is hashed.
-      int partial = HashUtils.combineHash(this.userId.hashCode() * 31, 31, this.nickname);
+      // Uses the same three fields that equals compares. A missing userId hashes as 0.
+      int partial = HashUtils.combineHash((this.userId == null ? 0 : this.userId.hashCode()) * 31, 31, this.nickname);
       return this.avatarUrl.hashCode() + partial;
    }
 
