@@ -1,6 +1,7 @@
 package app.search
 
 import app.playback3.ViperOnlineEffectMeta
+import kotlin.coroutines.cancellation.CancellationException
 
 class ModeLoader(
     private val repository: MusicRepository
@@ -44,6 +45,7 @@ class ModeLoader(
                 map[id] = ViperOnlineEffectMeta(id, name, desc, popularStr, author, paramDesc)
             }
         } catch (error: Throwable) {
+            if (error is CancellationException) throw error
             // A failed list request is ignored; the key modes below are fetched one by one instead.
         }
         
@@ -72,6 +74,7 @@ class ModeLoader(
                 val paramDesc = data.getString("eq_summary") ?: ""
                 map[id] = ViperOnlineEffectMeta(id, name, desc, popularStr, author, paramDesc)
             } catch (error: Throwable) {
+                if (error is CancellationException) throw error
                 // A failed mode request only skips that mode.
             }
         }
