@@ -332,13 +332,14 @@ class MusicRepository(context: Context) {
 
     @JvmOverloads
     suspend fun fetchAlbumSongs(albumId: String, page: Int = 1, pageSize: Int = 100): List<Song> {
-        albumSongCache[albumId]?.let { return it }
+        val cacheKey = "$albumId|$page|$pageSize"
+        albumSongCache[cacheKey]?.let { return it }
         val response = httpClient.requestKugouGateway(
             "/v1/album/song", currentSession(), mapOf("albumid" to albumId, "page" to page, "pagesize" to pageSize),
             baseUrl = "http://mobilecdnbj.kugou.com",
         )
         response.checkSuccess()
-        return saveSongs(parseSongs(response.getData())).also { if (it.isNotEmpty()) albumSongCache[albumId] = it }
+        return saveSongs(parseSongs(response.getData())).also { if (it.isNotEmpty()) albumSongCache[cacheKey] = it }
     }
 
     suspend fun fetchAlbum(albumId: String): AlbumItem? {
@@ -999,8 +1000,8 @@ class MusicRepository(context: Context) {
     /** Whether [song] is on rank [rankId] (the rank is read once). */
     suspend fun matchesRank(song: Song, rankId: Int): Boolean {
         if (rankId <= 0) return false
-        val keys = rankSongKeys[rankId] ?: runCatching { loadRankSongs(rankId, 1, 100) }.getOrDefault(emptyList())
-            .map { it.hash.lowercase(Locale.ROOT) }.toSet().also { rankSongKeys[rankId] = it }
+        val keys = rankSongKeys[rankId] ?: runCatching { loadRankSongs(rankId, 1, 100) }.getOrNull()
+            ?.map { it.hash.lowercase(Locale.ROOT) }?.toSet()?.also { rankSongKeys[rankId] = it } ?: return false
         return song.hash.lowercase(Locale.ROOT) in keys
     }
 
