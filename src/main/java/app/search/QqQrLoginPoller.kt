@@ -35,7 +35,7 @@ internal class QqQrLoginPoller(
             val base = repository.xuiBaseUrl
             base.toHttpUrl().newBuilder().apply {
                 addPathSegments("ssl/ptqrlogin")
-                addQueryParameter("u1", RequestBuilder.encodeUrlComponent("http://connect.qq.com"))
+                addQueryParameter("u1", "http://connect.qq.com")
                 setQueryParameter("from_ui", "1")
                 setQueryParameter("type", "1")
                 setQueryParameter("ptlang", "2052")
@@ -43,12 +43,12 @@ internal class QqQrLoginPoller(
                 setQueryParameter("daid", "381")
                 setQueryParameter("aid", "YOUR_PT_AID")
                 setQueryParameter("pt_3rd_aid", "YOUR_QQ_APP_ID")
-                addQueryParameter("pt_openlogin_data", RequestBuilder.encodeUrlComponent(request.ptOpenLoginData))
+                addQueryParameter("pt_openlogin_data", request.ptOpenLoginData)
                 setQueryParameter("device", "2")
                 setQueryParameter("ptopt", "1")
                 setQueryParameter("pt_uistyle", "35")
                 setQueryParameter("jsver", "v1.36.0")
-                addQueryParameter("login_sig", RequestBuilder.encodeUrlComponent(request.ptLoginSig))
+                addQueryParameter("login_sig", request.ptLoginSig)
                 // Locale.US keeps the decimal separator a dot on every device. Sixteen fraction
                 // digits give a value like "0.1234567890123456".
                 setQueryParameter("r", String.format(Locale.US, "%.16f", QqOAuthClient.secureRandom.nextDouble()))
