@@ -5,6 +5,7 @@ import app.search.KugouHttp.requestKugouGatewaySimple
 import app.ui.components.normalizeCoverUrl
 import com.belvivex.music.data.model.RankItem
 import com.google.gson.JsonObject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
@@ -16,6 +17,8 @@ class RankListLoader(private val repository: MusicRepository) {
         // repository.fetchRemoteSongs() below.
         val realRanks = try {
             fetchRanks(de)
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             emptyList()
         }
