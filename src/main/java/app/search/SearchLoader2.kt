@@ -304,7 +304,8 @@ class SearchLoader2(
             val currentSongs = finalSongs
             finalSongs = runCatching {
                 kotlinx.coroutines.coroutineScope { songSearchMergeCoroutine(this, q, false, currentSongs, exactCountInTop8, repository) }
-            }.getOrDefault(currentSongs)
+            }.onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }
+                .getOrDefault(currentSongs)
         }
 
         // 12. 顶部歌手卡片与歌手 Tab
