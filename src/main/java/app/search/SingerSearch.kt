@@ -2,10 +2,11 @@ package app.search
 
 import app.search.KugouHttp.requestKugouGatewaySimple
 import com.belvivex.music.data.model.ArtistItem
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Returns null when the request or parsing throws, so callers can tell a failure apart from an
+ * Returns null when the request or parsing throws (cancellation is rethrown), so callers can tell a failure apart from an
  * empty result.
  */
 internal suspend fun singerSearch(context: CoroutineScope, client: MusicRepository, keyword: String, page: Int, pageSize: Int): List<ArtistItem>? {
@@ -32,6 +33,8 @@ internal suspend fun singerSearch(context: CoroutineScope, client: MusicReposito
         // yields no artists.
         val artists = MusicRepository.parseArtists(client, response.data)
         if (artists.isNotEmpty()) artists else MusicRepository.parseArtists(client, response.body)
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Throwable) {
         null
     }
