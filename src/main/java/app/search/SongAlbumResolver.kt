@@ -53,7 +53,7 @@ class SongAlbumResolver(private val repository: MusicRepository, private val son
                 // that is absent.
                 if (albumAudioId != null) repository.albumNames["aaid_$albumAudioId"] = currentAlbumName
                 repository.mergeEntries(listOf(song.id, song.hash, song.hash128, song.hash320, song.hashFlac, song.hashHiRes), AlbumInfoUpdate(albumName = albumName))
-            } else albumName = currentAlbumName
+            } else if (albumName.isNullOrBlank()) albumName = currentAlbumName
             albumId = currentAlbumId
         }
         return Pair(albumName, albumId)
