@@ -5,6 +5,7 @@ import com.belvivex.music.data.model.Song
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 
 class SongResourceFetcher(
@@ -50,7 +51,7 @@ class SongResourceFetcher(
             add("resource", rows)
             add("resources", rows)
         }
-        // Any failure here ends the fetch quietly, and the caches get no rows from this chunk.
+        // Any failure other than cancellation ends the fetch quietly, and the caches get no rows from this chunk.
         runCatching {
             val wrapper = client.apiClient.requestKugouGatewaySimple(
                 path = "/v2/get_res_privilege/lite",
@@ -94,6 +95,6 @@ class SongResourceFetcher(
                     }
                 }
             }
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 }
