@@ -1,6 +1,7 @@
 package app.search
 
 import com.belvivex.music.data.kugou.KugouSession
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun fetchUserInfo(
     repository: MusicRepository,
@@ -34,9 +35,11 @@ internal suspend fun fetchUserInfo(
             extraHeaders = mapOf("x-router" to "usercenter.kugou.com"),
         )
         // Prefers the nested "data" object, else the whole payload; non-success or any thrown
-        // error gives null.
+        // error other than cancellation gives null.
         if (!response.isSuccess) null
         else response.data.getJsonObject("data") ?: response.data
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Throwable) {
         null
     }
