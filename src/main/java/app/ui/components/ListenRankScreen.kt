@@ -106,12 +106,14 @@ fun AlbumSection(
     val hero = rememberComposableLambda(-1091072001, true, @Composable {
         RankHeader(tab, period, accent, { tab = it }, { period = it })
     })
+    val ascending = remember { mutableStateOf(false) }
+    val shownSongs = if (ascending.value) rankSongs.asReversed() else rankSongs
     val content = RankListContent(
         true,
         if (tab == RankTab.SONGS) rankSongs.isEmpty() else rankArtists.isEmpty(),
         tab,
         showPodium,
-        rankSongs,
+        shownSongs,
         showArtistPodium,
         rankArtists,
         hero,
@@ -120,7 +122,7 @@ fun AlbumSection(
         16f,
         true,
         onPlay,
-        rankSongs.map { it.song },
+        shownSongs.map { it.song },
         currentSongId,
         if (showPodium) 3 else 0,
         isPlaying,
@@ -131,7 +133,6 @@ fun AlbumSection(
     )
     // The top bar (app.music.ui2.TopBarContent: title, back, the order switch while songs are listed, and the menu
     // whose "清空本机听歌统计" asks first through confirmClear).
-    val ascending = remember { mutableStateOf(false) }
     val menuShown = remember { mutableStateOf(false) }
     val confirmClear = remember { mutableStateOf(false) }
     val context = androidx.compose.ui.platform.LocalContext.current
