@@ -286,7 +286,7 @@ public final class ComposeLambdaLibraryParts extends Lambda implements Function3
                 // The child is given the parent's maximum width and height as both its minimum and
                 // maximum, so it is measured at exactly that size. For example, a 300 by 600
                 // maximum yields a 300 by 600 child.
-                Placeable placeable = facade.ComposeUi.measure(measurable, androidx.compose.ui.unit.ConstraintsKt.createConstraints(maxHeight, maxHeight, maxWidth, maxWidth));
+                Placeable placeable = facade.ComposeUi.measure(measurable, androidx.compose.ui.unit.ConstraintsKt.createConstraints(maxWidth, maxWidth, maxHeight, maxHeight));
                 androidx.compose.runtime.MutableFloatState fractionState = (androidx.compose.runtime.MutableFloatState) captured;
                 // The layout reports the same full size. The placement block positions the child
                 // from the captured state.
