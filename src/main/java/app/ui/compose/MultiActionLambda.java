@@ -36,6 +36,8 @@ public final class MultiActionLambda extends Lambda implements Function1 {
 
     public final Object fourth;
 
+    private androidx.compose.ui.platform.WindowInfo host;
+
     /**
      * Body 1 (tap). flag holds readOnly.
      */
@@ -55,6 +57,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
     public MultiActionLambda(LegacyTextFieldState state, boolean enabled, androidx.compose.ui.platform.WindowInfo host, androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionManager, androidx.compose.ui.text.input.TextFieldValue value, androidx.compose.ui.text.input.OffsetMapping offsetMapping) {
         super(1);
         this.which = 0;
+        this.host = host;
         this.subject = state;
         this.flag = enabled;
         this.second = selectionManager;
@@ -110,7 +113,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 }
                 if (this.flag) {
                     if (((LegacyTextFieldState) this.subject).getHandleState() == HandleState.Selection) {
-                        if ((Boolean) ((LegacyTextFieldState) this.subject).getShowFloatingToolbar()) {
+                        if ((Boolean) ((LegacyTextFieldState) this.subject).getShowFloatingToolbar() && this.host.isWindowFocused()) {
                             ((androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.second).showSelectionToolbar$foundation();
                         } else {
                             ((androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.second).hideSelectionToolbar$foundation();
