@@ -23,6 +23,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import app.cover.AnimationLaunchLambda
@@ -55,9 +56,11 @@ fun ConceptAnimatedOverlaySheet(
     val offset = remember { Animatable(0f) }
     val shown = remember { Animatable(0f) }
     val dismissed = remember { mutableStateOf(false) }
+    val sheetHeightPx = remember { mutableStateOf(0f) }
     LaunchedEffect(Unit) { shown.animateTo(1f, tween(260)) }
     BoxWithConstraints(Modifier.fillMaxSize()) {
         val heightPx = with(LocalDensity.current) { maxHeight.toPx() }
+        val dismissThreshold = (if (sheetHeightPx.value > 0f) sheetHeightPx.value else heightPx) / 5f
         val startDismiss: () -> Unit = {
             if (!dismissDisabled && !dismissed.value) {
                 dismissed.value = true
@@ -68,11 +71,11 @@ fun ConceptAnimatedOverlaySheet(
                 }
             }
         }
-        val dismissibleScope = remember(offset, dismissed) {
+        val dismissibleScope = remember(offset, dismissed, dismissThreshold) {
             DismissibleScope(
                 startDismiss,
                 DrawOrFlingLambda(dismissDisabled, offset, scope, dismissed),
-                AnimationLaunchLambda(dismissDisabled, offset, heightPx / 5f, onDismissStart ?: {}, scope, dismissed, onDismissed, shown),
+                AnimationLaunchLambda(dismissDisabled, offset, dismissThreshold, onDismissStart ?: {}, scope, dismissed, onDismissed, shown),
                 // A cancelled drag springs the sheet back (the callback's collapse branch), as a release short of the threshold does.
                 PlaylistActionCallback(6, scope, dismissed, offset, dismissDisabled),
                 startDismiss,
@@ -89,6 +92,7 @@ fun ConceptAnimatedOverlaySheet(
                 .align(if (wide) Alignment.Center else Alignment.BottomCenter)
                 .padding(start = horizontalMargin.dp, end = horizontalMargin.dp, top = topMargin.dp, bottom = bottomMargin.dp)
                 .then(if (wide) Modifier.widthIn(max = 560.dp) else Modifier.fillMaxWidth())
+                .onSizeChanged { sheetHeightPx.value = it.height.toFloat() }
                 .graphicsLayer {
                     if (wide) {
                         alpha = shown.value
