@@ -47,7 +47,7 @@ public final class IndexedNewSong {
         // The fields are folded in order as ((index*31 + raw)*31 + display). For example, index 2
         // with song hashes 5 and 7 gives (62+5)*31+7 = 2084.
         int hash = Integer.hashCode(this.orderIndex) * 31;
-        return this.displaySong.hashCode() + ((this.rawSong.hashCode() + hash) * 31);
+        return this.displaySong.hashCode() + (((this.rawSong == null ? 0 : this.rawSong.hashCode()) + hash) * 31);
     }
 
     @Override
