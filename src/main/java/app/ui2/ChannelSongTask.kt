@@ -116,10 +116,15 @@ suspend fun CoroutineScope.saveCoverRoutine(context: Context, strings: CoverType
                 }
             }
             val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: error("无法创建系统相册写入条目")
-            resolver.openOutputStream(uri)?.use { output ->
-                check(bitmap.compress(Bitmap.CompressFormat.PNG, 100, output)) { "高清图像编码写入失败" }
-                output.flush()
-            } ?: error("无法打开相册输出流")
+            try {
+                resolver.openOutputStream(uri)?.use { output ->
+                    check(bitmap.compress(Bitmap.CompressFormat.PNG, 100, output)) { "高清图像编码写入失败" }
+                    output.flush()
+                } ?: error("无法打开相册输出流")
+            } catch (e: Exception) {
+                runCatching { resolver.delete(uri, null, null) }
+                throw e
+            }
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) resolver.update(uri, ContentValues().apply { put(MediaStore.MediaColumns.IS_PENDING, 0) }, null, null)
             SaveSuccess("Pictures/ConceptMusic/$displayName", "高清${strings.label} (${bitmap.width}×${bitmap.height}) 已保存至相册 Pictures/ConceptMusic")
         }.getOrElse { FailureResult("保存${strings.label}失败：${it.message ?: "存储写入异常"}") }
