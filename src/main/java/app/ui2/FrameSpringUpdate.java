@@ -80,7 +80,7 @@ public final class FrameSpringUpdate extends kotlin.jvm.internal.Lambda implemen
         // The phase step shrinks to nothing as the elapsed wait reaches duration, then wraps
         // modulo period. Example: period 6, 16 ms frame, half elapsed gives 0.5 × 1 × 0.016 =
         // 0.008.
-        phaseOffset.setFloatValue(((1.0F - waitElapsedSeconds.element / duration) * (period / 6.0F * deltaSeconds) + currentPhase) % period);
+        phaseOffset.setFloatValue(((duration > 0.0F ? 1.0F - waitElapsedSeconds.element / duration : 0.0F) * (period / 6.0F * deltaSeconds) + currentPhase) % period);
         return kotlin.Unit.INSTANCE;
     }
 }
