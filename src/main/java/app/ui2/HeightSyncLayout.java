@@ -31,7 +31,7 @@ public final class HeightSyncLayout extends kotlin.jvm.internal.Lambda implement
         if (currentHeight != placeableHeight) {
             heightHolder.setIntValue(placeableHeight);
         }
-        int maxHeight = kotlin.math.MathKt.roundToInt(this.heightDp);
+        int maxHeight = kotlin.math.MathKt.roundToInt(this.heightDp * layoutScope.getDensity());
         int placeableHeightLocal = placeable.getHeight();
         // For example, content measured at 900 with a maximum of 600 reports 600. The full
         // placeable still goes to ActionLambda.
