@@ -18,7 +18,7 @@ public final class HistoryContentLambdaLibraryParts {
                     Object cachedTransform = composer.rememberedValue();
                     Function1 transitionSpec = (Function1) third;
                     AnimatedContentTransitionScope contentScope = (AnimatedContentTransitionScope) fourth;
-                    if (cachedTransform == empty) {
+                    if (cachedTransform == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cachedTransform = (ContentTransform) transitionSpec.invoke(contentScope);
                         composer.updateRememberedValue(cachedTransform);
                     }
@@ -34,7 +34,7 @@ public final class HistoryContentLambdaLibraryParts {
                     // The exit is recalculated only when isTarget flips. The target item gets
                     // ExitTransition.Companion.getNone(), and every other item gets the exit part of a fresh transitionSpec
                     // result.
-                    if (targetChanged || cachedExit == empty) {
+                    if (targetChanged || cachedExit == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cachedExit = kotlin.jvm.internal.Intrinsics.areEqual(transition.c().c(), stateKey) ? ExitTransition.Companion.getNone() : ((ContentTransform) transitionSpec.invoke(contentScope)).b;
                         composer.updateRememberedValue(cachedExit);
                     }
@@ -43,7 +43,7 @@ public final class HistoryContentLambdaLibraryParts {
                     composer.startReplaceableGroup(-492369756);
                     Object cachedData = composer.rememberedValue();
                     androidx.compose.runtime.MutableState currentState = transition.c;
-                    if (cachedData == empty) {
+                    if (cachedData == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         boolean isCurrent = kotlin.jvm.internal.Intrinsics.areEqual(stateKey, currentState.getValue());
                         t.h_2 newData = new t.h_2();
                         cachedData = newData;
@@ -64,7 +64,7 @@ public final class HistoryContentLambdaLibraryParts {
                     Object cachedDispose = composer.rememberedValue();
                     // The dispose block captures exitTransition, so it is rebuilt whenever that
                     // changes.
-                    if (exitChanged || cachedDispose == empty) {
+                    if (exitChanged || cachedDispose == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cachedDispose = new E.o0_2(25, exitTransition);
                         composer.updateRememberedValue(cachedDispose);
                     }
