@@ -237,7 +237,7 @@ public final class PlaybackButtonContent extends Lambda implements Function3 {
                         HashUtils.updateCompositeKeyHash(compoundKeyHash, composer7, compoundKeyHash, setCompositeKeyHash);
                     }
                     HashUtils.materializeContent(0, materialize, facade.ComposeRuntime.skippableUpdater(composer7), composer7, 2058660585);
-                    if (!StringUtils.isNotBlank(activeCoverUrl)) {
+                    if (StringUtils.isNotBlank(activeCoverUrl)) {
                         // Each branch sits in its own replaceable group with a distinct key.
                         // Switching between cover image and placeholder therefore replaces the
                         // slot contents rather than reusing the other branch's slots.
