@@ -1,6 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import app.container.ServiceLocator
 import com.belvivex.music.data.model.Song
 
@@ -10,6 +11,8 @@ private suspend fun renameSongTask(nameText: MutableState<String>, song: Song) {
     // Any failure counts as no name.
     val parsed = try {
         ServiceLocator.songUrlResolver().fetchSongOnIo(song)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         "" to ""
     }
