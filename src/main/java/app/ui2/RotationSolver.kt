@@ -28,7 +28,7 @@ private suspend fun CoroutineScope.rotationSolver(
         // Speed is read once; later angularVelocity changes apply only when this coroutine
         // restarts.
         val initialSpin = angularVelocity.floatValue.coerceAtLeast(0f)
-        var currentPhase = 0f
+        var currentPhase = animationPhase.floatValue
         var lastFrame = -1L
         while (isActive) {
             withFrameNanos { frame ->
