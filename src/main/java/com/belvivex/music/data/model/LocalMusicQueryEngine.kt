@@ -98,6 +98,10 @@ object LocalMusicQueryEngine {
             normalizedQuery.isBlank() ||
                 album.name.lowercase().contains(normalizedQuery) ||
                 album.artistSummary.lowercase().contains(normalizedQuery) ||
+                album.tracks.any { track ->
+                    track.artists.ifEmpty { splitArtistNames(track.artist) }
+                        .any { it.lowercase().contains(normalizedQuery) }
+                } ||
                 album.tracks.any { it.title.lowercase().contains(normalizedQuery) }
         }.sortedWith { a, b ->
             val aIsUnknown = a.name == "未知专辑"
