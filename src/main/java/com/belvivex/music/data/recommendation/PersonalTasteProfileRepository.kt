@@ -499,7 +499,7 @@ class PersonalTasteProfileRepository(
                     displayName = old.displayName.ifBlank { artist },
                     fmQuickSkipCount = old.fmQuickSkipCount + 1,
                     lastQuickSkipMs = nowMs,
-                    explicitPenalty = (old.explicitPenalty + 0.6).coerceAtMost(8.0),
+                    explicitPenalty = (old.explicitPenalty + 0.6).coerceAtMost(max(8.0, old.explicitPenalty)),
                     lastUpdatedMs = nowMs
                 )
             }
