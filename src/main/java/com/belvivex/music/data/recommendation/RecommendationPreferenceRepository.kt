@@ -198,7 +198,6 @@ class RecommendationPreferenceRepository(
      */
     suspend fun syncFromCloud(userId: String?, musicRepository: MusicRepository?): Pair<Boolean, Boolean> {
         if (userId.isNullOrBlank()) return false to false
-        val old = loadRecord(userId)
         // The syncing flag is shown only for the active user, and the finally block clears it on
         // every exit path.
         if (activeUserId == userId) {
@@ -223,6 +222,7 @@ class RecommendationPreferenceRepository(
                 return false to false
             }
             val structured = cloudPref?.let { StructuredListeningPreference.fromRaw(it) }
+            val old = loadRecord(userId)
 
             // Each cloud field wins when present, otherwise the local value is kept. The sync time
             // is stamped on every successful fetch, even when nothing differs.
@@ -676,7 +676,14 @@ class RecommendationPreferenceRepository(
     private fun persistJsonAsync(userId: String, json: String) {
         val target = fileFor(userId) ?: return
         ioScope.launch {
-            target.writeText(json, Charsets.UTF_8)
+            runCatching {
+                val tmp = File(target.parentFile, target.name + ".tmp")
+                tmp.writeText(json, Charsets.UTF_8)
+                if (!tmp.renameTo(target)) {
+                    target.writeText(json, Charsets.UTF_8)
+                    runCatching { tmp.delete() }
+                }
+            }
         }
     }
 
