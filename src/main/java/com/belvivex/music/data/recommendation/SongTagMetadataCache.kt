@@ -55,11 +55,10 @@ class SongTagMetadataCache(
         if (loadedFromDisk) return
         synchronized(this) {
             if (loadedFromDisk) return
-            // Set before reading, so a missing, unreadable or corrupt file is never retried and
+            // Set once reading ends, so a missing, unreadable or corrupt file is never retried and
             // the cache starts empty.
-            loadedFromDisk = true
-            val file = cacheFile ?: return
-            if (!file.exists()) return
+            val file = cacheFile ?: run { loadedFromDisk = true; return }
+            if (!file.exists()) { loadedFromDisk = true; return }
             runCatching {
                 val json = file.readText(Charsets.UTF_8)
                 val type = object : TypeToken<Map<String, SongTagMeta>>() {}.type
@@ -72,6 +71,7 @@ class SongTagMetadataCache(
                     }
                 }
             }
+            loadedFromDisk = true
         }
     }
 
@@ -357,17 +357,17 @@ class SongTagMetadataCache(
             if (lang.contains("粤") || lang.contains("canton") || lang.contains("广东")) {
                 return SongLangTag.CANTONESE.code
             }
-            if (lang.contains("国") || lang.contains("普通话") || lang.contains("华语") || lang.contains("中文") ||
-                lang.contains("mandarin") || lang.contains("chinese") || lang.contains("闽南") || lang.contains("台语")
-            ) {
-                return SongLangTag.MANDARIN.code
-            }
             if (lang.contains("日") || lang.contains("japan") || lang == "jp") return SongLangTag.JAPANESE.code
             if (lang.contains("韩") || lang.contains("korea") || lang == "kr") return SongLangTag.KOREAN.code
             if (lang.contains("英") || lang.contains("欧美") || lang.contains("english") || lang == "en" ||
                 lang.contains("美") || lang.contains("欧")
             ) {
                 return SongLangTag.ENGLISH.code
+            }
+            if (lang.contains("国") || lang.contains("普通话") || lang.contains("华语") || lang.contains("中文") ||
+                lang.contains("mandarin") || lang.contains("chinese") || lang.contains("闽南") || lang.contains("台语")
+            ) {
+                return SongLangTag.MANDARIN.code
             }
             return ""
         }
