@@ -2,6 +2,7 @@ package com.belvivex.music.data.recommendation
 
 import com.belvivex.music.data.model.Song
 import app.search.MusicRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun styleDef(
     engine: PersonalRecommendationEngine,
@@ -13,5 +14,7 @@ internal suspend fun styleDef(
     // Resolved outside runCatching, so errors here propagate; only fetch failures fall back to
     // empty.
     val arg = with(engine) { resolveEverydayStyleTagArg(mode, preference, batchIdx) }
-    return runCatching { musicRepo.fetchStyleRecommend(arg) }.getOrDefault(emptyList())
+    return runCatching { musicRepo.fetchStyleRecommend(arg) }
+        .onFailure { if (it is CancellationException) throw it }
+        .getOrDefault(emptyList())
 }
