@@ -115,7 +115,7 @@ class LocalListenStatsRepository(
                     acc.topSongTitle = song.title
                 }
                 // Songs are deduplicated per artist by hash, or by id when there is no hash.
-                val songKey = song.hash.ifBlank { song.id }.lowercase()
+                val songKey = song.hash.ifBlank { song.id }.ifBlank { normalizeSongKey(song) }.lowercase()
                 if (acc.seenSongKeys.add(songKey)) acc.songs += song
             }
         }
@@ -335,7 +335,13 @@ class LocalListenStatsRepository(
                     }
                 }
             }
-        }.getOrDefault(LocalListenStatsStore())
+        }.getOrElse {
+            // An unreadable file is copied aside before the empty store can be saved over it.
+            storeFileFor(key)?.let { f ->
+                runCatching { if (f.exists()) f.copyTo(File(f.parentFile, "${f.name}.bak"), overwrite = true) }
+            }
+            LocalListenStatsStore()
+        }
         memoryStores[key] = loaded
         // The migrated store is saved right away, so migration runs only once per file.
         if (migrated) persistStoreAsync(key, CryptoUtils.client.toJson(loaded))
