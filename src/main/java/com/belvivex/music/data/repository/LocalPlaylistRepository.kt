@@ -73,9 +73,10 @@ class LocalPlaylistRepository(context: Context?) {
             if (playlist.isPureLocalPlaylist()) return
             val key = resolvePlaylistKey(sourceId, playlist) ?: return
             val localSongs = orderedSongs.filter { it.isLocalSong() }
-            // With no local songs left, only the stored order is dropped. Any stored tracks for
-            // that key are kept.
+            // With no local songs left, the stored order and the stored tracks for that key are
+            // dropped.
             if (localSongs.isEmpty()) {
+                cloudPlaylistTracks.remove(key)
                 cloudPlaylistOrders.remove(key)
                 persist()
                 return
