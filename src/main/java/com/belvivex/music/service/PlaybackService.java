@@ -664,8 +664,8 @@ public final class PlaybackService extends MediaLibraryService {
                             bluetoothDeviceIds.add(Integer.valueOf(audioDeviceInfo.getId()));
                         }
                         int type2 = audioDeviceInfo.getType();
-                        // Type 21 is counted only on API 28 and later.
-                        if (Build.VERSION.SDK_INT >= 28 && type2 == 21) {
+                        // Hearing aid sinks are counted only on API 28 and later.
+                        if (Build.VERSION.SDK_INT >= 28 && type2 == AudioDeviceInfo.TYPE_HEARING_AID) {
                             bleDeviceIds.add(Integer.valueOf(audioDeviceInfo.getId()));
                         }
                     }
