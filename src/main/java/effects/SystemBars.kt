@@ -27,6 +27,17 @@ private fun styleBars(context: Context, view: View, dark: Boolean) {
     }
 }
 
+/** Whether the view's window currently shows dark-theme (light) bar icons, or null without a window. */
+private fun barsDark(context: Context, view: View): Boolean? {
+    val window = ThemeKt.findActivity(context)?.window ?: return null
+    if (Build.VERSION.SDK_INT >= 30) {
+        val controller = window.insetsController ?: return null
+        return (controller.systemBarsAppearance and WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) == 0
+    }
+    @Suppress("DEPRECATION")
+    return (view.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) == 0
+}
+
 /** ConceptTheme's SideEffect (kind 7): styles the system bars for the resolved dark flag after each composition. */
 class StatusBarStyler(private val context: Context, private val view: View, private val dark: Boolean, private val kind: Int) : () -> Unit {
     override fun invoke() = styleBars(context, view, dark)
@@ -39,10 +50,11 @@ class StatusBarStyler(private val context: Context, private val view: View, priv
 class SystemBarsUpdater(private val enabled: Boolean, private val context: Context, private val dark: Boolean, private val view: View) :
     (DisposableEffectScope) -> DisposableEffectResult {
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
+        val previous = if (enabled) barsDark(context, view) else null
         if (enabled) styleBars(context, view, dark)
         return object : DisposableEffectResult {
             override fun dispose() {
-                if (enabled) styleBars(context, view, !dark)
+                if (enabled && previous != null) styleBars(context, view, previous)
             }
         }
     }
