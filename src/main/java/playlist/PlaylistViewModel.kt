@@ -630,7 +630,7 @@ class PlaylistViewModel : ViewModel() {
             loading.value = true
             errorMessage.value = null
             contentJob?.cancel()
-            contentJob = viewModelScope.launch { HistoryPageLoadTask(this@PlaylistViewModel, userId) }
+            contentJob = viewModelScope.launch(Dispatchers.IO) { PlaylistPageLoader(userId, this@PlaylistViewModel).run(this) }
             return
         }
         currentSongs.value = emptyList()
