@@ -70,7 +70,8 @@ public final class TextLayoutParams {
     }
 
     // Two different TextPaint objects with equal size, scale, skew, spacing, feature settings,
-    // flags and locales count as equal. TextUtils.equals lets null feature settings match null.
+    // flags, elegant text height and locales count as equal. TextUtils.equals lets null feature
+    // settings match null.
     if (textPaint.getTextSize() != other.textPaint.getTextSize()
         || textPaint.getTextScaleX() != other.textPaint.getTextScaleX()
         || textPaint.getTextSkewX() != other.textPaint.getTextSkewX()
@@ -78,6 +79,7 @@ public final class TextLayoutParams {
         || !TextUtils.equals(
         textPaint.getFontFeatureSettings(), other.textPaint.getFontFeatureSettings())
         || textPaint.getFlags() != other.textPaint.getFlags()
+        || textPaint.isElegantTextHeight() != other.textPaint.isElegantTextHeight()
         || !textPaint.getTextLocales().equals(other.textPaint.getTextLocales())) {
       return false;
     }
