@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import com.belvivex.music.data.model.AlbumItem
 import com.belvivex.music.data.model.ArtistItem
 import com.belvivex.music.data.model.Song
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 
 suspend fun ArtistPageRefreshTask(
@@ -79,6 +80,8 @@ suspend fun ArtistPageRefreshTask(
         hasMoreAlbums.value = normalizedAlbums.size >= 25 &&
             (safeArtist.albumCount == 0 || normalizedAlbums.size < safeArtist.albumCount)
         isLoading.value = false
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Uses a fixed text when the exception has no message.
         error.value = e.message ?: "加载歌手信息失败"
