@@ -223,6 +223,29 @@ class PlaylistManageJobsTest {
         assertTrue(StartHarness.runUntil(5_000) { StartHarness.screenTexts(view).none { it == "Harbour Lights" } })
     }
 
+    /** Remove from the liked list: its selection's 移除 asks first, then the song leaves the list. */
+    @Test
+    fun removesSelectedSongsFromTheLikedList() {
+        val (activity, view) = start()
+        val token = signIn("13800138049")
+        addSongs(token, 2, 4, 5)
+        login(activity, "13800138049")
+        tapLabel(view, "我的")
+        assertTrue(StartHarness.runUntil(10_000) { StartHarness.screenTexts(view).none { it == "每日推荐" } })
+        StartHarness.runFor(1_000)
+        tapLabel(view, "我喜欢")
+        assertTrue("detail: ${StartHarness.screenTexts(view)}", StartHarness.runUntil(10_000) {
+            StartHarness.clickable(view, "Harbour Lights").isNotEmpty() && StartHarness.screenTexts(view).none { it == "自建" }
+        })
+        StartHarness.tap(view, topBar(view)[1])
+        assertTrue(StartHarness.runUntil(5_000) { StartHarness.screenTexts(view).any { it.startsWith("已选") } })
+        tapLabel(view, "Harbour Lights")
+        tapLabel(view, "移除")
+        assertTrue("dialog: ${StartHarness.screenTexts(view)}", shows(view, "移除歌曲", 5_000))
+        tapLabel(view, "移除", last = true)
+        assertTrue("server: ${songs(token, 2)}", StartHarness.runUntil(10_000) { songs(token, 2) == listOf("Night Ferry") })
+    }
+
     /** Refresh: songs added elsewhere show after the top bar's refresh. */
     @Test
     fun refreshShowsSongsAddedElsewhere() {
