@@ -14,10 +14,12 @@ import app.playback3.AmbientMixer
 import app.playback3.DesktopLyricManager
 import app.playback3.FocusPodManager
 import app.playback3.FocusPodState
+import app.playback3.LyricsLayoutUtils
 import app.playback3.SystemLyricState
 import com.belvivex.music.MainActivity
 import com.belvivex.music.StartHarness
 import com.belvivex.music.StartRunner
+import com.belvivex.music.data.model.LyricLine
 import com.belvivex.music.service.PlaybackService
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -104,6 +106,14 @@ class ShareCoverJobsTest {
         controls.release()
     }
 
+
+    @Test
+    fun desktopLyricKeepsALongTitleOnOneRowOverABlankLine() {
+        val title = "A song title far wider than the lyric row"
+        val plan = LyricsLayoutUtils.buildLyricsPair(LyricLine(0L, 3_000L, " "), null, title, false, 10f, 20f)
+        assertFalse(plan.isThreeLineLayout)
+        assertEquals(title, plan.rows.first().text)
+    }
 
     private fun texts() = StartHarness.screenTexts(view)
 
