@@ -22,6 +22,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.media3.common.Player
 import app.playlist.RepeatMode
+import app.playlist.copy
 import app.container.ServiceLocator
 import app.search.LoginStatus
 import com.belvivex.music.data.model.AudioQuality
@@ -283,6 +284,17 @@ class PlayerJobsTest {
         StartHarness.tap(view, StartHarness.clickable(view, target).last())
         assertTrue(StartHarness.runUntil { player.currentMediaItem?.mediaMetadata?.title?.toString() == target })
         assertTrue(StartHarness.runUntil(10_000) { viewModel.uiState.value.currentSong?.title == target })
+    }
+
+    @Test
+    fun removingThePlayingSongLeavesTheSongAfterItNext() {
+        val songs = (1..4).map { com.belvivex.music.data.model.Song(id = "rm-$it", hash = "rmhash$it", title = "Song $it", artist = "Aurora Lane") }
+        viewModel.uiState.value = viewModel.uiState.value.copy(currentSong = songs[2], playlistQueue = songs, currentIndex = 2)
+        viewModel.removeFromQueue(songs[2])
+        val state = viewModel.uiState.value
+        val queue = state.playlistQueue.filterIsInstance<com.belvivex.music.data.model.Song>()
+        assertEquals(songs - songs[2], queue)
+        assertEquals(songs[3].id, queue[viewModel.nextIndex(state.currentIndex, queue)].id)
     }
 
     /** Signs the app in with a phone code (the stand-in lets a try log in), as the login screen's view model does. */
