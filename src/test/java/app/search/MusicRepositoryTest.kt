@@ -4,6 +4,8 @@ import app.container.ServiceLocator
 import com.belvivex.music.StartHarness
 import com.belvivex.music.StartRunner
 import com.belvivex.music.data.model.AudioQuality
+import com.belvivex.music.data.model.DailyHistoryEntry
+import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
 import org.junit.Assert.assertEquals
@@ -68,5 +70,21 @@ class MusicRepositoryTest {
         } catch (e: ApiException) {
             assertEquals(20018, e.code)
         }
+    }
+
+    @Test
+    fun aCloudAacFileKeepsItsLossyBitrate() {
+        val (ext, bitrate, quality) = CloudSongLoader.qualityInfo("aac", null, 256000, 0L, 0L)
+        assertEquals("aac", ext)
+        assertEquals(256, bitrate)
+        assertEquals(AudioQuality.HIGH, quality)
+    }
+
+    @Test
+    fun historyEntriesNestedAfterAnEarlierEntryAreCollected() {
+        val json = JsonParser.parseString("""[{"date":"2024-05-01"},{"group":{"days":[{"date":"2024-05-02"}]}}]""")
+        val entries = ArrayList<DailyHistoryEntry>()
+        collectHistoryEntries(json, entries, 0)
+        assertEquals(listOf("2024-05-01", "2024-05-02"), entries.map { it.historyName })
     }
 }
