@@ -3,6 +3,7 @@ package app.search
 import com.belvivex.music.data.kugou.DeviceIdentity
 import com.belvivex.music.data.kugou.KugouSession
 import com.belvivex.music.data.model.FmChannel
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun fetchRecommendList(
     repository: MusicRepository,
@@ -34,7 +35,9 @@ internal suspend fun fetchRecommendList(
     )
     response.checkSuccess()
     repository.collectFmChannels(response.data, "推荐电台")
+} catch (e: CancellationException) {
+    throw e
 } catch (_: Throwable) {
-    // Any thrown error, including a failed success check, yields an empty list.
+    // Any other thrown error, including a failed success check, yields an empty list.
     emptyList()
 }
