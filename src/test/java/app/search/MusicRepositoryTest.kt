@@ -44,6 +44,16 @@ class MusicRepositoryTest {
     }
 
     @Test
+    fun albumSongsLoadPageByPage() = runBlocking {
+        // Album 2003 ("旧街灯") holds three songs: two on the first page of two, one on the second.
+        val first = repository.fetchAlbumSongs("2003", 1, 2)
+        val second = repository.fetchAlbumSongs("2003", 2, 2)
+        assertEquals(2, first.size)
+        assertEquals(1, second.size)
+        assertTrue(second.none { song -> first.any { it.hash == song.hash } })
+    }
+
+    @Test
     fun playUrlFallsBackToTheFreeTierAndStreams() = runBlocking {
         val songs = repository.searchSongs("Night Ferry", 1, 30).songs
         val song = songs.first { it.title == "Night Ferry" }
