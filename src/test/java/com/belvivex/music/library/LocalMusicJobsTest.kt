@@ -192,17 +192,24 @@ class LocalMusicJobsTest {
         activity = StartHarness.launch(MainActivity::class.java)
         view = StartHarness.composeView(activity)
         StartHarness.runUntil(10_000) { texts().size > 3 }
-        // Two listens of one song on this device (what the player records once a song is half played).
+        // Listens on this device (what the player records once a song is half played): two of one song, one of another.
         val viewModel = androidx.lifecycle.ViewModelProvider.create(activity)[playlist.PlaylistViewModel::class]
         val user = viewModel.sessionState.value.currentId
-        val song = com.belvivex.music.data.model.Song(id = "rank-1", hash = "rankhash1", title = "Harbour Lights", artist = "Aurora Lane")
-        repeat(2) { ServiceLocator.listenStats.recordPlay(user, song, 60_000L) }
+        val first = com.belvivex.music.data.model.Song(id = "rank-1", hash = "rankhash1", title = "Harbour Lights", artist = "Aurora Lane")
+        val second = com.belvivex.music.data.model.Song(id = "rank-2", hash = "rankhash2", title = "Paper Moons", artist = "Aurora Lane")
+        repeat(2) { ServiceLocator.listenStats.recordPlay(user, first, 60_000L) }
+        ServiceLocator.listenStats.recordPlay(user, second, 60_000L)
+        fun firstIsAbove() = texts().indexOfFirst { it.contains("Harbour Lights") } < texts().indexOfFirst { it.contains("Paper Moons") }
         try {
             tap("我的")
             tap("听歌排行")
-            waitFor("the week rank does not show the played song") { it.any { t -> t.contains("Harbour Lights") } }
+            waitFor("the week rank does not show the played songs") { it.any { t -> t.contains("Harbour Lights") } && it.any { t -> t.contains("Paper Moons") } }
             // The switches show the labels the code gives the lists and periods.
             assertTrue(texts().toString(), texts().containsAll(listOf("单曲", "歌手", "周榜", "月榜", "总榜")))
+            assertTrue("the most played song is not first: ${texts()}", firstIsAbove())
+            // The order switch reverses the list.
+            tap("点击切换升序")
+            waitFor("the order switch does not reverse the songs") { !firstIsAbove() }
         } finally {
             ServiceLocator.listenStats.clear(user)
         }
