@@ -26,4 +26,16 @@ class LocalMusicQueryEngineTest {
         assertEquals(listOf("t1"), ids(engine.filterAndSortTracks(tracks, "f1", LocalQualityFilter.FLAC_WAV, LocalSortOption.DEFAULT, "")))
         assertEquals(listOf("t4", "t1", "t2", "t3"), ids(engine.filterAndSortTracks(tracks, null, LocalQualityFilter.ALL, LocalSortOption.FILE_SIZE, "moon")))
     }
+
+    @Test
+    fun albumSearchFindsAnArtistBeyondTheSummary() {
+        val albumTracks = listOf("Ann", "Bob", "Cid").mapIndexed { i, name ->
+            LocalAudioTrack(
+                id = "a$i", uri = "file:///music/a$i", fileName = "a$i.mp3", folderId = "f", folderName = "f",
+                title = "Song $i", artist = name, album = "Trio",
+            )
+        }
+        val albums = LocalMusicQueryEngine.groupByAlbums(albumTracks, searchQuery = "cid")
+        assertEquals(listOf("Trio"), albums.map { it.name })
+    }
 }

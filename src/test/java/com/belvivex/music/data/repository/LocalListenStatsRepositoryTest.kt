@@ -36,4 +36,15 @@ class LocalListenStatsRepositoryTest {
         assertEquals(4, repository.getTotalPlayCount("u"))
         assertEquals(0, repository.getTotalPlayCount("other"))
     }
+
+    @Test
+    fun artistRankCountsEverySongWithoutHashOrId() {
+        val repository = LocalListenStatsRepository(null, folder.root)
+        repository.recordPlay("u", Song(id = "", title = "One", artist = "Cid"), 60_000L, now)
+        repository.recordPlay("u", Song(id = "", title = "Two", artist = "Cid"), 60_000L, now)
+
+        val artist = repository.queryRank("u", LocalListenStatsRepository.PERIOD_ALL, now).artists.single()
+        assertEquals(2, artist.trackCount)
+        assertEquals(listOf("One", "Two"), artist.songs.map { it.title }.sorted())
+    }
 }
