@@ -433,7 +433,7 @@ public abstract class AboutSections {
         composer.endReplaceableGroup();
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new A.b0_2(context, changed, 7));
+            scope.updateScope(new FeedbackGuideRestart(context, changed, 7));
         }
     }
 

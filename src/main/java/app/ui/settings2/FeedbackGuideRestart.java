@@ -1,14 +1,14 @@
-package A;
+package app.ui.settings2;
 
 import android.content.Context;
 
 /** Restart lambda of AboutSections.FeedbackGuide (kind 7): composes it again with the same context. */
-public final class b0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class FeedbackGuideRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Context context;
     public final int changed;
 
-    public b0_2(Context context, int changed, int kind) {
+    public FeedbackGuideRestart(Context context, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.context = context;
