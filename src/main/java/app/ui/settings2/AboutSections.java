@@ -236,7 +236,7 @@ public abstract class AboutSections {
 
             // The expanded set is held per version string, or per null when there is no version
             // info. A card is expanded when its version string is in this list.
-            androidx.compose.runtime.State expandedVersions = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.rememberSaveable(new Object[]{currentVersionInfo != null ? currentVersionInfo.normalizedVersionName() : null}, null, new h3.n_2(1, versionList), composer, 6);
+            androidx.compose.runtime.State expandedVersions = (androidx.compose.runtime.MutableState) facade.ComposeRuntimeCalls.rememberSaveable(new Object[]{currentVersionInfo != null ? currentVersionInfo.normalizedVersionName() : null}, null, new InitialExpandedVersions(1, versionList), composer, 6);
 
             Arrangement.HorizontalOrVertical arrangement = ComposeFoundation.spacedBy(12);
             composer.startReplaceableGroup(-483455358);

@@ -1,4 +1,4 @@
-package h3;
+package app.ui.settings2;
 
 import app.ui.settings2.ChangelogVersionItem;
 
@@ -6,11 +6,11 @@ import app.ui.settings2.ChangelogVersionItem;
  * Initial value of the changelog's saved expanded-version list (AboutSections.VersionHistory,
  * kind 1): the first card, the installed version or the head of the changelog, starts expanded.
  */
-public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class InitialExpandedVersions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final java.util.List versions;
 
-    public n_2(int kind, java.util.List versions) {
+    public InitialExpandedVersions(int kind, java.util.List versions) {
         super(0);
         this.kind = kind;
         this.versions = versions;
