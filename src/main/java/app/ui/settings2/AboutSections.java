@@ -288,7 +288,7 @@ public abstract class AboutSections {
                 boolean invalid = composer.changed(expandedVersions) | composer.changed(selected) | composer.changed(version);
                 Object toggleValue = composer.rememberedValue();
                 if (invalid || toggleValue == empty) {
-                    toggleValue = new E.L_2(selected, version, expandedVersions, 6);
+                    toggleValue = new VersionCardToggle(selected, version, expandedVersions, 6);
                     composer.updateRememberedValue(toggleValue);
                 }
                 kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleValue;

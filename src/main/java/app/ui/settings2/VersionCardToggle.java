@@ -1,4 +1,4 @@
-package E;
+package app.ui.settings2;
 
 import app.ui.settings2.ChangelogVersionItem;
 
@@ -6,13 +6,13 @@ import app.ui.settings2.ChangelogVersionItem;
  * Click on a changelog card (AboutSections.VersionHistory, kind 6): an expanded card's version
  * leaves the saved list of expanded versions, a collapsed one's joins it.
  */
-public final class L_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class VersionCardToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final boolean expanded;
     public final ChangelogVersionItem item;
     public final androidx.compose.runtime.State expandedVersions;
 
-    public L_2(boolean expanded, ChangelogVersionItem item, androidx.compose.runtime.State expandedVersions, int kind) {
+    public VersionCardToggle(boolean expanded, ChangelogVersionItem item, androidx.compose.runtime.State expandedVersions, int kind) {
         super(0);
         this.kind = kind;
         this.expanded = expanded;
