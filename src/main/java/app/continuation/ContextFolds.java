@@ -1,7 +1,5 @@
 package app.continuation;
 
-import F2.e_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -54,7 +52,7 @@ public final class ContextFolds extends Lambda implements Function2 {
                 // If nothing else remains, the element alone is the result.
                 if (removed != empty) {
                     // The interceptor element, when present, is kept outermost in the combined context.
-                    e_2 key = e_2.j;
+                    ContinuationInterceptorKey key = ContinuationInterceptorKey.j;
                     ContextElement interceptor = (ContextElement) removed.get(key);
                     if (interceptor == null) {
                         result = new CombinedContext(element2, removed);
