@@ -2,8 +2,6 @@ package app.continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import w3.b_2;
-
 /**
  * A single element acts as a context holding only itself.
  */
@@ -16,12 +14,12 @@ public abstract class AbstractContextElement implements Element {
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return b_2.y(this, context);
+        return ElementDefaults.y(this, context);
     }
 
     @Override
     public Element get(Key key) {
-        return b_2.f(this, key);
+        return ElementDefaults.f(this, key);
     }
 
     @Override
@@ -31,7 +29,7 @@ public abstract class AbstractContextElement implements Element {
 
     @Override
     public CoroutineContext minusKey(Key key) {
-        return b_2.x(this, key);
+        return ElementDefaults.x(this, key);
     }
 
     /**

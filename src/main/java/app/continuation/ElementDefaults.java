@@ -1,4 +1,4 @@
-package w3;
+package app.continuation;
 
 import app.continuation.ContextFolds;
 import app.continuation.CoroutineContext;
@@ -9,8 +9,8 @@ import app.continuation.Key;
 /**
  * The shared bodies of Element's plus, get and minusKey (AbstractContextElement hands on to them).
  */
-public final class b_2 {
-    private b_2() {
+public final class ElementDefaults {
+    private ElementDefaults() {
     }
 
     /** plus: an empty context adds nothing; otherwise the other context's elements are merged in. */
