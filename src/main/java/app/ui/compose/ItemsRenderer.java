@@ -60,7 +60,7 @@ public abstract class ItemsRenderer {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new A.x_2(text, list, changed, 1));
+            scope.updateScope(new RenderItemsRestart(text, list, changed, 1));
         }
     }
 }

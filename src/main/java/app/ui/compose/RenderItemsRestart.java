@@ -1,4 +1,4 @@
-package A;
+package app.ui.compose;
 
 import java.util.List;
 
@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda of ItemsRenderer.renderItems (kind 1, the only kind built): calls it again with the same text and
  * segments, the captured changed flags with bit 0 set.
  */
-public final class x_2 extends Lambda implements Function2 {
+public final class RenderItemsRestart extends Lambda implements Function2 {
     public final AnnotatedString text;
     public final List list;
     public final int changed;
     public final int kind;
 
-    public x_2(AnnotatedString text, List list, int changed, int kind) {
+    public RenderItemsRestart(AnnotatedString text, List list, int changed, int kind) {
         super(2);
         this.text = text;
         this.list = list;
