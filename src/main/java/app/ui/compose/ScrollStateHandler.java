@@ -2,9 +2,9 @@ package app.ui.compose;
 
 public final class ScrollStateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final E.s0_2 scrollState;
+    public final TextDragObserver scrollState;
 
-    public ScrollStateHandler(E.s0_2 scrollState, int kind) {
+    public ScrollStateHandler(TextDragObserver scrollState, int kind) {
         super(1);
         this.kind = kind;
         this.scrollState = scrollState;

@@ -2,12 +2,12 @@ package app.ui.compose;
 
 public final class StateActionRunner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final E.s0_2 state;
+    public final TextDragObserver state;
 
     /**
      * Kind 0 calls a(). Any other kind calls d().
      */
-    public StateActionRunner(E.s0_2 state, int kind) {
+    public StateActionRunner(TextDragObserver state, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;

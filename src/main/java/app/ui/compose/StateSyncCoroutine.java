@@ -2,10 +2,10 @@ package app.ui.compose;
 
 public final class StateSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.ui.input.pointer.PointerInputScope stateHolder;
-    public final E.s0_2 stateStore;
+    public final TextDragObserver stateStore;
     public Object scope;
 
-    public StateSyncCoroutine(androidx.compose.ui.input.pointer.PointerInputScope stateHolder, E.s0_2 stateStore, kotlin.coroutines.Continuation continuation) {
+    public StateSyncCoroutine(androidx.compose.ui.input.pointer.PointerInputScope stateHolder, TextDragObserver stateStore, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.stateHolder = stateHolder;
         this.stateStore = stateStore;
