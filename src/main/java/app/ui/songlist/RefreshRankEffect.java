@@ -35,7 +35,7 @@ public final class RefreshRankEffect extends kotlin.coroutines.jvm.internal.Susp
         if (isEnabled) {
             // Under Kotlin's $default convention, mask 2 sets bit 1, so the second boolean takes
             // its default and only the first false is applied.
-            this.scope.refreshRecommendations(false, false, new L.c_2(selectionState, 2));
+            this.scope.refreshRecommendations(false, false, new EndRefreshCallback(selectionState, 2));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,4 +1,4 @@
-package L;
+package app.ui.songlist;
 
 import androidx.compose.material3.pulltorefresh.PullToRefreshAlphaState;
 
@@ -6,11 +6,11 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshAlphaState;
  * Merged no-argument callback over a pull-to-refresh state. Kind 2 is the discover page's
  * onReady callback of a refresh: the finished refresh hides the indicator again.
  */
-public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class EndRefreshCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final PullToRefreshAlphaState state;
 
-    public c_2(PullToRefreshAlphaState state, int kind) {
+    public EndRefreshCallback(PullToRefreshAlphaState state, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;
