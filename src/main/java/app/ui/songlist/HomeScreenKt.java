@@ -875,7 +875,7 @@ public abstract class HomeScreenKt {
         if (scopeChanged || cachedToggle == empty) {
             // The toggle is rebuilt only when the coroutine scope changes. The state objects it
             // captures are created once above, so they stay stable.
-            S0.i_2 toggle = new S0.i_2(scope, menuExpandedState, menuClosingState, menuProgress, menuAnimatingState, 3);
+            DateMenuToggle toggle = new DateMenuToggle(scope, menuExpandedState, menuClosingState, menuProgress, menuAnimatingState, 3);
             composer.updateRememberedValue(toggle);
             cachedToggle = toggle;
         }

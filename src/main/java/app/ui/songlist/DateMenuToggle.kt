@@ -1,4 +1,4 @@
-package S0
+package app.ui.songlist
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * Merged no-argument action over a menu's states; kind 3 is the discover page's date menu toggle:
  * a closed menu opens, an open one fades out and then closes (FadeOutReset).
  */
-class i_2(
+class DateMenuToggle(
     private val scope: CoroutineScope,
     private val menuExpanded: MutableState<Boolean>,
     private val menuClosing: MutableState<Boolean>,
