@@ -15,7 +15,7 @@ import androidx.compose.runtime.State;
 
 /**
  * The click of one song row of the personal FM sheet (ArtistListLambda's song-row kind, built for
- * each row by N.p0_2): the row's index becomes the view model's current index, the song is played
+ * each row by app.ui.songlist.PersonalFmSongList): the row's index becomes the view model's current index, the song is played
  * with the sheet's list (the State the sheet keeps updated with its songs), and the sheet closes.
  */
 public final class SongClickLambda extends Lambda implements Function0 {

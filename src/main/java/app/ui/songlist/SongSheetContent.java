@@ -200,7 +200,7 @@ public final class SongSheetContent extends kotlin.jvm.internal.Lambda implement
                 if (hash == null) {
                     hash = "";
                 }
-                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(ComposeFoundation.heightIn(companion, 0.0f, 460, 1), listState, null, false, null, null, null, false, new N.p0_2(reorderState, id, hash, this.onItemClick, this.viewModel, this.onSongClick, this.scope, songsState), composer, 6, 252);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(ComposeFoundation.heightIn(companion, 0.0f, 460, 1), listState, null, false, null, null, null, false, new PersonalFmSongList(reorderState, id, hash, this.onItemClick, this.viewModel, this.onSongClick, this.scope, songsState), composer, 6, 252);
                 composer.endReplaceableGroup();
             }
             facade.FoundationCalls.spacer(composer, ComposeFoundation.height(companion, 16));

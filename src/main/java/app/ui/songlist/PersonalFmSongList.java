@@ -1,4 +1,4 @@
-package N;
+package app.ui.songlist;
 
 import facade.KotlinStdlib;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
  * laid out so far, keyed "pfm_" + id + hash + index (ListItemLambdas 18/19), each row drawn by
  * ArtistListLambda's song-row kind with the same values in the same order.
  */
-public final class p0_2 extends Lambda implements Function1 {
+public final class PersonalFmSongList extends Lambda implements Function1 {
     public final State reorderState;
     public final String id;
     public final String hash;
@@ -33,7 +33,7 @@ public final class p0_2 extends Lambda implements Function1 {
     public final DismissibleScope scope;
     public final MutableState songsState;
 
-    public p0_2(State reorderState, String id, String hash, Function1 onItemClick, DailyRecommendViewModel viewModel, Function2 onSongClick, DismissibleScope scope, MutableState songsState) {
+    public PersonalFmSongList(State reorderState, String id, String hash, Function1 onItemClick, DailyRecommendViewModel viewModel, Function2 onSongClick, DismissibleScope scope, MutableState songsState) {
         super(1);
         this.reorderState = reorderState;
         this.id = id;
