@@ -1,7 +1,6 @@
 package app.ui.songlist;
 
 import facade.KotlinStdlib;
-import K.D1_2;
 import K.X2_2;
 import K.h2_2;
 
@@ -968,7 +967,7 @@ public abstract class HomeScreenKt {
         composer.endReplaceableGroup();
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new D1_2(today, history, selected, onSelect, changed, 4));
+            recomposeScope.updateScope(new DailyHistorySelectorRestart(today, history, selected, onSelect, changed, 4));
         }
     }
 

@@ -1,17 +1,17 @@
-package K;
+package app.ui.songlist;
 
 /**
  * Restart lambda of HomeScreenKt.DailyHistorySelector: recomposition calls the composable again with the same
  * arguments (kind 4).
  */
-public final class D1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class DailyHistorySelectorRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final java.time.LocalDate today;
     public final java.util.List history;
     public final com.belvivex.music.data.model.DailyHistoryEntry selected;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final int changed;
     public final int kind;
-    public D1_2(java.time.LocalDate today, java.util.List history, com.belvivex.music.data.model.DailyHistoryEntry selected, kotlin.jvm.functions.Function1 onSelect, int changed, int kind) {
+    public DailyHistorySelectorRestart(java.time.LocalDate today, java.util.List history, com.belvivex.music.data.model.DailyHistoryEntry selected, kotlin.jvm.functions.Function1 onSelect, int changed, int kind) {
         super(2);
         this.today = today;
         this.history = history;
