@@ -2189,7 +2189,7 @@ public abstract class HomeScreenKt {
         composer.endReplaceableGroup();
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new K.f0_2(selectedPeriod, songs, isLoading, currentSong, onPeriodSelect, onRefresh,
+            recomposeScope.updateScope(new NewSongSectionRestart(selectedPeriod, songs, isLoading, currentSong, onPeriodSelect, onRefresh,
                     onViewAll, onPlayAll, onSongClick, songMoreAction, changed, defaults));
         }
     }

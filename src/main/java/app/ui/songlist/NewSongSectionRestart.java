@@ -1,11 +1,11 @@
-package K;
+package app.ui.songlist;
 
 
 /**
  * Restart lambda of HomeScreenKt.NewSongSection: recomposition calls the composable again with the same
  * arguments.
  */
-public final class f0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class NewSongSectionRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String selectedPeriod;
     public final java.util.List songs;
     public final boolean isLoading;
@@ -18,7 +18,7 @@ public final class f0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     public final kotlin.jvm.functions.Function1 onSongMore;
     public final int changed;
     public final int defaults;
-    public f0_2(String selectedPeriod, java.util.List songs, boolean isLoading, com.belvivex.music.data.model.Song currentSong, kotlin.jvm.functions.Function1 onPeriodSelect, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onViewAll, kotlin.jvm.functions.Function0 onPlayAll, kotlin.jvm.functions.Function1 onSongClick, kotlin.jvm.functions.Function1 onSongMore, int changed, int defaults) {
+    public NewSongSectionRestart(String selectedPeriod, java.util.List songs, boolean isLoading, com.belvivex.music.data.model.Song currentSong, kotlin.jvm.functions.Function1 onPeriodSelect, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onViewAll, kotlin.jvm.functions.Function0 onPlayAll, kotlin.jvm.functions.Function1 onSongClick, kotlin.jvm.functions.Function1 onSongMore, int changed, int defaults) {
         super(2);
         this.selectedPeriod = selectedPeriod;
         this.songs = songs;
