@@ -2,7 +2,6 @@ package app.ui.songlist;
 
 import facade.KotlinStdlib;
 import K.X2_2;
-import K.h2_2;
 
 import android.content.Context;
 import android.provider.Settings;
@@ -1734,7 +1733,7 @@ public abstract class HomeScreenKt {
             boolean layerChanged = composer.changed(slideScale) | composer.changed(slideAlpha);
             Object cachedLayer = composer.rememberedValue();
             if (layerChanged || cachedLayer == empty) {
-                cachedLayer = new h2_2(slideScale, slideAlpha, 1);
+                cachedLayer = new ScaleFadeLayer(slideScale, slideAlpha, 1);
                 composer.updateRememberedValue(cachedLayer);
             }
             kotlin.jvm.functions.Function1 slideLayer = (kotlin.jvm.functions.Function1) cachedLayer;

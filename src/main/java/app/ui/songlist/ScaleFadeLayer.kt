@@ -1,10 +1,10 @@
-package K
+package app.ui.songlist
 
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.GraphicsLayerScope
 
 /** Merged graphics layer block; kind 1 scales and fades the sliding FM vinyl. */
-class h2_2(
+class ScaleFadeLayer(
     private val scale: State<Float>,
     private val alpha: State<Float>,
     private val kind: Int,
