@@ -615,7 +615,7 @@ public abstract class HomeScreenKt {
                     || (changed & 0x180000) == 1048576 ? 1 : 0;
             Object cachedRankSelect = composer.rememberedValue();
             if (rankActionChanged != 0 || cachedRankSelect == empty) {
-                cachedRankSelect = new E.l(rankItemAction, sheetDismissingState, showRankSheetState, 1);
+                cachedRankSelect = new RankSheetPick(rankItemAction, sheetDismissingState, showRankSheetState, 1);
                 composer.updateRememberedValue(cachedRankSelect);
             }
             kotlin.jvm.functions.Function1 rankSelectAction = (kotlin.jvm.functions.Function1) cachedRankSelect;

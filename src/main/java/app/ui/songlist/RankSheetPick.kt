@@ -1,4 +1,4 @@
-package E
+package app.ui.songlist
 
 import androidx.compose.runtime.MutableState
 import com.belvivex.music.data.model.RankItem
@@ -7,7 +7,7 @@ import com.belvivex.music.data.model.RankItem
  * Merged one-argument action; kind 1 is a rank picked in the discover page's rank sheet: the sheet
  * starts to close and the rank's page opens.
  */
-class l(
+class RankSheetPick(
     private val onRankClick: (Any?) -> Unit,
     private val sheetDismissing: MutableState<Boolean>,
     private val showRankSheet: MutableState<Boolean>,
