@@ -145,7 +145,7 @@ public final class PlaybackSpeedSettingsContent extends kotlin.jvm.internal.Lamb
                         // For example, 1.24 highlights "1.25x", while 1.2 highlights none. Presets
                         // are at least 0.25 apart, so at most one pill is selected. Labels come
                         // from float concatenation, such as "2.0x".
-                        app.ui.components.ChipCalls.filterPill(0, 40, ConceptColors.accentPrimary, composer, new K.j3_2(this.viewModel, fFloatValue, 2), null, null, fFloatValue + "x", Math.abs(this.speed - fFloatValue) < 0.03f);
+                        app.ui.components.ChipCalls.filterPill(0, 40, ConceptColors.accentPrimary, composer, new SpeedPresetClick(this.viewModel, fFloatValue, 2), null, null, fFloatValue + "x", Math.abs(this.speed - fFloatValue) < 0.03f);
                     }
                     g.d_2.q(composer, false, false, true, false);
                     composer.endReplaceableGroup();

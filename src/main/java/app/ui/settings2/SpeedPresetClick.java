@@ -1,15 +1,15 @@
-package K;
+package app.ui.settings2;
 
 /**
  * Click action of a preset speed pill in the playback speed settings: sets the player's speed to
  * the pill's preset. PlaybackSpeedSettingsContent builds it with kind 2.
  */
-public final class j3_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class SpeedPresetClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final app.playlist.PlaybackViewModel viewModel;
     public final float speed;
 
-    public j3_2(app.playlist.PlaybackViewModel viewModel, float speed, int kind) {
+    public SpeedPresetClick(app.playlist.PlaybackViewModel viewModel, float speed, int kind) {
         super(0);
         this.kind = kind;
         this.viewModel = viewModel;
