@@ -1,6 +1,5 @@
 package app.music.ui;
 
-import K.P0_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -78,7 +77,7 @@ public final class SoundSurfaces {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures this call's arguments, with the original i and i2, in scope.d.
-            scope.updateScope(new P0_2(this, state, surfaceModifier, color, i, i2, 2));
+            scope.updateScope(new SoundSurfaceRestart(this, state, surfaceModifier, color, i, i2, 2));
         }
     }
 }

@@ -1,4 +1,4 @@
-package K;
+package app.music.ui;
 
 import androidx.compose.material3.pulltorefresh.PullToRefreshAlphaState;
 
@@ -8,7 +8,7 @@ import app.music.ui.SoundSurfaces;
  * Restart lambda of SoundSurfaces.soundSurface (kind 2): composes it again with the same
  * arguments, the original changed flags marked as forced and the same defaults.
  */
-public final class P0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SoundSurfaceRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SoundSurfaces surfaces;
     public final PullToRefreshAlphaState state;
     public final androidx.compose.ui.Modifier modifier;
@@ -17,7 +17,7 @@ public final class P0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     public final int defaults;
     public final int kind;
 
-    public P0_2(SoundSurfaces surfaces, PullToRefreshAlphaState state, androidx.compose.ui.Modifier modifier, long color, int changed, int defaults, int kind) {
+    public SoundSurfaceRestart(SoundSurfaces surfaces, PullToRefreshAlphaState state, androidx.compose.ui.Modifier modifier, long color, int changed, int defaults, int kind) {
         super(2);
         this.surfaces = surfaces;
         this.state = state;
