@@ -43,9 +43,9 @@ public final class ListItemLambdas extends kotlin.jvm.internal.Lambda implements
                 TweenSpec slideInSpec=ComposeAnimation.tween(260, 0, null, 6);
                 // The enter specs use 260 and 240 and the exit specs use 200 and 160, so content
                 // leaves faster than it arrives.
-                EnterTransition enter=ComposeAnimation.slideInHorizontally(new W1.z_2(direction, 7), slideInSpec).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(240, 0, null, 6), 2));
+                EnterTransition enter=ComposeAnimation.slideInHorizontally(new HorizontalSlideOffset(direction, 7), slideInSpec).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(240, 0, null, 6), 2));
                 TweenSpec slideOutSpec=ComposeAnimation.tween(200, 0, null, 6);
-                return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, ComposeAnimation.slideOutHorizontally(new W1.z_2(direction, 8), slideOutSpec).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(160, 0, null, 6), 2))); }
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, ComposeAnimation.slideOutHorizontally(new HorizontalSlideOffset(direction, 8), slideOutSpec).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(160, 0, null, 6), 2))); }
             case 12: { RankItem r=(RankItem)items.get(((Number)it).intValue()); return A.T_2.h(r.getRankId(), ((Number)it).intValue(), "rank_card_", "_"); }
             case 13: { RankItem item=(RankItem)items.get(((Number)it).intValue()); return "rank_card"; }
             case 14: { List col=(List)items.get(((Number)it).intValue()); return app.playback3.CacheUtils.concatAll("fm_col_", ((Number)it).intValue(), ((FmChannel)kotlin.collections.CollectionsKt.first(col)).getId(), "_"); }

@@ -1,4 +1,4 @@
-package W1;
+package app.ui2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
  * kind 7 gives where entering content starts (the side the index moves towards) and kind 8 where
  * leaving content ends (the opposite side). direction is 1 for a forward move and -1 for a backward one.
  */
-public final class z_2 extends Lambda implements Function1 {
+public final class HorizontalSlideOffset extends Lambda implements Function1 {
     public final int direction;
     public final int kind;
 
-    public z_2(int direction, int kind) {
+    public HorizontalSlideOffset(int direction, int kind) {
         super(1);
         this.direction = direction;
         this.kind = kind;
