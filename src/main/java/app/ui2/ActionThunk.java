@@ -64,95 +64,95 @@ public final class ActionThunk extends Lambda implements Function0 {
                 }
             case 7:
                 {
-                    // The int given to E.r_2 is not the variant. Variant 7 passes 15, and variants
+                    // The int given to E.CallbackInvoker is not the variant. Variant 7 passes 15, and variants
                     // 8 to 20 pass variant + 9, which gives 17 to 29. No case passes 16.
                     // Renumbering a case changes which int its callers get.
-                    E.r_2 wrapped = new E.r_2(argument, 15);
+                    E.CallbackInvoker wrapped = new E.CallbackInvoker(argument, 15);
                     this.action.invoke(wrapped);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    E.r_2 wrapped = new E.r_2(argument, 17);
+                    E.CallbackInvoker wrapped = new E.CallbackInvoker(argument, 17);
                     this.action.invoke(wrapped);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    E.r_2 wrapped = new E.r_2(argument, 18);
+                    E.CallbackInvoker wrapped = new E.CallbackInvoker(argument, 18);
                     this.action.invoke(wrapped);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    E.r_2 wrapped = new E.r_2(argument, 19);
+                    E.CallbackInvoker wrapped = new E.CallbackInvoker(argument, 19);
                     this.action.invoke(wrapped);
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    E.r_2 wrapped = new E.r_2(argument, 20);
+                    E.CallbackInvoker wrapped = new E.CallbackInvoker(argument, 20);
                     this.action.invoke(wrapped);
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    E.r_2 wrapped = new E.r_2(argument, 21);
+                    E.CallbackInvoker wrapped = new E.CallbackInvoker(argument, 21);
                     this.action.invoke(wrapped);
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    E.r_2 wrapped = new E.r_2(argument, 22);
+                    E.CallbackInvoker wrapped = new E.CallbackInvoker(argument, 22);
                     this.action.invoke(wrapped);
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
-                    E.r_2 wrapped = new E.r_2(argument, 23);
+                    E.CallbackInvoker wrapped = new E.CallbackInvoker(argument, 23);
                     this.action.invoke(wrapped);
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
-                    E.r_2 wrapped = new E.r_2(argument, 24);
+                    E.CallbackInvoker wrapped = new E.CallbackInvoker(argument, 24);
                     this.action.invoke(wrapped);
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
-                    E.r_2 wrapped = new E.r_2(argument, 25);
+                    E.CallbackInvoker wrapped = new E.CallbackInvoker(argument, 25);
                     this.action.invoke(wrapped);
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
-                    E.r_2 wrapped = new E.r_2(argument, 26);
+                    E.CallbackInvoker wrapped = new E.CallbackInvoker(argument, 26);
                     this.action.invoke(wrapped);
                     return Unit.INSTANCE;
                 }
             case 18:
                 {
-                    E.r_2 wrapped = new E.r_2(argument, 27);
+                    E.CallbackInvoker wrapped = new E.CallbackInvoker(argument, 27);
                     this.action.invoke(wrapped);
                     return Unit.INSTANCE;
                 }
             case 19:
                 {
-                    E.r_2 wrapped = new E.r_2(argument, 28);
+                    E.CallbackInvoker wrapped = new E.CallbackInvoker(argument, 28);
                     this.action.invoke(wrapped);
                     return Unit.INSTANCE;
                 }
             case 20:
                 {
-                    E.r_2 wrapped = new E.r_2(argument, 29);
+                    E.CallbackInvoker wrapped = new E.CallbackInvoker(argument, 29);
                     this.action.invoke(wrapped);
                     return Unit.INSTANCE;
                 }
             case 21:
                 {
                     // Variants 21 and 22 wrap argument in DeferredAction with 0 and 1. As in the
-                    // E.r_2 cases, a new wrapper is built on every call, so action never gets the
+                    // E.CallbackInvoker cases, a new wrapper is built on every call, so action never gets the
                     // same wrapper object twice.
                     DeferredAction deferred = new DeferredAction(argument, 0);
                     this.action.invoke(deferred);

@@ -7,7 +7,7 @@ import app.cover.ConceptColors;
 import app.cover.DismissibleScope;
 import app.comment.ui.PlayerUiLambda;
 import app.playback3.CacheUtils;
-import E.r_2;
+import E.CallbackInvoker;
 import app.util.HashUtils;
 import androidx.compose.foundation.layout.SpacerKt;
 
@@ -231,7 +231,7 @@ public final class AudioQualitySection extends kotlin.jvm.internal.Lambda implem
                 final java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // A new lambda is also stored when the slot still holds the androidx.compose.runtime.Composer.Companion.getEmpty() marker.
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new r_2(songActionHandler, 11);
+                    rememberedValue = new CallbackInvoker(songActionHandler, 11);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 final kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -270,7 +270,7 @@ public final class AudioQualitySection extends kotlin.jvm.internal.Lambda implem
                 final boolean changed2 = composer.changed(songActionHandler);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new r_2(songActionHandler, 12);
+                    rememberedValue2 = new CallbackInvoker(songActionHandler, 12);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 final kotlin.jvm.functions.Function0 function2 = (kotlin.jvm.functions.Function0) rememberedValue2;

@@ -9,7 +9,7 @@ import app.comment.ui.ResetStateAction;
 import app.playback3.SystemLyricState;
 import app.playlist.RepeatMode;
 import app.ui.ResetStateLambda;
-import E.r_2;
+import E.CallbackInvoker;
 import app.ui.compose.GraphicsLayerLambda;
 import app.ui.components.AppUiUtils;
 
@@ -358,7 +358,7 @@ public final class LyricsPanelContent extends kotlin.jvm.internal.Lambda impleme
             // Rebuilt whenever onLyricClick changes, so the exit button always forwards to the
             // latest callback.
             if (clickChanged || exitSlot == emptyMarker) {
-                exitSlot = new r_2(onLyricClick, 10);
+                exitSlot = new CallbackInvoker(onLyricClick, 10);
                 composer.updateRememberedValue(exitSlot);
             }
             kotlin.jvm.functions.Function0 onExitClick = (kotlin.jvm.functions.Function0) exitSlot;

@@ -648,7 +648,7 @@ public final class NowPlayingContent extends kotlin.jvm.internal.Lambda implemen
                 boolean closeChanged = composer.changed(onCloseQueue);
                 Object cachedClose = composer.rememberedValue();
                 if (closeChanged || cachedClose == empty) {
-                    cachedClose = new E.r_2(onCloseQueue, 13);
+                    cachedClose = new E.CallbackInvoker(onCloseQueue, 13);
                     composer.updateRememberedValue(cachedClose);
                 }
                 kotlin.jvm.functions.Function0 closeCallback = (kotlin.jvm.functions.Function0) cachedClose;

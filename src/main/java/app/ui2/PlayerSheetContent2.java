@@ -26,7 +26,7 @@ import androidx.compose.ui.graphics.Color;
 import app.comment.ui.PlayerUiLambda;
 import app.layout.HashUtils;
 import app.text.MusicScreenLambda;
-import E.r_2;
+import E.CallbackInvoker;
 import androidx.compose.foundation.layout.SpacerKt;
 import com.belvivex.music.ui.theme.ThemeKt;
 import kotlin.Unit;
@@ -130,7 +130,7 @@ public final class PlayerSheetContent2 extends Lambda implements Function3 {
             boolean changed = composer.changed(function0);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new r_2(function0, 14);
+                rememberedValue = new CallbackInvoker(function0, 14);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;

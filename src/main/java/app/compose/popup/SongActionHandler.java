@@ -44,7 +44,7 @@ import B.m_2;
 
 import app.container.ServiceLocator;
 
-import E.r_2;
+import E.CallbackInvoker;
 
 import app.cover.DismissibleScope;
 
@@ -347,7 +347,7 @@ public final class SongActionHandler extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.functions.Function1 action2 = (kotlin.jvm.functions.Function1) obj2;
                 kotlin.jvm.functions.Function0 onPlayOnly2 = (kotlin.jvm.functions.Function0) obj3;
                 if (onPlayOnly2 != null) {
-                    action2.invoke(new r_2(onPlayOnly2, 16));
+                    action2.invoke(new CallbackInvoker(onPlayOnly2, 16));
                 } else {
                     PlayerController player2 = FuturesCompat.createPlayerController((Song) obj);
                     Context ctx2 = (Context) obj4;

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
  * (kind 13) and the song menu's actions handed on after the menu closes (kinds 15 and 17 to 29, see
  * app.ui2.ActionThunk). Every kind runs the wrapped callback once and returns Unit.
  */
-public final class r_2 extends Lambda implements Function0 {
+public final class CallbackInvoker extends Lambda implements Function0 {
     public final int kind;
     public final Function0 block;
 
-    public r_2(Function0 block, int kind) {
+    public CallbackInvoker(Function0 block, int kind) {
         super(0);
         this.kind = kind;
         this.block = block;
