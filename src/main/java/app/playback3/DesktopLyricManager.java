@@ -143,7 +143,7 @@ public final class DesktopLyricManager {
             function0.invoke();
         }
         boolean z5 = PlaybackService.isActive;
-        MediaControlHelper.resumePlayback();
+        MediaControlHelper.refreshCustomLayout();
     }
 
     public static void toggleEnabled(Context context) {
@@ -224,7 +224,7 @@ public final class DesktopLyricManager {
             function0.invoke();
         }
         boolean z3 = PlaybackService.isActive;
-        MediaControlHelper.resumePlayback();
+        MediaControlHelper.refreshCustomLayout();
     }
 
     public static boolean hasOverlayPermission(Context context) {

@@ -28,6 +28,6 @@ class LyricLoadAndPlayJob(
             true,
             playbackState,
         )
-        MediaControlHelper.pausePlayback()
+        MediaControlHelper.refreshLyric()
     }
 }

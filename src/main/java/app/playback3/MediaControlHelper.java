@@ -383,7 +383,7 @@ public final class MediaControlHelper {
      * Runs on the main thread. From another thread it is posted, and it is dropped if there is no
      * handler. Exceptions are swallowed, and nothing happens without a service.
      */
-    public static void pausePlayback() {
+    public static void refreshLyric() {
         PlaybackService playerService = PlaybackService.instance;
         if (playerService == null) return;
         try {
@@ -402,9 +402,9 @@ public final class MediaControlHelper {
     }
 
     /**
-     * Same threading and failure rules as pausePlayback, applied to resume.
+     * Same threading and failure rules as refreshLyric, applied to the custom layout.
      */
-    public static void resumePlayback() {
+    public static void refreshCustomLayout() {
         PlaybackService playerService = PlaybackService.instance;
         if (playerService == null) return;
         try {

@@ -99,7 +99,7 @@ internal suspend fun prepareMediaPlayback(
         isPlaying = true,
         playMode = savedMode,
     )
-    app.playback3.MediaControlHelper.pausePlayback()
+    app.playback3.MediaControlHelper.refreshLyric()
 
     // Load lyrics on IO thread
     val backendLyricData = withContext(Dispatchers.IO) {
@@ -124,5 +124,5 @@ internal suspend fun prepareMediaPlayback(
         isPlaying = targetPlayer.isPlaying,
         playMode = savedMode,
     )
-    app.playback3.MediaControlHelper.pausePlayback()
+    app.playback3.MediaControlHelper.refreshLyric()
 }

@@ -148,7 +148,7 @@ public abstract class PlaybackController {
         saveState(sharedPreferences, new ActionLambda(queue, str, i2, 2));
         MusicTagHelper.saveWidgetState(applicationContext, song.getTitle(), song.getArtist(), "", Boolean.TRUE);
         DesktopLyricManager.playSong(song, LyricData.Companion.getEmpty(), -1, 0L, true, repeatMode, 960);
-        MediaControlHelper.pausePlayback();
+        MediaControlHelper.refreshLyric();
         facade.KotlinxCoroutines.launch(mainScope, null, null, new PlaybackController$playFromQueue$5(song, repeatMode, null), 3);
     }
 

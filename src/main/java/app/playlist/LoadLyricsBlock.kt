@@ -41,7 +41,7 @@ internal class LoadLyricsBlock(
                 isPlaying = viewModel.uiState.value.isPlaying,
                 playMode = viewModel.uiState.value.playMode,
             )
-            MediaControlHelper.pausePlayback()
+            MediaControlHelper.refreshLyric()
         }.onFailure {
             // Cancellation and non-Exception throwables are rethrown so cancelling the job still
             // stops it. Only ordinary failures reset the loading state.

@@ -173,7 +173,7 @@ public final class PlayerEventHandler implements FlowCollector {
                     // not at the next lyric line.
                     playbackViewModel3.updateLyrics(playbackViewModel3.currentPositionMs());
                     boolean z3 = PlaybackService.isActive;
-                    MediaControlHelper.pausePlayback();
+                    MediaControlHelper.refreshLyric();
                 }
                 return Unit.INSTANCE;
             }

@@ -134,7 +134,7 @@ public final class PlayerStateSetter extends Lambda implements Function1 {
          // the lookup uses it.
          viewModel.updateLyrics(viewModel.currentPositionMs());
          boolean serviceActive = PlaybackService.isActive;
-         MediaControlHelper.pausePlayback();
+         MediaControlHelper.refreshLyric();
 
          viewModel.publishState();
          return Unit.INSTANCE;

@@ -100,7 +100,7 @@ public final class PlaybackCommandAction extends kotlin.jvm.internal.Lambda impl
                 this.viewModel.syncWidgetState();
                 this.viewModel.updateLyrics(this.viewModel.currentPositionMs());
                 PlaybackService.keepPlayingOnTaskRemoved = ((PlayerUiState) this.viewModel.uiState.getValue()).keepPlayingOnTaskRemoved;
-                MediaControlHelper.resumePlayback();
+                MediaControlHelper.refreshCustomLayout();
                 this.viewModel.publishState();
                 Toast.makeText(this.context, "已恢复开启全部默认核心权限", 0).show();
                 return kotlin.Unit.INSTANCE;
