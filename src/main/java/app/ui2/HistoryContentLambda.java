@@ -415,7 +415,7 @@ public final class HistoryContentLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 3: {
-                // vertical drag: pulling down far enough clears results or leaves the search
+                // horizontal drag: pulling right far enough clears results or leaves the search
                 androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) p1;
                 float dragAmount = ((Number) p2).floatValue();
                 KotlinStdlib.checkNotNullParameter("change", change);

@@ -172,7 +172,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 if ((intValue4 & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    // The text comes from MusicComposeKt.channelLabel applied to the channel id,
+                    // The text comes from ComponentsKt.resolveChannelIcon (the FM label) applied to the channel id,
                     // not from any name on the channel.
                     String channelLabel = app.ui.components.ComponentsKt.resolveChannelIcon(((FmChannel) payload).getId());
                     long fontSize3 = androidx.compose.ui.unit.TextUnitKt.getSp(10);

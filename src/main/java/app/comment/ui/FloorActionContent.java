@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Calls CommentContent.ReplyItem again with the captured arguments and the composer handed to
- * invoke. The argument order must match ReplyItem's parameter list exactly.
+ * Calls CommentContent.CommentItem again with the captured arguments and the composer handed to
+ * invoke. The argument order must match CommentItem's parameter list exactly.
  */
 public final class FloorActionContent extends Lambda implements Function2 {
 	public final SongComment $comment;

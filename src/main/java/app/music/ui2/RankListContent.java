@@ -150,7 +150,7 @@ public final class RankListContent extends Lambda implements Function1 {
 				kotlin.jvm.functions.Function3 click = this.onArtistClick;
 				float spacing = this.itemSpacing;
 				// The same list goes in as artists and as allItems, so the divider check runs
-				// against the list actually rendered. rankOffset is passed as rank for every row.
+				// against the list actually rendered. Each row's rank is rankOffset plus its index.
 				ArtistRankItem rowLambda = new ArtistRankItem(list, offset, accent, highlight, click, spacing, list);
 				scope.items(size, action, keyFactory, facade.ComposeRuntimeCalls.composableLambdaInstance(-1091073711, true, rowLambda));
 			}
