@@ -16,7 +16,7 @@ suspend fun SnapToIndex(
     animatable.snapTo(1f)
     animatable.animateTo(
         targetValue = 0f,
-        animationSpec = AccentPalette.makeRoseColor(),
+        animationSpec = MotionPresets.makeRoseColor(),
     )
 }
 

@@ -17,9 +17,9 @@ suspend fun ToggleExpandEffect(
     // Expands only while the flag is false; the two branches differ only in spec.
     if (isExpanded && !AppUiHelpers.getBooleanState(callback)) {
         if (immediate) {
-            ratio.animateTo(1f, AccentPalette.makeRedColor())
+            ratio.animateTo(1f, MotionPresets.makeRedColor())
         } else {
-            ratio.animateTo(1f, AccentPalette.makeCrimsonColor())
+            ratio.animateTo(1f, MotionPresets.makeCrimsonColor())
         }
         return
     }
@@ -32,7 +32,7 @@ suspend fun ToggleExpandEffect(
             targetValue = 0f,
             animationSpec = tween(
                 durationMillis = if (immediate) 250 else 310,
-                easing = AccentPalette.purpleDeep,
+                easing = MotionPresets.purpleDeep,
             ),
         )
         // Not reached if the collapse animation is cancelled.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import facade.KotlinStdlib;
-import app.cover.AccentPalette;
+import app.cover.MotionPresets;
 import app.ui.components.ComponentsKt;
 import com.belvivex.music.data.model.Song;
 import androidx.compose.animation.AnimatedContentTransitionScope;
@@ -96,7 +96,7 @@ public final class NavigationLambda extends kotlin.jvm.internal.Lambda implement
                 int iTypeOf = ComponentsKt.typeOf(str);
                 int iTypeOf2 = ComponentsKt.typeOf(str2);
                 // When both routes are known, the slide direction follows their order; otherwise a default transition is used.
-                return (iTypeOf < 0 || iTypeOf2 < 0) ? ComposeAnimation.slideInHorizontally(CASE_3, AccentPalette.makePinkColor()).plus(ComposeAnimation.scaleIn(0.968f, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.85f, 0.5f), AccentPalette.makePinkColor())).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(250, 0, AccentPalette.greenDeep, 2), 2)) : ComposeAnimation.slideInHorizontally(new IntScaleMapper(iTypeOf2 < iTypeOf ? -1 : 1, 0), AccentPalette.makeMagentaColor()).plus(ComposeAnimation.scaleIn(AccentPalette.makeMagentaColor(), 0.965f, 4)).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(240, 0, AccentPalette.greenDeep, 2), 2));
+                return (iTypeOf < 0 || iTypeOf2 < 0) ? ComposeAnimation.slideInHorizontally(CASE_3, MotionPresets.makePinkColor()).plus(ComposeAnimation.scaleIn(0.968f, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.85f, 0.5f), MotionPresets.makePinkColor())).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(250, 0, MotionPresets.greenDeep, 2), 2)) : ComposeAnimation.slideInHorizontally(new IntScaleMapper(iTypeOf2 < iTypeOf ? -1 : 1, 0), MotionPresets.makeMagentaColor()).plus(ComposeAnimation.scaleIn(MotionPresets.makeMagentaColor(), 0.965f, 4)).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(240, 0, MotionPresets.greenDeep, 2), 2));
             case 5:
                 // The cast happens before the negation, so truncation is toward zero. For example,
                 // 1000 gives -120, and 1005 gives -120 (from 120.6).
@@ -119,7 +119,7 @@ public final class NavigationLambda extends kotlin.jvm.internal.Lambda implement
                 // sign is -1 only when the c() route's type is strictly lower than the a()
                 // route's; equal types give 1. The second IntScaleMapper argument is 1 here, while
                 // cases 4, 8 and 10 use 0, 2 and 3.
-                return (iTypeOf3 < 0 || iTypeOf4 < 0) ? ComposeAnimation.slideOutHorizontally(CASE_5, AccentPalette.makePinkColor()).plus(ComposeAnimation.scaleOut(AccentPalette.makePinkColor(), 0.975f, 4)).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(260, 0, AccentPalette.violetGlow, 2), 2)) : ComposeAnimation.slideOutHorizontally(new IntScaleMapper(iTypeOf4 < iTypeOf3 ? -1 : 1, 1), AccentPalette.makeMagentaColor()).plus(ComposeAnimation.scaleOut(AccentPalette.makeMagentaColor(), 0.965f, 4)).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(220, 0, AccentPalette.violetGlow, 2), 2));
+                return (iTypeOf3 < 0 || iTypeOf4 < 0) ? ComposeAnimation.slideOutHorizontally(CASE_5, MotionPresets.makePinkColor()).plus(ComposeAnimation.scaleOut(MotionPresets.makePinkColor(), 0.975f, 4)).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(260, 0, MotionPresets.violetGlow, 2), 2)) : ComposeAnimation.slideOutHorizontally(new IntScaleMapper(iTypeOf4 < iTypeOf3 ? -1 : 1, 1), MotionPresets.makeMagentaColor()).plus(ComposeAnimation.scaleOut(MotionPresets.makeMagentaColor(), 0.965f, 4)).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(220, 0, MotionPresets.violetGlow, 2), 2));
             case 7:
                 return Integer.valueOf(-((int) (((Number) obj).intValue() * 0.12f)));
             case 8:
@@ -138,7 +138,7 @@ public final class NavigationLambda extends kotlin.jvm.internal.Lambda implement
                 int iTypeOf6 = ComponentsKt.typeOf(str8);
                 // The fallback here uses CASE_7 (a negative 12 percent offset), whereas case 4's
                 // fallback uses CASE_3 (a positive 36 percent offset).
-                return (iTypeOf5 < 0 || iTypeOf6 < 0) ? ComposeAnimation.slideInHorizontally(CASE_7, AccentPalette.makePinkColor()).plus(ComposeAnimation.scaleIn(AccentPalette.makePinkColor(), 0.975f, 4)).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(250, 0, AccentPalette.greenDeep, 2), 2)) : ComposeAnimation.slideInHorizontally(new IntScaleMapper(iTypeOf6 < iTypeOf5 ? -1 : 1, 2), AccentPalette.makeMagentaColor()).plus(ComposeAnimation.scaleIn(AccentPalette.makeMagentaColor(), 0.965f, 4)).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(240, 0, AccentPalette.greenDeep, 2), 2));
+                return (iTypeOf5 < 0 || iTypeOf6 < 0) ? ComposeAnimation.slideInHorizontally(CASE_7, MotionPresets.makePinkColor()).plus(ComposeAnimation.scaleIn(MotionPresets.makePinkColor(), 0.975f, 4)).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(250, 0, MotionPresets.greenDeep, 2), 2)) : ComposeAnimation.slideInHorizontally(new IntScaleMapper(iTypeOf6 < iTypeOf5 ? -1 : 1, 2), MotionPresets.makeMagentaColor()).plus(ComposeAnimation.scaleIn(MotionPresets.makeMagentaColor(), 0.965f, 4)).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(240, 0, MotionPresets.greenDeep, 2), 2));
             case 9:
                 return Integer.valueOf((int) (((Number) obj).intValue() * 0.36f));
             case 10:
@@ -156,7 +156,7 @@ public final class NavigationLambda extends kotlin.jvm.internal.Lambda implement
                 int iTypeOf7 = ComponentsKt.typeOf(str10);
                 int iTypeOf8 = ComponentsKt.typeOf(str11);
                 // The fallback uses CASE_9, which has the same 0.36f arithmetic as CASE_3.
-                return (iTypeOf7 < 0 || iTypeOf8 < 0) ? ComposeAnimation.slideOutHorizontally(CASE_9, AccentPalette.makePinkColor()).plus(ComposeAnimation.scaleOut(0.968f, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.85f, 0.5f), AccentPalette.makePinkColor())).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(240, 0, AccentPalette.violetGlow, 2), 2)) : ComposeAnimation.slideOutHorizontally(new IntScaleMapper(iTypeOf8 < iTypeOf7 ? -1 : 1, 3), AccentPalette.makeMagentaColor()).plus(ComposeAnimation.scaleOut(AccentPalette.makeMagentaColor(), 0.965f, 4)).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(220, 0, AccentPalette.violetGlow, 2), 2));
+                return (iTypeOf7 < 0 || iTypeOf8 < 0) ? ComposeAnimation.slideOutHorizontally(CASE_9, MotionPresets.makePinkColor()).plus(ComposeAnimation.scaleOut(0.968f, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.85f, 0.5f), MotionPresets.makePinkColor())).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(240, 0, MotionPresets.violetGlow, 2), 2)) : ComposeAnimation.slideOutHorizontally(new IntScaleMapper(iTypeOf8 < iTypeOf7 ? -1 : 1, 3), MotionPresets.makeMagentaColor()).plus(ComposeAnimation.scaleOut(MotionPresets.makeMagentaColor(), 0.965f, 4)).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(220, 0, MotionPresets.violetGlow, 2), 2));
             case 11:
                 androidx.navigation.NavOptionsBuilder navOptionsBuilder = (androidx.navigation.NavOptionsBuilder) obj;
                 KotlinStdlib.checkNotNullParameter("$this$navigate", navOptionsBuilder);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import facade.KotlinStdlib;
-import app.cover.AccentPalette;
+import app.cover.MotionPresets;
 import app.playlist.LyricsState;
 import app.playlist.PlaybackError;
 import app.playlist.PlayerColors;

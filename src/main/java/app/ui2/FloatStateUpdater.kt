@@ -2,7 +2,7 @@ package app.ui2
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import app.cover.AccentPalette
+import app.cover.MotionPresets
 import kotlinx.coroutines.CoroutineScope
 
 class FloatStateUpdater(
@@ -14,6 +14,6 @@ class FloatStateUpdater(
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Suspends until the animation to radius finishes or the scope is cancelled.
-        target.animateTo(radius.toFloat(), AccentPalette.makeVioletColor())
+        target.animateTo(radius.toFloat(), MotionPresets.makeVioletColor())
     }
 }

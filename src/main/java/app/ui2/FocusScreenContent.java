@@ -10,7 +10,7 @@ import app.comment.ui.PlayerUiLambda;
 import app.comment.ui.PagedEffectRenderer;
 import app.playback3.CacheUtils;
 import app.playback3.FocusPodState;
-import app.cover.AccentPalette;
+import app.cover.MotionPresets;
 import app.cover.DismissibleScope;
 
 import com.belvivex.music.ui.theme.ThemeKt;

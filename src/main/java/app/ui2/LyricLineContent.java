@@ -7,7 +7,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.cover.AccentPalette;
+import app.cover.MotionPresets;
 import app.playlist.LyricLine2;
 import app.ui.components.AppUiUtils;
 import app.ui.components.MusicComposables;

@@ -4,7 +4,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.foundation.gestures.animateScrollBy
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
-import app.cover.AccentPalette
+import app.cover.MotionPresets
 import app.ui.components.AppUiUtils
 import com.belvivex.music.data.model.LyricData
 import kotlin.math.abs
@@ -38,7 +38,7 @@ internal suspend fun lyricScroll(
                 value = delta,
                 animationSpec = tween(
                     durationMillis = 420,
-                    easing = AccentPalette.greenBright,
+                    easing = MotionPresets.greenBright,
                 ),
             )
         }

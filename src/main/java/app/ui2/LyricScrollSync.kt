@@ -8,7 +8,7 @@ import kotlin.ranges.coerceIn
 import com.belvivex.music.data.model.LyricData
 import kotlin.math.abs
 import androidx.compose.ui.unit.dp
-import app.cover.AccentPalette
+import app.cover.MotionPresets
 
 /**
  * Brings the lyric line at targetIndex to the vertical centre of the list.
@@ -52,14 +52,14 @@ internal suspend fun LyricScrollSync(
             val correction = (refreshedItem.size / 2 + refreshedItem.offset - refreshedCenter).toFloat()
             // Gaps of 2 px or less are ignored to avoid jitter.
             if (abs(correction) > 2f) {
-                listState.animateScrollBy(correction, tween(220, easing = AccentPalette.greenBright))
+                listState.animateScrollBy(correction, tween(220, easing = MotionPresets.greenBright))
             }
         }
         return
     }
     val correction = (item.size / 2 + item.offset - viewportCenter).toFloat()
     if (abs(correction) > 2f) {
-        listState.animateScrollBy(correction, tween(380, easing = AccentPalette.greenBright))
+        listState.animateScrollBy(correction, tween(380, easing = MotionPresets.greenBright))
     }
 }
 

@@ -24,7 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
 import app.cloud.ui.AppUiHelpers;
-import app.cover.AccentPalette;
+import app.cover.MotionPresets;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import app.playlist.PlaybackError;
@@ -232,7 +232,7 @@ public final class PlayerCoverLayout extends Lambda implements Function3 {
                 HashUtils.skippableUpdate(0, composableLambdaMaterializerOf, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 // Crossfades over 320 ms whenever the cover URL changes. The composable lambda
                 // captures the song for drawing each frame's content.
-                AppUiHelpers.crossfadeContent(this.song.getCoverUrl(), null, ComposeAnimation.tween(320, 0, AccentPalette.greenDeep, 2), "landscapeCoverCrossfade", facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1501153065, new ComposeLambda(7, this.song)), composer, 27648, 2);
+                AppUiHelpers.crossfadeContent(this.song.getCoverUrl(), null, ComposeAnimation.tween(320, 0, MotionPresets.greenDeep, 2), "landscapeCoverCrossfade", facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1501153065, new ComposeLambda(7, this.song)), composer, 27648, 2);
                 // Closes the cover box node and its groups.
                 HashUtils.endNode(composer, false, true, false, false);
                 composer.endReplaceableGroup();

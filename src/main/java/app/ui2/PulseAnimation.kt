@@ -3,13 +3,13 @@ package app.ui2
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
-import app.cover.AccentPalette
+import app.cover.MotionPresets
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun CoroutineScope.pulseAnimation(levelAnim: Animatable<Float, AnimationVector1D>) {
     // An 80 ms dip to -8; the return to zero starts only after it finishes.
     levelAnim.animateTo(-8f, tween(80))
-    levelAnim.animateTo(0f, AccentPalette.makeVioletColor())
+    levelAnim.animateTo(0f, MotionPresets.makeVioletColor())
 }
 
 /** The coroutine block Java launches: the function above, with the continuation SuspendLambda takes. */

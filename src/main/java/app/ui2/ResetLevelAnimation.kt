@@ -2,12 +2,12 @@ package app.ui2
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import app.cover.AccentPalette
+import app.cover.MotionPresets
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun CoroutineScope.resetLevelAnimation(levelAnim: Animatable<Float, AnimationVector1D>) {
-    // Returns the level to zero using the spec from AccentPalette.makeBlueColor.
-    levelAnim.animateTo(0f, AccentPalette.makeBlueColor())
+    // Returns the level to zero using the spec from MotionPresets.makeBlueColor.
+    levelAnim.animateTo(0f, MotionPresets.makeBlueColor())
 }
 
 /** The coroutine block Java launches: the function above, with the continuation SuspendLambda takes. */

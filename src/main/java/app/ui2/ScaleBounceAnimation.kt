@@ -3,7 +3,7 @@ package app.ui2
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
-import app.cover.AccentPalette
+import app.cover.MotionPresets
 
 /**
  * Animate scaleAnim to targetScale, run onFlash, then snap back to 0.
@@ -15,7 +15,7 @@ private suspend fun scaleBounceAnimation(
 ) {
     scaleAnim.animateTo(
         targetValue = targetScale,
-        animationSpec = tween(340, easing = AccentPalette.purpleDeep)
+        animationSpec = tween(340, easing = MotionPresets.purpleDeep)
     )
     // Called at the peak, before the reset, so the flash lines up with the full scale.
     onFlash()

@@ -2,7 +2,7 @@ package app.ui2
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import app.cover.AccentPalette
+import app.cover.MotionPresets
 
 internal class SetVolumeTask(
     private val volume: Animatable<Float, AnimationVector1D>,
@@ -20,7 +20,7 @@ internal class SetVolumeTask(
     suspend operator fun invoke() {
         volume.animateTo(
             targetValue = targetVolume.toFloat(),
-            animationSpec = AccentPalette.makeVioletColor(),
+            animationSpec = MotionPresets.makeVioletColor(),
         )
     }
 }

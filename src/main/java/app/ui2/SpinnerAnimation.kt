@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
-import app.cover.AccentPalette
+import app.cover.MotionPresets
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
@@ -25,6 +25,6 @@ private suspend fun CoroutineScope.SpinnerAnimation(
     } else if (screenContext.value && !spinnerAngle) {
         // Cleared before animating so the settle nudge runs only once per stop.
         screenContext.value = false
-        shape.animateTo(shape.value + 14f, tween(420, easing = AccentPalette.greenDeep))
+        shape.animateTo(shape.value + 14f, tween(420, easing = MotionPresets.greenDeep))
     }
 }

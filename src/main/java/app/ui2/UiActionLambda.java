@@ -3,7 +3,7 @@ package app.ui2;
 import facade.KotlinStdlib;
 import android.content.SharedPreferences;
 
-import app.cover.AccentPalette;
+import app.cover.MotionPresets;
 import app.playback3.AmbientMixer;
 import app.playback3.CacheUtils;
 import app.playback3.ColorScheme;
@@ -232,7 +232,7 @@ public final class UiActionLambda extends Lambda implements Function1 {
             }
             case 11:
                 KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (AnimatedContentTransitionScope)object);
-                return androidx.compose.animation.AnimatedContentKt.togetherWith(ComposeAnimation.scaleIn(AccentPalette.scaleInSpec(), 0.7f, 4).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(140, 0, null, 6), 2)), ComposeAnimation.scaleOut(null, 0.7f, 5).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(110, 0, null, 6), 2)));
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(ComposeAnimation.scaleIn(MotionPresets.scaleInSpec(), 0.7f, 4).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(140, 0, null, 6), 2)), ComposeAnimation.scaleOut(null, 0.7f, 5).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(110, 0, null, 6), 2)));
             case 12: {
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope)object;
                 float w = CacheUtils.drawSizeFactor(drawScope, "$this$Canvas");

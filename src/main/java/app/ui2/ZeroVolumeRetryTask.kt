@@ -2,7 +2,7 @@ package app.ui2
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import app.cover.AccentPalette
+import app.cover.MotionPresets
 
 internal class ZeroVolumeRetryTask(
     private val volume: Animatable<Float, AnimationVector1D>,
@@ -18,7 +18,7 @@ internal class ZeroVolumeRetryTask(
     suspend operator fun invoke() {
         volume.animateTo(
             targetValue = 0f,
-            animationSpec = AccentPalette.makeBlueColor(),
+            animationSpec = MotionPresets.makeBlueColor(),
         )
     }
 }

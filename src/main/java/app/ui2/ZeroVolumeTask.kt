@@ -2,7 +2,7 @@ package app.ui2
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import app.cover.AccentPalette
+import app.cover.MotionPresets
 
 internal class ZeroVolumeTask(
     private val volume: Animatable<Float, AnimationVector1D>,
@@ -19,7 +19,7 @@ internal class ZeroVolumeTask(
     suspend operator fun invoke() {
         volume.animateTo(
             targetValue = 0f,
-            animationSpec = AccentPalette.makeBlueColor(),
+            animationSpec = MotionPresets.makeBlueColor(),
         )
     }
 }

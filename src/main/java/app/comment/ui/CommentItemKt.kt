@@ -98,7 +98,7 @@ import com.belvivex.music.ui.theme.elevatedCardColor
 import com.belvivex.music.ui.theme.scaleClickable
 import com.belvivex.music.ui.theme.springClickable
 import app.ui.compose2.AppColors
-import app.cover.AccentPalette
+import app.cover.MotionPresets
 import app.ui2.SongRowKt
 import androidx.compose.runtime.currentComposer
 import java.util.Locale
@@ -686,7 +686,7 @@ fun CommentPanel(
     // The main list is dimmed while the reply detail slides over it.
     val mainLayerAlpha = animateFloatAsState(
         if (selectedCommentId.value != null) 0.48f else 1.0f,
-        tween(400, easing = AccentPalette.greenDeep),
+        tween(400, easing = MotionPresets.greenDeep),
         label = "mainCommentLayerAlpha",
     )
 
@@ -704,10 +704,10 @@ fun CommentPanel(
         AnimatedVisibility(
             visible = selectedCommentId.value != null,
             modifier = Modifier.fillMaxSize().zIndex(10f),
-            enter = slideInHorizontally(tween(430, easing = AccentPalette.greenDeep)) { it } +
-                fadeIn(tween(340, easing = AccentPalette.greenDeep)),
-            exit = slideOutHorizontally(tween(370, easing = AccentPalette.violetGlow)) { it } +
-                fadeOut(tween(280, easing = AccentPalette.violetGlow)),
+            enter = slideInHorizontally(tween(430, easing = MotionPresets.greenDeep)) { it } +
+                fadeIn(tween(340, easing = MotionPresets.greenDeep)),
+            exit = slideOutHorizontally(tween(370, easing = MotionPresets.violetGlow)) { it } +
+                fadeOut(tween(280, easing = MotionPresets.violetGlow)),
         ) {
             // Falls back to the snapshot during the slide-out, when selectedComment is already
             // null.
@@ -732,10 +732,10 @@ fun CommentPanel(
         AnimatedVisibility(
             visible = resolvedConversation != null,
             modifier = Modifier.fillMaxSize().zIndex(20f),
-            enter = slideInHorizontally(tween(430, easing = AccentPalette.greenDeep)) { it } +
-                fadeIn(tween(340, easing = AccentPalette.greenDeep)),
-            exit = slideOutHorizontally(tween(370, easing = AccentPalette.violetGlow)) { it } +
-                fadeOut(tween(280, easing = AccentPalette.violetGlow)),
+            enter = slideInHorizontally(tween(430, easing = MotionPresets.greenDeep)) { it } +
+                fadeIn(tween(340, easing = MotionPresets.greenDeep)),
+            exit = slideOutHorizontally(tween(370, easing = MotionPresets.violetGlow)) { it } +
+                fadeOut(tween(280, easing = MotionPresets.violetGlow)),
         ) {
             if (resolvedConversation != null) {
                 ConversationChainScreen(

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.cover.AccentPalette;
+import app.cover.MotionPresets;
 import app.cover.AdaptiveLayouts;
 import app.cover.ConceptColors;
 import app.cover.AdaptiveLayoutInfo;
@@ -510,9 +510,9 @@ public final class CommentsListContent extends Lambda implements Function3 {
             // Enter and exit are built the same way. Enter uses 180 with scaleInSpec and exit uses
             // 150 with scaleOutSpec; both pass 0.75.
             EnterTransition enterSpec = ComposeAnimation.fadeIn(
-                    ComposeAnimation.tween(180, 0, null, 6), 2).plus(ComposeAnimation.scaleIn(AccentPalette.scaleInSpec(), 0.75F, 4));
+                    ComposeAnimation.tween(180, 0, null, 6), 2).plus(ComposeAnimation.scaleIn(MotionPresets.scaleInSpec(), 0.75F, 4));
             ExitTransition exitSpec = ComposeAnimation.fadeOut(
-                    ComposeAnimation.tween(150, 0, null, 6), 2).plus(ComposeAnimation.scaleOut(AccentPalette.scaleOutSpec(), 0.75F, 4));
+                    ComposeAnimation.tween(150, 0, null, 6), 2).plus(ComposeAnimation.scaleOut(MotionPresets.scaleOutSpec(), 0.75F, 4));
             androidx.compose.ui.Modifier headerModifier = boxScopeInstance.align(companion, androidx.compose.ui.Alignment.Companion.getBottomEnd());
             float headerPaddingRigth;
             // Both names hold 18 and fill the third and fourth padding arguments; the first two

@@ -20,7 +20,7 @@ import app.playback3.CacheUtils;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.ScreenContentLambda;
-import app.cover.AccentPalette;
+import app.cover.MotionPresets;
 import app.cover.CategoryTabItem;
 import app.cover.ConceptColors;
 import app.playlist.DailyRecommendViewModel;
@@ -297,7 +297,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         // The labels include the tab index, so each tab's color and scale
                         // animations are named apart.
                         State animatedColor = ComposeAnimation.animateColorAsState(targetColor, colorSpec, "soundMainTabTxt_" + index, composer, 48, 8);
-                        State animatedScale = AnimationCalls.animateFloatAsState(selected ? 1.04F : 1.0F, AccentPalette.makeVioletColor(),
+                        State animatedScale = AnimationCalls.animateFloatAsState(selected ? 1.04F : 1.0F, MotionPresets.makeVioletColor(),
                                 CacheUtils.concatInt("soundMainTabScale_", index), composer, 0, 20);
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         Arrangement.HorizontalOrVertical start = Arrangement.INSTANCE.getCenter();

@@ -2,11 +2,11 @@ package app.music.ui2
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import app.cover.AccentPalette
+import app.cover.MotionPresets
 
 internal suspend fun alphaResetAction(
     animatable: Animatable<Float, AnimationVector1D>,
 ) {
-    // Animates to 1f using the spec from AccentPalette.makeRedColor().
-    animatable.animateTo(1f, AccentPalette.makeRedColor())
+    // Animates to 1f using the spec from MotionPresets.makeRedColor().
+    animatable.animateTo(1f, MotionPresets.makeRedColor())
 }

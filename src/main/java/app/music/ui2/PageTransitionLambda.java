@@ -1,7 +1,7 @@
 package app.music.ui2;
 
 import facade.KotlinStdlib;
-import app.cover.AccentPalette;
+import app.cover.MotionPresets;
 
 import com.belvivex.music.data.model.LocalCloudDefaultTab;
 import com.belvivex.music.data.model.Song;
@@ -139,9 +139,9 @@ public final class PageTransitionLambda extends kotlin.jvm.internal.Lambda imple
                 int opening = (((AnimatedContentTransitionScope) obj).getInitialState() == null && ((AnimatedContentTransitionScope) obj).getTargetState() != null) ? 1 : 0;
                 int closing = (((AnimatedContentTransitionScope) obj).getInitialState() == null || ((AnimatedContentTransitionScope) obj).getTargetState() != null) ? 0 : 1;
                 return opening != 0
-                        ? ComposeAnimation.ContentTransform(ComposeAnimation.slideInHorizontally(offsetInLambda, AccentPalette.makePinkColor()).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(220, 0, app.cover.MotionSpecs.enterEasing, 2), 2)), ComposeAnimation.slideOutHorizontally(offsetOutLambda, AccentPalette.makePinkColor()).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(180, 0, app.cover.MotionSpecs.exitEasing, 2), 2)), 0.0f, AnimatedContentKt.SizeTransform(false, PlaylistDialogLambdas.colorLerpA), 4)
+                        ? ComposeAnimation.ContentTransform(ComposeAnimation.slideInHorizontally(offsetInLambda, MotionPresets.makePinkColor()).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(220, 0, app.cover.MotionSpecs.enterEasing, 2), 2)), ComposeAnimation.slideOutHorizontally(offsetOutLambda, MotionPresets.makePinkColor()).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(180, 0, app.cover.MotionSpecs.exitEasing, 2), 2)), 0.0f, AnimatedContentKt.SizeTransform(false, PlaylistDialogLambdas.colorLerpA), 4)
                         : closing != 0
-                        ? ComposeAnimation.ContentTransform(ComposeAnimation.slideInHorizontally(offsetInFadeLambda, AccentPalette.makePinkColor()).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(220, 0, app.cover.MotionSpecs.enterEasing, 2), 2)), ComposeAnimation.slideOutHorizontally(offsetOutFadeLambda, AccentPalette.makePinkColor()).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(180, 0, app.cover.MotionSpecs.exitEasing, 2), 2)), 0.0f, AnimatedContentKt.SizeTransform(false, PlaylistDialogLambdas.colorLerpB), 4)
+                        ? ComposeAnimation.ContentTransform(ComposeAnimation.slideInHorizontally(offsetInFadeLambda, MotionPresets.makePinkColor()).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(220, 0, app.cover.MotionSpecs.enterEasing, 2), 2)), ComposeAnimation.slideOutHorizontally(offsetOutFadeLambda, MotionPresets.makePinkColor()).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(180, 0, app.cover.MotionSpecs.exitEasing, 2), 2)), 0.0f, AnimatedContentKt.SizeTransform(false, PlaylistDialogLambdas.colorLerpB), 4)
                         : ComposeAnimation.ContentTransform(ComposeAnimation.fadeIn(ComposeAnimation.tween(200, 0, null, 6), 2), ComposeAnimation.fadeOut(ComposeAnimation.tween(160, 0, null, 6), 2), 0.0f, AnimatedContentKt.SizeTransform(false, PlaylistDialogLambdas.colorLerpDefault), 4);
             case 18:
                 DirectorySelection directorySelection = (DirectorySelection) obj;

@@ -3,7 +3,7 @@ package app.ui.settings2
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableIntState
-import app.cover.AccentPalette
+import app.cover.MotionPresets
 
 suspend fun PageIndexAnimation(
     pages: Triple<Any?, Boolean, Boolean>,
@@ -24,7 +24,7 @@ suspend fun PageIndexAnimation(
     countAnimator.snapTo(1f)
     countAnimator.animateTo(
         targetValue = 0f,
-        animationSpec = AccentPalette.makePinkColor(),
+        animationSpec = MotionPresets.makePinkColor(),
     )
 }
 

@@ -2,7 +2,7 @@ package app.ui.songlist
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.runtime.MutableState
-import app.cover.AccentPalette
+import app.cover.MotionPresets
 
 // 可见时重置状态标志、更新标题并重新播放淡入动画
 internal class PlayerFadeTask(private val title: String, private val animation: Animatable<Float, androidx.compose.animation.core.AnimationVector1D>, private val visible: MutableState<Boolean>, private val isBusy: MutableState<Boolean>, private val isReady: MutableState<Boolean>, private val subtitle: MutableState<String>) {
@@ -15,6 +15,6 @@ internal class PlayerFadeTask(private val title: String, private val animation: 
         // Snapping to 0 first restarts the animation from 0 even if an earlier run stopped
         // partway.
         animation.snapTo(0f)
-        animation.animateTo(1f, AccentPalette.makeRedColor())
+        animation.animateTo(1f, MotionPresets.makeRedColor())
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.animation.core.SpringSpec;
 /**
  * The CubicBezierEasing fields are shared instances.
  */
-public final class AccentPalette {
+public final class MotionPresets {
     public static final CubicBezierEasing greenAccent = new CubicBezierEasing(0.18f, 0.92f, 0.24f, 1.0f);
     public static final CubicBezierEasing purpleDeep = new CubicBezierEasing(0.28f, 0.08f, 0.26f, 1.0f);
     public static final CubicBezierEasing greenDeep = new CubicBezierEasing(0.08f, 0.78f, 0.16f, 1.0f);
