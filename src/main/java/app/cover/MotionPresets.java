@@ -7,14 +7,14 @@ import androidx.compose.animation.core.SpringSpec;
  * The CubicBezierEasing fields are shared instances.
  */
 public final class MotionPresets {
-    public static final CubicBezierEasing greenAccent = new CubicBezierEasing(0.18f, 0.92f, 0.24f, 1.0f);
+    public static final CubicBezierEasing pressEasing = new CubicBezierEasing(0.18f, 0.92f, 0.24f, 1.0f);
     public static final CubicBezierEasing purpleDeep = new CubicBezierEasing(0.28f, 0.08f, 0.26f, 1.0f);
     public static final CubicBezierEasing greenDeep = new CubicBezierEasing(0.08f, 0.78f, 0.16f, 1.0f);
     public static final CubicBezierEasing violetGlow = new CubicBezierEasing(0.3f, 0.0f, 0.72f, 0.22f);
     public static final CubicBezierEasing greenBright = new CubicBezierEasing(0.22f, 0.9f, 0.28f, 1.0f);
 
-    public static CubicBezierEasing getGreenAccent() {
-        return greenAccent;
+    public static CubicBezierEasing getPressEasing() {
+        return pressEasing;
     }
 
     public static CubicBezierEasing getPurpleDeep() {

@@ -78,10 +78,10 @@ public final class PressScaleModifier extends androidx.compose.ui.Modifier.Node 
         SpringSpec animationSpec;
         // Pressing and releasing use different spec parameters.
         if (newPressed) {
-            CubicBezierEasing accent = MotionPresets.greenAccent;
+            CubicBezierEasing easing = MotionPresets.pressEasing;
             animationSpec = new SpringSpec(1.0F, 340.0F, null);
         } else {
-            CubicBezierEasing accent = MotionPresets.greenAccent;
+            CubicBezierEasing easing = MotionPresets.pressEasing;
             animationSpec = new SpringSpec(0.76F, 280.0F, null);
         }
         this.pressJob = facade.KotlinxCoroutines.launch(F0(), null, null, new AnimateToValue(animatable, target, animationSpec, this, null), 3);
