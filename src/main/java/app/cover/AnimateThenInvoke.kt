@@ -13,7 +13,7 @@ suspend fun AnimateThenInvoke(
         targetValue = 0f,
         animationSpec = tween(
             durationMillis = if (immediate) 250 else 310,
-            easing = MotionPresets.purpleDeep,
+            easing = MotionPresets.easeInOut,
         ),
     )
     // Reached only if animateTo completes; a cancelled animation throws and skips the callback.

@@ -32,7 +32,7 @@ suspend fun ToggleExpandEffect(
             targetValue = 0f,
             animationSpec = tween(
                 durationMillis = if (immediate) 250 else 310,
-                easing = MotionPresets.purpleDeep,
+                easing = MotionPresets.easeInOut,
             ),
         )
         // Not reached if the collapse animation is cancelled.

@@ -15,7 +15,7 @@ private suspend fun scaleBounceAnimation(
 ) {
     scaleAnim.animateTo(
         targetValue = targetScale,
-        animationSpec = tween(340, easing = MotionPresets.purpleDeep)
+        animationSpec = tween(340, easing = MotionPresets.easeInOut)
     )
     // Called at the peak, before the reset, so the flash lines up with the full scale.
     onFlash()
