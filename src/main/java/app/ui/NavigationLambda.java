@@ -96,7 +96,7 @@ public final class NavigationLambda extends kotlin.jvm.internal.Lambda implement
                 int iTypeOf = ComponentsKt.typeOf(str);
                 int iTypeOf2 = ComponentsKt.typeOf(str2);
                 // When both routes are known, the slide direction follows their order; otherwise a default transition is used.
-                return (iTypeOf < 0 || iTypeOf2 < 0) ? ComposeAnimation.slideInHorizontally(CASE_3, MotionPresets.makePinkColor()).plus(ComposeAnimation.scaleIn(0.968f, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.85f, 0.5f), MotionPresets.makePinkColor())).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(250, 0, MotionPresets.greenDeep, 2), 2)) : ComposeAnimation.slideInHorizontally(new IntScaleMapper(iTypeOf2 < iTypeOf ? -1 : 1, 0), MotionPresets.makeMagentaColor()).plus(ComposeAnimation.scaleIn(MotionPresets.makeMagentaColor(), 0.965f, 4)).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(240, 0, MotionPresets.greenDeep, 2), 2));
+                return (iTypeOf < 0 || iTypeOf2 < 0) ? ComposeAnimation.slideInHorizontally(CASE_3, MotionPresets.makePinkColor()).plus(ComposeAnimation.scaleIn(0.968f, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.85f, 0.5f), MotionPresets.makePinkColor())).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(250, 0, MotionPresets.strongEaseOut, 2), 2)) : ComposeAnimation.slideInHorizontally(new IntScaleMapper(iTypeOf2 < iTypeOf ? -1 : 1, 0), MotionPresets.makeMagentaColor()).plus(ComposeAnimation.scaleIn(MotionPresets.makeMagentaColor(), 0.965f, 4)).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(240, 0, MotionPresets.strongEaseOut, 2), 2));
             case 5:
                 // The cast happens before the negation, so truncation is toward zero. For example,
                 // 1000 gives -120, and 1005 gives -120 (from 120.6).
@@ -138,7 +138,7 @@ public final class NavigationLambda extends kotlin.jvm.internal.Lambda implement
                 int iTypeOf6 = ComponentsKt.typeOf(str8);
                 // The fallback here uses CASE_7 (a negative 12 percent offset), whereas case 4's
                 // fallback uses CASE_3 (a positive 36 percent offset).
-                return (iTypeOf5 < 0 || iTypeOf6 < 0) ? ComposeAnimation.slideInHorizontally(CASE_7, MotionPresets.makePinkColor()).plus(ComposeAnimation.scaleIn(MotionPresets.makePinkColor(), 0.975f, 4)).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(250, 0, MotionPresets.greenDeep, 2), 2)) : ComposeAnimation.slideInHorizontally(new IntScaleMapper(iTypeOf6 < iTypeOf5 ? -1 : 1, 2), MotionPresets.makeMagentaColor()).plus(ComposeAnimation.scaleIn(MotionPresets.makeMagentaColor(), 0.965f, 4)).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(240, 0, MotionPresets.greenDeep, 2), 2));
+                return (iTypeOf5 < 0 || iTypeOf6 < 0) ? ComposeAnimation.slideInHorizontally(CASE_7, MotionPresets.makePinkColor()).plus(ComposeAnimation.scaleIn(MotionPresets.makePinkColor(), 0.975f, 4)).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(250, 0, MotionPresets.strongEaseOut, 2), 2)) : ComposeAnimation.slideInHorizontally(new IntScaleMapper(iTypeOf6 < iTypeOf5 ? -1 : 1, 2), MotionPresets.makeMagentaColor()).plus(ComposeAnimation.scaleIn(MotionPresets.makeMagentaColor(), 0.965f, 4)).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(240, 0, MotionPresets.strongEaseOut, 2), 2));
             case 9:
                 return Integer.valueOf((int) (((Number) obj).intValue() * 0.36f));
             case 10:

@@ -232,7 +232,7 @@ public final class PlayerCoverLayout extends Lambda implements Function3 {
                 HashUtils.skippableUpdate(0, composableLambdaMaterializerOf, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 // Crossfades over 320 ms whenever the cover URL changes. The composable lambda
                 // captures the song for drawing each frame's content.
-                AppUiHelpers.crossfadeContent(this.song.getCoverUrl(), null, ComposeAnimation.tween(320, 0, MotionPresets.greenDeep, 2), "landscapeCoverCrossfade", facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1501153065, new ComposeLambda(7, this.song)), composer, 27648, 2);
+                AppUiHelpers.crossfadeContent(this.song.getCoverUrl(), null, ComposeAnimation.tween(320, 0, MotionPresets.strongEaseOut, 2), "landscapeCoverCrossfade", facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1501153065, new ComposeLambda(7, this.song)), composer, 27648, 2);
                 // Closes the cover box node and its groups.
                 HashUtils.endNode(composer, false, true, false, false);
                 composer.endReplaceableGroup();

@@ -25,6 +25,6 @@ private suspend fun CoroutineScope.SpinnerAnimation(
     } else if (screenContext.value && !spinnerAngle) {
         // Cleared before animating so the settle nudge runs only once per stop.
         screenContext.value = false
-        shape.animateTo(shape.value + 14f, tween(420, easing = MotionPresets.greenDeep))
+        shape.animateTo(shape.value + 14f, tween(420, easing = MotionPresets.strongEaseOut))
     }
 }

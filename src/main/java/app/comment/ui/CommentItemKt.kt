@@ -686,7 +686,7 @@ fun CommentPanel(
     // The main list is dimmed while the reply detail slides over it.
     val mainLayerAlpha = animateFloatAsState(
         if (selectedCommentId.value != null) 0.48f else 1.0f,
-        tween(400, easing = MotionPresets.greenDeep),
+        tween(400, easing = MotionPresets.strongEaseOut),
         label = "mainCommentLayerAlpha",
     )
 
@@ -704,8 +704,8 @@ fun CommentPanel(
         AnimatedVisibility(
             visible = selectedCommentId.value != null,
             modifier = Modifier.fillMaxSize().zIndex(10f),
-            enter = slideInHorizontally(tween(430, easing = MotionPresets.greenDeep)) { it } +
-                fadeIn(tween(340, easing = MotionPresets.greenDeep)),
+            enter = slideInHorizontally(tween(430, easing = MotionPresets.strongEaseOut)) { it } +
+                fadeIn(tween(340, easing = MotionPresets.strongEaseOut)),
             exit = slideOutHorizontally(tween(370, easing = MotionPresets.violetGlow)) { it } +
                 fadeOut(tween(280, easing = MotionPresets.violetGlow)),
         ) {
@@ -732,8 +732,8 @@ fun CommentPanel(
         AnimatedVisibility(
             visible = resolvedConversation != null,
             modifier = Modifier.fillMaxSize().zIndex(20f),
-            enter = slideInHorizontally(tween(430, easing = MotionPresets.greenDeep)) { it } +
-                fadeIn(tween(340, easing = MotionPresets.greenDeep)),
+            enter = slideInHorizontally(tween(430, easing = MotionPresets.strongEaseOut)) { it } +
+                fadeIn(tween(340, easing = MotionPresets.strongEaseOut)),
             exit = slideOutHorizontally(tween(370, easing = MotionPresets.violetGlow)) { it } +
                 fadeOut(tween(280, easing = MotionPresets.violetGlow)),
         ) {
