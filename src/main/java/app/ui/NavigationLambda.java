@@ -119,7 +119,7 @@ public final class NavigationLambda extends kotlin.jvm.internal.Lambda implement
                 // sign is -1 only when the c() route's type is strictly lower than the a()
                 // route's; equal types give 1. The second IntScaleMapper argument is 1 here, while
                 // cases 4, 8 and 10 use 0, 2 and 3.
-                return (iTypeOf3 < 0 || iTypeOf4 < 0) ? ComposeAnimation.slideOutHorizontally(CASE_5, MotionPresets.makePinkColor()).plus(ComposeAnimation.scaleOut(MotionPresets.makePinkColor(), 0.975f, 4)).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(260, 0, MotionPresets.violetGlow, 2), 2)) : ComposeAnimation.slideOutHorizontally(new IntScaleMapper(iTypeOf4 < iTypeOf3 ? -1 : 1, 1), MotionPresets.makeMagentaColor()).plus(ComposeAnimation.scaleOut(MotionPresets.makeMagentaColor(), 0.965f, 4)).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(220, 0, MotionPresets.violetGlow, 2), 2));
+                return (iTypeOf3 < 0 || iTypeOf4 < 0) ? ComposeAnimation.slideOutHorizontally(CASE_5, MotionPresets.makePinkColor()).plus(ComposeAnimation.scaleOut(MotionPresets.makePinkColor(), 0.975f, 4)).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(260, 0, MotionPresets.exitEasing, 2), 2)) : ComposeAnimation.slideOutHorizontally(new IntScaleMapper(iTypeOf4 < iTypeOf3 ? -1 : 1, 1), MotionPresets.makeMagentaColor()).plus(ComposeAnimation.scaleOut(MotionPresets.makeMagentaColor(), 0.965f, 4)).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(220, 0, MotionPresets.exitEasing, 2), 2));
             case 7:
                 return Integer.valueOf(-((int) (((Number) obj).intValue() * 0.12f)));
             case 8:
@@ -156,7 +156,7 @@ public final class NavigationLambda extends kotlin.jvm.internal.Lambda implement
                 int iTypeOf7 = ComponentsKt.typeOf(str10);
                 int iTypeOf8 = ComponentsKt.typeOf(str11);
                 // The fallback uses CASE_9, which has the same 0.36f arithmetic as CASE_3.
-                return (iTypeOf7 < 0 || iTypeOf8 < 0) ? ComposeAnimation.slideOutHorizontally(CASE_9, MotionPresets.makePinkColor()).plus(ComposeAnimation.scaleOut(0.968f, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.85f, 0.5f), MotionPresets.makePinkColor())).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(240, 0, MotionPresets.violetGlow, 2), 2)) : ComposeAnimation.slideOutHorizontally(new IntScaleMapper(iTypeOf8 < iTypeOf7 ? -1 : 1, 3), MotionPresets.makeMagentaColor()).plus(ComposeAnimation.scaleOut(MotionPresets.makeMagentaColor(), 0.965f, 4)).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(220, 0, MotionPresets.violetGlow, 2), 2));
+                return (iTypeOf7 < 0 || iTypeOf8 < 0) ? ComposeAnimation.slideOutHorizontally(CASE_9, MotionPresets.makePinkColor()).plus(ComposeAnimation.scaleOut(0.968f, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.85f, 0.5f), MotionPresets.makePinkColor())).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(240, 0, MotionPresets.exitEasing, 2), 2)) : ComposeAnimation.slideOutHorizontally(new IntScaleMapper(iTypeOf8 < iTypeOf7 ? -1 : 1, 3), MotionPresets.makeMagentaColor()).plus(ComposeAnimation.scaleOut(MotionPresets.makeMagentaColor(), 0.965f, 4)).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(220, 0, MotionPresets.exitEasing, 2), 2));
             case 11:
                 androidx.navigation.NavOptionsBuilder navOptionsBuilder = (androidx.navigation.NavOptionsBuilder) obj;
                 KotlinStdlib.checkNotNullParameter("$this$navigate", navOptionsBuilder);

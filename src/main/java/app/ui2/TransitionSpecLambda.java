@@ -46,7 +46,7 @@ public final class TransitionSpecLambda extends Lambda implements Function1 {
                 KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (AnimatedContentTransitionScope)object);
                 // Enter and exit both use the factor 0.94f, so changing one side alone makes the
                 // transition asymmetric.
-                return androidx.compose.animation.AnimatedContentKt.togetherWith(ComposeAnimation.fadeIn(ComposeAnimation.tween(240, 0, MotionPresets.strongEaseOut, 2), 2).plus(ComposeAnimation.scaleIn(app.cover.MotionSpecs.scaleSpec(), 0.94f, 4)), ComposeAnimation.fadeOut(ComposeAnimation.tween(180, 0, MotionPresets.violetGlow, 2), 2).plus(ComposeAnimation.scaleOut(app.cover.MotionSpecs.scaleSpec(), 0.94f, 4)));
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(ComposeAnimation.fadeIn(ComposeAnimation.tween(240, 0, MotionPresets.strongEaseOut, 2), 2).plus(ComposeAnimation.scaleIn(app.cover.MotionSpecs.scaleSpec(), 0.94f, 4)), ComposeAnimation.fadeOut(ComposeAnimation.tween(180, 0, MotionPresets.exitEasing, 2), 2).plus(ComposeAnimation.scaleOut(app.cover.MotionSpecs.scaleSpec(), 0.94f, 4)));
             default:
                 ((Number)object).intValue();
                 return Unit.INSTANCE;

@@ -706,8 +706,8 @@ fun CommentPanel(
             modifier = Modifier.fillMaxSize().zIndex(10f),
             enter = slideInHorizontally(tween(430, easing = MotionPresets.strongEaseOut)) { it } +
                 fadeIn(tween(340, easing = MotionPresets.strongEaseOut)),
-            exit = slideOutHorizontally(tween(370, easing = MotionPresets.violetGlow)) { it } +
-                fadeOut(tween(280, easing = MotionPresets.violetGlow)),
+            exit = slideOutHorizontally(tween(370, easing = MotionPresets.exitEasing)) { it } +
+                fadeOut(tween(280, easing = MotionPresets.exitEasing)),
         ) {
             // Falls back to the snapshot during the slide-out, when selectedComment is already
             // null.
@@ -734,8 +734,8 @@ fun CommentPanel(
             modifier = Modifier.fillMaxSize().zIndex(20f),
             enter = slideInHorizontally(tween(430, easing = MotionPresets.strongEaseOut)) { it } +
                 fadeIn(tween(340, easing = MotionPresets.strongEaseOut)),
-            exit = slideOutHorizontally(tween(370, easing = MotionPresets.violetGlow)) { it } +
-                fadeOut(tween(280, easing = MotionPresets.violetGlow)),
+            exit = slideOutHorizontally(tween(370, easing = MotionPresets.exitEasing)) { it } +
+                fadeOut(tween(280, easing = MotionPresets.exitEasing)),
         ) {
             if (resolvedConversation != null) {
                 ConversationChainScreen(

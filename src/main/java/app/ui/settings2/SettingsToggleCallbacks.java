@@ -232,7 +232,7 @@ public final class SettingsToggleCallbacks extends Lambda implements Function1 {
 			// AnimatedContent 轉場：scaleIn+fadeIn / scaleOut+fadeOut
 			KotlinStdlib.checkNotNullParameter("$this$AnimatedContent", (AnimatedContentTransitionScope) p1);
 			// Fade in takes 220 ms and fade out 180 ms. Both scale between 0.975 and full size.
-			return androidx.compose.animation.AnimatedContentKt.togetherWith(ComposeAnimation.fadeIn(ComposeAnimation.tween(220, 0, MotionPresets.strongEaseOut, 2, (Object) null), 0.0F, 2, (Object) null).plus(ComposeAnimation.scaleIn(MotionPresets.tweenSpec(), 0.975F, 0L, 4, (Object) null)), ComposeAnimation.fadeOut(ComposeAnimation.tween(180, 0, MotionPresets.violetGlow, 2, (Object) null), 0.0F, 2, (Object) null).plus(ComposeAnimation.scaleOut(MotionPresets.tweenSpec(), 0.975F, 0L, 4, (Object) null)));
+			return androidx.compose.animation.AnimatedContentKt.togetherWith(ComposeAnimation.fadeIn(ComposeAnimation.tween(220, 0, MotionPresets.strongEaseOut, 2, (Object) null), 0.0F, 2, (Object) null).plus(ComposeAnimation.scaleIn(MotionPresets.tweenSpec(), 0.975F, 0L, 4, (Object) null)), ComposeAnimation.fadeOut(ComposeAnimation.tween(180, 0, MotionPresets.exitEasing, 2, (Object) null), 0.0F, 2, (Object) null).plus(ComposeAnimation.scaleOut(MotionPresets.tweenSpec(), 0.975F, 0L, 4, (Object) null)));
 		case 14: {
 			int width = ((Number) (p1)).intValue();
 			// Truncates toward zero, for example width 1000 gives 320 and width 3 gives 0.
@@ -262,10 +262,10 @@ public final class SettingsToggleCallbacks extends Lambda implements Function1 {
 			// equal or falling status uses the B offsets with 0.968 on exit.
 			if (resolveStatus((Triple) scope.getTargetState()) > resolveStatus((Triple) scope.getInitialState())) {
 				enter = ComposeAnimation.slideInHorizontally(SCALE_POSITIVE_A, MotionPresets.tweenSpec()).plus(ComposeAnimation.scaleIn(MotionPresets.tweenSpec(), 0.968F, 0L, 4, (Object)null)).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(240, 0, MotionPresets.strongEaseOut, 2, (Object)null), 0.0F, 2, (Object)null));
-				exit = ComposeAnimation.slideOutHorizontally(SCALE_NEGATIVE_A, MotionPresets.tweenSpec()).plus(ComposeAnimation.scaleOut(MotionPresets.tweenSpec(), 0.975F, 0L, 4, (Object)null)).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(220, 0, MotionPresets.violetGlow, 2, (Object)null), 0.0F, 2, (Object)null));
+				exit = ComposeAnimation.slideOutHorizontally(SCALE_NEGATIVE_A, MotionPresets.tweenSpec()).plus(ComposeAnimation.scaleOut(MotionPresets.tweenSpec(), 0.975F, 0L, 4, (Object)null)).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(220, 0, MotionPresets.exitEasing, 2, (Object)null), 0.0F, 2, (Object)null));
 			} else {
 				enter = ComposeAnimation.slideInHorizontally(SCALE_NEGATIVE_B, MotionPresets.tweenSpec()).plus(ComposeAnimation.scaleIn(MotionPresets.tweenSpec(), 0.975F, 0L, 4, (Object)null)).plus(ComposeAnimation.fadeIn(ComposeAnimation.tween(240, 0, MotionPresets.strongEaseOut, 2, (Object)null), 0.0F, 2, (Object)null));
-				exit = ComposeAnimation.slideOutHorizontally(SCALE_POSITIVE_B, MotionPresets.tweenSpec()).plus(ComposeAnimation.scaleOut(MotionPresets.tweenSpec(), 0.968F, 0L, 4, (Object)null)).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(220, 0, MotionPresets.violetGlow, 2, (Object)null), 0.0F, 2, (Object)null));
+				exit = ComposeAnimation.slideOutHorizontally(SCALE_POSITIVE_B, MotionPresets.tweenSpec()).plus(ComposeAnimation.scaleOut(MotionPresets.tweenSpec(), 0.968F, 0L, 4, (Object)null)).plus(ComposeAnimation.fadeOut(ComposeAnimation.tween(220, 0, MotionPresets.exitEasing, 2, (Object)null), 0.0F, 2, (Object)null));
 			}
 
 			return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
