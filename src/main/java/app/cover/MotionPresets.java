@@ -11,7 +11,7 @@ public final class MotionPresets {
     public static final CubicBezierEasing easeInOut = new CubicBezierEasing(0.28f, 0.08f, 0.26f, 1.0f);
     public static final CubicBezierEasing strongEaseOut = new CubicBezierEasing(0.08f, 0.78f, 0.16f, 1.0f);
     public static final CubicBezierEasing exitEasing = new CubicBezierEasing(0.3f, 0.0f, 0.72f, 0.22f);
-    public static final CubicBezierEasing greenBright = new CubicBezierEasing(0.22f, 0.9f, 0.28f, 1.0f);
+    public static final CubicBezierEasing lyricScrollEasing = new CubicBezierEasing(0.22f, 0.9f, 0.28f, 1.0f);
 
     public static CubicBezierEasing getPressEasing() {
         return pressEasing;

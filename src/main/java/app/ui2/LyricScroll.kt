@@ -38,7 +38,7 @@ internal suspend fun lyricScroll(
                 value = delta,
                 animationSpec = tween(
                     durationMillis = 420,
-                    easing = MotionPresets.greenBright,
+                    easing = MotionPresets.lyricScrollEasing,
                 ),
             )
         }

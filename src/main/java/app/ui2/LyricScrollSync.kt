@@ -52,14 +52,14 @@ internal suspend fun LyricScrollSync(
             val correction = (refreshedItem.size / 2 + refreshedItem.offset - refreshedCenter).toFloat()
             // Gaps of 2 px or less are ignored to avoid jitter.
             if (abs(correction) > 2f) {
-                listState.animateScrollBy(correction, tween(220, easing = MotionPresets.greenBright))
+                listState.animateScrollBy(correction, tween(220, easing = MotionPresets.lyricScrollEasing))
             }
         }
         return
     }
     val correction = (item.size / 2 + item.offset - viewportCenter).toFloat()
     if (abs(correction) > 2f) {
-        listState.animateScrollBy(correction, tween(380, easing = MotionPresets.greenBright))
+        listState.animateScrollBy(correction, tween(380, easing = MotionPresets.lyricScrollEasing))
     }
 }
 
