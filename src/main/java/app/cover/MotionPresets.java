@@ -25,7 +25,7 @@ public final class MotionPresets {
      * Each make call builds a new T_2. Results from different calls are separate objects, unlike
      * the constants above.
      */
-    public static <T> SpringSpec<T> makeRoseColor() {
+    public static <T> SpringSpec<T> makeIndexChangeSpring() {
         return new SpringSpec<>(0.77f, 340.0f, null);
     }
 

@@ -16,7 +16,7 @@ suspend fun SnapToIndex(
     animatable.snapTo(1f)
     animatable.animateTo(
         targetValue = 0f,
-        animationSpec = MotionPresets.makeRoseColor(),
+        animationSpec = MotionPresets.makeIndexChangeSpring(),
     )
 }
 

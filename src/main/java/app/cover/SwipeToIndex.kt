@@ -18,7 +18,7 @@ suspend fun SwipeToIndex(
     animatable.snapTo(0f)
     animatable.animateTo(
         targetValue = 1f,
-        animationSpec = MotionPresets.makeRoseColor(),
+        animationSpec = MotionPresets.makeIndexChangeSpring(),
     )
 }
 
