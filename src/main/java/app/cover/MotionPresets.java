@@ -29,7 +29,7 @@ public final class MotionPresets {
         return new SpringSpec<>(0.77f, 340.0f, null);
     }
 
-    public static <T> SpringSpec<T> makeVioletColor() {
+    public static <T> SpringSpec<T> makeSoftBouncySpring() {
         return new SpringSpec<>(0.75f, 290.0f, null);
     }
 

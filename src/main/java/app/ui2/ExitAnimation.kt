@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 private suspend fun CoroutineScope.exitAnimation(levelAnim: Animatable<Float, AnimationVector1D>) {
     // An 80 ms rise to 8, then a return to zero with the violet spec.
     levelAnim.animateTo(8f, tween(80))
-    levelAnim.animateTo(0f, MotionPresets.makeVioletColor())
+    levelAnim.animateTo(0f, MotionPresets.makeSoftBouncySpring())
 }
 
 /** The coroutine block Java launches: the function above, with the continuation SuspendLambda takes. */

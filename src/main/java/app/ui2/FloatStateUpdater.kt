@@ -14,6 +14,6 @@ class FloatStateUpdater(
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Suspends until the animation to radius finishes or the scope is cancelled.
-        target.animateTo(radius.toFloat(), MotionPresets.makeVioletColor())
+        target.animateTo(radius.toFloat(), MotionPresets.makeSoftBouncySpring())
     }
 }

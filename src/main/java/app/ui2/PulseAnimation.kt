@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 private suspend fun CoroutineScope.pulseAnimation(levelAnim: Animatable<Float, AnimationVector1D>) {
     // An 80 ms dip to -8; the return to zero starts only after it finishes.
     levelAnim.animateTo(-8f, tween(80))
-    levelAnim.animateTo(0f, MotionPresets.makeVioletColor())
+    levelAnim.animateTo(0f, MotionPresets.makeSoftBouncySpring())
 }
 
 /** The coroutine block Java launches: the function above, with the continuation SuspendLambda takes. */

@@ -20,7 +20,7 @@ internal class SetVolumeTask(
     suspend operator fun invoke() {
         volume.animateTo(
             targetValue = targetVolume.toFloat(),
-            animationSpec = MotionPresets.makeVioletColor(),
+            animationSpec = MotionPresets.makeSoftBouncySpring(),
         )
     }
 }

@@ -297,7 +297,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         // The labels include the tab index, so each tab's color and scale
                         // animations are named apart.
                         State animatedColor = ComposeAnimation.animateColorAsState(targetColor, colorSpec, "soundMainTabTxt_" + index, composer, 48, 8);
-                        State animatedScale = AnimationCalls.animateFloatAsState(selected ? 1.04F : 1.0F, MotionPresets.makeVioletColor(),
+                        State animatedScale = AnimationCalls.animateFloatAsState(selected ? 1.04F : 1.0F, MotionPresets.makeSoftBouncySpring(),
                                 CacheUtils.concatInt("soundMainTabScale_", index), composer, 0, 20);
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         Arrangement.HorizontalOrVertical start = Arrangement.INSTANCE.getCenter();
