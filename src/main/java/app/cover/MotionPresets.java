@@ -33,7 +33,7 @@ public final class MotionPresets {
         return new SpringSpec<>(0.75f, 290.0f, null);
     }
 
-    public static <T> SpringSpec<T> makeBlueColor() {
+    public static <T> SpringSpec<T> makeGentleSpring() {
         return new SpringSpec<>(0.82f, 240.0f, null);
     }
 

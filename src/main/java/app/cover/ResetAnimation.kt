@@ -9,7 +9,7 @@ import androidx.compose.animation.core.AnimationVector1D
 suspend fun ResetAnimation(animatable: Animatable<Float, AnimationVector1D>) {
     animatable.animateTo(
         targetValue = 0f,
-        animationSpec = MotionPresets.makeBlueColor(),
+        animationSpec = MotionPresets.makeGentleSpring(),
     )
 }
 

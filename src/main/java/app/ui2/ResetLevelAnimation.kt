@@ -6,8 +6,8 @@ import app.cover.MotionPresets
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun CoroutineScope.resetLevelAnimation(levelAnim: Animatable<Float, AnimationVector1D>) {
-    // Returns the level to zero using the spec from MotionPresets.makeBlueColor.
-    levelAnim.animateTo(0f, MotionPresets.makeBlueColor())
+    // Returns the level to zero using the spec from MotionPresets.makeGentleSpring.
+    levelAnim.animateTo(0f, MotionPresets.makeGentleSpring())
 }
 
 /** The coroutine block Java launches: the function above, with the continuation SuspendLambda takes. */

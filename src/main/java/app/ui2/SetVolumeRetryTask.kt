@@ -19,7 +19,7 @@ internal class SetVolumeRetryTask(
     suspend operator fun invoke() {
         volume.animateTo(
             targetValue = targetVolume.toFloat(),
-            animationSpec = MotionPresets.makeBlueColor(),
+            animationSpec = MotionPresets.makeGentleSpring(),
         )
     }
 }

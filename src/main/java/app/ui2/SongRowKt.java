@@ -229,9 +229,9 @@ public abstract class SongRowKt {
 
                 composer.startReplaceableGroup(-1553749515);
 
-                androidx.compose.runtime.State settled1 = AnimationCalls.animateFloatAsState(0.28F, MotionPresets.makeBlueColor(), "settledBar1", composer, 3078, 20);
-                androidx.compose.runtime.State settled2 = AnimationCalls.animateFloatAsState(0.44F, MotionPresets.makeBlueColor(), "settledBar2", composer, 3078, 20);
-                androidx.compose.runtime.State settled3 = AnimationCalls.animateFloatAsState(0.24F, MotionPresets.makeBlueColor(), "settledBar3", composer, 3078, 20);
+                androidx.compose.runtime.State settled1 = AnimationCalls.animateFloatAsState(0.28F, MotionPresets.makeGentleSpring(), "settledBar1", composer, 3078, 20);
+                androidx.compose.runtime.State settled2 = AnimationCalls.animateFloatAsState(0.44F, MotionPresets.makeGentleSpring(), "settledBar2", composer, 3078, 20);
+                androidx.compose.runtime.State settled3 = AnimationCalls.animateFloatAsState(0.24F, MotionPresets.makeGentleSpring(), "settledBar3", composer, 3078, 20);
 
                 bar1 = ((Number) settled1.getValue()).floatValue();
                 bar2 = ((Number) settled2.getValue()).floatValue();

@@ -18,7 +18,7 @@ internal class ZeroVolumeRetryTask(
     suspend operator fun invoke() {
         volume.animateTo(
             targetValue = 0f,
-            animationSpec = MotionPresets.makeBlueColor(),
+            animationSpec = MotionPresets.makeGentleSpring(),
         )
     }
 }

@@ -19,7 +19,7 @@ internal class ZeroVolumeTask(
     suspend operator fun invoke() {
         volume.animateTo(
             targetValue = 0f,
-            animationSpec = MotionPresets.makeBlueColor(),
+            animationSpec = MotionPresets.makeGentleSpring(),
         )
     }
 }
