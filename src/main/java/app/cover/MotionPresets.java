@@ -37,7 +37,7 @@ public final class MotionPresets {
         return new SpringSpec<>(0.82f, 240.0f, null);
     }
 
-    public static <T> SpringSpec<T> makeRedColor() {
+    public static <T> SpringSpec<T> makeExpandSpring() {
         return new SpringSpec<>(0.74f, 370.0f, null);
     }
 

@@ -17,7 +17,7 @@ suspend fun ToggleExpandEffect(
     // Expands only while the flag is false; the two branches differ only in spec.
     if (isExpanded && !AppUiHelpers.getBooleanState(callback)) {
         if (immediate) {
-            ratio.animateTo(1f, MotionPresets.makeRedColor())
+            ratio.animateTo(1f, MotionPresets.makeExpandSpring())
         } else {
             ratio.animateTo(1f, MotionPresets.makeCrimsonColor())
         }

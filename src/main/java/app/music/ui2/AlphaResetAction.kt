@@ -7,6 +7,6 @@ import app.cover.MotionPresets
 internal suspend fun alphaResetAction(
     animatable: Animatable<Float, AnimationVector1D>,
 ) {
-    // Animates to 1f using the spec from MotionPresets.makeRedColor().
-    animatable.animateTo(1f, MotionPresets.makeRedColor())
+    // Animates to 1f using the spec from MotionPresets.makeExpandSpring().
+    animatable.animateTo(1f, MotionPresets.makeExpandSpring())
 }

@@ -15,6 +15,6 @@ internal class PlayerFadeTask(private val title: String, private val animation: 
         // Snapping to 0 first restarts the animation from 0 even if an earlier run stopped
         // partway.
         animation.snapTo(0f)
-        animation.animateTo(1f, MotionPresets.makeRedColor())
+        animation.animateTo(1f, MotionPresets.makeExpandSpring())
     }
 }
