@@ -41,7 +41,7 @@ public final class MotionPresets {
         return new SpringSpec<>(0.74f, 370.0f, null);
     }
 
-    public static <T> SpringSpec<T> makeMagentaColor() {
+    public static <T> SpringSpec<T> makeDirectionalSlideSpring() {
         return new SpringSpec<>(0.82f, 325.0f, null);
     }
 
