@@ -45,7 +45,7 @@ public final class MotionPresets {
         return new SpringSpec<>(0.82f, 325.0f, null);
     }
 
-    public static <T> SpringSpec<T> makePinkColor() {
+    public static <T> SpringSpec<T> makePageTransitionSpring() {
         return new SpringSpec<>(0.84f, 310.0f, null);
     }
 

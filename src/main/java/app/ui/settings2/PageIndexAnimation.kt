@@ -24,7 +24,7 @@ suspend fun PageIndexAnimation(
     countAnimator.snapTo(1f)
     countAnimator.animateTo(
         targetValue = 0f,
-        animationSpec = MotionPresets.makePinkColor(),
+        animationSpec = MotionPresets.makePageTransitionSpring(),
     )
 }
 
