@@ -49,7 +49,7 @@ public final class MotionPresets {
         return new SpringSpec<>(0.84f, 310.0f, null);
     }
 
-    public static <T> SpringSpec<T> makeCrimsonColor() {
+    public static <T> SpringSpec<T> makeCalmExpandSpring() {
         return new SpringSpec<>(0.81f, 335.0f, null);
     }
 

@@ -19,7 +19,7 @@ suspend fun ToggleExpandEffect(
         if (immediate) {
             ratio.animateTo(1f, MotionPresets.makeExpandSpring())
         } else {
-            ratio.animateTo(1f, MotionPresets.makeCrimsonColor())
+            ratio.animateTo(1f, MotionPresets.makeCalmExpandSpring())
         }
         return
     }
