@@ -7,7 +7,7 @@ import app.cover.MotionPresets
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun CoroutineScope.exitAnimation(levelAnim: Animatable<Float, AnimationVector1D>) {
-    // An 80 ms rise to 8, then a return to zero with the violet spec.
+    // An 80 ms rise to 8, then a return to zero with the soft bouncy spring.
     levelAnim.animateTo(8f, tween(80))
     levelAnim.animateTo(0f, MotionPresets.makeSoftBouncySpring())
 }

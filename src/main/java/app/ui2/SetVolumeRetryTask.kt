@@ -14,7 +14,7 @@ internal class SetVolumeRetryTask(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     /**
-     * Unlike SetVolumeTask, this uses the blue spec; the Int target converts as 5 to 5f.
+     * Unlike SetVolumeTask, this uses the gentle spring; the Int target converts as 5 to 5f.
      */
     suspend operator fun invoke() {
         volume.animateTo(
