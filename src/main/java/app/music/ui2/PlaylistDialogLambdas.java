@@ -65,7 +65,7 @@ public final class PlaylistDialogLambdas extends kotlin.jvm.internal.Lambda impl
      * These three constants run identical code. Only their index differs, so any one can stand in
      * for another.
      */
-    public static final PlaylistDialogLambdas colorLerpA = new PlaylistDialogLambdas(2, 27);
+    public static final PlaylistDialogLambdas openingSizeSpring = new PlaylistDialogLambdas(2, 27);
     public static final PlaylistDialogLambdas colorLerpB = new PlaylistDialogLambdas(2, 28);
     public static final PlaylistDialogLambdas colorLerpDefault = new PlaylistDialogLambdas(2, 29);
 
