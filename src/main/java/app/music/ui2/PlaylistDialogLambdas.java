@@ -66,7 +66,7 @@ public final class PlaylistDialogLambdas extends kotlin.jvm.internal.Lambda impl
      * for another.
      */
     public static final PlaylistDialogLambdas openingSizeSpring = new PlaylistDialogLambdas(2, 27);
-    public static final PlaylistDialogLambdas colorLerpB = new PlaylistDialogLambdas(2, 28);
+    public static final PlaylistDialogLambdas closingSizeSpring = new PlaylistDialogLambdas(2, 28);
     public static final PlaylistDialogLambdas colorLerpDefault = new PlaylistDialogLambdas(2, 29);
 
     /**
