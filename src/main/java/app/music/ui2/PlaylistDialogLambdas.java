@@ -67,7 +67,7 @@ public final class PlaylistDialogLambdas extends kotlin.jvm.internal.Lambda impl
      */
     public static final PlaylistDialogLambdas openingSizeSpring = new PlaylistDialogLambdas(2, 27);
     public static final PlaylistDialogLambdas closingSizeSpring = new PlaylistDialogLambdas(2, 28);
-    public static final PlaylistDialogLambdas colorLerpDefault = new PlaylistDialogLambdas(2, 29);
+    public static final PlaylistDialogLambdas plainSizeSpring = new PlaylistDialogLambdas(2, 29);
 
     /**
      * Set once in the constructor and read only by the switch in invoke. Any value other than 0–28
@@ -546,7 +546,7 @@ public final class PlaylistDialogLambdas extends kotlin.jvm.internal.Lambda impl
             }
             default: {
                 // Index 29 and any out-of-range index end up here. They behave like
-                // colorLerpDefault and do not reject the index.
+                // plainSizeSpring and do not reject the index.
                 long firstPacked = facade.ComposeUi.intSizeValue((androidx.compose.ui.unit.IntSize) p1);
                 long secondPacked = facade.ComposeUi.intSizeValue((androidx.compose.ui.unit.IntSize) p2);
                 return ComposeAnimation.intSizeSpring();
