@@ -15,7 +15,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class AnimatedOverlaySheetLambda extends Lambda implements kotlin.jvm.functions.Function3 {
     public final RoundedCornerShape bottomFrame;
-    public final float color;
+    public final float maxWidth;
     public final long contentColor;
     public final long containerColor;
     public final float disabled;
@@ -30,7 +30,7 @@ public final class AnimatedOverlaySheetLambda extends Lambda implements kotlin.j
     public AnimatedOverlaySheetLambda(boolean param0, float param1, boolean param2, float param3, boolean param4, float param5, RoundedCornerShape param6, long param7, long param8, boolean param9, kotlin.jvm.functions.Function4 param10, long param11) {
         super(3);
         this.this_AsyncImage = param0;
-        this.color = param1;
+        this.maxWidth = param1;
         this.hideKeyboard = param2;
         this.disabled = param3;
         this.prevStartedAt = param4;
@@ -69,12 +69,12 @@ public final class AnimatedOverlaySheetLambda extends Lambda implements kotlin.j
         // the last factor is 0.88 or 0.78, depending on prevStartedAt. Otherwise isCollapsed is
         // the bound and no factor is applied. hideKeyboard picks the other wrapper in both paths.
         if (this.this_AsyncImage) {
-            then = SizeKt.fillMaxWidth(ComposeFoundation.widthIn(ComposeFoundation.padding(WindowInsetsPadding_skikoKt.navigationBarsPadding(WindowInsetsPadding_skikoKt.statusBarsPadding(modifier)), 20, 16), 0.0f, this.color, 1), 1.0f)
+            then = SizeKt.fillMaxWidth(ComposeFoundation.widthIn(ComposeFoundation.padding(WindowInsetsPadding_skikoKt.navigationBarsPadding(WindowInsetsPadding_skikoKt.statusBarsPadding(modifier)), 20, 16), 0.0f, this.maxWidth, 1), 1.0f)
                     .then(this.hideKeyboard
                     ? ComposeFoundation.wrapContentHeight(ComposeFoundation.heightIn(modifier, 0.0f, 660, 1))
                     : SizeKt.fillMaxHeight(ComposeFoundation.heightIn(modifier, this.disabled, 660), this.prevStartedAt ? 0.88f : 0.78f));
         } else {
-            androidx.compose.ui.Modifier fillMaxWidth = SizeKt.fillMaxWidth(ComposeFoundation.widthIn(modifier, 0.0f, this.color, 1), 1.0f);
+            androidx.compose.ui.Modifier fillMaxWidth = SizeKt.fillMaxWidth(ComposeFoundation.widthIn(modifier, 0.0f, this.maxWidth, 1), 1.0f);
             float f3 = this.isCollapsed;
             then = fillMaxWidth.then(this.hideKeyboard
                     ? ComposeFoundation.wrapContentHeight(ComposeFoundation.heightIn(modifier, 0.0f, f3, 1))
