@@ -20,7 +20,7 @@ public final class AnimatedOverlaySheetLambda extends Lambda implements kotlin.j
     public final long containerColor;
     public final float disabled;
     public final boolean hideKeyboard;
-    public final float isCollapsed;
+    public final float maxHeight;
     public final boolean this_AsyncImage;
     public final boolean prevStartedAt;
     public final boolean $$changed;
@@ -34,7 +34,7 @@ public final class AnimatedOverlaySheetLambda extends Lambda implements kotlin.j
         this.hideKeyboard = param2;
         this.disabled = param3;
         this.prevStartedAt = param4;
-        this.isCollapsed = param5;
+        this.maxHeight = param5;
         this.bottomFrame = param6;
         this.containerColor = param7;
         this.contentColor = param8;
@@ -66,7 +66,7 @@ public final class AnimatedOverlaySheetLambda extends Lambda implements kotlin.j
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier then;
         // There are two sizing paths. With this_AsyncImage, the height bound is a fixed 660 and
-        // the last factor is 0.88 or 0.78, depending on prevStartedAt. Otherwise isCollapsed is
+        // the last factor is 0.88 or 0.78, depending on prevStartedAt. Otherwise maxHeight is
         // the bound and no factor is applied. hideKeyboard picks the other wrapper in both paths.
         if (this.this_AsyncImage) {
             then = SizeKt.fillMaxWidth(ComposeFoundation.widthIn(ComposeFoundation.padding(WindowInsetsPadding_skikoKt.navigationBarsPadding(WindowInsetsPadding_skikoKt.statusBarsPadding(modifier)), 20, 16), 0.0f, this.maxWidth, 1), 1.0f)
@@ -75,7 +75,7 @@ public final class AnimatedOverlaySheetLambda extends Lambda implements kotlin.j
                     : SizeKt.fillMaxHeight(ComposeFoundation.heightIn(modifier, this.disabled, 660), this.prevStartedAt ? 0.88f : 0.78f));
         } else {
             androidx.compose.ui.Modifier fillMaxWidth = SizeKt.fillMaxWidth(ComposeFoundation.widthIn(modifier, 0.0f, this.maxWidth, 1), 1.0f);
-            float f3 = this.isCollapsed;
+            float f3 = this.maxHeight;
             then = fillMaxWidth.then(this.hideKeyboard
                     ? ComposeFoundation.wrapContentHeight(ComposeFoundation.heightIn(modifier, 0.0f, f3, 1))
                     : ComposeFoundation.heightIn(modifier, this.disabled, f3));
