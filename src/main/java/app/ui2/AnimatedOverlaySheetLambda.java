@@ -18,7 +18,7 @@ public final class AnimatedOverlaySheetLambda extends Lambda implements kotlin.j
     public final float maxWidth;
     public final long contentColor;
     public final long containerColor;
-    public final float disabled;
+    public final float minHeight;
     public final boolean hideKeyboard;
     public final float maxHeight;
     public final boolean this_AsyncImage;
@@ -32,7 +32,7 @@ public final class AnimatedOverlaySheetLambda extends Lambda implements kotlin.j
         this.this_AsyncImage = param0;
         this.maxWidth = param1;
         this.hideKeyboard = param2;
-        this.disabled = param3;
+        this.minHeight = param3;
         this.prevStartedAt = param4;
         this.maxHeight = param5;
         this.bottomFrame = param6;
@@ -72,13 +72,13 @@ public final class AnimatedOverlaySheetLambda extends Lambda implements kotlin.j
             then = SizeKt.fillMaxWidth(ComposeFoundation.widthIn(ComposeFoundation.padding(WindowInsetsPadding_skikoKt.navigationBarsPadding(WindowInsetsPadding_skikoKt.statusBarsPadding(modifier)), 20, 16), 0.0f, this.maxWidth, 1), 1.0f)
                     .then(this.hideKeyboard
                     ? ComposeFoundation.wrapContentHeight(ComposeFoundation.heightIn(modifier, 0.0f, 660, 1))
-                    : SizeKt.fillMaxHeight(ComposeFoundation.heightIn(modifier, this.disabled, 660), this.prevStartedAt ? 0.88f : 0.78f));
+                    : SizeKt.fillMaxHeight(ComposeFoundation.heightIn(modifier, this.minHeight, 660), this.prevStartedAt ? 0.88f : 0.78f));
         } else {
             androidx.compose.ui.Modifier fillMaxWidth = SizeKt.fillMaxWidth(ComposeFoundation.widthIn(modifier, 0.0f, this.maxWidth, 1), 1.0f);
             float f3 = this.maxHeight;
             then = fillMaxWidth.then(this.hideKeyboard
                     ? ComposeFoundation.wrapContentHeight(ComposeFoundation.heightIn(modifier, 0.0f, f3, 1))
-                    : ComposeFoundation.heightIn(modifier, this.disabled, f3));
+                    : ComposeFoundation.heightIn(modifier, this.minHeight, f3));
         }
         androidx.compose.ui.Modifier modifier2 = then;
         composer.startReplaceableGroup(1527488983);
