@@ -243,15 +243,15 @@ public final class FocusScreenContent extends kotlin.jvm.internal.Lambda impleme
             IconButtonKt.IconButton(this.onClick, null, false, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1386742558, new PlayerUiLambda(accent, 12)), composer, 196608, 30);
             g.d_2.q(composer, false, true, false, false);
             facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, 12));
-            androidx.compose.runtime.MutableIntState colorState = this.tabState;
+            androidx.compose.runtime.MutableIntState selectedTabState = this.tabState;
             // Animates from the selected tab index using pillSpec(). The pill content below
             // receives this animated value rather than the raw index.
-            androidx.compose.runtime.State pillOffset = AnimationCalls.animateFloatAsState(colorState.getIntValue(), app.cover.MotionSpecs.tabMotionSpec(), "focusTabSlidingPill", composer, 3072, 20);
+            androidx.compose.runtime.State pillOffset = AnimationCalls.animateFloatAsState(selectedTabState.getIntValue(), app.cover.MotionSpecs.tabMotionSpec(), "focusTabSlidingPill", composer, 3072, 20);
             androidx.compose.ui.Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(modifier, 1.0f);
             androidx.compose.runtime.State state2 = this.pillOffsetState;
-            Material3Calls.Surface(fillMaxWidth2, ComposeFoundation.RoundedCornerShape(16), this.pillColor, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 805457404, new PagedEffectRenderer(pillOffset, textTint, state2, accent, colorState, 2)), composer, 12582918, 120);
+            Material3Calls.Surface(fillMaxWidth2, ComposeFoundation.RoundedCornerShape(16), this.pillColor, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 805457404, new PagedEffectRenderer(pillOffset, textTint, state2, accent, selectedTabState, 2)), composer, 12582918, 120);
             facade.FoundationCalls.spacer(composer, ComposeFoundation.height(modifier, 14));
-            int selectedTab = colorState.getIntValue();
+            int selectedTab = selectedTabState.getIntValue();
             androidx.compose.ui.Modifier fillMaxWidth3 = SizeKt.fillMaxWidth(modifier, 1.0f);
             // Row weight has to be positive and is capped at Float.MAX_VALUE
             if (!(1.0f > 0.0d)) {
@@ -259,13 +259,13 @@ public final class FocusScreenContent extends kotlin.jvm.internal.Lambda impleme
             }
             float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
             androidx.compose.ui.Modifier weighted = fillMaxWidth3.then(new LayoutWeightElement(weight, false));
-            int currentTab = colorState.getIntValue();
+            int currentTab = selectedTabState.getIntValue();
             composer.startReplaceableGroup(1713389890);
             // The callback is created only when the slot holds the empty marker androidx.compose.runtime.Composer.Companion.getEmpty(). It is
             // then stored, so recompositions pass the same instance to swipeable.
             Object remembered = composer.rememberedValue();
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new SelectionCallback(colorState, 1);
+                remembered = new SelectionCallback(selectedTabState, 1);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
