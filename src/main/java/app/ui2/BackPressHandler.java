@@ -49,10 +49,10 @@ public final class BackPressHandler extends Lambda implements Function0 {
             this.$timerOpen.setValue(Boolean.FALSE);
         } else if (((Boolean) this.$optionsOpen.getValue()).booleanValue()) {
             this.$optionsOpen.setValue(Boolean.FALSE);
-        } else if (this.$expanded) {
-            this.$onCollapse.invoke();
         } else if (((Boolean) this.$lockOpen.getValue()).booleanValue()) {
             this.$lockOpen.setValue(Boolean.FALSE);
+        } else if (this.$expanded) {
+            this.$onCollapse.invoke();
         } else {
             // Reached only when no overlay is open and the view is not expanded.
             this.$onDismiss.invoke();
