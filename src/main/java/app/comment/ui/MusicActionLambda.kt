@@ -163,8 +163,8 @@ internal class MusicActionLambda : Lambda<Unit>, Function0<Unit> {
                 }
             }
             2 -> {
-                // The cache is cleared before the flag is set and the coroutine launched, so the
-                // replacement does not start against stale cached data.
+                // The focus is cleared before the flag is set and the coroutine launched. The
+                // replacement fetches with forceRefresh, so it does not start from cached songs.
                 (second as FocusManager).clearFocus()
                 // This same state is passed to ReplaceChannelSongs, so it is already true when the
                 // coroutine begins.
