@@ -152,8 +152,8 @@ public final class PlayerEventHandler implements FlowCollector {
                 PlaybackViewModel playbackViewModel3 = this.viewModel;
                 PlayerUiState playerUiState = (PlayerUiState) playbackViewModel3.uiState.getValue();
                 // Check the settings against the current state first. An update that changes
-                // neither car mode nor the lyric offset skips the CAS, the widget sync, the lyric
-                // refresh and the pause.
+                // neither car mode nor the lyric offset skips the CAS, the widget sync and both
+                // lyric refreshes.
                 if (playerUiState.isCarModeActive != z2 || playerUiState.carLyricOffsetMs != loudnessSettings.lyricOffsetMs) {
                     MutableStateFlow mutableStateFlow;
                     Object expected;
