@@ -1170,11 +1170,11 @@ public final class KugouLinkParser {
          return new SingleSongDescriptor(validHash, altHash, validSqHash, albumId, albumAudioId, null, title, artist, null,
                duration, sourceUrl, 800);
       }
-      if ("0".equals(specialId)) {
+      if (kotlin.text.StringsKt.isBlank(specialId) || "0".equals(specialId)) {
          specialId = null;
       }
       if (specialId == null) {
-         String fromList = !"0".equals(listId) && !"2".equals(listId) ? listId : null;
+         String fromList = !kotlin.text.StringsKt.isBlank(listId) && !"0".equals(listId) && !"2".equals(listId) ? listId : null;
          if (fromList == null) {
             if (kotlin.text.StringsKt.startsWith(gcid, "collection_", true)) {
                String idPart = (String) kotlin.collections.CollectionsKt.getOrNull(facade.KotlinStdlib.split(gcid, new String[]{"_"}, 0, 6), 3);

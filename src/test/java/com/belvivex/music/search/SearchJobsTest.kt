@@ -134,6 +134,16 @@ class SearchJobsTest {
         assertTrue(viewModel.songsFlow.value.isEmpty())
     }
 
+    /** A playlist share without a special id takes it from its list id, else from its global collection id. */
+    @Test
+    fun playlistShareWithoutSpecialIdTakesItFromListOrCollectionId() {
+        val parser = app.share.KugouLinkParser.INSTANCE
+        val fromList = parser.parseScheme(shareLink("""{"cmd":302,"listid":"3"}""")) as app.share.PlaylistDescriptor
+        assertEquals("3", fromList.specialId)
+        val fromCollection = parser.parseScheme(shareLink("""{"cmd":302,"global_collection_id":"collection_3_900001_102_0"}""")) as app.share.PlaylistDescriptor
+        assertEquals("102", fromCollection.specialId)
+    }
+
     /** The import dialog of the mine tab reads a share link from the clipboard into its link field. */
     @Test
     fun shareLinkIsReadFromTheClipboard() {
