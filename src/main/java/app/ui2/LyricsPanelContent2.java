@@ -115,15 +115,15 @@ public final class LyricsPanelContent2 extends Lambda implements Function3 {
         if ((((flags & 0xe) == 0 ? flags | (composer.changed(boxScope) ? 4 : 2) : flags) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The width from the constraints scope drives the vertical padding and is a key of the
+            // The height from the constraints scope drives the vertical padding and is a key of the
             // scroll sync below.
-            float maxWidth = facade.ComposeFoundation.boxMaxHeight(boxScope);
+            float maxHeight = facade.ComposeFoundation.boxMaxHeight(boxScope);
             Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             float offsetValue = this.$stageOffset;
-            // Half the width minus half of (18 + offset), but never below 88. For example, width
-            // 400 and offset 20 give 200 - 19 = 181; width 150 and offset 0 give 75 - 9 = 66,
+            // Half the height minus half of (18 + offset), but never below 88. For example, height
+            // 400 and offset 20 give 200 - 19 = 181; height 150 and offset 0 give 75 - 9 = 66,
             // which is raised to 88.
-            Dp verticalPadding = (Dp) kotlin.ranges.RangesKt.coerceAtLeast(facade.ComposeUi.dp(0.5F * maxWidth - (18.0F + offsetValue) * 0.5F), facade.ComposeUi.dp(88));
+            Dp verticalPadding = (Dp) kotlin.ranges.RangesKt.coerceAtLeast(facade.ComposeUi.dp(0.5F * maxHeight - (18.0F + offsetValue) * 0.5F), facade.ComposeUi.dp(88));
             LyricData lyrics = this.$lyricData;
             boolean empty = lyrics.getLines().isEmpty();
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
@@ -239,15 +239,15 @@ public final class LyricsPanelContent2 extends Lambda implements Function3 {
                 value2.getClass();
                 Integer sizeBoxed = lyrics.getLines().size();
                 composer.startReplaceableGroup(-2072733914);
-                // Width, density and offset are keys as well because the scroll sync captures
+                // Height, density and offset are keys as well because the scroll sync captures
                 // them. Leaving one out would keep scrolling with a stale value.
-                boolean changed5 = composer.changed(lyrics) | composer.changed(index) | composer.changed(lyricsHolder) | composer.changed(density) | composer.changed(maxWidth) | composer.changed(offsetValue);
+                boolean changed5 = composer.changed(lyrics) | composer.changed(index) | composer.changed(lyricsHolder) | composer.changed(density) | composer.changed(maxHeight) | composer.changed(offsetValue);
                 Object scrollState = composer.rememberedValue();
                 if (changed5 || scrollState == emptyMarker) {
                     LyricData lyricData = this.$lyricData;
                     int lineIndex = this.$currentLineIndex;
                     float offsetLocal = this.$stageOffset;
-                    scrollState = new LyricScrollSync(lyricData, lineIndex, lyricsHolder, density, mutableFlag, maxWidth, offsetLocal, null);
+                    scrollState = new LyricScrollSync(lyricData, lineIndex, lyricsHolder, density, mutableFlag, maxHeight, offsetLocal, null);
                     composer.updateRememberedValue(scrollState);
                 }
                 Function2 scrollEffect = (Function2) scrollState;
