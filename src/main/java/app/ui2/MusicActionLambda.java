@@ -96,7 +96,7 @@ public final class MusicActionLambda extends Lambda implements Function0 {
     }
 
     /**
-     * Mode 2 moves the selected songs of a playlist to its start.
+     * Mode 2 removes the selected songs from a playlist.
      */
     public MusicActionLambda(PlaylistViewModel viewModel, Playlist playlist, List list, MutableState loadingState, Context context, MutableState sinkState, MutableState startState, MutableState endState) {
         super(0);
@@ -153,7 +153,7 @@ public final class MusicActionLambda extends Lambda implements Function0 {
             }
             case 2: {
                 Regex pattern = PlaylistScreens.titleNoisePattern;
-                // Loading is raised before the move starts. The completion callback receives this
+                // Loading is raised before the removal starts. The completion callback receives this
                 // same loading state, so it is the one placed to lower it.
                 this.loading.setValue(Boolean.TRUE);
                 ((PlaylistViewModel) this.subject).removeSongsFromPlaylist((Playlist) this.context, (List) this.channelList, new PlaylistScreenContent((Context) this.onDone, this.loading, (MutableState) this.sink, this.startValue, (MutableState) this.endValue, 4));

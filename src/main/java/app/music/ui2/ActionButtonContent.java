@@ -52,8 +52,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implem
                     kotlin.jvm.functions.Function1 onClick = this.$onClick;
                     boolean changed = composer.changed(onClick);
                     Object content = composer.rememberedValue();
-                    // Same rule as kind 0. Only the invoker code 13 and the default icon slot
-                    // differ.
+                    // Same rule as kind 0. Only the invoker code 13 differs.
                     if (changed || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         content = new ConstantValueInvoker(13, onClick);
                         composer.updateRememberedValue(content);

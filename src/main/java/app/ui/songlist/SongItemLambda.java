@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Restart callback that keeps every argument of one SongListItem call so the call can be repeated
+ * Restart callback that keeps every argument of one PersonalFmCard call (the song list item) so the call can be repeated
  * with whatever Composer it is handed. The arity given to super matches Function2.
  */
 public final class SongItemLambda extends Lambda implements Function2 {
@@ -74,7 +74,7 @@ public final class SongItemLambda extends Lambda implements Function2 {
         Song song = this.song;
         Function1 listener = this.onSelect;
         Function0 dialogState = this.onDismiss;
-        // The argument order must match SongListItem exactly. listener and dialogState are the
+        // The argument order must match PersonalFmCard exactly. listener and dialogState are the
         // captured onSelect and onDismiss.
         HomeScreenKt.PersonalFmCard(song, this.highlighted, this.playing, this.position, this.onClick, this.onLongClick, this.onMoreClick, this.onFavoriteClick, this.onDownloadClick, listener, dialogState, composer, updatedChanged, updatedChanged1, this.defaults);
         return Unit.INSTANCE;
