@@ -1,9 +1,9 @@
 // Holds app.actions.SongDetailContent's kind 0 and its default branch, lines unchanged, with the imports only
 // they use. No file builds them (built: 1 ComposeBranchLambda, 3 MonthCalendarContent, 4 HomePage,
 // 6 SettingsContent). Kind 0 and the default are Compose foundation's scroll-by semantics actions (pick the x or y
-// delta, launch the state's animated scroll, answer true; z.b_2 / v.L0_2 / v.H0_2 are foundation's internal state and
-// coroutine blocks), library code R8 merged in. In SongDetailContent an unknown kind now throws instead. Kept out
-// of the build. (Kind 2 went back: app/ui/detail/DetailRows.kt now holds audioInfoRow.)
+// delta, launch the state's animated scroll, answer true; z.b_2 / v.L0_2 / v.H0_2 / AnimateToTarget are foundation's
+// internal state and coroutine blocks), library code R8 merged in. In SongDetailContent an unknown kind now throws
+// instead. Kept out of the build. (Kind 2 went back: app/ui/detail/DetailRows.kt now holds audioInfoRow.)
 package app.actions;
 
 import v.L0_2;
@@ -51,6 +51,5 @@ public final class SongDetailContentUnbuiltParts extends kotlin.jvm.internal.Lam
                 return Boolean.TRUE;
             }
         }
-        throw new IllegalArgumentException(String.valueOf(this.kind));
     }
 }

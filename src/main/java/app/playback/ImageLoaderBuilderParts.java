@@ -1,5 +1,6 @@
 // Holds the library internals R8 merged into SongRepository: coil's ImageLoader.Builder.build, on coil's
-// private lazy initializers (F1.*); kept out of the build, it can't compile.
+// private lazy initializers (F1.*), with the fields set as SongRepository's default kind sets them; kept out of
+// the build, it can't compile.
 package app.playback;
 
 import android.content.Context;
@@ -11,6 +12,8 @@ import F1.e_2;
 import coil.ComponentRegistry;
 import coil.RealImageLoader;
 import coil.request.DefaultRequestOptions;
+import coil.decode.ExifOrientationPolicy;
+import coil.util.Utils;
 
 public final class ImageLoaderBuilderParts {
     public final Object store;
@@ -20,6 +23,18 @@ public final class ImageLoaderBuilderParts {
     public Object counter;
     public Object listHolder;
     public Object scope;
+
+    public ImageLoaderBuilderParts(Context context) {
+        // Only the application context is kept, not the passed-in context.
+        this.store = context.getApplicationContext();
+        this.scope = Utils.DEFAULT_REQUEST_OPTIONS;
+        // These nulls are replaced with defaults by build.
+        this.preferences = null;
+        this.cacheDir = null;
+        this.memoryCache = null;
+        this.counter = null;
+        this.listHolder = new ImageLoaderOptions(true, true, true, 4, ExifOrientationPolicy.RESPECT_PERFORMANCE);
+    }
 
     /**
      * Each null field gets a default here. Fields already set are passed through unchanged.

@@ -240,6 +240,5 @@ public final class UiActionLambda2UnbuiltParts extends Lambda implements Functio
                 return Unit.INSTANCE;
             }
         }
-        throw new IllegalArgumentException(String.valueOf(this.caseIndex));
     }
 }

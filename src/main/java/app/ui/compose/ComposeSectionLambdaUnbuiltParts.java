@@ -5,6 +5,19 @@
 // PlaceableBlock, ...). Kind 1 is among them: its only builder is itself in a Parts file. Kept out of the build.
 package app.ui.compose;
 
+import facade.KotlinStdlib;
+import app.comment.ui.CommentContent;
+import app.cover.ConceptColors;
+import com.belvivex.music.ui.theme.ThemeKt;
+import java.util.List;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import facade.Material3;
+import facade.Material3Calls;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.material.icons.Icons;
 import app.actions.BlockLambda;
 import app.actions.DerivedStateLambda;
 import app.actions.HashUtils;
@@ -48,7 +61,18 @@ import K.x3;
 import app.playback3.ContentState;
 import app.ui.scroll.ScrollLambda;
 
-final class ComposeSectionLambdaUnbuiltParts {
+final class ComposeSectionLambdaUnbuiltParts extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final int caseIndex;
+    public final Object capturedB;
+    public final Object capturedA;
+
+    public ComposeSectionLambdaUnbuiltParts(Object capturedA, Object capturedB, int caseIndex) {
+        super(3);
+        this.caseIndex = caseIndex;
+        this.capturedA = capturedA;
+        this.capturedB = capturedB;
+    }
+
     /**
      * Body for caseIndex 19. It measures the child with the incoming constraints and reports
      * either the child's size or 0 by 0.
@@ -82,7 +106,11 @@ final class ComposeSectionLambdaUnbuiltParts {
         return measureScope.A0(width, height, kotlin.collections.MapsKt.emptyMap(), block);
     }
 
+    @Override
     public final Object invoke(Object scope, Object composerValue, Object flagsValue) {
+        java.lang.Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+        androidx.compose.ui.Modifier.Companion rootModifier = androidx.compose.ui.Modifier.Companion;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             // capturedA is the callback read through N.p_2.X, and capturedB must be the MutableInteractionSource used
             // as the key below.

@@ -4,6 +4,10 @@
 // transition bookkeeping, lifecycle observers) or call members held nowhere. Kept out of the build.
 package app.ui.compose;
 
+import facade.KotlinStdlib;
+import android.content.Context;
+import com.belvivex.music.data.model.Playlist;
+import java.util.List;
 import android.net.Uri;
 import android.os.Bundle;
 import com.belvivex.music.data.model.Song;
@@ -19,8 +23,29 @@ import app.ui.lists.IndexSelector;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.gestures.ScrollScope;
 
-final class EffectLambdaUnbuiltParts {
+final class EffectLambdaUnbuiltParts extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final int $r8$classId;
+    public final Object $context;
+    public final Object $launcher;
+    public final Object $lifecycleOwner;
+    public final Object $notificationPermissionState;
+
+    /**
+     * Argument order differs from field order: first goes to $lifecycleOwner, then $context,
+     * $launcher, $notificationPermissionState.
+     */
+    public EffectLambdaUnbuiltParts(Object first, Object second, Object third, Object fourth, int classId) {
+        super(1);
+        this.$r8$classId = classId;
+        this.$lifecycleOwner = first;
+        this.$context = second;
+        this.$launcher = third;
+        this.$notificationPermissionState = fourth;
+    }
+
+    @Override
     public final Object invoke(Object arg) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) arg;
