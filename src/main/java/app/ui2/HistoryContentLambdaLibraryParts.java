@@ -3,8 +3,32 @@
 // compile outside the library). No file builds an index outside 0 to 3. Lines unchanged.
 package app.ui2;
 
-public final class HistoryContentLambdaLibraryParts {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.Transition;
+
+public final class HistoryContentLambdaLibraryParts extends Lambda implements Function2 {
+    public final Object first, second, third, fourth, fifth, sixth;
+
+    public HistoryContentLambdaLibraryParts(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    @Override
     public final Object invoke(Object p1, Object p2) {
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (0) {
             default: {
                 // animated content item

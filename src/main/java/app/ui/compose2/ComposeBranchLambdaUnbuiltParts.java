@@ -5,6 +5,11 @@
 // Transition internals u.*) use members held nowhere or library internals. Kept out of the build.
 package app.ui.compose2;
 
+import android.content.Context;
+import app.compose.popup.SongActionHandler;
+import androidx.compose.ui.Modifier;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
 import com.belvivex.music.data.model.LoginDeviceItem;
 import com.belvivex.music.data.model.Playlist;
 import app.music.ui2.UiStyles;
@@ -16,8 +21,24 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.Transition;
 
-final class ComposeBranchLambdaUnbuiltParts {
-    public final Object invoke(Object p1, Object p2) {
+final class ComposeBranchLambdaUnbuiltParts extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final int index;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+
+    public ComposeBranchLambdaUnbuiltParts(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        super(2);
+        this.index = i;
+        this.arg0 = obj;
+        this.arg1 = obj2;
+        this.arg2 = obj3;
+        this.arg3 = obj4;
+    }
+
+    @Override
+    public final Object invoke(final Object obj, final Object obj2) {
             switch (this.index) {
                 case 0:
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -155,5 +176,6 @@ final class ComposeBranchLambdaUnbuiltParts {
                     }
                     return kotlin.Unit.INSTANCE;
         }
+        throw new IllegalArgumentException(String.valueOf(this.index));
     }
 }

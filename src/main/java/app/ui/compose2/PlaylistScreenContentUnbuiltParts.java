@@ -17,9 +17,50 @@ import app.ui2.ComposableSingletons2;
 import app.ui2.SongSelectAction;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import android.content.Context;
+import app.compose.popup.ActionLambda;
+import app.cover.ConceptColors;
+import playlist.PlaylistViewModel;
+import app.share.ParseResult;
+import com.belvivex.music.data.model.Playlist;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import facade.Material3;
+import facade.Material3Calls;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
 
-final class PlaylistScreenContentUnbuiltParts {
+final class PlaylistScreenContentUnbuiltParts extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final int tag;
+    public final Object onAction;
+    public final Object title;
+    public final Object content;
+    public final Object state;
+    public final Object context;
+
+    public PlaylistScreenContentUnbuiltParts(Object content, Object title, Object state, Object context, Object onAction,
+            int tag) {
+        super(2);
+        this.tag = tag;
+        this.content = content;
+        this.title = title;
+        this.state = state;
+        this.context = context;
+        this.onAction = onAction;
+    }
+
+    @Override
     public final Object invoke(Object p1, Object p2) {
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.tag) {
             case 0:
                 {

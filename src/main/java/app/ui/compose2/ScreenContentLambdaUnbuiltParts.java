@@ -3,7 +3,8 @@
 // 23 and 24 (RankPagerItems); those and the other kinds that compile stay. These (0-3, 6, 7, 15, 16, 21, 22, 27) are
 // library code R8 merged in (case 0: material3 DropdownMenu's calculateTransformOrigin) or use members held nowhere
 // (StateActionLambda, AccountIcons, ItemKeys.keyF, LibraryComposableCache, UiStyles.iconSlot11/13, CardRenderer.baseAlpha,
-// TextFieldRenderer, Color.defaultColor, Typography.labelStyle ...). Kept out of the build.
+// TextFieldRenderer, Color.defaultColor, Typography.labelStyle, ColorScheme.labelColor, ColorKt.lerpColor, y.RowLayout,
+// y.ColumnKt, Alignment.columnAlignment). Kept out of the build.
 package app.ui.compose2;
 
 import app.music.ui2.ItemKeys;
@@ -28,9 +29,31 @@ import androidx.compose.material.icons.rounded.CheckKt;
 import androidx.compose.material.icons.rounded.CloseKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import app.music.ui2.LibraryResetAction;
+import app.music.ui2.StateToggleAction;
+import app.comment.ui.StyleTokens;
+import app.ui.components.MusicComposables;
+import app.ui.components.AlbumSectionKt;
+import app.ui.settings2.StyleTagWeightKeys;
+import kotlin.text.StringsKt;
+import app.playback3.CacheUtils;
+import facade.Material3;
 
-final class ScreenContentLambdaUnbuiltParts {
+final class ScreenContentLambdaUnbuiltParts extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final int index;
+    public final androidx.compose.runtime.MutableState state;
+
+    public ScreenContentLambdaUnbuiltParts(androidx.compose.runtime.MutableState state, int index) {
+        super(2);
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
     public final Object invoke(Object p1, Object p2) {
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+        java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0: {
                 float zero = 0.0F;
@@ -476,5 +499,6 @@ final class ScreenContentLambdaUnbuiltParts {
                 return unit;
             }
         }
+        throw new IllegalArgumentException(String.valueOf(this.index));
     }
 }
