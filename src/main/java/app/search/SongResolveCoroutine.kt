@@ -230,9 +230,9 @@ private suspend fun MusicRepository.resolveSongCoroutine2(scope: CoroutineScope,
                             }
                         }
                         spec = QualitySpec2(
-                            playback.bitrateKbps,
-                            playback.sizeBytes,
                             specHash,
+                            playback.sizeBytes,
+                            playback.bitrateKbps,
                             headerInfo.format.lowercase(),
                         )
                     }
