@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -17,7 +17,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.gestures.FlingBehavior;
 
 /**
- * Holds the arguments of one of three calls and makes that call again on invoke. slotKind picks
+ * Holds the arguments of one of two calls and makes that call again on invoke. slotKind picks
  * the call and decides how the untyped slots are cast.
  */
 public final class SheetSlotLambda extends Lambda implements Function2 {
@@ -36,15 +36,15 @@ public final class SheetSlotLambda extends Lambda implements Function2 {
 
     /**
      * slotKind 1 calls LazyDslKt.LazyColumn and casts arrangement and alignment to the vertical types.
-     * Any value other than 0 or 1 calls LazyDslKt.LazyRow with the horizontal types. Passing 0 here
-     * routes to VipSection and fails when modifier is cast to VipUiState.
+     * Any other value calls LazyDslKt.LazyRow with the horizontal types. contentPadding is passed to
+     * either as its content padding.
      */
-    public SheetSlotLambda(Modifier modifier, LazyListState lyricsHolder, BoxScope boxScope, boolean active, Object arrangement, Object alignment, FlingBehavior flingBehavior, boolean enabled, Function1 function1, int changedFlags, int defaultFlags, int slotKind) {
+    public SheetSlotLambda(Modifier modifier, LazyListState lyricsHolder, PaddingValues contentPadding, boolean active, Object arrangement, Object alignment, FlingBehavior flingBehavior, boolean enabled, Function1 function1, int changedFlags, int defaultFlags, int slotKind) {
         super(2);
         this.slotKind = slotKind;
         this.modifier = modifier;
         this.slotA = lyricsHolder;
-        this.slotB = boxScope;
+        this.slotB = contentPadding;
         this.isActive = active;
         this.slotC = arrangement;
         this.slotD = alignment;

@@ -416,8 +416,8 @@ public final class ScreenBlock extends Lambda implements Function2 {
                     Material3.Text(lyricLine.getTranslation(), null, facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.50f), androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer8, 3456, 3120, 120818);
                 }
                 // Two endLayout calls close the inner column and then the row, in that order. The
-                // Z(-1735551245) group opened before the translation check is closed afterwards by
-                // t(false).
+                // -1735551245 group opened before the translation check is closed first, by the
+                // first call; the row's outer group is closed last, by endReplaceableGroup.
                 HashUtils.endLayout(composer8, false, false, true, false);
                 HashUtils.endLayout(composer8, false, false, true, false);
                 composer8.endReplaceableGroup();
