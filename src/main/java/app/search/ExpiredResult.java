@@ -26,7 +26,8 @@ public final class ExpiredResult implements LoginState {
 
     @Override
     public final int hashCode() {
-        // The constructor stores message unchecked, so a null message hashes to 0.
+        // The constructor stores message unchecked, so a null message
+        // hashes to 0.
         return message == null ? 0 : message.hashCode();
     }
 
