@@ -4,9 +4,23 @@
 package app.ui.compose2;
 
 import K.U_2;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.TopAppBarColors;
 
 final class ArtistPageContentLibraryParts {
-    static final class ArtistPageContent {
+    static final class ArtistPageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final int variant;
+    public final Object modifierOrAvatarUrl;
+    public final kotlin.jvm.functions.Function2 contentOrOnPlaySongs;
+    public final Object textStyleOrPreviewState;
+    public final boolean enabledOrFollowed;
+    public final Object labelOrIntroExpanded;
+    public final Object trailingOrArtistState;
+    public final Object paddingOrSongs;
+    public final Object colorsOrOnArtistAction;
+    public final int changedOrSongCount;
+    public final int defaultsOrAlbumCount;
+
     /**
      * Stores its arguments unchanged for variant 0. Changed and defaults land in
      * changedOrSongCount and defaultsOrAlbumCount and are handed back to U_2.a.
@@ -25,9 +39,9 @@ final class ArtistPageContentLibraryParts {
         changedOrSongCount = changed;
         defaultsOrAlbumCount = defaults;
     }
-    }
 
     public final Object invoke(Object composerArg, Object changedArg) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
@@ -42,5 +56,7 @@ final class ArtistPageContentLibraryParts {
                     return unit;
                 }
         }
+        throw new IllegalArgumentException(String.valueOf(variant));
+    }
     }
 }

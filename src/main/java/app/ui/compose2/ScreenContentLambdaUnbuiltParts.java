@@ -3,7 +3,7 @@
 // 23 and 24 (RankPagerItems); those and the other kinds that compile stay. These (0-3, 6, 7, 15, 16, 21, 22, 27) are
 // library code R8 merged in (case 0: material3 DropdownMenu's calculateTransformOrigin) or use members held nowhere
 // (StateActionLambda, AccountIcons, ItemKeys.keyF, LibraryComposableCache, UiStyles.iconSlot11/13, CardRenderer.baseAlpha,
-// TextFieldRenderer, Color.defaultColor, Typography.labelStyle, ColorScheme.labelColor, ColorKt.lerpColor, y.RowLayout,
+// TextFieldRenderer, ColorScheme.labelColor, ColorKt.lerpColor, y.RowLayout,
 // y.ColumnKt, Alignment.columnAlignment). Kept out of the build.
 package app.ui.compose2;
 
@@ -225,7 +225,7 @@ final class ScreenContentLambdaUnbuiltParts extends kotlin.jvm.internal.Lambda i
                     // slots.
                     if (AlbumSectionKt.readBooleanState(state)) {
                         $this$compose.startReplaceGroup(-670274868);
-                        long color = Color.defaultColor;
+                        long color = facade.ComposeUi.colorWhite();
                         Material3.CircularProgressIndicator(ComposeFoundation.size(modifier, 17),
                                 color, 2, 0L, 0, $this$compose, 438, 24);
                         androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
@@ -236,7 +236,7 @@ final class ScreenContentLambdaUnbuiltParts extends kotlin.jvm.internal.Lambda i
                     } else {
                         $this$compose.startReplaceGroup(-669877510);
                         androidx.compose.ui.graphics.vector.ImageVector checkIcon = CheckKt.getCheck(Icons.Rounded.INSTANCE);
-                        long color = Color.defaultColor;
+                        long color = facade.ComposeUi.colorWhite();
                         Material3.Icon(checkIcon, null, ComposeFoundation.size(modifier, 19),
                                 color, $this$compose, 3504, 0);
                         androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
@@ -287,14 +287,14 @@ final class ScreenContentLambdaUnbuiltParts extends kotlin.jvm.internal.Lambda i
                     // key.
                     if (MusicComposables.isChecked(state)) {
                         composer.startReplaceGroup(1674330585);
-                        long color = Color.defaultColor;
+                        long color = facade.ComposeUi.colorWhite();
                         Material3.CircularProgressIndicator(ComposeFoundation.size(modifier, 22),
                                 color, (float) 2.2, 0L, 0, composer, 438, 24);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1674618916);
                         androidx.compose.ui.graphics.vector.ImageVector closeIcon = CloseKt.getClose(Icons.Rounded.INSTANCE);
-                        long color = Color.defaultColor;
+                        long color = facade.ComposeUi.colorWhite();
                         Material3.Icon(closeIcon, null, ComposeFoundation.size(modifier, 25),
                                 color, composer, 3504, 0);
                         composer.endReplaceGroup();
@@ -406,7 +406,7 @@ final class ScreenContentLambdaUnbuiltParts extends kotlin.jvm.internal.Lambda i
 
                     // Column content: a label, a single-line-width text field bound to state, then
                     // a row of preset path pills.
-                    androidx.compose.ui.text.TextStyle style = ((Typography) $this$compose.consume(TypographyKt.getLocalTypography())).labelStyle;
+                    androidx.compose.ui.text.TextStyle style = ((Typography) $this$compose.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     Material3.Text("\u8bf7\u8f93\u5165\u624b\u673a\u5b58\u50a8\u5185\u7684\u76ee\u5f55\u8def\u5f84\uff08\u4e0d\u5b58\u5728\u5c06\u81ea\u52a8\u521b\u5efa\uff09\uff1a",
                             null, ((ColorScheme) $this$compose.consume(ColorSchemeKt.getLocalColorScheme())).labelColor, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, style, $this$compose, 6, 0, 65530);
