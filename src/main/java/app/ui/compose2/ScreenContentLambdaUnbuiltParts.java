@@ -17,8 +17,6 @@ import app.cover.ConceptColors;
 import app.ui.compose.StateActionLambda;
 import app.account.ui.AccountIcons;
 import app.graphics.ColorKt;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.Color;
 import java.util.List;
 import androidx.compose.foundation.layout.SizeKt;
 import facade.ComposeFoundation;
